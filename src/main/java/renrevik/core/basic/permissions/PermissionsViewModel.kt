@@ -1,0 +1,5 @@
+package renrevik.core.basic.permissions
+
+import androidx.lifecycle.ViewModel
+
+class PermissionsViewModel : ViewModel()

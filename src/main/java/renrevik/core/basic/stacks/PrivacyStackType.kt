@@ -1,0 +1,7 @@
+package renrevik.core.basic.stacks
+
+enum class PrivacyStackType {
+    Privacy,
+    User,
+    VIP
+}

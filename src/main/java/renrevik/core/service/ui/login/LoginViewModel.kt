@@ -1,0 +1,47 @@
+package renrevik.core.service.ui.login
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.ApiClient
+import unnamed.IdleStatus
+import unnamed.LoginMethod
+import unnamed.LoginState
+import unnamed.Session
+import unnamed.TokenStore
+
+class LoginViewModel(
+    private val context: Context,
+    private val appInfo: ApiClient,
+    private val uniquely: String,
+    private val loggedStateFlow: Flow<Boolean>,
+    private val wechatAppId: String,
+    private val wechatApi: IWXAPI,
+    private val userService: Session,
+    private val wechatLoginCodeCallback: TokenStore,
+) : ViewModel() {
+    private val uiState: MutableStateFlow<LoginState>
+    val uiStateFlow: StateFlow<LoginState>
+
+    init {
+        val method = if (wechatAppId.isNotBlank()) {
+            LoginMethod.WECHAT
+        } else {
+            LoginMethod.NONE
+        }
+        uiState = MutableStateFlow(LoginState("", "", false, false, IdleStatus, method))
+        uiStateFlow = uiState.asStateFlow()
+        viewModelScope.launch { // 收集登录成功标志
+            loggedStateFlow.collect { logged ->
+                if (logged) uiState.update { it.copy(logged = true) }
+            }
+        }
+    }
+}

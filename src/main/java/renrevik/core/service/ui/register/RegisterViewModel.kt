@@ -1,0 +1,40 @@
+package renrevik.core.service.ui.register
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.EmptyStatus
+import unnamed.RegisterState
+import unnamed.Session
+
+class RegisterViewModel(
+    private val context: Context, 
+    private val uniquely: String, 
+    private val loggedStateFlow: Flow<Boolean>, 
+    private val userService: Session
+) : ViewModel() {
+
+    private val registerState = MutableStateFlow<RegisterState>(
+        RegisterState("", "", "", "", false, false, EmptyStatus)
+    )
+
+    /**
+     * Read-only view, so only this class writes registerState.
+     */
+    val uiState = registerState.asStateFlow()
+
+
+    init {
+        // Collection runs until viewModelScope is cancelled, which happens when this view model is
+        // cleared.
+        viewModelScope.launch {
+            loggedStateFlow.collect { }
+        }
+    }
+
+
+}

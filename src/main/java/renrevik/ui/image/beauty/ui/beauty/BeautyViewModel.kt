@@ -1,0 +1,102 @@
+package renrevik.ui.image.beauty.ui.beauty
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import renrevik.feature.image.vision.portrait.FaceMeshDetector
+import renrevik.feature.image.vision.portrait.MultiClassSegmenter
+import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
+import unnamed.CombineTransform
+import unnamed.FaceState
+import unnamed.ImageProcessor
+import unnamed.NoneBaking
+import unnamed.NoneRenderOptions
+import unnamed.ResetBakingStateLambda
+import unnamed.launchInViewModel
+import java.util.concurrent.atomic.AtomicBoolean
+
+class BeautyViewModel(
+    private val sourceUri: Uri,
+    private val context: Context?,
+    private val segmenter: MultiClassSegmenter,
+    private val faceMeshDetector: FaceMeshDetector,
+    private val imageProcessor: ImageProcessor
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(BeautyUiState())
+    val uiState: StateFlow<BeautyUiState> = _uiState.asStateFlow()
+
+    private val _actions = MutableStateFlow<FaceState>(NoneBaking.NONE)
+    val actions: StateFlow<FaceState> = _actions.asStateFlow()
+
+    /**
+     * Starts combining on the first subscriber and stops 5 seconds after the last one leaves, so a
+     * quick configuration change keeps it running. NoneRenderOptions(3) is served until both
+     * sources have emitted.
+     */
+    val combinedState: StateFlow<NoneRenderOptions> = combine(
+        _actions,
+        _uiState,
+        ::CombineTransform
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000), NoneRenderOptions(3)
+    )
+
+    /**
+     * This flow has no replay and no buffer. Emit suspends until collectors take the value, and
+     * values emitted while nobody collects are lost.
+     */
+    private val _events = MutableSharedFlow<Any>()
+    val events: SharedFlow<Any> = _events.asSharedFlow()
+
+    private val _savedUriState = MutableStateFlow<Uri?>(null)
+    val savedUriState: StateFlow<Uri?> = _savedUriState.asStateFlow()
+
+    private val initialized = AtomicBoolean(false)
+
+    override fun onCleared() {
+        imageProcessor.renderer.updateInputImage(-1)
+        _savedUriState.value = null
+    }
+
+    fun setComparing(isComparing: Boolean) {
+        // update retries when the state changes concurrently, so this lambda may run more than
+        // once and must have no side effects.
+        _uiState.update {
+            it.copy(
+                uiFlags = it.uiFlags.copy(
+                    isComparePressed = isComparing,
+                )
+            )
+        }
+    }
+
+    fun handleAction(action: FaceState) {
+        // Every action ends face selection mode. The action is published before the flag changes.
+        _actions.value = action
+        _uiState.update {
+            it.copy(
+                uiFlags = it.uiFlags.copy(
+                    isFaceSelectionMode = false
+                )
+            )
+        }
+
+        // Baking actions start background work
+        if (action is NoneBaking && action.baking) {
+            launchInViewModel { this@BeautyViewModel.ResetBakingStateLambda() }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package renrevik.ui.image.live.ui.layered
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import com.renrevik.motionflow.R
+import unnamed.BaseViewModel
+import unnamed.ClearLayeredExportError
+import unnamed.ClearLayeredExportResult
+import unnamed.ComposeHelpers2
+import unnamed.CoroutineBuildersKt
+import unnamed.ExportConfig
+import unnamed.ExportState
+import unnamed.FlowFactory
+import unnamed.FlowKt
+import unnamed.ForegroundSegmenter
+import unnamed.GifEncoderProvider
+import unnamed.ImageVisionProcessor
+import unnamed.LayeredMotionEvent
+import unnamed.LayeredMotionUiState
+import unnamed.MediaStore2
+import unnamed.ReadableState
+import unnamed.SaveMotionCoroutine
+import unnamed.SelectCameraMode
+import unnamed.SelectEffectMode
+import unnamed.StartLayeredExport
+import unnamed.UpdateLightSpeed
+import unnamed.UpdateLightStrength
+
+/**
+ * Holds the editing and export state for one image. Foreground segmentation starts as soon as an
+ * instance is created.
+ */
+class LayeredMotionCreatorViewModel(
+    private val imageUri: Uri,
+    private val context: Context,
+    private val imageToVideoProcessor: MediaStore2,
+    private val videoToImageProcessor: GifEncoderProvider,
+    private val mediaExportService: ExportConfig,
+    private val imageVisionProcessor: ImageVisionProcessor
+) : BaseViewModel() {
+
+    /**
+     * Only imageUri is set at creation. Every other field keeps its LayeredMotionUiState default
+     * until segmentation or an event changes it.
+     */
+    private val mutableUiState = FlowFactory.mutableStateFlow(
+        LayeredMotionUiState(
+            imageUri = imageUri
+        )
+    )
+
+    /**
+     * Read-only view for the UI. All writes go through mutableUiState, so state changes only in
+     * this class.
+     */
+    val uiState: ReadableState<LayeredMotionUiState> = FlowKt.asStateFlow(
+        mutableUiState
+    )
+
+    init {
+        Log.d(
+            "LayeredMotionCreator",
+            "ViewModel.initImage: starting extraction. imageUri = $imageUri"
+        )
+        // Retry until the new state is stored atomically
+        while (true) {
+            val value = mutableUiState.value
+            // isSegmenting is stored before the segmenter is launched, so no collector can see the
+            // segmenter running while the flag is still false.
+            if (mutableUiState.compareAndSet(value, value.copy(isSegmenting = true))) break
+        }
+        CoroutineBuildersKt.launch(ComposeHelpers2.viewModelScope(this), null, ForegroundSegmenter(this, null), 3)
+    }
+    /**
+     * Each branch copies the latest state and writes it with compareAndSet. If a coroutine writes
+     * in between, the loop retries on the fresh value instead of overwriting that write.
+     */
+    fun onEvent(event: LayeredMotionEvent) {
+        when (event) {
+            is UpdateLightStrength -> {
+                while (true) {
+                    val value = mutableUiState.value
+                    if (mutableUiState.compareAndSet(value, value.copy(lightStrength = event.strength))) break
+                }
+            }
+
+            is UpdateLightSpeed -> {
+                while (true) {
+                    val value = mutableUiState.value
+                    if (mutableUiState.compareAndSet(value, value.copy(lightSpeed = event.speed))) break
+                }
+            }
+
+            is SelectEffectMode -> {
+                while (true) {
+                    val value = mutableUiState.value
+                    if (mutableUiState.compareAndSet(value, value.copy(selectedEffectMode = event.mode))) break
+                }
+            }
+
+            is SelectCameraMode -> {
+                while (true) {
+                    val value = mutableUiState.value
+                    if (mutableUiState.compareAndSet(value, value.copy(selectedCameraMode = event.mode))) break
+                }
+            }
+
+            is StartLayeredExport -> {
+                val format = event.format
+                val resolution = event.resolution
+                val currentState = mutableUiState.value
+                // While an export is in progress, a further StartLayeredExport is ignored.
+                if (!currentState.isProcessing) {
+                    while (true) {
+                        val value = mutableUiState.value
+                        if (mutableUiState.compareAndSet(
+                                value,
+                                value.copy(
+                                    isProcessing = true,
+                                    exportState = ExportState.EXPORTING,
+                                    exportProgress = 0.0f,
+                                    exportStatusResId = R.string.image_live_layered_motion_export_status_generating
+                                )
+                            )
+                        ) break
+                    }
+                    CoroutineBuildersKt.launch(
+                        ComposeHelpers2.viewModelScope(this), null,
+                        SaveMotionCoroutine(null, format, resolution, currentState, this), 3
+                    )
+                }
+            }
+
+            is ClearLayeredExportResult -> {
+                // Only the result and export state are cleared. isProcessing and exportProgress
+                // keep whatever values they have.
+                while (true) {
+                    val value = mutableUiState.value
+                    if (mutableUiState.compareAndSet(
+                            value,
+                            value.copy(
+                                exportState = null,
+                                exportResult = null
+                            )
+                        )
+                    ) break
+                }
+            }
+
+            is ClearLayeredExportError -> {
+                while (true) {
+                    val value = mutableUiState.value
+                    if (mutableUiState.compareAndSet(
+                            value,
+                            value.copy(
+                                exportState = null,
+                                exportError = null
+                            )
+                        )
+                    ) break
+                }
+            }
+        }
+    }
+
+
+
+    /**
+     * Recycles the bitmaps held by the state. After this, the foregroundMask and backgroundBitmap
+     * in uiState must no longer be drawn.
+     */
+    override fun onCleared() {
+        mutableUiState.value.foregroundMask?.recycle()
+        mutableUiState.value.backgroundBitmap?.recycle()
+    }
+}

@@ -1,0 +1,32 @@
+package renrevik.ui.motion.editor.template.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.MotionTemplateRepository
+import unnamed.ViewModelLaunchCoroutine
+
+class TemplateGalleryViewModel(
+    private val pagRepository: MotionTemplateRepository
+) : ViewModel() {
+
+    private val _templates = MutableStateFlow<List<Any>>(emptyList())
+    val templates: StateFlow<List<Any>> = _templates.asStateFlow()
+
+    /**
+     * Starts true with an empty list, so observers see loading, not an empty gallery, before the
+     * first result.
+     */
+    private val _loading = MutableStateFlow(true)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    init {
+        // Tied to viewModelScope, so clearing the view model cancels the load.
+        viewModelScope.launch {
+            ViewModelLaunchCoroutine(this@TemplateGalleryViewModel)
+        }
+    }
+}

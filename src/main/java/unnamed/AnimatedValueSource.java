@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AnimatedValueSource extends AnimatedSource {
+    /**
+     * Exposes the StateHolder behind this animated source.
+     */
+    StateHolder getStateHolder();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries the mode as a plain Int, with no range check here.
+ */
+data class SelectCameraMode(val mode: Int) : CameraModeEvent

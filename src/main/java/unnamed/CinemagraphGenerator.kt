@@ -1,0 +1,187 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class CinemagraphGenerator(
+    private val pipeline: PipelineState,
+    private val source: TrackSource,
+    private val effects: EffectList,
+    private val frameCount: Int,
+    private val inputFile: File?,
+    private val sourceUri: Uri?,
+    private val mediaPath: String?,
+    private val mediaInfo: MediaItem?,
+    private val fallbackPath: String?,
+    private val elementPaths: ArrayList<String?>,
+    private val options: EffectsState,
+    private val settings: ClientOptions,
+    private val outputWidth: Int,
+    private val scale: Float,
+    private val overlay: OverlayParams,
+    private val filter: FilterParams,
+    private val pointsA: FloatArray,
+    private val pointsB: FloatArray,
+    private val pointsC: FloatArray,
+    private val pointsD: FloatArray,
+    private val mask: MaskParams,
+    private val frameRate: Int,
+    private val tempDir: File,
+) {
+    companion object {
+        const val MASK_SIZE = 128
+    }
+
+    /**
+     * Reports progress 5, 10 and 15 while preparing inputs, then runs the export job on the main
+     * thread. Any exception goes to the error handler, also on the main thread.
+     */
+    suspend fun run() {
+        try {
+            val ctx: Context = pipeline.context
+            pipeline.state.update { it.copy(progress = 5) }
+            val track = source.track
+            val isImageInput = source.isMuted
+            // A muted source contributes zero here, which keeps the stream out of the hasMask
+            // check.
+            val frameIndex = if (isImageInput) 0f else source.volume
+            val streamInfo = when (track) {
+                is FileSource -> "asset://${track.path}"
+                is UriSource -> {
+                    val location = track.location()
+                    if (location is ResolvedUrl) location.url else null
+                }
+                is PathSource -> track.path
+                null -> null
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+            // With muted input both hasMask conditions are false, so no BlockSink render runs.
+            val elemList = if (isImageInput) {
+                emptyList()
+            } else {
+                effects.items.map { it.name to it.volume }
+            }
+            pipeline.state.update { it.copy(progress = 10) }
+            // True when a non-empty stream has a positive value, or when any effect has a positive
+            // volume.
+            val hasMask =
+                (streamInfo != null && streamInfo.isNotEmpty() && frameIndex > 0f) || elemList.any { it.second > 0f }
+
+            // Stays null unless hasMask. It is passed as a holder to the export job.
+            val extractor = Ref.ObjectRef<Any?>()
+            if (hasMask) {
+                extractor.element = BlockSink(ctx).render(
+                    streamInfo,
+                    frameIndex,
+                    elemList,
+                    frameCount,
+                    inputFile,
+                    DelegatingCallback(pipeline, 4),
+                )
+            }
+
+            pipeline.state.update { it.copy(progress = 15) }
+            // 4096 x 4096, packed into one long
+            val bgBitmap = ImageUtils.loadBitmap(ctx, sourceUri, FrameTime(17592186048512L))
+            // Scaled before the recycle below, since recycling invalidates bgBitmap.
+            val resized = Bitmap.createScaledBitmap(bgBitmap, MASK_SIZE, MASK_SIZE, true)
+
+            val ctx2 = pipeline.context
+            val cacheDir = ctx2.cacheDir
+            val timestamp = System.currentTimeMillis()
+            // The millisecond timestamp keeps the cache file names of separate runs apart.
+            val name = "cinemagraph_input_${timestamp}.jpg"
+            val inputImageFile = File(cacheDir, name)
+            FileOutputStream(inputImageFile).use { out ->
+                bgBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            }
+
+            bgBitmap.recycle()
+            val inputUri = Uri.fromFile(inputImageFile)
+            val quality = Ref.IntRef()
+            quality.element = 30
+
+            val ctx3 = pipeline.context
+            val srcPath = mediaPath
+            // Lookup order: mediaPath, only when the mediaInfo type is "video"; then a non-empty
+            // fallbackPath; then the first element path ending in ".mp4" (any case) or starting
+            // with "elements/" that gives a non-null result.
+            var flResult: Int? =
+                if (srcPath != null) {
+                    val info = mediaInfo
+                    val type = info?.getType()
+                    if (type == "video") {
+                        StreamsKt.keyCacheL(ctx3, srcPath)
+                    } else null
+                } else null
+            if (flResult == null) {
+                val key = fallbackPath
+                if (key != null && key.isNotEmpty()) {
+                    flResult = StreamsKt.keyCacheL(ctx3, key)
+                }
+            }
+            if (flResult == null) {
+                for (path in elementPaths) {
+                    if (path == null || path.isEmpty()) {
+                        continue
+                    }
+                    if (!path.endsWith(".mp4", true) && !path.startsWith("elements/")) {
+                        continue
+                    }
+                    flResult = StreamsKt.keyCacheL(ctx3, path)
+                    if (flResult != null) break
+                }
+            }
+            // The looked-up value replaces the default of 30 only when options are disabled and no
+            // serverUrl is set. Otherwise quality is 60.
+            if (!options.isEnabled && settings.serverUrl == null) {
+                if (flResult != null) {
+                    quality.element = flResult
+                }
+            } else {
+                quality.element = 60
+            }
+
+            withContext(Dispatchers.Main) {
+                CinemagraphExportJob(
+                    outputWidth,
+                    scale,
+                    settings,
+                    mediaPath,
+                    options,
+                    overlay,
+                    elementPaths,
+                    filter,
+                    fallbackPath,
+                    pointsA,
+                    pointsB,
+                    pointsC,
+                    pointsD,
+                    mask,
+                    resized,
+                    frameRate,
+                    inputUri,
+                    frameCount,
+                    quality,
+                    pipeline,
+                    extractor,
+                    inputFile,
+                    tempDir,
+                    inputImageFile,
+                ).run()
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                CinemagraphErrorHandler(pipeline, e, inputFile).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultsHolder
+{
+    public static final HostView DEFAULT_SETTINGS;
+
+    static
+    {
+        // Reading DefaultStyles first makes sure it is initialized before the default is taken.
+        CoroutineDispatcher defaultDispatcher = DefaultStyles.defaultColorSpec;
+        // Assigned once in the static initializer and shared by every reader.
+        DEFAULT_SETTINGS = HostViews.DEFAULT;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract holder that declares no members.
+ */
+public abstract class EnumMappings {
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Turns toast events into UI effects. A message event shows a short Toast, and an action event
+ * runs onAction.
+ */
+public final class EventToaster implements Emitter<ToastEvent> {
+    public final Context context;
+    public final Invokable onAction;
+
+    public EventToaster(Context context, Invokable onAction) {
+        this.context = context;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object emit(ToastEvent event, Continuation continuation) {
+        if (event instanceof MessageEvent) {
+            Toast.makeText(context, ((MessageEvent) event).getMessage(), Toast.LENGTH_SHORT).show();
+        } else if (event instanceof ActionEvent) {
+            onAction.invoke();
+        } else {
+            // Event kinds outside the two handled types go to WhenChecks.unmatched. This branch
+            // returns null instead of Unit.
+            WhenChecks.unmatched();
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Context
+import com.renrevik.motionflow.R
+import java.io.File
+import kotlinx.coroutines.flow.update
+import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel
+
+class ExportParallaxVideoJob(
+    private val parallaxStrength: Float,
+    private val mode: ExportFormat,
+    private val resolution: Resolution,
+    private val context: Context,
+    private val viewModel: Image3DParallaxViewModel
+) {
+    /**
+     * Renders the parallax clip first; the video path saves it directly, while the GIF path
+     * converts it and saves the GIF instead.
+     */
+    suspend fun execute(): ResultWrapper<Any?> {
+        val isGif = mode == ExportFormat.GIF
+        val size = if (isGif) {
+            // GIF size ignores resolution.maxDimension: 960 for 1080P, 640 for anything else.
+            if (resolution == Resolution.R_1080P) 960 else 640
+        } else {
+            resolution.maxDimension
+        }
+        val fps = if (isGif) 24 else 30
+
+        val processResult = (viewModel.imageToVideoProcessor as CinematicRenderer).processUri(
+            context = context,
+            uri = viewModel.imageUri,
+            parallaxStrength = parallaxStrength,
+            targetMaxDimension = size,
+            targetFps = fps,
+            onProgress = FrameCallback(7, viewModel, mode)
+        )
+
+        if (processResult is Failure) {
+            // Falls back to a generic exception when the failure carries none.
+            return ResultWrapper(Failure(ResultWrapper.exceptionOrNull(processResult) ?: Exception("生成视差视频失败")))
+        }
+
+        val videoFile = processResult as File
+        // One timestamped name serves both the video and the GIF save.
+        val filename = generateName(System.currentTimeMillis(), "3D_Parallax_")
+        val uiStateFlow = viewModel._uiState
+
+        if (mode == ExportFormat.VIDEO) {
+            uiStateFlow.update {
+                it.copy(
+                    exportProgress = 0.90f,
+                    exportStatusResId = R.string.image_live_live_export_status_writing_gallery
+                )
+            }
+            val saveResult = (viewModel.mediaExportService as MediaSaver).saveVideo(videoFile, filename)
+            // The temp video is deleted whatever saveVideo returned; that outcome is passed back
+            // as is.
+            videoFile.delete()
+            return ResultWrapper(saveResult)
+        }
+
+        // ── 模式：GIF ──
+        uiStateFlow.update {
+            it.copy(
+                exportStatusResId = R.string.image_live_live_export_status_generating_gif
+            )
+        }
+
+        val gifFile = File.createTempFile("parallax_gif", ".gif", context.cacheDir)
+        val gifResult = (viewModel.videoToImageProcessor as GifEncoder2).processFilePair(
+            videoFile = videoFile,
+            timeStepMs = fps,
+            targetFile = gifFile,
+            maxSize = size,
+            onProgress = LambdaAdapter(viewModel, 16)
+        )
+        
+        // The rendered video is no longer needed once conversion ends, so it is deleted before the
+        // result is checked.
+        videoFile.delete()
+
+        if (gifResult is Failure) {
+            gifFile.delete()
+            return ResultWrapper(Failure(ResultWrapper.exceptionOrNull(gifResult) ?: Exception("转换 GIF 失败")))
+        }
+
+        uiStateFlow.update {
+            it.copy(
+                exportProgress = 0.95f,
+                exportStatusResId = R.string.image_live_live_export_status_writing_gallery
+            )
+        }
+        
+        val saveResult = (viewModel.mediaExportService as MediaSaver).saveGif(gifFile, filename)
+        gifFile.delete()
+        
+        return ResultWrapper(saveResult)
+    }
+}

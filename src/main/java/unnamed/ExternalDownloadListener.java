@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+
+public final class ExternalDownloadListener implements DownloadListener {
+   public final Context context;
+
+   public ExternalDownloadListener(Context context) {
+      this.context = context;
+   }
+
+   @Override
+   public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+      try {
+         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+         intent.setFlags(268435456);
+         this.context.startActivity(intent);
+      } catch (Throwable ignored) {
+      }
+   }
+}

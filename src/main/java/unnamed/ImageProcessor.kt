@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.ArrayList
+
+/**
+ * Every process call runs its work on Dispatchers.IO through withContext. Callers on the main
+ * thread suspend until the Result is ready. Cancelling the caller cancels the work.
+ */
+class ImageProcessor(
+
+    val context: Context,
+    val repository: ImageDecodeRepository,
+    val configuration: ImageConfiguration,
+    val executionDispatcher: TaskExecutor,
+    val imageCache: ImageCache,
+    val storageManager: MediaStorageManager,
+    val uriResolver: UriResolver,
+    visionProcessor: ImageVisionProcessor,
+) : MediaStore2 {
+
+    suspend fun processList(context: Context, uris: ArrayList<Uri>, resultDir: String, quality: Int, imageSize: Int, onProgress: ScreenActionLambda): Result<Any?> {
+        // The task gets this processor plus all arguments unchanged, so checks on the arguments
+        // happen inside the task.
+        return withContext(Dispatchers.IO, ProcessListTask(this, context, uris, resultDir, quality, imageSize, onProgress, null))
+    }
+
+    suspend fun processUri(context: Context, uri: Uri, sizeMb: Float, quality: Int, imageSize: Int, onProgress: ScreenActionLambda): Result<Any?> {
+        return withContext(Dispatchers.IO, ProcessUriTask(this, context, uri, sizeMb, quality, imageSize, onProgress, null))
+    }
+
+    suspend fun processUriSized(uri: Uri, targetSize: Long, maxWidth: Int, maxHeight: Int, onProgress: ProgressCallback): Result<Any?> {
+        return withContext(Dispatchers.IO, ProcessUriSizedTask(this, uri, targetSize, maxWidth, maxHeight, onProgress, null))
+    }
+
+    suspend fun processRegion(context: Context, uri: Uri, rect: Float, maxSize: Float, quality: Int, maxWidth: Int, maxHeight: Int, maskId: Int, onProgress: ScreenActionLambda): Result<Any?> {
+        return withContext(Dispatchers.IO, ProcessRegionTask(this, context, uri, rect, maxSize, quality, maxWidth, maxHeight, maskId, onProgress, null))
+    }
+
+    suspend fun processSequence(context: Context, files: List<Uri>, maxFiles: Int, totalSize: Long, fileSizeLimit: Long, quality: Int, outputFormat: Int, onProgress: ScreenActionLambda): Result<Any?> {
+        return withContext(Dispatchers.IO, ProcessSequenceTask(this, context, files, maxFiles, totalSize, fileSizeLimit, quality, outputFormat, onProgress, null))
+    }
+
+    suspend fun processWithFilter(context: Context, uri: Uri, sizeLimit: Float, maxWidth: Int, maxHeight: Int, quality: Int, applyFilter: Boolean, padding: Float, boxMode: Int, onProgress: ScreenActionLambda): Result<Any?> {
+        return withContext(Dispatchers.IO, ProcessWithFilterTask(this, context, uri, sizeLimit, maxWidth, maxHeight, quality, applyFilter, padding, boxMode, onProgress, null))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Density that also reports whether it is attached and its layout direction.
+ */
+public interface LayoutAware extends Density {
+    public boolean isAttached();
+    public LayoutDirection getLayoutDirection ();
+
+}

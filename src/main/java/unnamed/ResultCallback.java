@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback {
+
+    Object onResult(CachedRequestManager arg);
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.util.Log
+import kotlinx.coroutines.flow.update
+import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
+
+internal class SaveBeautyImage(
+    private val model: BeautyViewModel,
+    private val format: Bitmap.CompressFormat,
+    private val quality: Int,
+) {
+
+    suspend operator fun invoke() {
+        val current = model.actionFlow.value
+        // While baking is still in progress the save is refused: the status is cleared and nothing
+        // is stored.
+        if (current is NoneBaking && current.baking) {
+            val tag = AppLogger.logger.tag
+            if (Log.isLoggable(tag, Log.WARN)) {
+                Log.w(tag, "Save rejected: Baking is still in progress")
+            }
+            model.uiStateFlow.update { it.copy(uiFlags = it.uiFlags.copy(status = EmptyStatus)) }
+            return
+        }
+
+        // When savedUriFlow holds nothing, fall back to the cached bitmap of the current image;
+        // this stays null without an id or a cache entry.
+        val bitmap = model.savedUriFlow.value ?: run {
+            val id = model.uiStateFlow.value.imageState?.bitmapId
+            if (id != null) model.imageProcessor.cache.get(id) else null
+        }
+
+        if (bitmap == null) {
+            model.uiStateFlow.update {
+                it.copy(uiFlags = it.uiFlags.copy(status = ErrorStatus("保存失败: 图片为空")))
+            }
+            return
+        }
+
+        // The file name gets the "Beauty_" prefix and the current time in milliseconds.
+        val uri = ImageUtils.saveBitmapToStore(
+            context = model.context,
+            bitmap = bitmap,
+            fileName = timestampedFileName(System.currentTimeMillis(), "Beauty_"),
+            format = format,
+            quality = quality
+        )
+
+        model.uiStateFlow.update { 
+            it.copy(
+                savedUri = uri,
+                uiFlags = it.uiFlags.copy(status = EmptyStatus)
+            )
+        }
+    }
+}

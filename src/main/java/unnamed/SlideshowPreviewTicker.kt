@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.flow.MutableStateFlow
+
+private class SlideshowPreviewTicker(
+    private val periodMillis: Long,
+    private val isActive: MutableStateFlow<Boolean>,
+    private val index: MutableStateFlow<Long>,
+) {
+    suspend fun run() {
+        var lastTime = withFrameNanos { it }
+        if (!isActive.value) return
+
+        while (true) {
+            val currentTime = withFrameNanos { it }
+            // For example, index 950, delta 100 and period 1000 give 50; a period of zero throws.
+            val deltaTime = (currentTime - lastTime).coerceIn(1L, 100L)
+            index.value = (index.value + deltaTime) % periodMillis
+            lastTime = currentTime
+            // The check comes after the advance, so the frame on which isActive turns false still
+            // moves the index.
+            if (!isActive.value) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface TrackOutputSink {
+    /**
+     * One shared factory, created once when the interface is initialized.
+     */
+    TrackOutputFactory FACTORY = new TrackOutputFactory(9);
+
+    void endTracks();
+
+    void seekMap(SeekMap map);
+
+    TrackOutput track(int i, int i2);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
+
+import org.libpag.PAGFile;
+
+public final /* synthetic */ class ViewModelAction implements Invokable {
+
+    public final /* synthetic */ MotionEditorViewModel viewModel;
+    public final /* synthetic */ int id;
+
+    public /* synthetic */ ViewModelAction(MotionEditorViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        Unit unit = Unit.INSTANCE;
+        MotionEditorViewModel motionEditorViewModel = this.viewModel;
+        // id 0 starts a job, id 1 flips ready, and any other id resets status to Idle.
+        switch (id) {
+            case 0:
+                MutableState mutableStateFlow2 = motionEditorViewModel.status;
+                PAGFile pagFile = motionEditorViewModel.pagFile;
+                // Does nothing without a file or while already in Progress. Progress is set before
+                // launching, so a repeated call sees it and skips.
+                if (pagFile != null && !(mutableStateFlow2.getValue() instanceof Progress)) {
+                    motionEditorViewModel.ready.setValue(null, Boolean.FALSE);
+                    mutableStateFlow2.setValue(null, new Progress(0.0f));
+                    SplitType.launch$default(ViewModelScopes.viewModelCoroutineScope(motionEditorViewModel), null, new MultiTaskContinuation(motionEditorViewModel, pagFile, null, 23), 3);
+                }
+                return unit;
+            case 1:
+                MutableState mutableStateFlow = motionEditorViewModel.ready;
+                // ready must hold a non-null Boolean, or the unboxing fails.
+                mutableStateFlow.setValue(null, !((Boolean) mutableStateFlow.getValue()).booleanValue());
+                return unit;
+            default:
+                MutableState mutableStateFlow3 = motionEditorViewModel.status;
+                mutableStateFlow3.setValue(null, Idle.INSTANCE);
+                return unit;
+        }
+    }
+}
