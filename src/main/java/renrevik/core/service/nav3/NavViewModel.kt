@@ -21,6 +21,7 @@ import unnamed.NavigatorImpl
 import unnamed.PaywallRoute
 import unnamed.Route
 import unnamed.appDataStore
+import unnamed.copy
 import unnamed.defaultBlockedKeys
 import unnamed.readBlockedKeys
 import unnamed.readPaymentEnabled

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The paywall, shown in place of a feature the user may not open. */
+data object PaywallRoute : Route
