@@ -26,6 +26,7 @@ import renrevik.feature.image.vision.portrait.MultiClassSegmenter;
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel;
 import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel;
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
+import kotlin.Unit;
 
 /**
  * Runs one small action chosen by kind. The payload is cast to the type that kind expects, so a
@@ -45,7 +46,7 @@ public final class ActionDispatcher implements Invokable {
       // Any throwable, including the checked exceptions rethrown in the decode branch, leaves
       // through sneakyThrow without being declared or wrapped.
       try {
-         UnitValue info = UnitValue.INSTANCE;
+         Unit info = UnitValue.INSTANCE;
          Object self = this.payload;
          switch(this.kind) {
             case 0:

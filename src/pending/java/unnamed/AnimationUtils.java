@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationUtils {
     public static final Lens defaultGradient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class AppControlRequest {
     public static final AppControlRequestCompanion Companion = new AppControlRequestCompanion();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one composable call so the call can be replayed later with a fresh
  * composer. Kind 0 replays chip and kind 1 replays lazyList. The two kinds share fields, so each

@@ -21,6 +21,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three jobs, picked by variant. 0 loads a motion preset sprite, 1 refreshes a cached

@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two modes. Mode 0 updates early state values, and mode 1 validates a media
@@ -52,7 +53,7 @@ public final class AudioTrackExtractor extends kw6 implements pf2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         switch (this.mode) {
             // Mode 0 runs only for its effect, and returns unit whatever the body returns.
             case 0:

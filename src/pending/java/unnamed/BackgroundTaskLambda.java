@@ -14,6 +14,7 @@ import java.util.Set;
 
 import renrevik.core.service.ui.payment.PaymentViewModel;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
 
 /**
  * One coroutine body class for many call sites. id picks the body, captured is fixed at
@@ -51,7 +52,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
         // Every call builds a fresh instance through create and runs it with unit. Ids 1, 2, 4 and
         // 5 return the body's result; all other ids discard it and return unit.
         int i = this.id;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         switch (i) {
             case 0:
                 ((BackgroundTaskLambda) create((k41) obj, (r21) completion)).invokeSuspend(unit);
@@ -168,7 +169,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
         int i = this.id;
         Boolean bool = Boolean.FALSE;
         Boolean bool2 = Boolean.TRUE;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         Object captured = this.captured;
         Object arg = this.arg;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a reply holding a single "message" string. It always deserializes into
  * ErrorReply.

@@ -7,6 +7,7 @@ import java.util.List;
 
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel;
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
+import kotlin.Unit;
 
 /**
  * action selects the behaviour: 0 starts comparing, 1 moves to the next detected face, and any

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel;
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BeautyComposablesKt {
     /**

@@ -7,6 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarkerResult;
 
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Box content that draws the image, tracks the face overlay transform, and shows face controls and

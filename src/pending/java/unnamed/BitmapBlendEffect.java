@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws LayeredMotionPreview with the captured bitmaps and geometry on every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BranchAction implements Invokable1 {
     public final int caseId;
     public final Supplier0 action;
@@ -11,7 +13,7 @@ public final class BranchAction implements Invokable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Supplier0 supplier0 = this.action;
         ValueReceiver receiver = (ValueReceiver) obj;
         // Every case, including default, passes the supplier's result to the receiver and returns

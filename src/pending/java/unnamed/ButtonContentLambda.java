@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Text button content. index 0 gives the single "maybe later" line; any other value gives the
  * two-line upgrade label.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of ButtonComposables.button so the call can be replayed with the same
  * values. Each field is written once in the constructor and never changed.

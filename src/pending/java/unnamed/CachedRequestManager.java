@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a default value and turns requests into value holders, reusing the
  * previous holder when it still fits the new request.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback shared by two lambdas and chosen by $id: 0 paints the crop overlay into a
  * DrawScope, and any other id applies a transform to a graphics layer.

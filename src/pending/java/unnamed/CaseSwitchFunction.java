@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
+import kotlin.Unit;
 
 /**
  * Single function object whose behaviour is chosen by {@link #caseIndex};
@@ -89,7 +90,7 @@ public final class CaseSwitchFunction implements bf2 {
     public final Object invoke(Object argument) {
         try {
             int caseIndex = this.caseIndex;
-            te7 unit = te7.a;
+            Unit unit = te7.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

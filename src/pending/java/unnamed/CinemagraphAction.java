@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
 
 /**
  * One callback object for many editor controls. The argument must have the type its branch casts
@@ -25,7 +26,7 @@ public final class CinemagraphAction implements Callback {
     @Override
     public final Object invoke(Object o) {
         int id = this.id;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         CinemagraphViewModel model = this.model;
         switch (id) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving three handlers, chosen by classId: 0 selects a sky, 1 selects an effect type,

@@ -17,6 +17,9 @@ import com.renrevik.motionflow.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body taking a scope and a continuation. It configures a Media3 Transformer for the

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
 
 /**
  * One editor action bound to a view model, a CinemagraphEditorState and a mode code, with invoke()
@@ -44,7 +45,7 @@ public final class CinemagraphHistoryAction implements Invokable {
         // need no separate null case.
         final DefaultValues empty= DefaultValues.EMPTY;
         final BrushMode noMode = BrushMode.NONE;
-        final te7 unit = te7.a;
+        final Unit unit = te7.a;
         final CinemagraphEditorState editorState  = this.editorState;
         final CinemagraphViewModel viewModel = this.viewModel;
         String str;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order selects behaviour: (viewModel, editorState) gives variant 0 and
@@ -20,7 +21,7 @@ public final class CinemagraphModeLambda implements bf2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         BrushMode noneMode = BrushMode.NONE;
         CinemagraphViewModel cinemagraphViewModel = this.viewModel;
         CinemagraphEditorState cinemagraphEditorState = this.editorState;

@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body whose action picks which part of the editor state is pushed into the native

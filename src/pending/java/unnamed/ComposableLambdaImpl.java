@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument call into a content call. Kind 0 goes to MutableStateFactory.content; any
  * other kind goes to Assertions.contentDefault.

@@ -11,6 +11,7 @@ import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 import renrevik.ui.image.aigc.vm.SuperResolutionViewModel;
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
 import renrevik.ui.motion.editor.template.ui.TemplateGalleryViewModel;
+import kotlin.Unit;
 
 /**
  * Holds four captured values and, when invoked, forwards them to the call selected by {@code key}.
@@ -131,7 +132,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
         // constructor stored them.
         final int key_ = this.key;
         final NodeFactory setPainter = ApplierNode.nodeToken;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = UnitResult.INSTANCE;
         final Object type = this.extra;
         final Object name2 = this.type;
         final Object size = this.size;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel;
+import kotlin.Unit;
 
 /**
  * Dispatches on switchId to one of five composable or gesture bodies; every case reads its
@@ -47,7 +48,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
         Object result = null;
         NodeConstructor nodeConstructor = ApplierNode.constructor;
         int notChangedBits = 16;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

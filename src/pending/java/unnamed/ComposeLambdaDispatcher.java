@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable lambda bodies; {@code caseIndex} selects which one runs.
@@ -28,7 +32,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         sm5 emptyMarker = cx0.a;
         boolean alwaysFalse = false;
         int defaultFlag = 16;

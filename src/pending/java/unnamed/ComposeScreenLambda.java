@@ -18,6 +18,8 @@ import renrevik.ui.image.live.ui.collage.VideoCollageViewModel;
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
 import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel;
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class serves 22 different lambdas, chosen by caseIndex. The meaning and runtime type of

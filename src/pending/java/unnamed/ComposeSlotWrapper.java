@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs one of two slot layouts with the arguments captured at construction. Variant 0 renders
  * PrimarySlotLayout, and any other variant renders SecondarySlotLayout.
@@ -43,7 +45,7 @@ public final class ComposeSlotWrapper implements BinaryCallable {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       int changed = this.changed;
       switch (this.variant) {
          case 0: {

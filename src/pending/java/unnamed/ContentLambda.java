@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable bodies, chosen by kind. Every branch passes the same content
  * callback to what it renders.
@@ -23,7 +25,7 @@ public final class ContentLambda implements Invokable2 {
         Invokable content = this.content;
         // Always false, so whether a branch runs depends only on the change bits.
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 int changed = (Integer) obj2;

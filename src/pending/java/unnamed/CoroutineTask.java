@@ -32,6 +32,10 @@ import renrevik.core.service.ui.register.RegisterViewModel;
 import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel;
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serves many unrelated coroutine bodies. taskId picks the body, and

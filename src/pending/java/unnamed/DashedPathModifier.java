@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Vector path node that fills and strokes its path, optionally trimmed to a segment of its length.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredAction implements Function1 {
     public final int index;
     public final Function0 action;
@@ -17,7 +21,7 @@ public final class DeferredAction implements Function1 {
     @Override
     public final Object invoke(Object target) {
         int rotationX = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 alpha = this.action;
         switch (rotationX) {
             case 0:

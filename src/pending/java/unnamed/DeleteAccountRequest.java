@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableMarker
 public final class DeleteAccountRequest {
     public static final DeleteAccountRequestCompanion Companion = new DeleteAccountRequestCompanion();

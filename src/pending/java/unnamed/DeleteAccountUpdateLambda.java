@@ -1,6 +1,7 @@
 package unnamed;
 
 import renrevik.core.service.ui.delete.DeleteAccountViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks chosen by switching_field: 0 takes the phone text, and any other
@@ -38,7 +39,7 @@ public final class DeleteAccountUpdateLambda extends AritySuspendLambda implemen
     @Override
     public final Object invoke(Object value, Object continuation) {
         int i = this.switching_field;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         switch (i) {
             case 0:
                 // The cast follows the branch: a non-String in branch 0, or a non-Throwable in the
@@ -56,7 +57,7 @@ public final class DeleteAccountUpdateLambda extends AritySuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.switching_field;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         DeleteAccountViewModel deleteAccountViewModel = this.this$0;
         Object argument = this.L$0;
         switch (i) {

@@ -8,6 +8,7 @@ import renrevik.core.service.ui.login.LoginViewModel;
 import renrevik.core.service.ui.mine.MineViewModel;
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.image.live.ui.layered.LayeredMotionCreatorViewModel;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by kind. first and second are cast differently per
@@ -29,7 +30,7 @@ public final class DispatchAction implements ze2 {
         // Fallback for case 0 when the base is zero and for case 12 when the position is NaN.
         float max_value = 0.0f;
         op5 result = null;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -12,6 +12,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchLambda implements Invokable2 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class DispatchLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (variant) {
             case 0:
                 AbstractListsKt.ListItems(

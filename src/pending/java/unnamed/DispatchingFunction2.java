@@ -21,6 +21,7 @@ import renrevik.ui.image.aigc.vm.SuperResolutionViewModel;
 import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel;
 import renrevik.ui.image.live.ui.layered.LayeredMotionCreatorViewModel;
 import renrevik.ui.image.live.ui.slideshow.PhotoSlideshowCreatorViewModel;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is picked by variant. The captured first and second
@@ -47,7 +48,7 @@ public final class DispatchingFunction2 implements pf2 {
         // i serves as the zero in the changed-flag ternaries and as the loop counter in case 26.
         // Each call runs one case, so it is 0 whenever a case starts.
         int i = 0;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         Object obj3 = this.first;
         Object function = this.second;
         switch (this.variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class backs two lambdas. The constructor fixes mode: 0 captures a ComposableAction, 1
  * captures a ContentState. invoke casts captured by mode, so the two must match.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one effectContent call so the call can be made again with identical
  * values. Only the composer comes from outside, through invoke.

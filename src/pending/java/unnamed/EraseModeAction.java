@@ -1,6 +1,7 @@
 package unnamed;
 
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.Unit;
 
 /**
  * Switches the editor to an erase brush mode.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns toast events into UI effects. A message event shows a short Toast, and an action event

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ExportProgressDialog with the captured arguments, given a Composer as p0 and an
  * Integer as p1.

@@ -5,6 +5,11 @@ import com.renrevik.motionflow.R;
 import java.util.List;
 
 import renrevik.ui.motion.editor.template.crop.MotionCropViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 with three composable bodies, chosen by caseIndex, which is fixed by the

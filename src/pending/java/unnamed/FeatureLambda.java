@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind: 0 draws an info label, 1 a title, and any other value a gradient card. All
  * use the same label and modifier.
@@ -18,7 +20,7 @@ public final class FeatureLambda implements Invokable2 {
     @Override // unnamed.Invokable2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UiModifier modifier = this.modifier;
         String label = this.label;
         UiComposer composer = (UiComposer) obj;

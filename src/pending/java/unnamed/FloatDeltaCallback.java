@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatDeltaCallback implements UnaryFunction {
     public final int mode;
     public final FloatHolder offsetHolder;
@@ -13,7 +15,7 @@ public final class FloatDeltaCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float floatValue = (Float) obj;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameDrawAction implements SuspendFunction2 {
     public final float scale;
     public final int startTime;

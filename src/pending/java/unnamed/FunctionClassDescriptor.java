@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The interface descriptor for a function type kind and arity, with parameters P1 to Pn and a
@@ -85,7 +86,7 @@ public final class FunctionClassDescriptor extends c1 {
                     )
             );
 
-            te7 unit = te7.a;
+            Unit unit = te7.a;
 
             collection.add(unit);
         }

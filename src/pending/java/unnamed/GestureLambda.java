@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds a magnifier modifier; any other kind stores a drag position into state.

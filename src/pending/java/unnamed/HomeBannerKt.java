@@ -7,6 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.renrevik.motionflow.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HomeBannerKt {
     /**

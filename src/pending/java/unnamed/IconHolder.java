@@ -36,6 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 import renrevik.core.service.ui.delete.DeleteAccountViewModel;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class IconHolder {
     public static VectorIcon chevronRightIcon;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel;
+import kotlin.Unit;
 
 /**
  * Id 0 draws the edit panel content. Every other id handles a transform gesture for the
@@ -21,7 +22,7 @@ public final class ImageEditLambda implements rf2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int i = this.id;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         Object captured = this.captured;
         switch (i) {
             case 0: {

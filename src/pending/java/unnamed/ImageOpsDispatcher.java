@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.renrevik.motionflow.R;
+import kotlin.Unit;
 
 /**
  * Dispatches on $arity. Ids 0–5 take a Uri, an error callback, a Composer and int flags and call

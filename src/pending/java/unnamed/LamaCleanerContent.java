@@ -1,6 +1,10 @@
 package unnamed;
 
 import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LamaCleanerContent implements Function2 {
     public final int mode;
@@ -38,7 +42,7 @@ public final class LamaCleanerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object stateValue = this.editState;
         Object modelValue = this.viewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three lambdas share this class. The constructor sets order: 0 shows the toggle indicator, 1 the
  * animated label, 2 draws the dot.

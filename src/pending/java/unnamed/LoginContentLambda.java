@@ -4,6 +4,7 @@ import com.renrevik.motionflow.R;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several three-argument bodies, chosen by id. Ids 0 through 25 have
@@ -39,7 +40,7 @@ public final class LoginContentLambda implements qf2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         switch (this.id) {
             case 0:
                 fz4 rowScope = (fz4) obj;

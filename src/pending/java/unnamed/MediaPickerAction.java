@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by type. The five Object fields mean different
@@ -32,7 +33,7 @@ public final class MediaPickerAction implements UnaryFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      UnitValue res = UnitValue.INSTANCE;
+      Unit res = UnitValue.INSTANCE;
       switch (this.type) {
          case 0: {
             ScrollerHandle $this$$receiver = (ScrollerHandle) this.navigator;

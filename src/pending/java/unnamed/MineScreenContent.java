@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import renrevik.core.service.ui.mine.MineViewModel;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share one class, chosen by variant. 0 draws the 320-wide card surface, and
@@ -28,7 +29,7 @@ public final class MineScreenContent implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.EMPTY;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierAction implements UnaryFunction {
     public final int mode;
     public final ReadableState stateValue;
@@ -11,7 +13,7 @@ public final class ModifierAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

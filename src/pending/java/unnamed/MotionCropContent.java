@@ -1,6 +1,8 @@
 package unnamed;
 
 import renrevik.ui.motion.editor.template.crop.MotionCropViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the crop screen: image, guide frame, edge labels and bottom bar. The four crop edges

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
+import kotlin.Unit;
 
 /**
  * Holds the editor screen functions. Each one threads the same composer. When state.u() returns a
@@ -705,7 +706,7 @@ public abstract class MotionEditorComposablesKt {
                 state.n0(seekState);
             }
             PointerInputEventHandler seekHandler = (PointerInputEventHandler) seekState;
-            te7 unit = te7.a;
+            Unit unit = te7.a;
             ne4 progressWithPointer = mw6.b(progressMod, unit, seekHandler);
             int nullChkSeek2 = seekFlags == 2048 ? 1 : 0;
             Object seekState2 = state.P();

@@ -30,6 +30,11 @@ import java.util.Optional;
 
 import renrevik.core.service.ui.mine.MineViewModel;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves ten coroutine bodies, chosen by kind 0 to 9. The subject, primary and secondary

@@ -10,6 +10,7 @@ import java.util.List;
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 
 import org.libpag.PAGFile;
+import kotlin.Unit;
 
 /**
  * Two callbacks share this class: switching value 0 takes the picked URIs, and any other value
@@ -27,7 +28,7 @@ public final class MotionEditorUpdateFunction implements bf2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$switching_field;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         switch (i) {
             case 0:
                 List list = (List) obj;

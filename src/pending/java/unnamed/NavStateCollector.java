@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 import renrevik.core.service.nav3.NavViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four flow collectors, and kind selects how a collected value updates the view

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 makes a text field interaction and kind 1 resets the style. Any other kind computes the
  * rectangle around the selection ends in the given coordinates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with its captured arguments; kind 0 targets ContentScaffold and any
  * other value targets SectionContainer.
@@ -27,7 +29,7 @@ public final class ParameterizedComposable implements pf2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         int i2 = this.changed;
         switch (i) {
             case 0:

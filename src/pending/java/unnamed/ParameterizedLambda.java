@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarkerResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable call sites, and kind selects which one. invoke casts

@@ -1,6 +1,7 @@
 package unnamed;
 
 import renrevik.core.service.ui.payment.PaymentViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PaymentCollectContinuation extends ContinuationImpl {
     public Object result;

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import renrevik.core.service.ui.delete.DeleteAccountViewModel;
 import renrevik.core.service.ui.login.LoginViewModel;
 import renrevik.core.service.ui.register.RegisterViewModel;
+import kotlin.Unit;
 
 /**
  * One class covers five behaviours chosen by `mode`: 0 for `l67`, 1 delete, 2 login, 3 register
@@ -76,7 +77,7 @@ public final class PlayerStateCollector extends kw6 implements pf2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         switch (mode) {
             case 0:
                 Boolean bool = (Boolean) obj;
@@ -112,7 +113,7 @@ public final class PlayerStateCollector extends kw6 implements pf2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         boolean z = this.flag;
         Object captured = this.target;
         switch (mode) {

@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the portrait cinematic effect: the screen that picks an image and owns

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PremiumBadgeDrawer implements Function1 {
     public final long backgroundColor;

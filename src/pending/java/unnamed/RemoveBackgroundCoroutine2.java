@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel;
+import kotlin.Unit;
 
 /**
  * One class holds six coroutine bodies chosen by label, and create carries the same label into
@@ -30,7 +31,7 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
 
     @Override
     public final Object invoke(final Object receiver, final Object continuation) {
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         // The cases differ only in the receiver's cast type. A receiver of the wrong type fails
         // the cast before the body runs.
         switch (this.label) {
@@ -70,7 +71,7 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.label;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         RemoveBackgroundViewModel removeBackgroundViewModel = this.this$0;
         switch (i) {
             case 0: {

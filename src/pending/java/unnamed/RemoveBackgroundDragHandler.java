@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel;
+import kotlin.Unit;
 
 /**
  * Two drag callbacks share this class, chosen by $arity. With 0 a new stroke starts, and with any

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * order selects one of three callbacks on node: 0 adds a restyled layout to a list, 1 sets the

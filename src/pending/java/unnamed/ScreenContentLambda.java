@@ -11,6 +11,7 @@ import renrevik.ui.image.aigc.vm.AnimeViewModel;
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 import renrevik.ui.image.aigc.vm.SuperResolutionViewModel;
+import kotlin.Unit;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
@@ -1173,7 +1174,7 @@ public final class ScreenContentLambda implements qf2 {
         yx0 nodeFactory = gq3.h0;
         ke4 modifier = ke4.b;
         sm5 empty = cx0.a;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         Object stateArg = this.state;
         Object modelArg = this.viewModel;
         Object holderArg = this.holder;

@@ -11,6 +11,7 @@ import renrevik.core.service.ui.login.LoginViewModel;
 import renrevik.core.service.ui.register.RegisterViewModel;
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel;
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
+import kotlin.Unit;
 
 /**
  * Content lambda shared by three screens. Each constructor stores its arguments in the generic
@@ -44,7 +45,7 @@ public final class ScreenContentLambda2 implements qf2 {
     */
    public final Object invoke(Object param, Object composerObject, Object changedObject) {
       int id = this.classId;
-      te7 unit = te7.a;
+      Unit unit = te7.a;
       // Every remember block below treats a slot value identical to this as "nothing stored yet".
       // It then builds the callback and stores it with composer.n0.
       sm5 empty = cx0.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renrevik.motionflow.R;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two call sites; kind 0 runs the first body and any other value runs
@@ -18,7 +19,7 @@ public final class ScreenContentLambda3 implements qf2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         yx0 nodeFactory = gq3.h0;
         sm5 empty = cx0.a;
         StateProducer owner = this.owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renrevik.motionflow.R;
+import kotlin.Unit;
 
 /**
  * Dispatches on screenIndex to one of 29 fixed bodies. Indexes 0 to 28 each have a case, and any
@@ -27,7 +28,7 @@ public final class ScreenContentLambda4 implements BiInvokable {
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         // UnitValue.INSTANCE is the single result of every branch, so callers get no value back
         // from a body.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // z starts false and each branch sets it at most once. A call runs exactly one branch, so
         // the shared variable never carries a value between branches.
         boolean z = false;

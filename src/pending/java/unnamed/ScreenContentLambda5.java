@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import renrevik.core.service.ui.mine.MineViewModel;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
+import kotlin.Unit;
 
 /**
  * Runs one of several three-argument bodies, chosen by id. first and second are captured values
@@ -277,7 +278,7 @@ public final class ScreenContentLambda5 implements qf2 {
         int kind = this.id;
         yx0 nodeFactory = gq3.h0;
         sm5 empty = cx0.a;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         Object second = this.second;
         Object first = this.first;
         boolean alwaysFalse = false;

@@ -12,6 +12,7 @@ import java.util.List;
 import renrevik.feature.image.vision.portrait.FaceMeshDetector;
 import renrevik.feature.image.vision.portrait.MultiClassSegmenter;
 import renrevik.feature.image.vision.segmentation.ImageSegmenterRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the object for one binding id (0 to 48) of the component. Dependencies are read through

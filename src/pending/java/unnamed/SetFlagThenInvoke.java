@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Performs the feedback, then runs the callback. Orders 1 and 2 pass 9, and every other order
  * passes 0.

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that cuts part of an audio file into a new uniquely named file and returns it as

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.renrevik.motionflow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SpeedLabelContent implements Function3 {
     public final String label;
@@ -120,6 +122,6 @@ public final class SpeedLabelContent implements Function3 {
         } else {
             outputManager.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

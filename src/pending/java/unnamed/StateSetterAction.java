@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many small callbacks. actionId selects the effect on state, and the result is
  * Unit except for id 8.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetterInvoker implements Invokable {
    public final int kind;
    public final ValueCallback callback;
@@ -15,7 +17,7 @@ public final class StateSetterInvoker implements Invokable {
    public final Object invoke() {
       ValueCallback cb = this.callback;
       MutableValue fb = this.holder;
-      UnitValue info = UnitValue.INSTANCE;
+      Unit info = UnitValue.INSTANCE;
       switch(this.kind) {
          case 0:
             // Kind 0 resets the holder to false before passing false to the callback.

@@ -33,6 +33,7 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import renrevik.core.service.ui.login.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * Holds unrelated static helpers next to an abstract base whose instances carry a variant code.
@@ -699,7 +700,7 @@ public abstract class StreamsKt {
                 composer.updateRememberedValue(o1);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o1;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             UiModifier ne1 = Pointer.pointerInput(ne, unit, handler);
             boolean z3 = composer.changedFloat(handleWidthPx) | composer.changedFloat(start) | composer.changedFloat(end) | i5 == 2048 | i6 == 32;
             boolean z4 = (i7 == 16384 || (i3 & 0x8000) != 0 && composer.changedInstance(haptics)) | z3;

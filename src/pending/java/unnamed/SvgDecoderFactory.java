@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every instance uses the default scale and color filter, with animation and parallel decoding
  * both on.

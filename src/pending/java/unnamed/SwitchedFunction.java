@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchedFunction implements bf2 {
     public final int opId;
@@ -20,7 +21,7 @@ public final class SwitchedFunction implements bf2 {
 
     @Override
     public final Object invoke(Object target) {
-        te7 unit = te7.a;
+        Unit unit = te7.a;
 
         switch (opId) {
             case 0:

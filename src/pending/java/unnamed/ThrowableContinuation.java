@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThrowableContinuation extends AritySuspendLambda implements Invokable3 {
 
     public ThrowableContinuation(int i, Resumable continuation) {
@@ -17,7 +19,7 @@ public final class ThrowableContinuation extends AritySuspendLambda implements I
         Throwable th = (Throwable) obj2;
         Resumable continuation = (Resumable) obj3;
         ThrowableContinuation newcontinuation = new ThrowableContinuation(3, continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         newcontinuation.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 treats the argument as a BrushStroke2; any other kind treats it as an Event.
  */
@@ -15,7 +17,7 @@ public final class TransformInvoker implements bf2 {
     @Override // unnamed.bf2
     public final Object invoke(Object obj) {
         int i = this.kind;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         SuspendFunction2 suspendFunction2 = this.callback;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind value calls worker.refresh() and returns te7.a, so kind does not change behavior.
  */
@@ -15,7 +17,7 @@ public final class UnitCallback implements Invokable {
     @Override // unnamed.Invokable
     public final Object invoke() {
         int i = this.kind;
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         Worker worker = this.worker;
         switch (i) {
             case 0:

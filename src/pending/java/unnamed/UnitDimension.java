@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitDimension extends DimensionType {
     /**
      * Shared instance named "Unit" that uses the UNIT converter.

@@ -5,6 +5,7 @@ import android.opengl.GLSurfaceView;
 import android.util.Log;
 
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
+import kotlin.Unit;
 
 public final class UpdateBitmapCoroutine extends kw6 implements pf2 {
 
@@ -42,7 +43,7 @@ public final class UpdateBitmapCoroutine extends kw6 implements pf2 {
         // Runs create() and invokeSuspend() synchronously and always returns unit.
         UpdateBitmapCoroutine coroutine = (UpdateBitmapCoroutine) create((k41) scope, (r21) completion);
 
-        te7 unit = te7.a;
+        Unit unit = te7.a;
 
         coroutine.invokeSuspend(unit);
 
@@ -55,7 +56,7 @@ public final class UpdateBitmapCoroutine extends kw6 implements pf2 {
 
         GLSurfaceView view = (BeautySurfaceView) this.glViewFlow.getValue();
 
-        te7 unit = te7.a;
+        Unit unit = te7.a;
 
         // With no view nothing is stored, so the same change is detected again on the next run.
         if (view == null) {

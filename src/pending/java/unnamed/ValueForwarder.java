@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Converts the incoming value according to kind and hands it to the wrapped callback.
 public final class ValueForwarder implements UnaryFunction {

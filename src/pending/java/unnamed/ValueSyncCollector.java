@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that pushes `value`, converted to an int, into `current` when it differs,
  * optionally signalling `feedback` first.
@@ -28,7 +30,7 @@ public final class ValueSyncCollector extends kw6 implements pf2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValueSyncCollector collector = (ValueSyncCollector) create((k41) obj, (r21) obj2);
-        te7 unit = te7.a;
+        Unit unit = te7.a;
         collector.invokeSuspend(unit);
         return unit;
     }

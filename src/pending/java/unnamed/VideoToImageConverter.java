@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class VideoToImageConverter implements FilterEffect {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 
 import org.libpag.PAGFile;
+import kotlin.Unit;
 
 public final /* synthetic */ class ViewModelAction implements Invokable {
 

@@ -12,6 +12,7 @@ import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 import renrevik.ui.image.aigc.vm.SuperResolutionViewModel;
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class that builds several view models, picked by type. The argument's runtime class

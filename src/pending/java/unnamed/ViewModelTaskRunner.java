@@ -9,6 +9,10 @@ import renrevik.ui.image.aigc.vm.AnimeViewModel;
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 import renrevik.ui.image.aigc.vm.SuperResolutionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type for many screens. kind selects the branch in invoke, and state, primary and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks how to build a view model by its class name: a plain provider map or an assisted-factory

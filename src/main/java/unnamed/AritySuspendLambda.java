@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AritySuspendLambda extends ContinuationBase implements ArityFunction {
     private final int arity;
 
-    public AritySuspendLambda(int i, ContinuationRef continuation) {
+    public AritySuspendLambda(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
     }

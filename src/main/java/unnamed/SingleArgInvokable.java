@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Function1 under the name this code gives it; the same function type as UnaryFunction. */
+public interface SingleArgInvokable extends UnaryFunction {
+}

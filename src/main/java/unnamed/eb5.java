@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's Result check and coerceIn under their R8 names. */
+public final class eb5 {
+    public static void Q(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static float n(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int o(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
