@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's empty-slot marker, Compose's Composer.Empty, under the names callers use. */
+public final class ComposerConstants {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = EMPTY;
+    public static final Object Empty = EMPTY;
+    public static final Object emptyMarker = EMPTY;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The bridge composer as the files that use both its readable and its R8 member names cast it. */
+public abstract class ComposerImpl extends mh2 {
+    ComposerImpl(Composer real) {
+        super(real);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public CompositionLocalMap currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentRef() {
+        return getCurrentCompositionLocalMap();
+    }
+}
