@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers2 {
                 uiModifier = EmptyModifier.instance;
             }
             composerState.endDefaults();
-            final ServiceHub b = viewModel.b;
+            final Navigator b = viewModel.getServiceRepository();
             final UiModifier then = uiModifier.then(SizeModifiers.fillSize);
             Object b2 = composerState.rememberedValue();
             final SlotMarker empty = ComposerConstants.Empty;
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(b2);
             }
             final UiModifier a2 = SemanticsModifiers.semantics(then, false, (Function1) b2);
-            final ServiceBinding e = viewModel.e;
+            final List e = viewModel.getNavStack();
             final SaveableStateHolder t = SystemBarsController.rememberHolder(composerState);
             final boolean b3 = composerState.changedValue(t);
             Object b4 = composerState.rememberedValue();

@@ -408,7 +408,7 @@ public final class SwitchFunction implements TwoArgFunction {
     }
 
     private Object registerEntries(Object a, Object b) {
-        NavEntryBuilder builder = (NavEntryBuilder) a;
+        EntryProviderBuilder builder = (EntryProviderBuilder) a;
         NavViewModel model = (NavViewModel) b;
 
         builder.getClass();
@@ -418,13 +418,13 @@ public final class SwitchFunction implements TwoArgFunction {
                 "toStack(Lomnius/core/basic/stacks/BasicStacks;)V", 0, 4);
         StackContent stackContent = new StackContent(toStack, 1);
         ContentLambda rootLambda = new ContentLambda(-1905180633, stackContent, true);
-        StackRootKey rootKey = StackRootKey.INSTANCE;
+        HomeRoute rootKey = HomeRoute.INSTANCE;
         EmptyMetadata metadata = EmptyMetadata.INSTANCE;
-        // The root entry is keyed and registered before home and before all typed routes.
-        NavEntryBuilder.keyedEntry(builder, rootKey, metadata, rootLambda);
+        // Home (the root of the stack) and the paywall are keyed entries, registered before all typed routes.
+        EntryProviderBuilder.keyedEntry(builder, rootKey, metadata, rootLambda);
         PairContent homeContent = new PairContent(1, back, toStack);
         ContentLambda homeLambda = new ContentLambda(-1361466453, homeContent, true);
-        NavEntryBuilder.keyedEntry(builder, StackHomeKey.INSTANCE, metadata, homeLambda);
+        EntryProviderBuilder.keyedEntry(builder, PaywallRoute.INSTANCE, metadata, homeLambda);
 
         // AIGC 效果页
         NoArgReference aigcBack = new NoArgReference(0, model, NavViewModel.class, "back", "back()V", 0, 6);
@@ -450,17 +450,17 @@ public final class SwitchFunction implements TwoArgFunction {
         ContentLambda route0Lambda = new ContentLambda(-1377449565, new ScreenLambda(screenBack, 0), true);
         builder.entry(resolver.resolve(ScreenRoute0.class), RouteMetadata.SCREEN_ROUTE_0, new RouteTypedFunction(0), route0Lambda);
         ContentLambda route1Lambda = new ContentLambda(935386245, new ScreenLambda(screenBack, 1), true);
-        builder.entry(resolver.resolve(ScreenRoute1.class), RouteMetadata.SCREEN_ROUTE_1, new RouteTypedFunction(1), route1Lambda);
+        builder.entry(resolver.resolve(VideoCollageEffect.class), RouteMetadata.SCREEN_ROUTE_1, new RouteTypedFunction(1), route1Lambda);
         ContentLambda route2Lambda = new ContentLambda(583231087, new ScreenLambda(screenBack, 2), true);
         builder.entry(resolver.resolve(ScreenRoute2.class), RouteMetadata.SCREEN_ROUTE_2, new RouteTypedFunction(2), route2Lambda);
         ContentLambda route3Lambda = new ContentLambda(-1366300138, new ScreenLambda(screenBack, 3), true);
-        builder.entry(resolver.resolve(ScreenRoute3.class), RouteMetadata.SCREEN_ROUTE_3, new RouteTypedFunction(3), route3Lambda);
+        builder.entry(resolver.resolve(VideoToImageConverter.class), RouteMetadata.SCREEN_ROUTE_3, new RouteTypedFunction(3), route3Lambda);
         ContentLambda route4Lambda = new ContentLambda(-717852818, new ScreenLambda(screenBack, 4), true);
         builder.entry(resolver.resolve(ScreenRoute4.class), RouteMetadata.SCREEN_ROUTE_4, new TypedFunction(26), route4Lambda);
         ContentLambda route5Lambda = new ContentLambda(-808849537, new ScreenLambda(screenBack, 5), true);
-        builder.entry(resolver.resolve(ScreenRoute5.class), RouteMetadata.SCREEN_ROUTE_5, new TypedFunction(27), route5Lambda);
+        builder.entry(resolver.resolve(PhotoSlideshowCreatorEffect.class), RouteMetadata.SCREEN_ROUTE_5, new TypedFunction(27), route5Lambda);
         ContentLambda route6Lambda = new ContentLambda(1299598642, new ScreenLambda(screenBack, 6), true);
-        builder.entry(resolver.resolve(ScreenRoute6.class), RouteMetadata.SCREEN_ROUTE_6, new TypedFunction(28), route6Lambda);
+        builder.entry(resolver.resolve(LayeredMotionCreatorEffect.class), RouteMetadata.SCREEN_ROUTE_6, new TypedFunction(28), route6Lambda);
         ContentLambda route7Lambda = new ContentLambda(-934355183, new ScreenLambda(screenBack, 7), true);
         builder.entry(resolver.resolve(ScreenRoute7.class), RouteMetadata.SCREEN_ROUTE_7, new TypedFunction(29), route7Lambda);
 

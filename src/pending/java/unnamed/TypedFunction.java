@@ -31,6 +31,10 @@ public final class TypedFunction implements UnaryFunction {
 
     public static final TypedFunction configureBuilder = new TypedFunction(0);
 
+    public static final TypedFunction STACK_ENTRY = new TypedFunction(3);
+    public static final TypedFunction STACK_ROUTE_0 = new TypedFunction(4);
+    public static final TypedFunction STACK_ROUTE_1 = new TypedFunction(5);
+
     public final int kind;
 
     public TypedFunction(int i) {

@@ -30,7 +30,7 @@ import unnamed.serviceDataStore
 
 class NavViewModel(
     private val appInfo: ApiClient,
-    private val serviceRepository: Navigator,
+    val serviceRepository: Navigator,
     private val countlyLifecycleTracker: Analytics,
 ) : ViewModel() {
     val navStack = mutableStateListOf<Route>(*arrayOf(HomeRoute))

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second screen inside the feature stack opened from StackEntryRoute. */
+data object StackRoute1 : Route
