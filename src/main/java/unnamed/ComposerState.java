@@ -472,11 +472,16 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
     }
 
     public Object consume(Object local) {
-        return real.consume((CompositionLocal<?>) local);
+        return real.consume(realLocal(local));
     }
 
     public Object readLocal(Object local) {
-        return real.consume((CompositionLocal<?>) local);
+        return real.consume(realLocal(local));
+    }
+
+    /** The real local behind an app local holder. */
+    static CompositionLocal<?> realLocal(Object local) {
+        return local instanceof StaticValueHolder ? ((StaticValueHolder) local).real : (CompositionLocal<?>) local;
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renrevik.motionflow.R;
@@ -105,7 +108,7 @@ public abstract class HomeBannerKt {
             }
             Function1 function12 = (Function1) rememberedValue7;
             CoroutineBuildersKt.DisposableEffect(exoPlayer2, function12, composerState);
-            SharedFlowHolder sharedFlowHolder = (SharedFlowHolder) composerState.consume(SharedDispatcherHolder.shared);
+            LifecycleOwner sharedFlowHolder = (LifecycleOwner) composerState.consume(SharedDispatcherHolder.shared);
             boolean changed3 = composerState.changedInstance(exoPlayer2) | composerState.changed(currentPagerState) | composerState.changedInstance(sharedFlowHolder);
             Object rememberedValue8 = composerState.rememberedValue();
             if (changed3 || rememberedValue8 == ComposerDefaults.Empty) {
@@ -169,7 +172,7 @@ public abstract class HomeBannerKt {
         }
         // The scope is null when nothing read observable state. Otherwise the restart block
         // reinvokes this function with the same arguments.
-        Recomposer scope = composerState.endRestartGroup();
+        RememberAbandoned scope = composerState.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeBannerContent(modifier, appliedModifier, i, 0);
         }

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Compose's HorizontalPager with the arguments the home banner sets; the others take the library defaults. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun horizontalPager(state: PagerState, modifier: Modifier, contentPadding: PaddingValues, beyondViewportPageCount: Int, pageContent: Any) {
+    HorizontalPager(
+        state = state,
+        modifier = modifier,
+        contentPadding = contentPadding,
+        beyondViewportPageCount = beyondViewportPageCount,
+        pageContent = pageContent as @Composable PagerScope.(Int) -> Unit,
+    )
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose's state builders: mutableStateOf (structural policy) and rememberUpdatedState. */
+public final class MutableStateFactory {
+    public static MutableStateFlow mutableStateOf(Object value) {
+        return new MutableStateFlow(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The remembered state always holding the latest value (a MutableState behind the State type). */
+    public static MutableStateFlow rememberUpdatedState(Object value, Composer composer) {
+        return new MutableStateFlow((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** Compose's Updater.set for an inlined layout node, and the step that follows the key-hash set. */
+public final class NodeUpdater {
+    /** Applies the setter to the current node when inserting or when the value changed. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Object real = value instanceof Modifier ? UiModifier.unwrap((Modifier) value) : value;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    /** Nothing to do in ui 1.9: the key-hash set already reached the node. */
+    public static void applyPending(Composer composer) {
+    }
+}
