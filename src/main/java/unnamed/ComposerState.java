@@ -501,8 +501,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() {
-        return real.getCurrentCompositionLocalMap();
+    public Ref currentCompositionLocalScope() {
+        return new Ref(real.getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap currentCompositionContext() {

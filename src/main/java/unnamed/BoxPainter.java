@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+
+/** Compose's Box pieces as HomeEffectsScreen names them: the cached box measure policy and the empty Box. */
+public final class BoxPainter {
+    public static LayoutPolicy rememberBoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier.real, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Compose's Color under the app's name: a boxed packed colour, the colour constants and copy(alpha). */
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        @JvmField val black: Long = Color.Black.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val transparent: Long = Color.Transparent.value.toLong()
+
+        /** The colour with its alpha replaced. */
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Compose's materialize(composer, modifier), as HomeEffectsScreen names it. */
+public final class FileHelper {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
+    }
+}

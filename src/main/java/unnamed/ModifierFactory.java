@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's empty Modifier (Modifier.Companion) read as ModifierFactory.base. */
+public final class ModifierFactory extends UiModifier {
+    public static final ModifierFactory base = new ModifierFactory();
+
+    private ModifierFactory() {
+        super(Modifier.Companion);
+    }
+}
