@@ -3,13 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /** An app composable block handed to real Compose: the composer it is called with becomes the bridge composer. */
-final class BridgedBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+final class BridgedBlock extends Lambda<Object> implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final Object block;
 
+    /** Reports the block's own arity, which Kotlin's function-type casts check. */
     BridgedBlock(Object block) {
+        super(block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
         this.block = block;
     }
 

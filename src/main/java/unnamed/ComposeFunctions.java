@@ -8,6 +8,6 @@ public final class ComposeFunctions {
     public static void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object unused1,
             Object unused2, ComposableLambda pageContent, Composer composer, Object unused3, UiModifier modifier, Object unused4,
             ContentPadding contentPadding, PagerState state, Object unused5, Object unused6, boolean unused7) {
-        HorizontalPagerShimKt.horizontalPager(state.real, modifier.real, contentPadding, beyondViewportPageCount, pageContent.real, composer, 0);
+        HorizontalPagerShimKt.horizontalPager(state.real, modifier.real, contentPadding, beyondViewportPageCount, (kotlin.jvm.functions.Function4) pageContent.real, composer, 0);
     }
 }

@@ -8,14 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** Compose's HorizontalPager with the arguments the home banner sets; the others take the library defaults. */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun horizontalPager(state: PagerState, modifier: Modifier, contentPadding: PaddingValues, beyondViewportPageCount: Int, pageContent: Any) {
+fun horizontalPager(state: PagerState, modifier: Modifier, contentPadding: PaddingValues, beyondViewportPageCount: Int, pageContent: @Composable PagerScope.(Int) -> Unit) {
     HorizontalPager(
         state = state,
         modifier = modifier,
         contentPadding = contentPadding,
         beyondViewportPageCount = beyondViewportPageCount,
-        pageContent = pageContent as @Composable PagerScope.(Int) -> Unit,
+        pageContent = pageContent,
     )
 }

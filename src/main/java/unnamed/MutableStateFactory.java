@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Compose's state builders: mutableStateOf (structural policy) and rememberUpdatedState. */
+/** Compose's state builders: mutableStateOf/create (structural policy) and rememberUpdatedState. */
 public final class MutableStateFactory {
     public static MutableStateFlow mutableStateOf(Object value) {
         return new MutableStateFlow(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static MutableValueState create(Object value) {
+        return new MutableValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The remembered state always holding the latest value (a MutableState behind the State type). */

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Compose's Int.sp, as HomeEffectsScreen names it. */
+public final class Assertions {
+    public static long textSize(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/** material3 Text as the app calls it: autoSize and onTextLayout dropped, masks still in the real parameter positions. */
+public final class TextKt {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeightValues fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextShimKt.textShim(text, modifier == null ? null : modifier.real, color, fontSize, fontStyle,
+                fontWeight == null ? null : fontWeight.real, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, defaults, composer, 0, 0);
+    }
+}
