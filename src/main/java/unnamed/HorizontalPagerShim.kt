@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Compose's HorizontalPager with the arguments the home banner sets; the others take the library defaults. */
+@Composable
+fun horizontalPager(state: PagerState, modifier: Modifier, contentPadding: PaddingValues, beyondViewportPageCount: Int, pageContent: @Composable PagerScope.(Int) -> Unit) {
+    HorizontalPager(
+        state = state,
+        modifier = modifier,
+        contentPadding = contentPadding,
+        beyondViewportPageCount = beyondViewportPageCount,
+        pageContent = pageContent,
+    )
+}
