@@ -5,6 +5,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /** Compose's Alignment.Companion constants and ComposeUiNode setters, as HomeEffectsScreen reads them. */
 public final class AlignmentConstants {
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(Alignment.Companion.getBottom());
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment centerEnd = new BoxAlignment(Alignment.Companion.getCenterEnd());

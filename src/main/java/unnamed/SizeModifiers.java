@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier helpers. Each one appends an element to the receiver through then and leaves the
  * receiver itself unchanged.
@@ -44,11 +47,11 @@ public abstract class SizeModifiers {
     }
 
     public static final UiModifier paddingVertical(UiModifier $this$paddingVertical, float vertical) {
-        return $this$paddingVertical.then(new SizeElement(0.0f, vertical, 0.0f, vertical, true, 5));
+        return $this$paddingVertical.then(SizeShim.sizeElement(0.0f, vertical, 0.0f, vertical, true, 5));
     }
 
     public static final UiModifier paddingVertical(UiModifier $this$paddingVertical, float top, float bottom) {
-        return $this$paddingVertical.then(new SizeElement(0.0f, top, 0.0f, bottom, true, 5));
+        return $this$paddingVertical.then(SizeShim.sizeElement(0.0f, top, 0.0f, bottom, true, 5));
     }
 
     public static UiModifier paddingVertical$default(UiModifier $this$paddingVertical, float top, int mask) {
@@ -65,14 +68,14 @@ public abstract class SizeModifiers {
     }
 
     public static final UiModifier padding(UiModifier $this$padding, float v) {
-        return $this$padding.then(new SizeElement(v, v, v, v, true));
+        return $this$padding.then(SizeShim.sizeElement(v, v, v, v, true));
     }
 
     public static final UiModifier padding(UiModifier $this$padding, float vertical, float horizontal) {
         // The first argument fills SizeElement slots 1 and 3 and the second fills slots 2 and 4,
         // the left/top/right/bottom slot order of paddingEach. This overload also passes false
         // where the others pass true.
-        return $this$padding.then(new SizeElement(vertical, horizontal, vertical, horizontal, false));
+        return $this$padding.then(SizeShim.sizeElement(vertical, horizontal, vertical, horizontal, false));
     }
 
     /**
@@ -88,7 +91,7 @@ public abstract class SizeModifiers {
         if ((mask & 8) != 0) {
             bottom = Float.NaN;
         }
-        return $this$padding.then(new SizeElement(start, top, end, bottom, false));
+        return $this$padding.then(SizeShim.sizeElement(start, top, end, bottom, false));
     }
 
     /**
@@ -101,11 +104,11 @@ public abstract class SizeModifiers {
     }
 
     public static final UiModifier sizeDp(UiModifier $this$sizeDp, float width, float height) {
-        return $this$sizeDp.then(new SizeElement(width, height, width, height, true));
+        return $this$sizeDp.then(SizeShim.sizeElement(width, height, width, height, true));
     }
 
     public static final UiModifier paddingEach(UiModifier $this$paddingEach, float left, float top, float right, float bottom) {
-        return $this$paddingEach.then(new SizeElement(left, top, right, bottom, true));
+        return $this$paddingEach.then(SizeShim.sizeElement(left, top, right, bottom, true));
     }
 
     public static UiModifier paddingEach$default(UiModifier $this$paddingEach, float left, float top, float right, int mask) {
@@ -120,12 +123,12 @@ public abstract class SizeModifiers {
     }
 
     public static final UiModifier paddingHorizontal(UiModifier $this$paddingHorizontal, float horizontal) {
-        return $this$paddingHorizontal.then(new SizeElement(horizontal, 0.0f, horizontal, 0.0f, true, 10));
+        return $this$paddingHorizontal.then(SizeShim.sizeElement(horizontal, 0.0f, horizontal, 0.0f, true, 10));
     }
 
     public static UiModifier sparseArray(UiModifier $this$sparseArray, float top) {
         // The first slot is always NaN, and top goes into the third slot.
-        return $this$sparseArray.then(new SizeElement(Float.NaN, 0.0f, top, 0.0f, true, 10));
+        return $this$sparseArray.then(SizeShim.sizeElement(Float.NaN, 0.0f, top, 0.0f, true, 10));
     }
 
     public static UiModifier wrapContentHeight$default(UiModifier uiModifier) {
@@ -200,5 +203,78 @@ public abstract class SizeModifiers {
                 new AlignmentBlock(AlignmentConstants.CENTER_VERTICALLY, 2), AlignmentConstants.CENTER_VERTICALLY);
         centerHorizontally = new KeyedElement(Direction.Both, false,
                 new AlignmentBlock(AlignmentConstants.CENTER_HORIZONTALLY, 2), AlignmentConstants.CENTER_HORIZONTALLY);
+    }
+
+    public static final FillModifierBlock fillMaxSize = fillSize;
+    public static final FillModifierBlock FILL_SIZE = fillSize;
+    public static final FillModifierBlock FILL_MAX_SIZE = fillSize;
+    public static final FillModifierBlock fillBoth = fillSize;
+    public static final FillModifierBlock fillElement = fillSize;
+    public static final FillModifierBlock fillMaxSizeElement = fillSize;
+    public static final FillModifierBlock fillMaxSizeModifier = fillSize;
+    public static final FillModifierBlock FILL_HEIGHT = fillHeight;
+    public static final FillModifierBlock FILL_MAX_HEIGHT = fillHeight;
+    public static final FillModifierBlock fillMaxHeightModifier = fillHeight;
+
+    /** The app's modifier for any real one. */
+    private static UiModifier ui(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return padding(ui(modifier), size);
+    }
+
+    public static UiModifier squareSize(Modifier modifier, float size) {
+        return padding(ui(modifier), size);
+    }
+
+    public static UiModifier rectSize(Modifier modifier, float width, float height) {
+        return sizeDp(ui(modifier), width, height);
+    }
+
+    public static UiModifier sized(Modifier modifier, float width, float height) {
+        return sizeDp(ui(modifier), width, height);
+    }
+
+    public static UiModifier sizeWithHeight(Modifier modifier, float width, float height) {
+        return sizeDp(ui(modifier), width, height);
+    }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return paddingHorizontal(ui(modifier), width);
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return paddingVertical(ui(modifier), height);
+    }
+
+    public static UiModifier fixedHeight(Modifier modifier, float height) {
+        return paddingVertical(ui(modifier), height);
+    }
+
+    /** heightIn with only the minimum set; the mask leaves the maximum unspecified. */
+    public static UiModifier minHeight(Modifier modifier, float min, int mask) {
+        return ui(modifier).then(SizeShim.sizeElement(0.0f, min, 0.0f, 0.0f, true, 13));
+    }
+
+    public static UiModifier fillMaxWidth(Modifier modifier) {
+        return fillMaxWidth$default(ui(modifier));
+    }
+
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(ui(modifier), fraction);
+    }
+
+    public static UiModifier fillWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(ui(modifier), fraction);
+    }
+
+    public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
+        return ui(modifier).then(fraction == 1.0f ? fillSize : new FillModifierBlock(Direction.Both, fraction));
+    }
+
+    public static UiModifier fill(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
     }
 }

@@ -40,4 +40,34 @@ public abstract class RoundedCornerDefaults {
                 new DpCorner(bottomStartSize)
         );
     }
+
+    public static final RoundedShape CIRCLE = DEFAULT;
+    public static final RoundedShape circle = DEFAULT;
+    public static final RoundedShape circleShape = DEFAULT;
+    public static final RoundedShape defaultShape = DEFAULT;
+    public static final RoundedShape DefaultCorner = DEFAULT;
+
+    public static RoundedShape circle() {
+        return DEFAULT;
+    }
+
+    public static RoundedShape of(float size) {
+        return allCorners(size);
+    }
+
+    public static RoundedShape rounded(float size) {
+        return allCorners(size);
+    }
+
+    public static RoundedShape roundedCorner(float size) {
+        return allCorners(size);
+    }
+
+    public static RoundedShape ofCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return corners(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return corners(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }
