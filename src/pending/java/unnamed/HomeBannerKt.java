@@ -93,7 +93,7 @@ public abstract class HomeBannerKt {
             boolean changed = composerState.changedInstance(exoPlayer2);
             Object rememberedValue6 = composerState.rememberedValue();
             if (changed || rememberedValue6 == ComposerDefaults.Empty) {
-                rememberedValue6 = new PlayerStateListener(exoPlayer2, 0);
+                rememberedValue6 = new PlayerReleaseEffect(exoPlayer2, 0);
                 composerState.updateRememberedValue(rememberedValue6);
             }
             Function1 function1 = (Function1) rememberedValue6;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Lazy under the name this code gives it. */
+public interface Lazy extends kotlin.Lazy<Object> {
+}

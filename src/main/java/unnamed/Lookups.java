@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy(mode, initializer) as DeOldifyEffect calls it. */
+public final class Lookups {
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
+    }
+}
