@@ -8,7 +8,7 @@ public final class VideoToImageConverter implements FilterEffect {
      * Built on first use. PUBLICATION mode allows concurrent initializers, and only one result is
      * kept.
      */
-    public static final Lazy serializerLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
+    public static final Lazy serializerLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new ConverterSerializerProvider());
     public static final VideoToImageConverter INSTANCE = new VideoToImageConverter();
 
     @Override
