@@ -1,14 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Compose's Updater.set for inlined layout nodes, and the step after the key-hash set (nothing in ui 1.9). */
+/** Compose's Updater.set for inlined layout nodes, the step after the key-hash set (nothing in ui 1.9), and material3 Scaffold. */
 public final class ComposerUtils {
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
     public static void finishKeyHash(Composer composer) {
+    }
+
+    /** material3 Scaffold (HomeEffectsScreen calls it surface); masks in the real parameter positions. */
+    public static void surface(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            WindowInsets contentWindowInsets, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Modifier realModifier = modifier == null ? null : modifier.real;
+        ScaffoldShimKt.scaffoldShim(realModifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, (Function3) content.real, composer, changed, defaults);
     }
 }

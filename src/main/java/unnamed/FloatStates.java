@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Compose's padding helpers under the app's name: PaddingValues(horizontal, vertical) with its default mask. */
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** A grab-bag of Compose helpers under the app's name: PaddingValues and padding modifiers, graphicsLayer, Animatable(Float). */
 public final class FloatStates {
     /** Mask bit 1 drops horizontal, bit 2 drops vertical (0 dp). */
     public static ContentPadding paddingValues(float horizontal, int mask) {
@@ -9,5 +14,31 @@ public final class FloatStates {
             horizontal = 0.0f;
         }
         return new ContentPadding(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 take 0 dp for that side. */
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new UiModifier(ModifierShimsKt.paddingShim(modifier.real, (mask & 1) != 0 ? 0.0f : start,
+                (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingAxes(UiModifier modifier, float horizontal, float vertical) {
+        return new UiModifier(ModifierShimsKt.paddingAxesShim(modifier.real, horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 1 takes 0 dp horizontally, bit 2 vertically. */
+    public static UiModifier paddingAxesDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAxes(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static UiModifier withLayerBlock(UiModifier modifier, Function1 block) {
+        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));
+    }
+
+    /** Animatable(initialValue) with the default visibility threshold. */
+    public static AnimatableFloat animatableFloat(float initialValue) {
+        return new AnimatableFloat(AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold));
     }
 }

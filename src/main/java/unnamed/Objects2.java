@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics under the names this code calls. */
+/** Kotlin's Intrinsics and Compose's Modifier.drawWithContent under the names this code calls. */
 public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -22,5 +24,9 @@ public final class Objects2 {
 
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static UiModifier drawWithBlock(UiModifier modifier, Function1 onDraw) {
+        return new UiModifier(DrawModifierKt.drawWithContent(modifier.real, onDraw));
     }
 }

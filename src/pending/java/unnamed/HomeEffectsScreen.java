@@ -52,7 +52,7 @@ public abstract class HomeEffectsScreen {
             // shifts all later slots, and the casts then hit the wrong object. The empty marker
             // means the slot was never written, which only happens on first composition.
             Object nextSlot = restartGroup.nextSlot();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (nextSlot == empty) {
                 // dragging starts false.
                 nextSlot = MutableStateFactory.create(Boolean.FALSE);
@@ -373,7 +373,7 @@ public abstract class HomeEffectsScreen {
             int i3 = i2 & 0xe;
             boolean changed4 = i3 == 4;
             Object it = restartGroup.nextSlot();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (changed4 || it == empty) {
                 it = new ItemClickLambda(featureId, 1);
                 restartGroup.updateValue(it);
@@ -955,7 +955,7 @@ public abstract class HomeEffectsScreen {
         UiModifier modifier2;
         if (restartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Object it = restartGroup.nextSlot();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it == empty) {
                 // selectedIndex starts at 0, so the first card is selected on first composition.
                 // Only 0, 1 and 2 map to a card; any other value leaves none selected.
@@ -1207,7 +1207,7 @@ public abstract class HomeEffectsScreen {
             // player.
             Context context = (Context) restartGroup.consume(LocalProviders.localContext);
             Object nextSlot = restartGroup.nextSlot();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (nextSlot == empty) {
                 nextSlot = MutableStateFactory.create(Boolean.FALSE);
                 restartGroup.updateValue(nextSlot);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+
+/** Compose's Animatable&lt;Float&gt; under the app's name: wraps the real one. */
+public final class AnimatableFloat {
+    final Animatable<Float, AnimationVector1D> real;
+
+    AnimatableFloat(Animatable<Float, AnimationVector1D> real) {
+        this.real = real;
+    }
+}

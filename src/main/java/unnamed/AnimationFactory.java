@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import kotlin.jvm.functions.Function0;
+
+/** Compose's Modifier.clickable and spring(), as R8 outlined them. */
+public final class AnimationFactory {
+    /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 1 takes enabled = true, bit 2 no label. */
+    public static UiModifier clickableModifier(int mask, Function0 onClick, UiModifier modifier, String onClickLabel, boolean enabled) {
+        return new UiModifier(ModifierShimsKt.clickableShim(modifier.real, (mask & 1) != 0 || enabled,
+                (mask & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's Modifier.border with a width in dp and a colour or a brush. */
+public final class BorderModifiers {
+    public static UiModifier borderColor(UiModifier modifier, float width, long color, Shape shape) {
+        return new UiModifier(ModifierShimsKt.borderColorShim(modifier.real, width, color, shape));
+    }
+
+    public static UiModifier borderBrush(UiModifier modifier, float width, PaintSource brush, Shape shape) {
+        return new UiModifier(ModifierShimsKt.borderBrushShim(modifier.real, width, brush.real, shape));
+    }
+}

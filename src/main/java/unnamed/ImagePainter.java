@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** Compose's Painter under the app's name: wraps the real painter. */
+public final class ImagePainter {
+    final Painter real;
+
+    ImagePainter(Painter real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8's outlined path start: a new PathBuilder moved to (x, y). */
+public final class PathStarts {
+    public static VectorPathBuilder beginAt(float x, float y) {
+        return new VectorPathBuilder(1, false).moveTo(x, y);
+    }
+}

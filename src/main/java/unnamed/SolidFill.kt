@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** Compose's SolidColor brush, built from a packed colour. */
+class SolidFill(color: Long) : PaintSource(SolidColor(Color(color.toULong())))

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/** Compose's DefaultFillType for vector paths. */
+public final class VectorDefaults {
+    public static final int defaultFillType = VectorKt.getDefaultFillType();
+}
