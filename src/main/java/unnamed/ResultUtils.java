@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.JobKt;
 
-/** Kotlin's Result check and float coerceIn, under the names this code calls. */
+/** Kotlin's Result check, float coerceIn and a new coroutines job, under the names this code calls. */
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
@@ -11,5 +12,9 @@ public final class ResultUtils {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static JobHandle newJob() {
+        return new JobHandle(JobKt.Job(null));
     }
 }

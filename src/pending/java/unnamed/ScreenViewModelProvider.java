@@ -62,7 +62,7 @@ public final class ScreenViewModelProvider implements InstanceProvider {
          case 5:
             return new MineViewModel(this.componentHolder.appContext.context, (DataFlow)this.componentHolder.loggedStateFlow.get(), (DataFlow)this.componentHolder.vipStateFlow.get(), (DataFlow)this.componentHolder.userBindedStateFlow.get(), (DataFlow)this.componentHolder.vipDealLineFlow.get(), (DataFlow)this.componentHolder.userMobileFlow.get());
          case 6:
-            return new NavViewModel((ApiClient)this.componentHolder.apiClient.get(), (AppNavigator)this.componentHolder.navigator.get(), (AnalyticsTracker)this.componentHolder.analytics.get());
+            return new NavViewModel((ApiClient)this.componentHolder.apiClient.get(), (Navigator)this.componentHolder.navigator.get(), (Analytics)this.componentHolder.analytics.get());
          case 7:
             return new PaymentViewModel(this.componentHolder.appContext.context, this.componentHolder.uniqueId(), (DataFlow)this.componentHolder.vipStateFlow.get(), (DataFlow)this.componentHolder.spareStateFlow.get(), (IWXAPI)this.componentHolder.wechatApi.get(), (PaymentClient)this.componentHolder.billingClient.get(), (AppLogger)this.componentHolder.logger.get());
          case 8:

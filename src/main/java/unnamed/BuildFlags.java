@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The build's flags: this is a release build. */
+public final class BuildFlags {
+    public static final boolean debug = false;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The service environments ApiClient is made for. */
+public enum ServerEnvironment {
+    PRIMARY
+}
