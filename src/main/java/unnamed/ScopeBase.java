@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import kotlin.coroutines.CoroutineContext;
 
-/** Compose's Image(painter, …): colorFilter dropped, masks still in the real parameter positions. */
+/** Compose's Image and a coroutine-context helper, merged under one name. */
 public final class ScopeBase {
+    /** Compose's Image(painter, …): colorFilter dropped, masks still in the real parameter positions. */
     public static void image(ImagePainter painter, String contentDescription, UiModifier modifier, Alignment alignment,
             ScaleMode contentScale, float alpha, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter.real, contentDescription, modifier == null ? null : modifier.real, alignment,
                 contentScale == null ? null : contentScale.real, alpha, null, composer, changed, defaults);
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }
