@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -36,5 +37,10 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     @Override
     public int hashCode() {
         return System.identityHashCode(real);
+    }
+
+    /** A new restartable lambda over an app block (composableLambdaInstance), as `new` inside remember builds it. */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new BridgedBlock(block)));
     }
 }

@@ -9,7 +9,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -29,6 +34,7 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class ComposeHelpers2 {
     public static final int ZERO_VALUE = 0;
@@ -638,7 +644,7 @@ public abstract class ComposeHelpers2 {
             final int rendererBits = changed & 0x70;
             final boolean rendererChanged = rendererBits == 0x20;
             Object effect = composerState.rememberedValue();
-            final SlotMarker empty = ComposerConstants.Empty;
+            final Object empty = ComposerConstants.Empty;
             if (rendererChanged || effect == empty) {
                 effect = new RendererDisposer(nativeCinemagraphRenderer, 3);
                 composerState.updateRememberedValue(effect);
@@ -941,7 +947,7 @@ public abstract class ComposeHelpers2 {
             // reports a change (0x20000).
             final boolean b2 = (0x70000 & changed) == 0x20000;
             Object o = composerState.rememberedValue();
-            final SlotMarker empty = ComposerConstants.Empty;
+            final Object empty = ComposerConstants.Empty;
             if (b2 || o == empty) {
                 o = new LauncherCallback(3, function1);
                 composerState.updateRememberedValue(o);
@@ -957,11 +963,11 @@ public abstract class ComposeHelpers2 {
             final MutableStateHolder fm = (MutableStateHolder) b3;
             final ViewModelStoreOwner a2 = ViewModelStoreOwners.current(composerState);
             if (a2 == null) {
-                ExtractorFactory.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final CreationScope q = CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(a2), composerState);
-            final ViewModelFactory p9 = ComposerUtils.defaultExtrasOf(a2);
+            final CreationExtras p9 = ComposerUtils.defaultExtrasOf(a2);
             final MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) ViewModelHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(MediaPickerViewModel.class), a2, null, q, p9, composerState);
             final RadiusElement fillSize = SizeModifiers.fillSize;
             final Painter d = BoxPainter.rememberPolicy(AlignmentConstants.defaultAlignment, false);
@@ -1022,11 +1028,11 @@ public abstract class ComposeHelpers2 {
             else {
                 final ViewModelStoreOwner a = ViewModelStoreOwners.current(composerState);
                 if (a == null) {
-                    ExtractorFactory.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 final CreationScope q = CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(a), composerState);
-                final ViewModelFactory p9 = ComposerUtils.defaultExtrasOf(a);
+                final CreationExtras p9 = ComposerUtils.defaultExtrasOf(a);
                 viewModel = (NavViewModel) ViewModelHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(NavViewModel.class), a, null, q, p9, composerState);
                 uiModifier = EmptyModifier.instance;
             }
@@ -1034,7 +1040,7 @@ public abstract class ComposeHelpers2 {
             final Navigator b = viewModel.getServiceRepository();
             final UiModifier then = uiModifier.then(SizeModifiers.fillSize);
             Object b2 = composerState.rememberedValue();
-            final SlotMarker empty = ComposerConstants.Empty;
+            final Object empty = ComposerConstants.Empty;
             if (b2 == empty) {
                 b2 = new NavLambda(14);
                 composerState.updateRememberedValue(b2);
@@ -1056,11 +1062,11 @@ public abstract class ComposeHelpers2 {
             final SaveableDecorator saveableDecorator = (SaveableDecorator) b4;
             final ViewModelStoreOwner a3 = ViewModelStoreOwners.current(composerState);
             if (a3 == null) {
-                ExtractorFactory.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new LayerPair[0], 0));
-            final ViewModelFactory p10 = ComposerUtils.defaultExtrasOf(a3);
+            final CreationExtras p10 = ComposerUtils.defaultExtrasOf(a3);
             final CreationScope q2 = ComposerUtils.defaultFactoryOf(a3);
             final Long keyHash = composerState.keyHash;
             // The per-entry view model holder is keyed on both the owner and the composition key
@@ -1068,12 +1074,12 @@ public abstract class ComposeHelpers2 {
             final boolean scopeChanged = composerState.changedValue(a3) | composerState.changedValue(keyHash);
             Object keyHash2 = composerState.rememberedValue();
             if (scopeChanged || keyHash2 == empty) {
-                final androidx.lifecycle.viewmodel.c keyHash3 = new androidx.lifecycle.viewmodel.c(a3, keyHash, bundle, p10, q2);
+                final EntryViewModelStores keyHash3 = new EntryViewModelStores(a3, keyHash, bundle, p10, q2);
                 composerState.updateRememberedValue(keyHash3);
                 keyHash2 = keyHash3;
             }
-            final androidx.lifecycle.viewmodel.c c = (androidx.lifecycle.viewmodel.c) keyHash2;
-            final LifecycleRef h2 = ((WindowInfo) composerState.consume(SharedDispatcherHolder.shared)).lifecycle();
+            final EntryViewModelStores c = (EntryViewModelStores) keyHash2;
+            final Lifecycle h2 = ((LifecycleOwner) composerState.consume(SharedDispatcherHolder.shared)).getLifecycle();
             final boolean b5 = composerState.changedInstance(c) | composerState.changedInstance(h2);
             Object b6 = composerState.rememberedValue();
             if (b5 || b6 == empty) {
@@ -1356,7 +1362,7 @@ public abstract class ComposeHelpers2 {
                         }
                         return savedStateHandleHolder;
                     }
-                    ExtractorFactory.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    g02.q("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
                 ExtractorFactory.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
@@ -1474,7 +1480,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final SavedStateHandlesVM getSavedStateHandlesVM(final ViewModelStoreOwner viewModelStoreOwner) {
         final SavedStateHandlesVMFactory savedStateHandlesVMFactory = new SavedStateHandlesVMFactory();
-        final ViewModelFactory p8 = ComposerUtils.defaultExtrasOf(viewModelStoreOwner);
+        final CreationExtras p8 = ComposerUtils.defaultExtrasOf(viewModelStoreOwner);
         final ViewModelStore sp = viewModelStoreOwner.viewModelStore();
         return (SavedStateHandlesVM) new ViewModelProviderImpl(sp, savedStateHandlesVMFactory, p8).get(Reflection.factory.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
