@@ -410,7 +410,7 @@ public abstract class ComposeHelpers2 {
         return o;
     }
 
-    public static final void setRenderParams(final Composer composer, final UiModifier uiModifier, final int n, final Density density, final WindowInfo windowInfo, final SavedStateRegistryOwner lifecycleOwner, final LayoutDirection layoutDirection, final Ref ref) {
+    public static final void setRenderParams(final Composer composer, final UiModifier uiModifier, final int n, final Density density, final LifecycleOwner windowInfo, final SavedStateRegistryOwner lifecycleOwner, final LayoutDirection layoutDirection, final Ref ref) {
         ComposerUtils.set(composer, AlignmentConstants.setLocalMap, ref);
         ComposerUtils.set(composer, new SetterLambda(9), uiModifier);
         ComposerUtils.set(composer, new SetterLambda(0), density);
@@ -552,7 +552,7 @@ public abstract class ComposeHelpers2 {
             final Density density = (Density) composerState.consume(CompositionLocals.localDensity);
             final LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(CompositionLocals.localLayoutDirection);
             final Ref rememberRef = composerState.rememberRef();
-            final WindowInfo windowInfo = (WindowInfo) composerState.consume(SharedDispatcherHolder.shared);
+            final LifecycleOwner windowInfo = (LifecycleOwner) composerState.consume(SharedDispatcherHolder.shared);
             final SavedStateRegistryOwner lifecycleOwner = (SavedStateRegistryOwner) composerState.consume(LocalLifecycleOwner.current);
             if (update != null) {
                 composerState.startReplaceableGroup(1313917368);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A named marker with a kind (a log tag, or one of the coroutine job's state symbols). */
+public final class AppLogger {
+    public final String tag;
+    public final int kind;
+
+    public AppLogger(String tag, int kind) {
+        this.tag = tag;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + tag + ">";
+    }
+}
