@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Compose's Updater.set for inlined layout nodes, the step after the key-hash set (nothing in ui 1.9), and material3 Scaffold. */
+/** Compose's Updater.set for inlined layout nodes, the step after the key-hash set (nothing in ui 1.9), material3 Scaffold, and the owner's default view-model factory and extras. */
 public final class ComposerUtils {
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
@@ -22,5 +26,19 @@ public final class ComposerUtils {
         Modifier realModifier = modifier == null ? null : modifier.real;
         ScaffoldShimKt.scaffoldShim(realModifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, (Function3) content.real, composer, changed, defaults);
+    }
+
+    /** The owner's default ViewModel factory (lifecycle's ViewModelProviders.getDefaultFactory). */
+    public static CreationScope defaultFactoryOf(ViewModelStoreOwner owner) {
+        return new CreationScope(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory());
+    }
+
+    /** The owner's default creation extras (lifecycle's ViewModelProviders.getDefaultCreationExtras). */
+    public static CreationExtras defaultExtrasOf(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
     }
 }
