@@ -417,68 +417,68 @@ public final class SwitchFunction implements TwoArgFunction {
         OneArgReference toStack = new OneArgReference(1, model, NavViewModel.class, "toStack",
                 "toStack(Lomnius/core/basic/stacks/BasicStacks;)V", 0, 4);
         StackContent stackContent = new StackContent(toStack, 1);
-        ContentLambda rootLambda = new ContentLambda(-1905180633, stackContent, true);
+        ComposableLambda rootLambda = new ComposableLambda(-1905180633, stackContent, true);
         HomeRoute rootKey = HomeRoute.INSTANCE;
         EmptyMetadata metadata = EmptyMetadata.INSTANCE;
         // Home (the root of the stack) and the paywall are keyed entries, registered before all typed routes.
         EntryProviderBuilder.keyedEntry(builder, rootKey, metadata, rootLambda);
         PairContent homeContent = new PairContent(1, back, toStack);
-        ContentLambda homeLambda = new ContentLambda(-1361466453, homeContent, true);
+        ComposableLambda homeLambda = new ComposableLambda(-1361466453, homeContent, true);
         EntryProviderBuilder.keyedEntry(builder, PaywallRoute.INSTANCE, metadata, homeLambda);
 
         // AIGC 效果页
         NoArgReference aigcBack = new NoArgReference(0, model, NavViewModel.class, "back", "back()V", 0, 6);
         AigcEffectContent animeContent = new AigcEffectContent(aigcBack, 0);
-        ContentLambda animeLambda = new ContentLambda(1952589569, animeContent, true);
+        ComposableLambda animeLambda = new ComposableLambda(1952589569, animeContent, true);
         RouteMetadata animeMetadata = RouteMetadata.AIGC_ANIME;
         ClassResolver resolver = ClassRegistry.RESOLVER;
         builder.entry(resolver.resolve(AigcAnimeType.class), animeMetadata, new TypedFunction(21), animeLambda);
-        ContentLambda deOldifyLambda = new ContentLambda(1439367666, new AigcEffectContent(aigcBack, 1), true);
+        ComposableLambda deOldifyLambda = new ComposableLambda(1439367666, new AigcEffectContent(aigcBack, 1), true);
         builder.entry(resolver.resolve(DeOldifyEffect.class), RouteMetadata.DE_OLDIFY, new TypedFunction(22), deOldifyLambda);
-        ContentLambda effect2Lambda = new ContentLambda(1204808540, new AigcEffectContent(aigcBack, 2), true);
+        ComposableLambda effect2Lambda = new ComposableLambda(1204808540, new AigcEffectContent(aigcBack, 2), true);
         builder.entry(resolver.resolve(AigcEffect2.class), RouteMetadata.AIGC_EFFECT_2, new TypedFunction(23), effect2Lambda);
-        ContentLambda effect3Lambda = new ContentLambda(-1259197809, new AigcEffectContent(aigcBack, 3), true);
+        ComposableLambda effect3Lambda = new ComposableLambda(-1259197809, new AigcEffectContent(aigcBack, 3), true);
         builder.entry(resolver.resolve(AigcEffect3.class), RouteMetadata.AIGC_EFFECT_3, new TypedFunction(24), effect3Lambda);
-        ContentLambda effect4Lambda = new ContentLambda(-803035245, new AigcEffectContent(aigcBack, 4), true);
+        ComposableLambda effect4Lambda = new ComposableLambda(-803035245, new AigcEffectContent(aigcBack, 4), true);
         builder.entry(resolver.resolve(AigcEffect4.class), RouteMetadata.AIGC_EFFECT_4, new TypedFunction(18), effect4Lambda);
-        ContentLambda effect5Lambda = new ContentLambda(-2044409933, new AigcEffectContent(aigcBack, 5), true);
+        ComposableLambda effect5Lambda = new ComposableLambda(-2044409933, new AigcEffectContent(aigcBack, 5), true);
         builder.entry(resolver.resolve(AigcEffect5.class), RouteMetadata.AIGC_EFFECT_5, new TypedFunction(19), effect5Lambda);
-        ContentLambda effect6Lambda = new ContentLambda(219813564, new AigcEffectContent(aigcBack, 6), true);
+        ComposableLambda effect6Lambda = new ComposableLambda(219813564, new AigcEffectContent(aigcBack, 6), true);
         builder.entry(resolver.resolve(AigcEffect6.class), RouteMetadata.AIGC_EFFECT_6, new TypedFunction(20), effect6Lambda);
 
         NoArgReference screenBack = new NoArgReference(0, model, NavViewModel.class, "back", "back()V", 0, 7);
-        ContentLambda route0Lambda = new ContentLambda(-1377449565, new ScreenLambda(screenBack, 0), true);
+        ComposableLambda route0Lambda = new ComposableLambda(-1377449565, new ScreenLambda(screenBack, 0), true);
         builder.entry(resolver.resolve(ScreenRoute0.class), RouteMetadata.SCREEN_ROUTE_0, new RouteTypedFunction(0), route0Lambda);
-        ContentLambda route1Lambda = new ContentLambda(935386245, new ScreenLambda(screenBack, 1), true);
+        ComposableLambda route1Lambda = new ComposableLambda(935386245, new ScreenLambda(screenBack, 1), true);
         builder.entry(resolver.resolve(VideoCollageEffect.class), RouteMetadata.SCREEN_ROUTE_1, new RouteTypedFunction(1), route1Lambda);
-        ContentLambda route2Lambda = new ContentLambda(583231087, new ScreenLambda(screenBack, 2), true);
+        ComposableLambda route2Lambda = new ComposableLambda(583231087, new ScreenLambda(screenBack, 2), true);
         builder.entry(resolver.resolve(ScreenRoute2.class), RouteMetadata.SCREEN_ROUTE_2, new RouteTypedFunction(2), route2Lambda);
-        ContentLambda route3Lambda = new ContentLambda(-1366300138, new ScreenLambda(screenBack, 3), true);
+        ComposableLambda route3Lambda = new ComposableLambda(-1366300138, new ScreenLambda(screenBack, 3), true);
         builder.entry(resolver.resolve(VideoToImageConverter.class), RouteMetadata.SCREEN_ROUTE_3, new RouteTypedFunction(3), route3Lambda);
-        ContentLambda route4Lambda = new ContentLambda(-717852818, new ScreenLambda(screenBack, 4), true);
+        ComposableLambda route4Lambda = new ComposableLambda(-717852818, new ScreenLambda(screenBack, 4), true);
         builder.entry(resolver.resolve(ScreenRoute4.class), RouteMetadata.SCREEN_ROUTE_4, new TypedFunction(26), route4Lambda);
-        ContentLambda route5Lambda = new ContentLambda(-808849537, new ScreenLambda(screenBack, 5), true);
+        ComposableLambda route5Lambda = new ComposableLambda(-808849537, new ScreenLambda(screenBack, 5), true);
         builder.entry(resolver.resolve(PhotoSlideshowCreatorEffect.class), RouteMetadata.SCREEN_ROUTE_5, new TypedFunction(27), route5Lambda);
-        ContentLambda route6Lambda = new ContentLambda(1299598642, new ScreenLambda(screenBack, 6), true);
+        ComposableLambda route6Lambda = new ComposableLambda(1299598642, new ScreenLambda(screenBack, 6), true);
         builder.entry(resolver.resolve(LayeredMotionCreatorEffect.class), RouteMetadata.SCREEN_ROUTE_6, new TypedFunction(28), route6Lambda);
-        ContentLambda route7Lambda = new ContentLambda(-934355183, new ScreenLambda(screenBack, 7), true);
+        ComposableLambda route7Lambda = new ComposableLambda(-934355183, new ScreenLambda(screenBack, 7), true);
         builder.entry(resolver.resolve(ScreenRoute7.class), RouteMetadata.SCREEN_ROUTE_7, new TypedFunction(29), route7Lambda);
 
         NoArgReference standaloneBack = new NoArgReference(0, model, NavViewModel.class, "back", "back()V", 0, 8);
-        ContentLambda standaloneLambda = new ContentLambda(-1931080125, new BackOnlyContent(standaloneBack, 3), true);
+        ComposableLambda standaloneLambda = new ComposableLambda(-1931080125, new BackOnlyContent(standaloneBack, 3), true);
         builder.entry(resolver.resolve(StandaloneRoute.class), RouteMetadata.STANDALONE_ROUTE, new TypedFunction(25), standaloneLambda);
 
         NoArgReference stackBack = new NoArgReference(0, model, NavViewModel.class, "back", "back()V", 0, 9);
         OneArgReference stackToStack = new OneArgReference(1, model, NavViewModel.class, "toStack",
                 "toStack(Lomnius/core/basic/stacks/BasicStacks;)V", 0, 5);
         PairContent stackEntryContent = new PairContent(4, stackToStack, stackBack);
-        ContentLambda stackEntryLambda = new ContentLambda(333199051, stackEntryContent, true);
+        ComposableLambda stackEntryLambda = new ComposableLambda(333199051, stackEntryContent, true);
         // The stack routes take their metadata from TypedFunction constants rather than
         // RouteMetadata.
         builder.entry(resolver.resolve(StackEntryRoute.class), TypedFunction.STACK_ENTRY, new RouteTypedFunction(5), stackEntryLambda);
-        ContentLambda stackRoute0Lambda = new ContentLambda(1130410675, new StackRouteContent(stackBack, 0), true);
+        ComposableLambda stackRoute0Lambda = new ComposableLambda(1130410675, new StackRouteContent(stackBack, 0), true);
         builder.entry(resolver.resolve(StackRoute0.class), TypedFunction.STACK_ROUTE_0, new RouteTypedFunction(6), stackRoute0Lambda);
-        ContentLambda stackRoute1Lambda = new ContentLambda(-258424530, new StackRouteContent(stackBack, 1), true);
+        ComposableLambda stackRoute1Lambda = new ComposableLambda(-258424530, new StackRouteContent(stackBack, 1), true);
         builder.entry(resolver.resolve(StackRoute1.class), TypedFunction.STACK_ROUTE_1, new RouteTypedFunction(7), stackRoute1Lambda);
         return UnitResult.INSTANCE;
     }

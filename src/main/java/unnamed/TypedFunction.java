@@ -44,7 +44,7 @@ public final class TypedFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Placeholder placeholder = Placeholder.INSTANCE;
+        EmptyMetadata placeholder = EmptyMetadata.INSTANCE;
         // Kinds 3-5 and 7-15 return obj.toString() and throw on null input.
         switch (i) {
             case 0:
@@ -114,7 +114,7 @@ public final class TypedFunction implements UnaryFunction {
             case 17:
                 ((RecordLink) obj).getClass();
                 return SharedValues.DEFAULT_RESULT;
-            // Unknown kinds return the placeholder instead of throwing.
+            // Unknown kinds (18-29, the route entries' metadata) return the empty metadata map.
             default:
                 return placeholder;
         }

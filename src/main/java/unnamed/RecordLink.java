@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link between recorded components. */
+public interface RecordLink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The token that selects TypedFunction's kind 17; it is not stored. */
+public interface SourceToken {
+}
