@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Compose's ComposeUiNode.Companion, which inlined layouts only null-check. */
-public final class Composition2 {
+/** Compose's ComposeUiNode, the node the setters receive; its Companion inlined layouts only null-check. */
+public class Composition2 {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -8,4 +8,9 @@ public final class FileHelper {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
     }
+
+    /** Lazy grid's GridItemSpan(lineSpan), packed. */
+    public static long pack(int lineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(lineSpan);
+    }
 }

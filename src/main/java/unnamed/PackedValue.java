@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A boxed Compose Color (its packed long), as the Color saver restores it. */
+/** A boxed packed long (a Compose Color or TextUnit), as the ui savers keep it. */
 public final class PackedValue {
     public static final long UNSET = 16L;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import com.renrevik.motionflow.R;
 
 import java.util.Map;
@@ -351,7 +352,7 @@ public final class SwitchFunction implements TwoArgFunction {
             cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
         }
 
-        update.result.failWith((Throwable) cause);
+        update.result.completeExceptionally((Throwable) cause);
         return UnitResult.INSTANCE;
     }
 
@@ -521,7 +522,7 @@ public final class SwitchFunction implements TwoArgFunction {
         StateRegistry registry = (StateRegistry) b;
 
         Map saved = registry.saved;
-        ValueMap entries = registry.entries;
+        MutableScatterMap entries = registry.entries;
         Object[] keys = entries.keys;
         Object[] values = entries.values;
         long[] metadata = entries.metadata;

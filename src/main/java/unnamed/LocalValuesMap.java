@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PersistentCompositionLocalMap, read one local at a time. */
+public interface LocalValuesMap extends LocalValues {
+}

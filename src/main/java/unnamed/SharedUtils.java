@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's listOf and arrayListOf over an array of items, as savers build their saved lists. */
+public final class SharedUtils {
+    public static List<Object> toList(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static ArrayList<Object> asList(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+}
