@@ -17,4 +17,14 @@ public final class ScopeBase {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** CoroutineContext.Element.minusKey: nothing is left when the key is the element's own. */
+    public static ContextSet minusElementKey(ContextEntry element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.Element.get: the element itself under its own key. */
+    public static ContextSet getElement(ContextEntry element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
 }

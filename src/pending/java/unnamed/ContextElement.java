@@ -24,7 +24,7 @@ public final class ContextElement implements ContextEntry, ContextKey {
     }
 
     @Override
-    public final ContextEntry minusKey(ContextKey key2) {
+    public final ContextSet minusKey(ContextKey key2) {
         switch (this.kind) {
             default:
                 return ScopeBase.minusElementKey(this, key2);
