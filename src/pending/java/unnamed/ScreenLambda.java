@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.ComposerImpl;
 
 /**
  * Renders one of eight screens, chosen by kind, always with the same host. Kinds 0 to 6 map to
@@ -31,7 +31,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     // The receiver cast must match kind. Another scope type throws
                     // ClassCastException before anything is composed.
-                    ImageToVideoScope scope = (ImageToVideoScope) receiver;
+                    ScreenRoute0 scope = (ScreenRoute0) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // getClass() acts as a null check, so a null receiver throws
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    VideoCollageScope scope = (VideoCollageScope) receiver;
+                    VideoCollageEffect scope = (VideoCollageEffect) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    ParallaxScope scope = (ParallaxScope) receiver;
+                    ScreenRoute2 scope = (ScreenRoute2) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    VideoToImageScope scope = (VideoToImageScope) receiver;
+                    VideoToImageConverter scope = (VideoToImageConverter) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    PortraitCinematicScope scope = (PortraitCinematicScope) receiver;
+                    ScreenRoute4 scope = (ScreenRoute4) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    PhotoSlideshowScope scope = (PhotoSlideshowScope) receiver;
+                    PhotoSlideshowCreatorEffect scope = (PhotoSlideshowCreatorEffect) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    LayeredMotionScope scope = (LayeredMotionScope) receiver;
+                    LayeredMotionCreatorEffect scope = (LayeredMotionCreatorEffect) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function3 {
             // fails on the VideoFilmstripScope cast; it is not rejected.
             default:
                 {
-                    VideoFilmstripScope scope = (VideoFilmstripScope) receiver;
+                    ScreenRoute7 scope = (ScreenRoute7) receiver;
                     Composer baseComposer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
