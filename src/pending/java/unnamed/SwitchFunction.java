@@ -133,7 +133,7 @@ public final class SwitchFunction implements TwoArgFunction {
 
         ComposeContextImpl impl = (ComposeContextImpl) context;
         if (impl.shouldRender(flags & 1, changed)) {
-            FloatAnimationKt.text(ResourceComposables.getString(R.string.image_live_filmstrip_date_placeholder, impl),
+            TextKt.text(ResourceComposables.getString(R.string.image_live_filmstrip_date_placeholder, impl),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToEnd();
