@@ -23,4 +23,7 @@ public final class AlignmentConstants {
     public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+
+    public static final BoxAlignment defaultAlignment = topStart;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
 }

@@ -12,4 +12,8 @@ public final class BoxPainter {
     public static void box(UiModifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier.real, composer, changed);
     }
+
+    public static LayoutPolicy rememberPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

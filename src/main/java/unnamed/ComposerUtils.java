@@ -41,4 +41,14 @@ public final class ComposerUtils {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
+
+    /** Updater.set as ComposeHelpers2 calls it. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The step after the key-hash set, as ComposeHelpers2 calls it (nothing in ui 1.9). */
+    public static void updateGroupKey(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

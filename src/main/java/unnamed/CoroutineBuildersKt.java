@@ -25,4 +25,25 @@ public final class CoroutineBuildersKt {
     public static void disposableEffectTwoKeys(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** LaunchedEffect in ComposeHelpers2's forms: the block is an app (scope, continuation) block, handed over through the k41/r21 adapter. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, EffectBlocksKt.appSuspendBlock(block), composer, 0);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, EffectBlocksKt.appSuspendBlock(block), composer, 0);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, EffectBlocksKt.appSuspendBlock(block), composer, 0);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, EffectBlocksKt.appSuspendBlock(block), composer, 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
 }

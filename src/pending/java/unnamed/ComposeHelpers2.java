@@ -9,12 +9,19 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -88,18 +95,18 @@ public abstract class ComposeHelpers2 {
     public static final ColorRole outlineColor;
     public static final ColorRole onSurfaceVariantColorN;
     public static final ColorRole onSurfaceVariantColorO;
-    public static final PreferenceKey firstLaunchKey;
-    public static final PreferenceKey privacyAgreeKey;
-    public static final PreferenceKey uniquelyKey;
-    public static final PreferenceKey mobileKey;
-    public static final PreferenceKey loggedUniquelyKey;
-    public static final PreferenceKey advertiseKey;
-    public static final PreferenceKey paymentKey;
-    public static final PreferenceKey trialKey;
-    public static final PreferenceKey spareKey;
-    public static final PreferenceKey vipKey;
-    public static final PreferenceKey needBindVipKey;
-    public static final PreferenceKey vipDealLineKey;
+    public static final Preferences.Key firstLaunchKey;
+    public static final Preferences.Key privacyAgreeKey;
+    public static final Preferences.Key uniquelyKey;
+    public static final Preferences.Key mobileKey;
+    public static final Preferences.Key loggedUniquelyKey;
+    public static final Preferences.Key advertiseKey;
+    public static final Preferences.Key paymentKey;
+    public static final Preferences.Key trialKey;
+    public static final Preferences.Key spareKey;
+    public static final Preferences.Key vipKey;
+    public static final Preferences.Key needBindVipKey;
+    public static final Preferences.Key vipDealLineKey;
     public static final SlotSet savedStateRegistryOwnerKey;
     public static final SlotHolder viewModelStoreOwnerKey;
     public static final SlotSet savedStateBundleKey;
@@ -174,18 +181,18 @@ public abstract class ComposeHelpers2 {
         onSurfaceVariantColorO = ComposeHelpers2.onSurfaceVariantColorN;
         // Each string is the key itself; changing one makes reads and writes address a different
         // entry.
-        firstLaunchKey = new PreferenceKey("first_launch");
-        privacyAgreeKey = new PreferenceKey("privacy_agree_state");
-        uniquelyKey = new PreferenceKey("uniquely");
-        mobileKey = new PreferenceKey("mobile");
-        loggedUniquelyKey = new PreferenceKey("logged_uniquely");
-        advertiseKey = new PreferenceKey("advertise");
-        paymentKey = new PreferenceKey("payment");
-        trialKey = new PreferenceKey("trial");
-        spareKey = new PreferenceKey("spare");
-        vipKey = new PreferenceKey("vip");
-        needBindVipKey = new PreferenceKey("need_bind_vip");
-        vipDealLineKey = new PreferenceKey("vip_deal_line");
+        firstLaunchKey = new Preferences.Key("first_launch");
+        privacyAgreeKey = new Preferences.Key("privacy_agree_state");
+        uniquelyKey = AppDataStoresKt.getUniquelyKey();
+        mobileKey = new Preferences.Key("mobile");
+        loggedUniquelyKey = new Preferences.Key("logged_uniquely");
+        advertiseKey = AppDataStoresKt.getAdvertiseKey();
+        paymentKey = AppDataStoresKt.getPaymentKey();
+        trialKey = AppDataStoresKt.getTrialKey();
+        spareKey = AppDataStoresKt.getSpareKey();
+        vipKey = AppDataStoresKt.getVipKey();
+        needBindVipKey = AppDataStoresKt.getNeedBindVipKey();
+        vipDealLineKey = AppDataStoresKt.getVipDealLineKey();
         // These three keys are read from the creation extras in createSavedStateHandle2.
         savedStateRegistryOwnerKey = new SlotSet(5);
         viewModelStoreOwnerKey = new SlotHolder(6);
@@ -410,7 +417,7 @@ public abstract class ComposeHelpers2 {
         return o;
     }
 
-    public static final void setRenderParams(final Composer composer, final UiModifier uiModifier, final int n, final Density density, final LifecycleOwner windowInfo, final SavedStateRegistryOwner lifecycleOwner, final LayoutDirection layoutDirection, final Ref ref) {
+    public static final void setRenderParams(final Composer composer, final UiModifier uiModifier, final int n, final Density density, final LifecycleOwner windowInfo, final SavedStateRegistryOwner lifecycleOwner, final LayoutDirection layoutDirection, final CompositionLocalMap ref) {
         ComposerUtils.set(composer, AlignmentConstants.setLocalMap, ref);
         ComposerUtils.set(composer, new SetterLambda(9), uiModifier);
         ComposerUtils.set(composer, new SetterLambda(0), density);
@@ -551,7 +558,7 @@ public abstract class ComposeHelpers2 {
             final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, uiModifier.then(ConstantSerializer.instance).then(DefaultSerializer.instance).then(DefaultSerializer2.instance).then(IdentityDescriptor.instance));
             final Density density = (Density) composerState.consume(CompositionLocals.localDensity);
             final LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(CompositionLocals.localLayoutDirection);
-            final Ref rememberRef = composerState.rememberRef();
+            final CompositionLocalMap rememberRef = composerState.rememberRef();
             final LifecycleOwner windowInfo = (LifecycleOwner) composerState.consume(SharedDispatcherHolder.shared);
             final SavedStateRegistryOwner lifecycleOwner = (SavedStateRegistryOwner) composerState.consume(LocalLifecycleOwner.current);
             if (update != null) {
@@ -960,7 +967,7 @@ public abstract class ComposeHelpers2 {
                 b3 = MutableStateFactory.mutableStateOf(null);
                 composerState.updateRememberedValue(b3);
             }
-            final MutableStateHolder fm = (MutableStateHolder) b3;
+            final MutableStateFlow fm = (MutableStateFlow) b3;
             final ViewModelStoreOwner a2 = ViewModelStoreOwners.current(composerState);
             if (a2 == null) {
                 g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -969,10 +976,10 @@ public abstract class ComposeHelpers2 {
             final CreationScope q = CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(a2), composerState);
             final CreationExtras p9 = ComposerUtils.defaultExtrasOf(a2);
             final MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) ViewModelHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(MediaPickerViewModel.class), a2, null, q, p9, composerState);
-            final RadiusElement fillSize = SizeModifiers.fillSize;
-            final Painter d = BoxPainter.rememberPolicy(AlignmentConstants.defaultAlignment, false);
+            final FillModifierBlock fillSize = SizeModifiers.fillSize;
+            final LayoutPolicy d = BoxPainter.rememberPolicy(AlignmentConstants.defaultAlignment, false);
             final int hashCode = Long.hashCode(composerState.keyHash);
-            final Ref rememberRef = composerState.rememberRef();
+            final CompositionLocalMap rememberRef = composerState.rememberRef();
             final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, fillSize);
             composerState.endReplaceableGroup();
             if (composerState.inserting) {
@@ -989,7 +996,7 @@ public abstract class ComposeHelpers2 {
             ComposerUtils.set(composerState, AlignmentConstants.setModifier, rememberModifier);
             final UiModifier contentModifier = uiModifier.then(fillSize);
             final PickerContent pickerContent = new PickerContent(b, imageOnly2, invokable, function1, mediaPickerViewModel, false, z, fm);
-            final ValueState state = fm;
+            final LazyValue2 state = fm;
             // Only the mode's bits are forwarded, shifted down by six into the first slot. 0xC40
             // sets fixed bits for the other slots.
             AnimationFactory.pickerLayout(imageOnly2, mediaPickerViewModel, contentModifier, CollectionBuilders.rememberComposableLambda(-2138439282, pickerContent, composerState), composerState, changed >> 6 & 0xE | 0xC40);
