@@ -21,6 +21,7 @@ import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.io.DataInputStream;
@@ -1309,7 +1310,7 @@ public abstract class ComposeHelpers2 {
                 if (s != null) {
                     // This is the same key string that enableSavedStateHandles2 registers under. A
                     // different string would always miss and reach the error below.
-                    final SavedStateProvider y = owner.savedStateRegistry().provider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    final SavedStateProvider y = owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     LifecycleSavedStateProvider lifecycleSavedStateProvider;
                     if (y instanceof LifecycleSavedStateProvider) {
                         lifecycleSavedStateProvider = (LifecycleSavedStateProvider) y;
@@ -1389,12 +1390,12 @@ public abstract class ComposeHelpers2 {
      * ClassCastException.
      */
     public static final void enableSavedStateHandles2(final SavedStateRegistryOwner lifecycleOwner) {
-        final LifecycleState a = lifecycleOwner.lifecycle().h;
+        final LifecycleState a = lifecycleOwner.getLifecycle().h;
         if (a == LifecycleState.INITIALIZED || a == LifecycleState.CREATED) {
-            if (lifecycleOwner.savedStateRegistry().provider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-                final LifecycleSavedStateProvider lifecycleSavedStateProvider = new LifecycleSavedStateProvider(lifecycleOwner.savedStateRegistry(), (ViewModelStoreOwner) lifecycleOwner);
-                lifecycleOwner.savedStateRegistry().register("androidx.lifecycle.internal.SavedStateHandlesProvider", lifecycleSavedStateProvider);
-                lifecycleOwner.lifecycle().addObserver(new SavedStateAttacher(lifecycleSavedStateProvider, 2));
+            if (lifecycleOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+                final LifecycleSavedStateProvider lifecycleSavedStateProvider = new LifecycleSavedStateProvider(lifecycleOwner.getSavedStateRegistry(), (ViewModelStoreOwner) lifecycleOwner);
+                lifecycleOwner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", lifecycleSavedStateProvider);
+                lifecycleOwner.getLifecycle().addObserver(new SavedStateAttacher(lifecycleSavedStateProvider, 2));
             }
             return;
         }
@@ -1488,7 +1489,7 @@ public abstract class ComposeHelpers2 {
     public static final SavedStateHandlesVM getSavedStateHandlesVM(final ViewModelStoreOwner viewModelStoreOwner) {
         final SavedStateHandlesVMFactory savedStateHandlesVMFactory = new SavedStateHandlesVMFactory();
         final CreationExtras p8 = ComposerUtils.defaultExtrasOf(viewModelStoreOwner);
-        final ViewModelStore sp = viewModelStoreOwner.viewModelStore();
+        final ViewModelStore sp = viewModelStoreOwner.getViewModelStore();
         return (SavedStateHandlesVM) new ViewModelProviderImpl(sp, savedStateHandlesVMFactory, p8).get(Reflection.factory.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
