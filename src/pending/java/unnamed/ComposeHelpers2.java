@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.datastore.preferences.core.Preferences;
@@ -1283,7 +1284,7 @@ public abstract class ComposeHelpers2 {
         final int hashCode = Long.hashCode(composerState.keyHash);
         final Context context = (Context) composerState.consume(LocalContextKey.localContext);
         final CompositionContext compositionContext = CompositionContexts.current(composerState);
-        final SaveableRegistry saveableRegistry = (SaveableRegistry) composerState.consume(LocalSaveableRegistry.current);
+        final SaveableStateRegistry saveableRegistry = (SaveableStateRegistry) composerState.consume(LocalSaveableRegistry.current);
         final View view = (View) composerState.consume(LocalContextKey.localView);
         final boolean contextChanged = composerState.changedInstance(context);
         final boolean changed = ((n & 0xE ^ 0x6) > 4 && composerState.changedValue(function1) || (n & 0x6) == 0x4) | contextChanged
@@ -1390,8 +1391,8 @@ public abstract class ComposeHelpers2 {
      * ClassCastException.
      */
     public static final void enableSavedStateHandles2(final SavedStateRegistryOwner lifecycleOwner) {
-        final LifecycleState a = lifecycleOwner.getLifecycle().h;
-        if (a == LifecycleState.INITIALIZED || a == LifecycleState.CREATED) {
+        final Lifecycle.State a = lifecycleOwner.getLifecycle().getCurrentState();
+        if (a == Lifecycle.State.INITIALIZED || a == Lifecycle.State.CREATED) {
             if (lifecycleOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
                 final LifecycleSavedStateProvider lifecycleSavedStateProvider = new LifecycleSavedStateProvider(lifecycleOwner.getSavedStateRegistry(), (ViewModelStoreOwner) lifecycleOwner);
                 lifecycleOwner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", lifecycleSavedStateProvider);
