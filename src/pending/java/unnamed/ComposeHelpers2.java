@@ -619,11 +619,11 @@ public abstract class ComposeHelpers2 {
      * conditional shifts every later slot. Bits 0x8, 0x200 and 0x1000 in n choose identity
      * comparison over value comparison for the state, the updater and the view model.
      */
-    public static final void CinemagraphControls(final CinemagraphEditorState cinemagraphEditorState, final RendererHolder nativeCinemagraphRenderer, final CinemagraphElementUpdater cinemagraphElementUpdater, final CinemagraphViewModel cinemagraphViewModel, final Uri uri, final Context context, final Composer obj, final int n) {
+    public static final void CinemagraphControls(final EditorState cinemagraphEditorState, final CinemagraphEditorState nativeCinemagraphRenderer, final CinemagraphElementUpdater cinemagraphElementUpdater, final CinemagraphViewModel cinemagraphViewModel, final Uri uri, final Context context, final Composer obj, final int n) {
         final EffectsState i = cinemagraphEditorState.i;
-        final RectState f = cinemagraphEditorState.f;
-        final FrameSettings frameSettings = cinemagraphEditorState.c;
-        final ShakeAnimationLoop d = cinemagraphEditorState.d;
+        final OverlayState f = cinemagraphEditorState.f;
+        final Environment frameSettings = cinemagraphEditorState.c;
+        final EffectsState d = cinemagraphEditorState.d;
         final ComposerState composerState = (ComposerState) obj;
         composerState.startRestartGroup(-293803804);
         int changed;
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers2 {
             changed |= (composerState.changedInstance(context) ? 131072 : 65536);
         }
         if (composerState.shouldExecute(changed & 0x1, (changed & 0x12493) != 0x12492)) {
-            final NativeCinemagraphRenderer renderer = nativeCinemagraphRenderer.a;
+            final NativeCinemagraphRenderer renderer = nativeCinemagraphRenderer.renderer;
             final int rendererBits = changed & 0x70;
             final boolean rendererChanged = rendererBits == 0x20;
             Object effect = composerState.rememberedValue();
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(cinemagraphEditorState, nativeCinemagraphRenderer, null, 6);
+                effect = new CinemagraphRenderSync(cinemagraphEditorState, nativeCinemagraphRenderer, null, 6);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array, (Function2) effect, composerState);
@@ -713,7 +713,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(cinemagraphEditorState, nativeCinemagraphRenderer, null, 7);
+                effect = new CinemagraphRenderSync(cinemagraphEditorState, nativeCinemagraphRenderer, null, 7);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array2, (Function2) effect, composerState);
@@ -721,7 +721,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 8);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 8);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, l);
@@ -775,7 +775,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 9);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 9);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, h);
@@ -794,7 +794,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 0);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 0);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, k);
@@ -810,7 +810,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 1);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 1);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(zoom, offset, (Function2) effect, composerState);
@@ -820,7 +820,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 2);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 2);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectThreeKeys(effectsEnabled, effectsValue, unitScale, (Function2) effect, composerState);
@@ -829,7 +829,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 3);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 3);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(pathList, pathSpec, (Function2) effect, composerState);
@@ -843,7 +843,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 4);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 4);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array5, (Function2) effect, composerState);
@@ -900,7 +900,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(cinemagraphEditorState, nativeCinemagraphRenderer, null, 5);
+                effect = new CinemagraphRenderSync(cinemagraphEditorState, nativeCinemagraphRenderer, null, 5);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(overlayBitmap, sourceBitmap, (Function2) effect, composerState);
