@@ -692,24 +692,24 @@ public abstract class ComposeHelpers2 {
             }
             CoroutineBuildersKt.launchedEffectKeys(array, (Function2) effect, composerState);
             final Object[] array2 = new Object[18];
-            array2[0] = d.e;
-            array2[1] = d.c;
-            array2[2] = d.d;
-            array2[3] = d.b;
+            array2[0] = d.isEnabled;
+            array2[1] = d.dirX;
+            array2[2] = d.dirY;
+            array2[3] = d.totalFrames;
             array2[4] = 0;
-            array2[5] = d.g;
-            array2[6] = d.i;
-            array2[7] = d.j;
-            array2[8] = d.k;
-            array2[9] = d.m;
-            array2[10] = d.n;
-            array2[11] = d.o;
-            array2[12] = d.p;
-            array2[13] = d.q;
-            array2[14] = d.r;
-            array2[15] = d.s;
-            array2[16] = d.t;
-            array2[17] = d.a;
+            array2[5] = d.hasSubject;
+            array2[6] = d.anchorX;
+            array2[7] = d.anchorY;
+            array2[8] = d.anchorRadius;
+            array2[9] = d.dispersionSpeed;
+            array2[10] = d.dispersionSize;
+            array2[11] = d.dispersionDensity;
+            array2[12] = d.dispersionTintColor;
+            array2[13] = d.smokeHue;
+            array2[14] = d.sparkleDensity;
+            array2[15] = d.sparkleSize;
+            array2[16] = d.sparkleFrequency;
+            array2[17] = d.selectedEffectId;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
@@ -717,7 +717,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array2, (Function2) effect, composerState);
-            final float[] l = d.l;
+            final float[] l = d.dispersionEdgeData;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
@@ -725,7 +725,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, l);
-            final String a = d.a;
+            final String a = d.selectedEffectId;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | composerState.changedInstance(context);
             final boolean viewModelChanged = viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel);
             keysChanged = keysChanged | viewModelChanged | rendererChanged;
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers2 {
                 effect = rectsSyncEffect;
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(b10, c2, (Function2) effect, composerState);
-            final Bitmap h = d.h;
+            final Bitmap h = d.dispersionMaskBitmap;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
