@@ -19,9 +19,11 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -40,10 +42,13 @@ import renrevik.core.service.nav3.NavViewModel;
 import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class ComposeHelpers2 {
     public static final int ZERO_VALUE = 0;
@@ -1500,19 +1505,19 @@ public abstract class ComposeHelpers2 {
      * context falls back to EmptyContexts.empty plus the supervisor job. The scope is stored as a
      * closeable under JOB_KEY, so it is closed along with the view model's other closeables.
      */
-    public static final CloseableScope getViewModelCoroutineScope(final ViewModelLifecycle viewModelLifecycle) {
-        CloseableScope closeableScope;
+    public static final CloseableCoroutineScope getViewModelCoroutineScope(final ViewModel viewModelLifecycle) {
+        CloseableCoroutineScope closeableScope;
         synchronized (ComposeHelpers2.coroutineScopeLock) {
-            closeableScope = (CloseableScope) viewModelLifecycle.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            closeableScope = (CloseableCoroutineScope) viewModelLifecycle.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeableScope == null) {
-                CoroutineContextHolder a = EmptyContexts.empty;
+                CoroutineContext a = EmptyContexts.empty;
                 try {
-                    final DispatcherRef mainDispatcher = MainDispatchers.main;
-                    a = MainDispatcherLoader.loaded.f;
+                    final MainCoroutineDispatcher mainDispatcher = MainDispatchers.main;
+                    a = mainDispatcher.getImmediate();
                 }
-                catch (MissingDispatcherException | IllegalStateException ex) {
+                catch (NotImplementedError | IllegalStateException ex) {
                 }
-                closeableScope = new CloseableScope(a.plus(JobFactory.supervisorJob()));
+                closeableScope = new CloseableCoroutineScope(a.plus(JobFactory.supervisorJob()));
                 viewModelLifecycle.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeableScope);
             }
         }
