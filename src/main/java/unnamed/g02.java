@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Kotlin's check failures under their R8 name: q throws IllegalStateException. */
+/** Kotlin's check/require failures under their R8 name: q throws IllegalStateException, illegalArgument IllegalArgumentException. */
 public final class g02 {
     public static void q(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
