@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -1532,7 +1533,7 @@ public abstract class ComposeHelpers2 {
         return n <= ColorUtils.maxWidth(n3) && ColorUtils.minWidth(n3) <= n && n2 <= ColorUtils.maxHeight(n3) && ColorUtils.minHeight(n3) <= n2;
     }
 
-    public static final UiModifier withInsetModifier(final UiModifier uiModifier, final InsetTarget tt) {
+    public static final UiModifier withInsetModifier(final UiModifier uiModifier, final WindowInsets tt) {
         return uiModifier.then(new InsetElement(tt));
     }
 
