@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1544,7 +1545,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Returns null unless a subclass overrides it.
      */
-    public ServiceInfo resolveOptions(final Context context, final Object o) {
+    public SynchronousResult resolveOptions(final Context context, final Object o) {
         return null;
     }
 
