@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class rn2 implements ViewModelProvider.Factory {
         // A new listener set is made on every create call and lives only as long as the returned
         // view model.
         MainThreadListeners listeners = new MainThreadListeners();
-        ComposeHelpers2.createSavedStateHandle2(extras);
+        SavedStateHandleSupport.createSavedStateHandle(extras);
         ValueHolder holder = this.component;
         ModuleHolder moduleHolder = new ModuleHolder((AppComponent) holder.first, (s71) holder.second);
         // Providers of the view models built without assisted injection, keyed by class name
