@@ -670,7 +670,7 @@ public abstract class ComposeHelpers2 {
             // Keyed by the renderer object, so when a different renderer arrives, onDispose runs
             // for the previous one.
             CoroutineBuildersKt.disposableEffect(renderer, onDispose, composerState);
-            final GiftFrame g = frameSettings.a;
+            final MediaItem g = frameSettings.a;
             final int stateBits = changed & 0xE;
             boolean keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged | composerState.changedInstance(context);
             final int viewModelBits = changed & 0x1C00;
@@ -750,9 +750,9 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(buffer);
             }
             final String[] array3 = (String[]) buffer;
-            final StateHolder e = cinemagraphEditorState.e;
-            final List b9 = e.b;
-            final List c = e.c;
+            final ElementsState e = cinemagraphEditorState.e;
+            final List b9 = e.elements;
+            final List c = e.elementDefs;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged | composerState.changedInstance(array3)
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel)) | composerState.changedInstance(context);
             effect = composerState.rememberedValue();
