@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** Compose's LayoutNode (a ComposeUiNode), and the ComposeUiNode.Constructor inlined layouts read. */
 public final class ApplierNode extends Composition2 {
     public static final NodeFactory nodeConstructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactory factory = nodeConstructor;
 
     public LocalValues localValues;
     public final ModifierChain modifierChain = new ModifierChain();
@@ -62,3 +63,4 @@ public final class ApplierNode extends Composition2 {
         invalidateDraw();
     }
 }
+

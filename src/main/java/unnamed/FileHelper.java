@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
-/** Compose's materialize(composer, modifier), as HomeEffectsScreen names it. */
+/** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, and lazy grid's span packing. */
 public final class FileHelper {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
@@ -12,5 +12,9 @@ public final class FileHelper {
     /** Lazy grid's GridItemSpan(lineSpan), packed. */
     public static long pack(int lineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(lineSpan);
+    }
+
+    public static UiModifier rememberModifier(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
     }
 }

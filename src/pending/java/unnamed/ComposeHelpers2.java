@@ -9,12 +9,25 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -31,10 +44,13 @@ import renrevik.core.service.nav3.NavViewModel;
 import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class ComposeHelpers2 {
     public static final int ZERO_VALUE = 0;
@@ -88,18 +104,18 @@ public abstract class ComposeHelpers2 {
     public static final ColorRole outlineColor;
     public static final ColorRole onSurfaceVariantColorN;
     public static final ColorRole onSurfaceVariantColorO;
-    public static final PreferenceKey firstLaunchKey;
-    public static final PreferenceKey privacyAgreeKey;
-    public static final PreferenceKey uniquelyKey;
-    public static final PreferenceKey mobileKey;
-    public static final PreferenceKey loggedUniquelyKey;
-    public static final PreferenceKey advertiseKey;
-    public static final PreferenceKey paymentKey;
-    public static final PreferenceKey trialKey;
-    public static final PreferenceKey spareKey;
-    public static final PreferenceKey vipKey;
-    public static final PreferenceKey needBindVipKey;
-    public static final PreferenceKey vipDealLineKey;
+    public static final Preferences.Key firstLaunchKey;
+    public static final Preferences.Key privacyAgreeKey;
+    public static final Preferences.Key uniquelyKey;
+    public static final Preferences.Key mobileKey;
+    public static final Preferences.Key loggedUniquelyKey;
+    public static final Preferences.Key advertiseKey;
+    public static final Preferences.Key paymentKey;
+    public static final Preferences.Key trialKey;
+    public static final Preferences.Key spareKey;
+    public static final Preferences.Key vipKey;
+    public static final Preferences.Key needBindVipKey;
+    public static final Preferences.Key vipDealLineKey;
     public static final SlotSet savedStateRegistryOwnerKey;
     public static final SlotHolder viewModelStoreOwnerKey;
     public static final SlotSet savedStateBundleKey;
@@ -174,18 +190,18 @@ public abstract class ComposeHelpers2 {
         onSurfaceVariantColorO = ComposeHelpers2.onSurfaceVariantColorN;
         // Each string is the key itself; changing one makes reads and writes address a different
         // entry.
-        firstLaunchKey = new PreferenceKey("first_launch");
-        privacyAgreeKey = new PreferenceKey("privacy_agree_state");
-        uniquelyKey = new PreferenceKey("uniquely");
-        mobileKey = new PreferenceKey("mobile");
-        loggedUniquelyKey = new PreferenceKey("logged_uniquely");
-        advertiseKey = new PreferenceKey("advertise");
-        paymentKey = new PreferenceKey("payment");
-        trialKey = new PreferenceKey("trial");
-        spareKey = new PreferenceKey("spare");
-        vipKey = new PreferenceKey("vip");
-        needBindVipKey = new PreferenceKey("need_bind_vip");
-        vipDealLineKey = new PreferenceKey("vip_deal_line");
+        firstLaunchKey = new Preferences.Key("first_launch");
+        privacyAgreeKey = new Preferences.Key("privacy_agree_state");
+        uniquelyKey = AppDataStoresKt.getUniquelyKey();
+        mobileKey = new Preferences.Key("mobile");
+        loggedUniquelyKey = new Preferences.Key("logged_uniquely");
+        advertiseKey = AppDataStoresKt.getAdvertiseKey();
+        paymentKey = AppDataStoresKt.getPaymentKey();
+        trialKey = AppDataStoresKt.getTrialKey();
+        spareKey = AppDataStoresKt.getSpareKey();
+        vipKey = AppDataStoresKt.getVipKey();
+        needBindVipKey = AppDataStoresKt.getNeedBindVipKey();
+        vipDealLineKey = AppDataStoresKt.getVipDealLineKey();
         // These three keys are read from the creation extras in createSavedStateHandle2.
         savedStateRegistryOwnerKey = new SlotSet(5);
         viewModelStoreOwnerKey = new SlotHolder(6);
@@ -410,7 +426,7 @@ public abstract class ComposeHelpers2 {
         return o;
     }
 
-    public static final void setRenderParams(final Composer composer, final UiModifier uiModifier, final int n, final Density density, final LifecycleOwner windowInfo, final SavedStateRegistryOwner lifecycleOwner, final LayoutDirection layoutDirection, final Ref ref) {
+    public static final void setRenderParams(final Composer composer, final UiModifier uiModifier, final int n, final Density density, final LifecycleOwner windowInfo, final SavedStateRegistryOwner lifecycleOwner, final LayoutDirection layoutDirection, final CompositionLocalMap ref) {
         ComposerUtils.set(composer, AlignmentConstants.setLocalMap, ref);
         ComposerUtils.set(composer, new SetterLambda(9), uiModifier);
         ComposerUtils.set(composer, new SetterLambda(0), density);
@@ -551,7 +567,7 @@ public abstract class ComposeHelpers2 {
             final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, uiModifier.then(ConstantSerializer.instance).then(DefaultSerializer.instance).then(DefaultSerializer2.instance).then(IdentityDescriptor.instance));
             final Density density = (Density) composerState.consume(CompositionLocals.localDensity);
             final LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(CompositionLocals.localLayoutDirection);
-            final Ref rememberRef = composerState.rememberRef();
+            final CompositionLocalMap rememberRef = composerState.rememberRef();
             final LifecycleOwner windowInfo = (LifecycleOwner) composerState.consume(SharedDispatcherHolder.shared);
             final SavedStateRegistryOwner lifecycleOwner = (SavedStateRegistryOwner) composerState.consume(LocalLifecycleOwner.current);
             if (update != null) {
@@ -610,11 +626,11 @@ public abstract class ComposeHelpers2 {
      * conditional shifts every later slot. Bits 0x8, 0x200 and 0x1000 in n choose identity
      * comparison over value comparison for the state, the updater and the view model.
      */
-    public static final void CinemagraphControls(final CinemagraphEditorState cinemagraphEditorState, final RendererHolder nativeCinemagraphRenderer, final CinemagraphElementUpdater cinemagraphElementUpdater, final CinemagraphViewModel cinemagraphViewModel, final Uri uri, final Context context, final Composer obj, final int n) {
+    public static final void CinemagraphControls(final EditorState cinemagraphEditorState, final CinemagraphEditorState nativeCinemagraphRenderer, final CinemagraphElementUpdater cinemagraphElementUpdater, final CinemagraphViewModel cinemagraphViewModel, final Uri uri, final Context context, final Composer obj, final int n) {
         final EffectsState i = cinemagraphEditorState.i;
-        final RectState f = cinemagraphEditorState.f;
-        final FrameSettings frameSettings = cinemagraphEditorState.c;
-        final ShakeAnimationLoop d = cinemagraphEditorState.d;
+        final OverlayState f = cinemagraphEditorState.f;
+        final Environment frameSettings = cinemagraphEditorState.c;
+        final EffectsState d = cinemagraphEditorState.d;
         final ComposerState composerState = (ComposerState) obj;
         composerState.startRestartGroup(-293803804);
         int changed;
@@ -640,7 +656,7 @@ public abstract class ComposeHelpers2 {
             changed |= (composerState.changedInstance(context) ? 131072 : 65536);
         }
         if (composerState.shouldExecute(changed & 0x1, (changed & 0x12493) != 0x12492)) {
-            final NativeCinemagraphRenderer renderer = nativeCinemagraphRenderer.a;
+            final NativeCinemagraphRenderer renderer = nativeCinemagraphRenderer.renderer;
             final int rendererBits = changed & 0x70;
             final boolean rendererChanged = rendererBits == 0x20;
             Object effect = composerState.rememberedValue();
@@ -654,7 +670,7 @@ public abstract class ComposeHelpers2 {
             // Keyed by the renderer object, so when a different renderer arrives, onDispose runs
             // for the previous one.
             CoroutineBuildersKt.disposableEffect(renderer, onDispose, composerState);
-            final GiftFrame g = frameSettings.a;
+            final MediaItem g = frameSettings.a;
             final int stateBits = changed & 0xE;
             boolean keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged | composerState.changedInstance(context);
             final int viewModelBits = changed & 0x1C00;
@@ -678,45 +694,45 @@ public abstract class ComposeHelpers2 {
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(cinemagraphEditorState, nativeCinemagraphRenderer, null, 6);
+                effect = new CinemagraphRenderSync(cinemagraphEditorState, nativeCinemagraphRenderer, null, 6);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array, (Function2) effect, composerState);
             final Object[] array2 = new Object[18];
-            array2[0] = d.e;
-            array2[1] = d.c;
-            array2[2] = d.d;
-            array2[3] = d.b;
+            array2[0] = d.isEnabled;
+            array2[1] = d.dirX;
+            array2[2] = d.dirY;
+            array2[3] = d.totalFrames;
             array2[4] = 0;
-            array2[5] = d.g;
-            array2[6] = d.i;
-            array2[7] = d.j;
-            array2[8] = d.k;
-            array2[9] = d.m;
-            array2[10] = d.n;
-            array2[11] = d.o;
-            array2[12] = d.p;
-            array2[13] = d.q;
-            array2[14] = d.r;
-            array2[15] = d.s;
-            array2[16] = d.t;
-            array2[17] = d.a;
+            array2[5] = d.hasSubject;
+            array2[6] = d.anchorX;
+            array2[7] = d.anchorY;
+            array2[8] = d.anchorRadius;
+            array2[9] = d.dispersionSpeed;
+            array2[10] = d.dispersionSize;
+            array2[11] = d.dispersionDensity;
+            array2[12] = d.dispersionTintColor;
+            array2[13] = d.smokeHue;
+            array2[14] = d.sparkleDensity;
+            array2[15] = d.sparkleSize;
+            array2[16] = d.sparkleFrequency;
+            array2[17] = d.selectedEffectId;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(cinemagraphEditorState, nativeCinemagraphRenderer, null, 7);
+                effect = new CinemagraphRenderSync(cinemagraphEditorState, nativeCinemagraphRenderer, null, 7);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array2, (Function2) effect, composerState);
-            final float[] l = d.l;
+            final float[] l = d.dispersionEdgeData;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 8);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 8);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, l);
-            final String a = d.a;
+            final String a = d.selectedEffectId;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | composerState.changedInstance(context);
             final boolean viewModelChanged = viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel);
             keysChanged = keysChanged | viewModelChanged | rendererChanged;
@@ -734,9 +750,9 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(buffer);
             }
             final String[] array3 = (String[]) buffer;
-            final StateHolder e = cinemagraphEditorState.e;
-            final List b9 = e.b;
-            final List c = e.c;
+            final ElementsState e = cinemagraphEditorState.e;
+            final List b9 = e.elements;
+            final List c = e.elementDefs;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged | composerState.changedInstance(array3)
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel)) | composerState.changedInstance(context);
             effect = composerState.rememberedValue();
@@ -762,11 +778,11 @@ public abstract class ComposeHelpers2 {
                 effect = rectsSyncEffect;
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(b10, c2, (Function2) effect, composerState);
-            final Bitmap h = d.h;
+            final Bitmap h = d.dispersionMaskBitmap;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 9);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 9);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, h);
@@ -785,7 +801,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 0);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 0);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, k);
@@ -801,7 +817,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 1);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 1);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(zoom, offset, (Function2) effect, composerState);
@@ -811,7 +827,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 2);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 2);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectThreeKeys(effectsEnabled, effectsValue, unitScale, (Function2) effect, composerState);
@@ -820,7 +836,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 3);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 3);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(pathList, pathSpec, (Function2) effect, composerState);
@@ -834,7 +850,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(nativeCinemagraphRenderer, cinemagraphEditorState, null, 4);
+                effect = new CinemagraphRenderSync(nativeCinemagraphRenderer, cinemagraphEditorState, null, 4);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array5, (Function2) effect, composerState);
@@ -891,7 +907,7 @@ public abstract class ComposeHelpers2 {
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
-                effect = new RendererSyncEffect(cinemagraphEditorState, nativeCinemagraphRenderer, null, 5);
+                effect = new CinemagraphRenderSync(cinemagraphEditorState, nativeCinemagraphRenderer, null, 5);
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(overlayBitmap, sourceBitmap, (Function2) effect, composerState);
@@ -960,7 +976,7 @@ public abstract class ComposeHelpers2 {
                 b3 = MutableStateFactory.mutableStateOf(null);
                 composerState.updateRememberedValue(b3);
             }
-            final MutableStateHolder fm = (MutableStateHolder) b3;
+            final MutableStateFlow fm = (MutableStateFlow) b3;
             final ViewModelStoreOwner a2 = ViewModelStoreOwners.current(composerState);
             if (a2 == null) {
                 g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -969,10 +985,10 @@ public abstract class ComposeHelpers2 {
             final CreationScope q = CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(a2), composerState);
             final CreationExtras p9 = ComposerUtils.defaultExtrasOf(a2);
             final MediaPickerViewModel mediaPickerViewModel = (MediaPickerViewModel) ViewModelHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(MediaPickerViewModel.class), a2, null, q, p9, composerState);
-            final RadiusElement fillSize = SizeModifiers.fillSize;
-            final Painter d = BoxPainter.rememberPolicy(AlignmentConstants.defaultAlignment, false);
+            final FillModifierBlock fillSize = SizeModifiers.fillSize;
+            final LayoutPolicy d = BoxPainter.rememberPolicy(AlignmentConstants.defaultAlignment, false);
             final int hashCode = Long.hashCode(composerState.keyHash);
-            final Ref rememberRef = composerState.rememberRef();
+            final CompositionLocalMap rememberRef = composerState.rememberRef();
             final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, fillSize);
             composerState.endReplaceableGroup();
             if (composerState.inserting) {
@@ -989,7 +1005,7 @@ public abstract class ComposeHelpers2 {
             ComposerUtils.set(composerState, AlignmentConstants.setModifier, rememberModifier);
             final UiModifier contentModifier = uiModifier.then(fillSize);
             final PickerContent pickerContent = new PickerContent(b, imageOnly2, invokable, function1, mediaPickerViewModel, false, z, fm);
-            final ValueState state = fm;
+            final LazyValue2 state = fm;
             // Only the mode's bits are forwarded, shifted down by six into the first slot. 0xC40
             // sets fixed bits for the other slots.
             AnimationFactory.pickerLayout(imageOnly2, mediaPickerViewModel, contentModifier, CollectionBuilders.rememberComposableLambda(-2138439282, pickerContent, composerState), composerState, changed >> 6 & 0xE | 0xC40);
@@ -1275,7 +1291,7 @@ public abstract class ComposeHelpers2 {
         final int hashCode = Long.hashCode(composerState.keyHash);
         final Context context = (Context) composerState.consume(LocalContextKey.localContext);
         final CompositionContext compositionContext = CompositionContexts.current(composerState);
-        final SaveableRegistry saveableRegistry = (SaveableRegistry) composerState.consume(LocalSaveableRegistry.current);
+        final SaveableStateRegistry saveableRegistry = (SaveableStateRegistry) composerState.consume(LocalSaveableRegistry.current);
         final View view = (View) composerState.consume(LocalContextKey.localView);
         final boolean contextChanged = composerState.changedInstance(context);
         final boolean changed = ((n & 0xE ^ 0x6) > 4 && composerState.changedValue(function1) || (n & 0x6) == 0x4) | contextChanged
@@ -1302,7 +1318,7 @@ public abstract class ComposeHelpers2 {
                 if (s != null) {
                     // This is the same key string that enableSavedStateHandles2 registers under. A
                     // different string would always miss and reach the error below.
-                    final SavedStateProvider y = owner.savedStateRegistry().provider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    final SavedStateProvider y = owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     LifecycleSavedStateProvider lifecycleSavedStateProvider;
                     if (y instanceof LifecycleSavedStateProvider) {
                         lifecycleSavedStateProvider = (LifecycleSavedStateProvider) y;
@@ -1365,13 +1381,13 @@ public abstract class ComposeHelpers2 {
                     g02.q("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                ExtractorFactory.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                g02.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            ExtractorFactory.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            g02.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        ExtractorFactory.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        g02.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
@@ -1382,12 +1398,12 @@ public abstract class ComposeHelpers2 {
      * ClassCastException.
      */
     public static final void enableSavedStateHandles2(final SavedStateRegistryOwner lifecycleOwner) {
-        final LifecycleState a = lifecycleOwner.lifecycle().h;
-        if (a == LifecycleState.INITIALIZED || a == LifecycleState.CREATED) {
-            if (lifecycleOwner.savedStateRegistry().provider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-                final LifecycleSavedStateProvider lifecycleSavedStateProvider = new LifecycleSavedStateProvider(lifecycleOwner.savedStateRegistry(), (ViewModelStoreOwner) lifecycleOwner);
-                lifecycleOwner.savedStateRegistry().register("androidx.lifecycle.internal.SavedStateHandlesProvider", lifecycleSavedStateProvider);
-                lifecycleOwner.lifecycle().addObserver(new SavedStateAttacher(lifecycleSavedStateProvider, 2));
+        final Lifecycle.State a = lifecycleOwner.getLifecycle().getCurrentState();
+        if (a == Lifecycle.State.INITIALIZED || a == Lifecycle.State.CREATED) {
+            if (lifecycleOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+                final LifecycleSavedStateProvider lifecycleSavedStateProvider = new LifecycleSavedStateProvider(lifecycleOwner.getSavedStateRegistry(), (ViewModelStoreOwner) lifecycleOwner);
+                lifecycleOwner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", lifecycleSavedStateProvider);
+                lifecycleOwner.getLifecycle().addObserver(new SavedStateAttacher(lifecycleSavedStateProvider, 2));
             }
             return;
         }
@@ -1481,7 +1497,7 @@ public abstract class ComposeHelpers2 {
     public static final SavedStateHandlesVM getSavedStateHandlesVM(final ViewModelStoreOwner viewModelStoreOwner) {
         final SavedStateHandlesVMFactory savedStateHandlesVMFactory = new SavedStateHandlesVMFactory();
         final CreationExtras p8 = ComposerUtils.defaultExtrasOf(viewModelStoreOwner);
-        final ViewModelStore sp = viewModelStoreOwner.viewModelStore();
+        final ViewModelStore sp = viewModelStoreOwner.getViewModelStore();
         return (SavedStateHandlesVM) new ViewModelProviderImpl(sp, savedStateHandlesVMFactory, p8).get(Reflection.factory.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -1491,19 +1507,19 @@ public abstract class ComposeHelpers2 {
      * context falls back to EmptyContexts.empty plus the supervisor job. The scope is stored as a
      * closeable under JOB_KEY, so it is closed along with the view model's other closeables.
      */
-    public static final CloseableScope getViewModelCoroutineScope(final ViewModelLifecycle viewModelLifecycle) {
-        CloseableScope closeableScope;
+    public static final CloseableCoroutineScope getViewModelCoroutineScope(final ViewModel viewModelLifecycle) {
+        CloseableCoroutineScope closeableScope;
         synchronized (ComposeHelpers2.coroutineScopeLock) {
-            closeableScope = (CloseableScope) viewModelLifecycle.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            closeableScope = (CloseableCoroutineScope) viewModelLifecycle.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeableScope == null) {
-                CoroutineContextHolder a = EmptyContexts.empty;
+                CoroutineContext a = EmptyContexts.empty;
                 try {
-                    final DispatcherRef mainDispatcher = MainDispatchers.main;
-                    a = MainDispatcherLoader.loaded.f;
+                    final MainCoroutineDispatcher mainDispatcher = MainDispatchers.main;
+                    a = mainDispatcher.getImmediate();
                 }
-                catch (MissingDispatcherException | IllegalStateException ex) {
+                catch (NotImplementedError | IllegalStateException ex) {
                 }
-                closeableScope = new CloseableScope(a.plus(JobFactory.supervisorJob()));
+                closeableScope = new CloseableCoroutineScope(a.plus(JobFactory.supervisorJob()));
                 viewModelLifecycle.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeableScope);
             }
         }
@@ -1518,7 +1534,7 @@ public abstract class ComposeHelpers2 {
         return n <= ColorUtils.maxWidth(n3) && ColorUtils.minWidth(n3) <= n && n2 <= ColorUtils.maxHeight(n3) && ColorUtils.minHeight(n3) <= n2;
     }
 
-    public static final UiModifier withInsetModifier(final UiModifier uiModifier, final InsetTarget tt) {
+    public static final UiModifier withInsetModifier(final UiModifier uiModifier, final WindowInsets tt) {
         return uiModifier.then(new InsetElement(tt));
     }
 
@@ -1529,7 +1545,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Returns null unless a subclass overrides it.
      */
-    public ServiceInfo resolveOptions(final Context context, final Object o) {
+    public SynchronousResult resolveOptions(final Context context, final Object o) {
         return null;
     }
 
