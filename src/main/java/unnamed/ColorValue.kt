@@ -8,8 +8,12 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
         /** The colour with its alpha replaced. */
+        /** Color equality on packed values. */
+        @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = a == b
+
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

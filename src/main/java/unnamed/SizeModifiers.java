@@ -211,10 +211,10 @@ public abstract class SizeModifiers {
     public static final FillModifierBlock fillBoth = fillSize;
     public static final FillModifierBlock fillElement = fillSize;
     public static final FillModifierBlock fillMaxSizeElement = fillSize;
-    public static final FillModifierBlock fillMaxSizeModifier = fillSize;
+    public static final FillModifier fillMaxSizeModifier = new FillModifier(fillSize.real);
     public static final FillModifierBlock FILL_HEIGHT = fillHeight;
     public static final FillModifierBlock FILL_MAX_HEIGHT = fillHeight;
-    public static final FillModifierBlock fillMaxHeightModifier = fillHeight;
+    public static final FillModifier fillMaxHeightModifier = new FillModifier(fillHeight.real);
 
     /** The app's modifier for any real one. */
     private static UiModifier ui(Modifier modifier) {

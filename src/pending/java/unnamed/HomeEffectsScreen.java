@@ -265,7 +265,7 @@ public abstract class HomeEffectsScreen {
         if (restartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ModifierFactory full = ModifierFactory.base;
             UiModifier m = SizeModifiers.fillMaxWidth(full, 1.0F);
-            ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedAlignedArrangement(16.0F, true, new ExtractorFactory(3)), AlignmentConstants.start, restartGroup, 6);
+            ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment(3)), AlignmentConstants.start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.compositeKeyHash);
             Ref currentCompositionLocalScope = restartGroup.currentCompositionLocalScope();
             UiModifier modifier3 = FileHelper.materialize(restartGroup, m);
@@ -720,7 +720,7 @@ public abstract class HomeEffectsScreen {
             // padding (2 and 4) is applied inside the click area.
             UiModifier modifier4 = FloatStates.paddingAxes(AnimationFactory.clickableModifier(15, featureId, DurationKt.clip(modifier3, clipShape), null, false), 2.0F, 4.0F);
             HorizontalAlignment centerStart = AlignmentConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedAlignedArrangement(8.0F, true, new ExtractorFactory(3)), centerStart, composerState, 54);
+            ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)), centerStart, composerState, 54);
             int hashCode = Long.hashCode(composerState.compositeKeyHash);
             Ref localMap5 = composerState.currentCompositionLocalScope();
             UiModifier finalModifier = FileHelper.materialize(composerState, modifier4);
@@ -984,7 +984,7 @@ public abstract class HomeEffectsScreen {
 
             ModifierFactory modifier3 = ModifierFactory.base;
             UiModifier m = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
-            ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedAlignedArrangement(12.0F, true, new ExtractorFactory(3)), AlignmentConstants.start, restartGroup, 6);
+            ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment(3)), AlignmentConstants.start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.compositeKeyHash);
             Ref modifier5 = restartGroup.currentCompositionLocalScope();
             UiModifier m3 = FileHelper.materialize(restartGroup, m);
@@ -1008,7 +1008,7 @@ public abstract class HomeEffectsScreen {
             NodeSetter setModifier = AlignmentConstants.setModifier;
             ComposerUtils.updateNode(restartGroup, setModifier, m3);
             UiModifier firstRow = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
-            SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(12.0F, true, new ExtractorFactory(3));
+            SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment(3));
             VerticalAlignment top = AlignmentConstants.top;
             RowPolicy rowPolicy = BoxMeasurePolicies.row(rowArrangement, top, restartGroup, 6);
             int hashCode1 = Long.hashCode(restartGroup.compositeKeyHash);
@@ -1099,7 +1099,7 @@ public abstract class HomeEffectsScreen {
             // Two ends: the second cell, then the first row.
             restartGroup.endGroup(true);
             UiModifier secondRow = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
-            RowPolicy rowPolicy2 = BoxMeasurePolicies.row(new SpacedAlignedArrangement(12.0F, true, new ExtractorFactory(3)), top, restartGroup, 6);
+            RowPolicy rowPolicy2 = BoxMeasurePolicies.row(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment(3)), top, restartGroup, 6);
             int hashCode4 = Long.hashCode(restartGroup.compositeKeyHash);
             Ref localMap4 = restartGroup.currentCompositionLocalScope();
             UiModifier rowModifier2 = FileHelper.materialize(restartGroup, secondRow);

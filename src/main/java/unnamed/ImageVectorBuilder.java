@@ -40,7 +40,7 @@ public final class ImageVectorBuilder {
      * Set bits in defaultMask choose defaults: 32 means no stroke, 128 width 0, 256 cap 0, 512
      * join 0 and 1024 miter 4.
      */
-    public static void addPath$default(ImageVectorBuilder imageVectorBuilder, List pathData, PaintSource fill, PaintSource stroke, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaultMask) {
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, List pathData, PaintSource fill, PaintSource stroke, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaultMask) {
         if ((defaultMask & 2) != 0) {
             int defaultValue = PathDefaults.DEFAULT_VALUE;
         }

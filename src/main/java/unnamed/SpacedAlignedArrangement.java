@@ -8,14 +8,14 @@ package unnamed;
 
 public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final boolean reversed;
-    public final ExtractorFactory alignment;
+    public final ArrangementAlignment alignment;
     public final float spacing;
     /**
      * Always equal to spacing. It is what getSpacing reports.
      */
     public final float effectiveSpacing;
 
-    public SpacedAlignedArrangement(float spacing, boolean reversed, ExtractorFactory alignment) {
+    public SpacedAlignedArrangement(float spacing, boolean reversed, ArrangementAlignment alignment) {
         this.spacing = spacing;
         this.reversed = reversed;
         this.alignment = alignment;
@@ -49,7 +49,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     @Override
     public final int hashCode() {
         int combined = HashCombiner.combine(Float.hashCode(this.spacing) * 31, 31, this.reversed);
-        ExtractorFactory alignment = this.alignment;
+        ArrangementAlignment alignment = this.alignment;
         return combined + (alignment == null ? 0 : alignment.hashCode());
     }
 
@@ -95,7 +95,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
                 }
                 remaining = totalSize - (occupied - lastSpace);
             }
-            ExtractorFactory alignment = this.alignment;
+            ArrangementAlignment alignment = this.alignment;
             if (alignment != null && remaining > 0) {
                 int kind = alignment.kind;
                 float startBias = -1.0F;

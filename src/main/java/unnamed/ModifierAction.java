@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 public final class ModifierAction implements UnaryFunction {
@@ -19,16 +21,16 @@ public final class ModifierAction implements UnaryFunction {
                 {
                     // Nothing is drawn while the state colour is UNSPECIFIED. Otherwise the
                     // rectangle is painted in the current colour.
-                    CanvasScope canvasScope = (CanvasScope) obj;
-                    long color = ((ColorLong) this.stateValue.getValue()).value;
-                    if (!ColorLong.valuesEqual(color, ColorLong.UNSPECIFIED)) {
+                    DrawScope canvasScope = (DrawScope) obj;
+                    long color = ((ColorValue) this.stateValue.getValue()).value;
+                    if (!ColorValue.valuesEqual(color, ColorValue.UNSPECIFIED)) {
                         CanvasScope.drawRect(canvasScope, color, 0L, 0L, 0.0f, null, 126);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    LayerScope layerScope = (LayerScope) obj;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     layerScope.getClass();
                     // The state is read on each invocation, so both axes follow the latest value
                     // and always scale equally.
@@ -38,7 +40,7 @@ public final class ModifierAction implements UnaryFunction {
                 }
             default:
                 {
-                    LayerScope layerScope2 = (LayerScope) obj;
+                    GraphicsLayerScope layerScope2 = (GraphicsLayerScope) obj;
                     layerScope2.getClass();
                     layerScope2.setScaleX(((Number) this.stateValue.getValue()).floatValue());
                     layerScope2.setScaleY(((Number) this.stateValue.getValue()).floatValue());

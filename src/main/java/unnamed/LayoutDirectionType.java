@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's LayoutDirection under the app's name. */
+public enum LayoutDirectionType {
+    Ltr,
+    Rtl
+}
