@@ -7,4 +7,7 @@ public final class Assertions {
     public static long textSize(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** The home grid's Rounded.SlowMotionVideo icon, built on first use. */
+    public static VectorIcon slowMotionVideoIcon;
 }

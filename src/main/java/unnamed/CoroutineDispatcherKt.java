@@ -27,4 +27,38 @@ public final class CoroutineDispatcherKt {
     public static UiModifier withSizeCallback(UiModifier modifier, Function1 onSizeChanged) {
         return new UiModifier(OnRemeasuredModifierKt.onSizeChanged(modifier.real, onSizeChanged));
     }
+
+    private static VectorIcon imageToVideoIcon;
+
+    /** The home grid's image-to-video icon (Filled.Movie), built on the first call and cached. */
+    public static VectorIcon imageToVideoIcon() {
+        if (imageToVideoIcon != null) {
+            return imageToVideoIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorPathBuilder path = PathStarts.beginAt(18.0F, 4.0F);
+        path.lineToRelative(2.0F, 4.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.lineToRelative(-2.0F, -4.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.lineToRelative(2.0F, 4.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.lineToRelative(-2.0F, -4.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.lineToRelative(2.0F, 4.0F);
+        path.lineTo(7.0F, 8.0F);
+        path.lineTo(5.0F, 4.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(2.0F, 18.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
+        imageToVideoIcon = builder.build();
+        return imageToVideoIcon;
+    }
 }

@@ -14,4 +14,7 @@ public final class DurationKt {
     public static long colorOf(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** The home grid's Rounded.Layers icon, built on first use. */
+    public static VectorIcon layersIcon;
 }

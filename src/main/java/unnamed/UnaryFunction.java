@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Kotlin's Function1 under the name this code gives it. */
-public interface UnaryFunction extends Function1<Object, Object> {
+/** Kotlin's Function1 under the name this code gives it; a OneArgFunction, so casts between the two names hold. */
+public interface UnaryFunction extends OneArgFunction {
 }
