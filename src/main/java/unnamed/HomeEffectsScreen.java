@@ -124,7 +124,7 @@ public abstract class HomeEffectsScreen {
             ModifierFactory baseModifier = ModifierFactory.base;
             // Height follows width through the ratio 1.0903226: a 310 px wide card is about 284 px
             // tall. ComposeTemplateVideoCard uses the same ratio, so cells in one row line up.
-            UiModifier aspectModifier = ComposeHelpers2.aspectRatio(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0903226F, false);
+            UiModifier aspectModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F).then(new ScaleElement(1.0903226F, false));
             // The layer block is rebuilt only when the animated value holder changes. At the 0.98
             // drag scale, a 300 px card draws 294 px wide.
             boolean changed4 = restartGroup.changed(animateFloat);
@@ -1254,7 +1254,7 @@ public abstract class HomeEffectsScreen {
             // The same ratio, 20 radius and background as ComposeDynamicPhotoEffectCard; keep them
             // in step, or the two cells of the second row differ.
             UiModifier cardModifier = AnimationFactory.clickableModifier(15, onClick,
-                    BackgroundKt.backgroundColor(DurationKt.clip(ComposeHelpers2.aspectRatio(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0903226F, false), RoundedCornerDefaults.rounded(20.0F)), DurationKt.colorOf(4279769112L), ShapeConstants.rectangle),
+                    BackgroundKt.backgroundColor(DurationKt.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F).then(new ScaleElement(1.0903226F, false)), RoundedCornerDefaults.rounded(20.0F)), DurationKt.colorOf(4279769112L), ShapeConstants.rectangle),
                     null, false);
             LayoutPolicy boxPolicy = BoxPainter.rememberBoxPolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode(restartGroup.compositeKeyHash);
