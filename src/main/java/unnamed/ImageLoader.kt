@@ -72,7 +72,8 @@ class ImageLoader(private val context: Context, private val scope: CoroutineScop
         val uris = ArrayList<Uri>()
         val cursor = context.contentResolver.query(
             table,
-            arrayOf(MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE),
+            if (filter == MediaFilter.ImageAndVideo) arrayOf(MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE)
+            else arrayOf(MediaStore.MediaColumns._ID),
             if (clauses.isEmpty()) null else clauses.joinToString(" AND "),
             if (args.isEmpty()) null else args.toTypedArray(),
             MediaStore.MediaColumns.DATE_MODIFIED + " DESC"
