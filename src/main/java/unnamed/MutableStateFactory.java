@@ -18,4 +18,9 @@ public final class MutableStateFactory {
     public static MutableStateFlow rememberUpdatedState(Object value, Composer composer) {
         return new MutableStateFlow((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** mutableStateOf under its other name. */
+    public static MutableStateFlow of(Object value) {
+        return mutableStateOf(value);
+    }
 }

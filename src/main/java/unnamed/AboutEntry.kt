@@ -1,0 +1,4 @@
+package unnamed
+
+/** The About service screen (ServiceStacks.About); never gated. */
+data object AboutEntry : FreeRoute
