@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The Home entry's content: the home page, whose tiles and banner pages open their routes through toStack. */
+public final class StackContent implements Invokable3 {
+    private final Modifier2 onFeature;
+
+    public StackContent(OneArgReference toStack, int kind) {
+        this.onFeature = feature -> {
+            Route route = feature instanceof Route ? (Route) feature : routeOf((Integer) feature);
+            if (route != null) {
+                toStack.invoke(route);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The feature grid's codes whose screens are registered; the others have no route yet. */
+    private static Route routeOf(int code) {
+        switch (code) {
+            case 2:
+                return ScreenRoute7.INSTANCE;
+            case 3:
+                return PhotoSlideshowCreatorEffect.INSTANCE;
+            case 4:
+                return LayeredMotionCreatorEffect.INSTANCE;
+            case 5:
+                return ScreenRoute0.INSTANCE;
+            case 6:
+                return VideoToImageConverter.INSTANCE;
+            case 7:
+                return ScreenRoute2.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        HomeEffectsScreen.ComposeHeaderBackground(onFeature, null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
