@@ -62,5 +62,7 @@ public final class ApplierNode extends Composition2 {
     public void invalidateChildren() {
         invalidateDraw();
     }
-}
 
+    /** The recompose scope the runtime fragment in ComposeHelpers2 reads. */
+    public androidx.compose.runtime.RecomposeScope o;
+}

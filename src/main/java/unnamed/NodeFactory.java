@@ -15,4 +15,12 @@ public final class NodeFactory implements Function0<ComposeUiNode> {
     public ComposeUiNode invoke() {
         return real.invoke();
     }
+
+    /** AndroidView's node factory form: its ViewFactoryHolder is internal to Compose UI, so this one cannot make a node. */
+    NodeFactory(android.content.Context context, kotlin.jvm.functions.Function1 factory, androidx.compose.runtime.CompositionContext parent,
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry, int keyHash, android.view.View owner) {
+        this(() -> {
+            throw new UnsupportedOperationException("AndroidView's ViewFactoryHolder is internal to Compose UI; use the real AndroidView");
+        });
+    }
 }

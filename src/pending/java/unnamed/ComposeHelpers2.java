@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContract.SynchronousResul
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.unit.Density;
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -39,16 +41,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import renrevik.core.service.nav3.NavViewModel;
 import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.NotImplementedError;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -227,7 +232,7 @@ public abstract class ComposeHelpers2 {
         final DataInputStream dataInputStream = new DataInputStream(inputStream);
         final int int1 = dataInputStream.readInt();
         final Companion companion = new IntRange(1, int1, 1);
-        final ArrayList list = new ArrayList(CollectionsKt.sizeOrDefault(companion, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(companion, 10));
         final Iterator iterator = companion.iterator();
         while (true) {
             final IntIterator intIterator = (IntIterator) iterator;
@@ -235,7 +240,7 @@ public abstract class ComposeHelpers2 {
             intIterator.nextInt();
             list.add(dataInputStream.readInt());
         }
-        final int[] ints = CollectionIterators.toIntArray(list);
+        final int[] ints = CollectionsKt.toIntArray(list);
         final int[] copy = Arrays.copyOf(ints, ints.length);
         final DataBlock dataBlock = new DataBlock(Arrays.copyOf(copy, copy.length));
         return dataBlock;
@@ -1306,7 +1311,7 @@ public abstract class ComposeHelpers2 {
         return (Function0) rememberedValue;
     }
 
-    public static final SavedStateHandleHolder createSavedStateHandle2(final SavedStateOwnerHolder savedStateOwnerHolder) {
+    public static final SavedStateHandle createSavedStateHandle2(final SavedStateOwnerHolder savedStateOwnerHolder) {
         final LinkedHashMap extras = savedStateOwnerHolder.a;
         final SavedStateRegistryOwner owner = (SavedStateRegistryOwner) extras.get(ComposeHelpers2.savedStateRegistryOwnerKey);
         Bundle bundle2 = null;
@@ -1327,11 +1332,11 @@ public abstract class ComposeHelpers2 {
                         lifecycleSavedStateProvider = null;
                     }
                     if (lifecycleSavedStateProvider != null) {
-                        final LinkedHashMap b = getSavedStateHandlesVM(viewModelStoreOwner).b;
+                        final Map b = getSavedStateHandlesVM(viewModelStoreOwner).getHandles();
                         // Handles are cached per view model key in the shared SavedStateHandlesVM.
                         // A second call for the same key returns the cached holder and reads no
                         // bundle at all.
-                        final SavedStateHandleHolder savedStateHandleHolder = (SavedStateHandleHolder) b.get(s);
+                        final SavedStateHandle savedStateHandleHolder = (SavedStateHandle) b.get(s);
                         if (savedStateHandleHolder == null) {
                             // Restored state is consumed. The key's bundle is removed from the
                             // provider, and the provider drops its map once it is empty, so each
@@ -1354,14 +1359,14 @@ public abstract class ComposeHelpers2 {
                             if (bundle2 != null) {
                                 bundle = bundle2;
                             }
-                            SavedStateHandleHolder value;
+                            SavedStateHandle value;
                             if (bundle == null) {
-                                value = new SavedStateHandleHolder();
+                                value = new SavedStateHandle();
                             }
                             else {
                                 // The class loader is set before the values are read, so
                                 // parcelable values can be resolved with this class's loader.
-                                final ClassLoader classLoader = SavedStateHandleHolder.class.getClassLoader();
+                                final ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
                                 bundle.setClassLoader(classLoader);
                                 final int size = bundle.size();
                                 final HandleMap entry = new HandleMap(size);
@@ -1371,7 +1376,7 @@ public abstract class ComposeHelpers2 {
                                     entry.put(next, bundle.get(next));
                                 }
                                 final HandleMap b2 = entry.build();
-                                value = new SavedStateHandleHolder(b2);
+                                value = new SavedStateHandle(b2);
                             }
                             b.put(s, value);
                             return value;
@@ -1420,7 +1425,7 @@ public abstract class ComposeHelpers2 {
         int n2 = list.size() - 1;
         while (i <= n2) {
             final int n3 = i + n2 >>> 1;
-            final int j = SecondArgumentSelector.compare(((ListEntry) list.get(n3)).b, n);
+            final int j = Intrinsics.compare(((ListEntry) list.get(n3)).b, n);
             if (j < 0) {
                 i = n3 + 1;
             }
@@ -1485,7 +1490,7 @@ public abstract class ComposeHelpers2 {
         if (!(obj instanceof PaintWrapper)) {
             final Class classReference = obj.getClass();
             ErrorReporter.report("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.factory.getOrCreateKotlinClass(classReference).displayName());
+                    + Reflection.factory.getOrCreateKotlinClass(classReference).getSimpleName());
         }
         return obj.a;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a BoxedValue carries. */
+public final class BoxedInner {
+}
