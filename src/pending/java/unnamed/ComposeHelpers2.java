@@ -570,8 +570,8 @@ public abstract class ComposeHelpers2 {
             }
             final int hashCode = Long.hashCode(composerState.keyHash);
             final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, uiModifier.then(ConstantSerializer.instance).then(DefaultSerializer.instance).then(DefaultSerializer2.instance).then(IdentityDescriptor.instance));
-            final Density density = (Density) composerState.consume(CompositionLocals.localDensity);
-            final LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(CompositionLocals.localLayoutDirection);
+            final Density density = (Density) composerState.consume(Locals.DENSITY);
+            final LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(Locals.LAYOUT_DIR);
             final CompositionLocalMap rememberRef = composerState.rememberRef();
             final LifecycleOwner windowInfo = (LifecycleOwner) composerState.consume(SharedDispatcherHolder.shared);
             final SavedStateRegistryOwner lifecycleOwner = (SavedStateRegistryOwner) composerState.consume(LocalLifecycleOwner.current);
