@@ -569,7 +569,7 @@ public abstract class ComposeHelpers2 {
                 reset = ComposeHelpers2.defaultModifierSlot;
             }
             final int hashCode = Long.hashCode(composerState.keyHash);
-            final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, uiModifier.then(ConstantSerializer.instance).then(DefaultSerializer.instance).then(DefaultSerializer2.instance).then(IdentityDescriptor.instance));
+            final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, uiModifier.then(ConstantSerializer.INSTANCE).then(DefaultSerializer.INSTANCE).then(DefaultSerializer2.INSTANCE).then(IdentityDescriptor.INSTANCE));
             final Density density = (Density) composerState.consume(Locals.DENSITY);
             final LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(Locals.LAYOUT_DIR);
             final CompositionLocalMap rememberRef = composerState.rememberRef();

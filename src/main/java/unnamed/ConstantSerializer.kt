@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 object ConstantSerializer : ModifierNodeElement<ConstantNode>() {
 
     override fun create(): ConstantNode {

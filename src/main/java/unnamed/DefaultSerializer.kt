@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 object DefaultSerializer : ModifierNodeElement<DefaultNode>() {
     override fun create(): DefaultNode { return DefaultNode() }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** Stand-in for one of AndroidView's focus-interop nodes (internal to Compose UI); it adds no behaviour. */
+class ConstantNode : Modifier.Node()
