@@ -250,7 +250,7 @@ public abstract class ComposeHelpers2 {
      * The slot is overwritten with Empty before the check, so it is cleared even when the check
      * fails. The comparison is by reference, not equals().
      */
-    public static final void verifySlot(final ComposerContext owner, final int n, final Object expectedHash) {
+    public static final void verifySlot(final SlotWriterSlots owner, final int n, final Object expectedHash) {
         final int index = owner.slotIndex(n);
         final Object[] slots = owner.c;
         final Object value = slots[index];

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The runtime's SlotWriter as the fragment reads it: the slot array c with a gap at gapStart of gapLength slots. */
-public final class ComposerContext {
+public final class SlotWriterSlots {
     public Object[] c;
     public int gapStart;
     public int gapLength;
