@@ -481,7 +481,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
 
     /** The real local behind an app local holder. */
     static CompositionLocal<?> realLocal(Object local) {
-        return local instanceof StaticValueHolder ? ((StaticValueHolder) local).real : (CompositionLocal<?>) local;
+        return local instanceof StaticValueHolder ? ((StaticValueHolder) local).real
+                : local instanceof LocalKey ? ((LocalKey) local).real : (CompositionLocal<?>) local;
     }
 
     @Override

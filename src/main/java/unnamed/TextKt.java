@@ -12,6 +12,6 @@ public final class TextKt {
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextShimKt.textShim(text, modifier == null ? null : modifier.real, color, fontSize, fontStyle,
                 fontWeight == null ? null : fontWeight.real, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, defaults, composer, 0, 0);
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style instanceof unnamed.TextStyle ? ((unnamed.TextStyle) style).real : (TextStyle) style, defaults, composer, 0, 0);
     }
 }

@@ -45,7 +45,7 @@ fun textShim(
 }
 
 /** A packed TextUnit (unit type in the high word, value bits in the low word) back as a TextUnit. */
-private fun textUnit(packed: Long): TextUnit {
+internal fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed ushr 32) {
         1L -> value.sp

@@ -92,7 +92,7 @@ public abstract class mh2 extends ComposerState {
     }
 
     public Object j(Object local) {
-        return consume((CompositionLocal<?>) local);
+        return consume(local);
     }
 
     public CompositionLocalMap l() {

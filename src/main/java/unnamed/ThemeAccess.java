@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app theme's colours and text styles in the current composition. */
+public final class ThemeAccess {
+    public static ThemePalette colors(Object composer) {
+        return ThemeColors.colors(composer);
+    }
+
+    public static ThemePalette colorsOf(Object composer) {
+        return ThemeColors.colors(composer);
+    }
+
+    public static ThemeTypography typography(Object composer) {
+        return ThemeColors.typography(composer);
+    }
+
+    public static ThemeTypography typographyOf(Object composer) {
+        return ThemeColors.typography(composer);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The app theme (LocalThemeColors' value): its colours and text styles under the field names the screens read. */
+public class ThemeColors {
+    public final ThemePalette colorScheme, scheme, colors, palette, typeColors;
+    public final ThemeTypography typography;
+
+    public ThemeColors(ThemePalette palette, ThemeTypography typography) {
+        this.colorScheme = this.scheme = this.colors = this.palette = this.typeColors = palette;
+        this.typography = typography;
+    }
+
+    /** The theme in the composition the given composer is in. */
+    public static ThemeColors current(Object composer) {
+        return (ThemeColors) ComposerState.from(composer).consume(LocalThemeColors.CURRENT);
+    }
+
+    public static ThemePalette colors(Object composer) {
+        return current(composer).palette;
+    }
+
+    public static ThemeTypography typography(Object composer) {
+        return current(composer).typography;
+    }
+}
