@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Stand-in for the app's account/VIP service (the real one can't be had here).
 
-Answers the calls the app makes at start on this machine: the app control flags and the VIP
-detail. Nobody is VIP here and payment stays on. Start: python3 stubs/account_server.py [port]
+Answers the calls the app makes on this machine: the app control flags, the VIP detail and the
+payment plans and orders. Nobody is VIP here and payment stays on; an order is only an order (the
+pay SDK stand-ins never pay it). Start: python3 stubs/account_server.py [port]
 """
 import json
 import sys
@@ -11,6 +12,12 @@ from http.server import BaseHTTPRequestHandler, HTTPServer
 REPLIES = {
     '/app/control': {'advertise': False, 'payment': True, 'trial': True, 'spare': False},
     '/user/vip_detail': {'vip': False, 'need_bind_vip': False, 'vip_deal_line': ''},
+    '/payment/list': [{'name': '月度会员', 'price': 1800}, {'name': '年度会员', 'price': 6800},
+                      {'name': '终身会员', 'price': 12800}],
+    '/payment/wechat_prepay': {'appId': 'stand-in', 'partnerId': 'stand-in', 'prepayId': 'stand-in',
+                               'packageValue': 'Sign=WXPay', 'nonceStr': 'stand-in', 'timeStamp': '0',
+                               'sign': 'stand-in'},
+    '/payment/alipay_order': {'orderInfo': 'stand-in'},
 }
 
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No request is running. */
+data object IdleStatus : RequestStatus

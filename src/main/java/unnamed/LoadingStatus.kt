@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request is running. */
+data object LoadingStatus : RequestStatus

@@ -1,0 +1,7 @@
+package unnamed
+
+/** How the user pays. */
+enum class PayType {
+    WECHAT,
+    ALIPAY,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A VIP plan the service sells: its name and its price in fen. */
+data class Payment(val name: String, val price: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a payment ended. */
+sealed interface PaymentResult

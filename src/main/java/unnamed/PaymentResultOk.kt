@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment went through. */
+data object PaymentResultOk : PaymentResult
