@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Kotlin's error(): the IllegalStateException it throws, for the caller to throw. */
+/** Kotlin's error() (the IllegalStateException it throws, for the caller to throw) and the string templates of the converter's messages and file names. */
 public final class FileNameUtil {
     private FileNameUtil() {
     }
 
     public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** prefix followed by detail ("null" when there is none), as a string template builds it. */
+    public static String messageWith(String prefix, String detail) {
+        return prefix + detail;
+    }
+
+    /** prefix followed by the timestamp, e.g. GIF_EXPORT_1700000000000. */
+    public static String timestampedName(long timestamp, String prefix) {
+        return prefix + timestamp;
     }
 }

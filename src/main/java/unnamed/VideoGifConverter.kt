@@ -22,7 +22,7 @@ class VideoGifConverter(
     private val fps: Int,
     private val outputFile: File,
     private val progressListener: ((Float) -> Unit)?,
-    private val settings: BitmapDiffer
+    private val settings: GifEncoderRef
 ) {
     /**
      * Any exception thrown while encoding, including a missing duration, comes back as a failed
@@ -121,7 +121,7 @@ class VideoGifConverter(
                 val channel = Channel<MediaExporter>(3)
                 val extractFrames = scope.async(
                     Dispatchers.IO,
-                    block = FrameStripExtractor(
+                    block = { FrameStripExtractLambda(
                         intervalMs,
                         firstFrameValid,
                         frameCount,
@@ -134,7 +134,7 @@ class VideoGifConverter(
                         channel,
                         durationUs,
                         intervalUs
-                    )
+                    ).invoke() }
                 )
 
                 // Iteration ends only once the channel is closed. Each frame's own delay overrides

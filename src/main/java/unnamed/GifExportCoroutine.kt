@@ -26,12 +26,12 @@ internal suspend fun exportGif(
         return
     }
 
-    val conversionResult = model.videoToImageProcessor.processFilePair(
-        sourceFile1 = sourceFile,
-        timeOffset = timeOffset,
-        outputFile = tempFile,
-        outputSize = 480,
-        config = Logo225(model, 8),
+    val conversionResult = model.videoToImageProcessor.encodeFrames(
+        inputFile = sourceFile,
+        frameRate = timeOffset,
+        outputGif = tempFile,
+        maxSize = 480,
+        onProgress = Logo225(model, 8),
     )
 
     conversionResult.exceptionOrNull()?.let { error ->

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class GifEncoderRef : GifEncoder {
+class GifEncoderRef {
 
     /**
      * 判断两张位图是否几乎相同
@@ -48,14 +48,14 @@ class GifEncoderRef : GifEncoder {
         onProgress: (Float) -> Unit
     ): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            FrameEncoder(inputFile, maxSize, frameRate, outputGif, onProgress, this@GifEncoderRef).process()
+            VideoGifConverter(inputFile, maxSize, frameRate, outputGif, onProgress, this@GifEncoderRef).convert(this)
         }
     }
 
-    suspend fun processFilePair(
+    suspend fun waitAndLoad(
         colibriFile: File,
         fileLength: Long
-    ): Result<Any?> {
+    ): Result<Bitmap> {
         return withContext(Dispatchers.IO) {
 
             val offset = fileLength

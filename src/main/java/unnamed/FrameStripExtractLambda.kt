@@ -14,7 +14,7 @@ class FrameStripExtractLambda(
     private val retriever: MediaMetadataRetriever,
     private val filmstripHeight: Ref.IntRef,
     private val maxEdge: Ref.IntRef,
-    private val comparator: BitmapDiffer,
+    private val comparator: GifEncoderRef,
     private val collector: FrameCollector,
     private val oneSecondUs: Long,
     private val fps: Long,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Converter event: save the previewed frame to the gallery as a JPEG. */
+data object SaveCurrentFrame : ExportRequest
