@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), Arrangement.SpaceBetween and onSizeChanged, as HomeEffectsScreen calls them. */
+/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, Arrangement.SpaceBetween and onSizeChanged, as HomeEffectsScreen and the converter screen call them. */
 public final class CoroutineDispatcherKt {
     public static final EmptyMarker spaceBetween = new EmptyMarker(Arrangement.INSTANCE.getSpaceBetween());
 
@@ -19,8 +19,22 @@ public final class CoroutineDispatcherKt {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key) in the outlined form with an app (scope, continuation) block, as the converter screen calls it. */
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
+        CoroutineBuildersKt.launchedEffect(composer, block, key);
+    }
+
+    /** The scope rememberCoroutineScope stores in its slot. */
+    public static ComposeCoroutineScope rememberScope(Composer composer) {
+        return new ComposeCoroutineScope(CoroutineBuildersKt.rememberCoroutineScope(composer));
+    }
+
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        CoroutineBuildersKt.disposableEffectTwoKeys(key1, key2, effect, composer);
     }
 
     /** The callback receives the measured size as a real IntSize. */

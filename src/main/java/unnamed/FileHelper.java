@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.jvm.functions.Function1;
 
-/** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, and a home icon cache. */
+/** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, a home icon cache, and view-model extras carrying a creation callback. */
 public final class FileHelper {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
@@ -12,6 +15,13 @@ public final class FileHelper {
     /** Lazy grid's GridItemSpan(lineSpan), packed. */
     public static long pack(int lineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(lineSpan);
+    }
+
+    /** The owner's default extras plus a view-model creation callback (Hilt's withCreationCallback). */
+    public static CreationExtras buildExtras(CreationExtras extras, Function1 callback) {
+        MutableCreationExtras withCallback = new MutableCreationExtras(extras);
+        withCallback.set(CreationKeys.callbackKey, callback);
+        return withCallback;
     }
 
     public static UiModifier rememberModifier(Composer composer, UiModifier modifier) {

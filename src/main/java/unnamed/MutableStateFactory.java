@@ -19,6 +19,11 @@ public final class MutableStateFactory {
         return new MutableStateFlow((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** mutableStateOf as the converter screen names it. */
+    public static MutableStateFlow mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf under its other name. */
     public static MutableStateFlow of(Object value) {
         return mutableStateOf(value);

@@ -12,7 +12,12 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlinx.coroutines.flow.Flow;
 
 import renrevik.ui.image.live.ui.converter.VideoToImageConverterViewModel;
 
@@ -61,7 +66,7 @@ public abstract class VideoToImageConverterKt {
             // marker and stores a value, and later passes read the same slot back. The order of
             // these calls must not change between passes, or slots would be mismatched.
             Object scopeSlot = composerState.nextSlot();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (scopeSlot == empty) {
                 scopeSlot = CoroutineDispatcherKt.rememberScope(composerState);
                 composerState.storeSlot(scopeSlot);
@@ -99,7 +104,7 @@ public abstract class VideoToImageConverterKt {
                 composerState.beginReplaceGroup(1264993382);
                 // Placeholder state used only before a video is chosen. The trailing 8187 and null
                 // are passed through unchanged to the constructor.
-                VideoToImageConverterUiState emptyState = new VideoToImageConverterUiState(null, false, false, null, 0L, 0.0f, null, false, 0.0f, null, null, 0, 0, 8187, null);
+                VideoToImageConverterUiState emptyState = new VideoToImageConverterUiState();
                 boolean launcherChanged = composerState.changedReference(launcher);
                 Object pickSlot = composerState.nextSlot();
                 if (launcherChanged || pickSlot == empty) {
@@ -188,8 +193,8 @@ public abstract class VideoToImageConverterKt {
         state.setValue(value);
     }
 
-    public static final void _access$VideoToImageConverterContent$lambda$5(FloatValueHolder holder, float value) {
-        ((FloatStateImpl) holder).setFloat(value);
+    public static final void _access$VideoToImageConverterContent$lambda$5(FloatStateHolder holder, float value) {
+        ((FloatStateHolder) holder).setFloatValue(value);
     }
 
     public static final void _access$VideoToImageConverterContent$lambda$8(MutableStateHolder state, boolean value) {
@@ -276,7 +281,7 @@ public abstract class VideoToImageConverterKt {
             ComposerUtils.applySetter(composerState, localMapSetter, boxLocalMap);
             KeyUpdater.updateCompositeKey(boxKeyHash, composerState, keySetter, composerState);
             ComposerUtils.applySetter(composerState, modifierSetter, boxMaterialized);
-            FillModifier fillBoth = SizeModifiers.fillBoth;
+            FillModifierBlock fillBoth = SizeModifiers.fillBoth;
             // The painter is rebuilt when the theme color or either animated float holder changes,
             // so the canvas always draws with the current ones.
             boolean drawChanged = composerState.changedLong(primaryColor) | composerState.changedValue(breath) | composerState.changedValue(translation);
@@ -396,7 +401,7 @@ public abstract class VideoToImageConverterKt {
             // pausedFlag and playingFlag start false and aspectRatio starts at 1.0. All three
             // survive recompositions in their slots and are shared with the content lambda.
             Object pausedSlot = composerState.nextSlot();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (pausedSlot == empty) {
                 pausedSlot = MutableStateFactory.mutableState(Boolean.FALSE);
                 composerState.storeSlot(pausedSlot);
@@ -404,10 +409,10 @@ public abstract class VideoToImageConverterKt {
             MutableStateHolder pausedFlag = (MutableStateHolder) pausedSlot;
             Object ratioSlot = composerState.nextSlot();
             if (ratioSlot == empty) {
-                ratioSlot = new FloatStateImpl(1.0f);
+                ratioSlot = new FloatStateHolder(1.0f);
                 composerState.storeSlot(ratioSlot);
             }
-            FloatValueHolder aspectRatio = (FloatValueHolder) ratioSlot;
+            FloatStateHolder aspectRatio = (FloatStateHolder) ratioSlot;
             Object playingSlot = composerState.nextSlot();
             if (playingSlot == empty) {
                 playingSlot = MutableStateFactory.mutableState(Boolean.FALSE);
@@ -437,7 +442,7 @@ public abstract class VideoToImageConverterKt {
                 composerState.storeSlot(playerSlot);
             }
             ExoPlayer exoPlayer = (ExoPlayer) playerSlot;
-            LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) composerState.readLocal(SharedDispatcherHolder.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerState.readLocal(SharedDispatcherHolder.shared);
             boolean effectChanged = composerState.changedReference(exoPlayer) | composerState.changedReference(lifecycleOwner);
             Object effectSlot = composerState.nextSlot();
             if (effectChanged || effectSlot == empty) {
@@ -490,7 +495,7 @@ public abstract class VideoToImageConverterKt {
             viewModel2 = viewModel;
         } else {
             composerState.beginDefaults();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             int dirty2;
             // Bit 0 of changed with valid defaults means the caller's defaults are reused. The
             // passed viewModel is then used without resolving a new one.
@@ -509,16 +514,16 @@ public abstract class VideoToImageConverterKt {
                     composerState.storeSlot(initializerSlot);
                 }
                 SingleArgFunction initializer = (SingleArgFunction) initializerSlot;
-                ViewModelOwner owner = LocalViewModelOwner.current(composerState);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerState);
                 // Without a store owner no view model can be resolved, so raise is called and the
                 // function returns before drawing anything.
                 if (owner == null) {
-                    ExtractorFactory.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHandle factory = ViewModelFactories.resolveFactory(ComposerUtils.defaultFactoryOf(owner), composerState);
-                ExtrasBundle extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), initializer);
-                viewModel2 = (VideoToImageConverterViewModel) ViewModelResolver.resolve(KClassResolver.factory.classOf(VideoToImageConverterViewModel.class), owner, key,
+                CreationScope factory = ViewModelFactories.resolveFactory(ComposerUtils.defaultFactoryOf(owner), composerState);
+                CreationExtras extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), initializer);
+                viewModel2 = (VideoToImageConverterViewModel) ViewModelHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(VideoToImageConverterViewModel.class), owner, key,
                         factory, extras, composerState);
                 dirty2 = dirty & ~0x1c00;
             }
@@ -526,7 +531,7 @@ public abstract class VideoToImageConverterKt {
             Context context = (Context) composerState.readLocal(LocalContextKey.key);
             // Reading uiState's value below ties this function to state updates, so every new UI
             // state recomposes the route.
-            MutableStateHolder uiState = StateCollectors.collectState(viewModel2.getUiState(), composerState);
+            ObservableState uiState = StateCollectors.collectState(viewModel2.getUiState(), composerState);
             boolean loadChanged = composerState.changedReference(viewModel2) | composerState.changedReference(context);
             Object loadSlot = composerState.nextSlot();
             if (loadChanged || loadSlot == empty) {
@@ -535,7 +540,7 @@ public abstract class VideoToImageConverterKt {
             }
             // Keyed by uri, so the load effect restarts whenever a different Uri arrives.
             CoroutineDispatcherKt.launchEffect(composerState, (SuspendFunction2) loadSlot, uri);
-            Flow2 uiEffect = viewModel2.getUiEffect();
+            Flow uiEffect = viewModel2.getUiEffect();
             boolean collectorInputsChanged = composerState.changedReference(viewModel2) | composerState.changedReference(context);
             int onBackFlags = dirty2 & 0x70;
             // 32 in the onBack field means onBack changed. The collector is then rebuilt so that
@@ -586,7 +591,7 @@ public abstract class VideoToImageConverterKt {
             }
             // onBack keeps its position, 0xd80 pre-fills the isEmpty and onPickVideo fields, and
             // modifier bits (0x180) shift by 9 into the player's 0x30000 field.
-            VideoToImageConverterPlayer(state, onBack, false, onPickVideo, (SingleArgFunction) (KFunctionHandle) eventSlot, modifier, composerState, onBackFlags | 0xd80 | dirty2 << 9 & 0x70000);
+            VideoToImageConverterPlayer(state, onBack, false, onPickVideo, (SingleArgFunction) (ViewModelEventReference) eventSlot, modifier, composerState, onBackFlags | 0xd80 | dirty2 << 9 & 0x70000);
         }
         RememberAbandoned scope = composerState.endRestartGroup();
         if (scope != null) {

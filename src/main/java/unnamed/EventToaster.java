@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns toast events into UI effects. A message event shows a short Toast, and an action event
  * runs onAction.
  */
-public final class EventToaster implements Emitter<ToastEvent> {
+public final class EventToaster implements FlowCollector<ToastEvent> {
     public final Context context;
     public final Invokable onAction;
 
@@ -20,8 +21,8 @@ public final class EventToaster implements Emitter<ToastEvent> {
 
     @Override
     public Object emit(ToastEvent event, Continuation continuation) {
-        if (event instanceof MessageEvent) {
-            Toast.makeText(context, ((MessageEvent) event).getMessage(), Toast.LENGTH_SHORT).show();
+        if (event instanceof ShowToast2) {
+            Toast.makeText(context, ((ShowToast2) event).getMessage(), Toast.LENGTH_SHORT).show();
         } else if (event instanceof ActionEvent) {
             onAction.invoke();
         } else {
