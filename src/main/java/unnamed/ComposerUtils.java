@@ -42,6 +42,16 @@ public final class ComposerUtils {
                 : CreationExtras.Empty.INSTANCE;
     }
 
+    /** Updater.set as the converter screen calls it. */
+    public static void applySetter(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The step after the key-hash set, as the converter screen calls it (nothing in ui 1.9). */
+    public static void afterKeySet(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** Updater.set as ComposeHelpers2 calls it. */
     public static void set(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);

@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, Arrangement.SpaceBetween and onSizeChanged, as HomeEffectsScreen and the converter screen call them. */
+/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, material3 Card, Arrangement constants and onSizeChanged, as HomeEffectsScreen and the converter screen call them. */
 public final class CoroutineDispatcherKt {
     public static final EmptyMarker spaceBetween = new EmptyMarker(Arrangement.INSTANCE.getSpaceBetween());
 
@@ -23,6 +29,15 @@ public final class CoroutineDispatcherKt {
     public static void launchEffect(Composer composer, Function2 block, Object key) {
         CoroutineBuildersKt.launchedEffect(composer, block, key);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content); defaults in the real parameter positions. */
+    public static void card(UiModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier.real, shape, colors, elevation, border, (Function3) content.real, composer, changed, defaults);
+    }
+
+    /** Arrangement.Center, as the converter's placeholder column names it. */
+    public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
 
     /** The scope rememberCoroutineScope stores in its slot. */
     public static ComposeCoroutineScope rememberScope(Composer composer) {

@@ -2,9 +2,13 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color under the app's name: a boxed packed colour (a) and the colour constants as packed longs. */
+/** Compose's Color under the app's name: a boxed packed colour (a), the colour constants as packed longs and withAlpha. */
 class LongUtils(@JvmField val a: Long) {
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        /** The packed colour with its alpha replaced (Color.copy(alpha)). */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics and Compose's Modifier.drawWithContent under the names this code calls. */
+/** Kotlin's Intrinsics, Compose's Modifier.drawWithContent and material3's card colours under the names this code calls. */
 public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -28,5 +30,10 @@ public final class Objects2 {
 
     public static UiModifier drawWithBlock(UiModifier modifier, Function1 onDraw) {
         return new UiModifier(DrawModifierKt.drawWithContent(modifier.real, onDraw));
+    }
+
+    /** material3 CardDefaults.cardColors(containerColor), as the converter's option card calls it. */
+    public static CardColors colorsFor(long containerColor, Composer composer, int changed) {
+        return CardShimKt.cardColorsShim(containerColor, composer, 0);
     }
 }

@@ -12,6 +12,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -225,17 +227,17 @@ public abstract class VideoToImageConverterKt {
         int dirty = changed | 0x180;
         UiModifier modifier2;
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            CompositionLocalRef themeLocal = LocalThemeColors.local;
+            nr6 themeLocal = LocalThemeColors.local;
             long primaryColor = ((ThemeColors) composerState.readLocal(themeLocal)).colors.primaryColor;
-            TransitionHandle transition = CollectionBuilders.rememberTransition("ConverterHolographic", composerState, 0);
-            EasingFunction linear = Easings.linear;
+            InfiniteTransition transition = CollectionBuilders.rememberTransition("ConverterHolographic", composerState, 0);
+            Easing linear = Easings.linear;
             // translation runs linearly from 0 to 1 every 2400 ms and restarts. breath swings
             // between 0.95 and 1.05 every 1500 ms and reverses, so the preview scales by ±5%.
             AnimatedFloat translation = CollectionBuilders.animateFloat(transition, 0.0f, 1.0f, AnimationBuilders.repeatForever(AnimationBuilders.tweenSpec(2400, 2, linear), RepeatBehavior.Restart, 4), "translation", composerState, 29112, 0);
             AnimatedFloat breath = CollectionBuilders.animateFloat(transition, 0.95f, 1.05f, AnimationBuilders.repeatForever(AnimationBuilders.tweenSpec(1500, 2, linear), RepeatBehavior.Reverse, 4), "breath", composerState, 29112, 0);
             ModifierFactory base = ModifierFactory.base;
             UiModifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(base, 1.0f), 24.0f);
-            HorizontalAlignmentValue centerHorizontally = LayoutDefaults.centerHorizontally;
+            HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineDispatcherKt.centerArrangement, centerHorizontally, composerState, 54);
             // Column node that holds the animated preview and the two text lines
             int keyHash = Long.hashCode(composerState.compoundKeyHash);

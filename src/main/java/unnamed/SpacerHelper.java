@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+
+/** The outlined end of a layout node followed by a vertical Spacer(height). */
+public final class SpacerHelper {
+    public static void closeWithSpacer(ComposerState state, boolean isNode, UiModifier modifier, float height, Composer composer) {
+        state.end(isNode);
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height).real, composer, 0);
+    }
+}
