@@ -4,8 +4,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.functions.Function0;
+import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel;
 
-/** Compose's Modifier.clickable and spring(), as R8 outlined them. */
+/** Compose's Modifier.clickable and spring(), as R8 outlined them, and the media picker's frame. */
 public final class AnimationFactory {
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 1 takes enabled = true, bit 2 no label. */
     public static UiModifier clickableModifier(int mask, Function0 onClick, UiModifier modifier, String onClickLabel, boolean enabled) {
@@ -17,5 +18,10 @@ public final class AnimationFactory {
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** The media picker's frame (access banner over content) for mode; changed carries mode's bits in its first slot. */
+    public static void pickerLayout(MediaFilter mode, MediaPickerViewModel viewModel, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        MediaPickerUiKt.pickerLayoutShim(mode, viewModel, modifier.real, (kotlin.jvm.functions.Function2) content.real, composer, 0);
     }
 }

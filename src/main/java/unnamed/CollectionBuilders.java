@@ -14,4 +14,8 @@ public final class CollectionBuilders {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new BridgedBlock(block), composer, 0));
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -66,7 +66,7 @@ public abstract class ComposeHelpers2 {
     public static final ComposableLambda cacheEntryA;
     public static final ComposableLambda cacheEntryB;
     public static final ComposableLambda cacheEntryC;
-    public static VectorImage autoAwesomeCache;
+    public static ConverterTextStyle autoAwesomeCache;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyAnyArray;
@@ -927,11 +927,11 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Defaults mask bit 0x2 sets b to false, bit 0x4 sets the mode to MediaPickerMode.ImageOnly,
+     * Defaults mask bit 0x2 sets b to false, bit 0x4 sets the mode to MediaFilter.ImageOnly,
      * and bit 0x8 marks a fixed false flag. A null mode is tracked as ordinal -1, so it still
      * compares as an int.
      */
-    public static final void MediaPickerPanel(final UiModifier uiModifier, boolean b, final MediaPickerMode imageOnly, final Function0 invokable, final Function1 function1, final Composer composer, final int i, final int n) {
+    public static final void MediaPickerPanel(final UiModifier uiModifier, boolean b, final MediaFilter imageOnly, final Function0 invokable, final Function1 function1, final Composer composer, final int i, final int n) {
         final ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1861127078);
         final int enabledDefault = n & 0x2;
@@ -956,12 +956,12 @@ public abstract class ComposeHelpers2 {
         if ((i & 0x30000) == 0x0) {
             changed |= (composerState.changedInstance(function1) ? 131072 : 65536);
         }
-        MediaPickerMode imageOnly2;
+        MediaFilter imageOnly2;
         if (composerState.shouldExecute(changed & 0x1, (0x12493 & changed) != 0x12492)) {
             if (enabledDefault != 0x0) {
                 b = false;
             }
-            imageOnly2 = modeDefault != 0x0 ? MediaPickerMode.ImageOnly : imageOnly;
+            imageOnly2 = modeDefault != 0x0 ? MediaFilter.ImageOnly : imageOnly;
             final Context context = (Context) composerState.consume(LocalContextKey.localContext);
             final ThumbnailFlag thumbnailFlag = new ThumbnailFlag(0);
             // The launcher callback captures function1 and is rebuilt only when function1's slot
@@ -1443,15 +1443,15 @@ public abstract class ComposeHelpers2 {
      * Built on the first call and cached in a static field; later calls return the cached vector.
      * The path is drawn on a 24 by 24 viewport as three closed shapes.
      */
-    public static final VectorImage autoAwesomeIcon() {
-        final VectorImage invoke = ComposeHelpers2.autoAwesomeCache;
+    public static final ConverterTextStyle autoAwesomeIcon() {
+        final ConverterTextStyle invoke = ComposeHelpers2.autoAwesomeCache;
         if (invoke != null) {
             return invoke;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int a = ColorKeys.defaultType;
-        final ShaderBrush shaderBrush = new ShaderBrush(BitmapUtils.defaultColor);
-        final PathBuilder pathBuilder = new PathBuilder(1, false);
+        final SolidFill shaderBrush = new SolidFill(BitmapUtils.defaultColor);
+        final VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
         pathBuilder.moveTo(19.0f, 9.0f);
         pathBuilder.lineToRelative(1.25f, -2.75f);
         pathBuilder.lineTo(23.0f, 5.0f);
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers2 {
         pathBuilder.lineToRelative(-2.75f, -1.25f);
         pathBuilder.lineTo(19.0f, 15.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, shaderBrush, null, 1.0f, 0, 2, 1.0f, 14336);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, shaderBrush, null, 1.0f, 0, 2, 1.0f, 14336);
         return ComposeHelpers2.autoAwesomeCache = imageVectorBuilder.build();
     }
 

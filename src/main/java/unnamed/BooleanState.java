@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanState implements LazyValue2 {
+public final class BooleanState implements ReadableState {
     public final boolean value;
 
     public BooleanState(boolean value) {

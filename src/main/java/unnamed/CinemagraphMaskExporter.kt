@@ -13,7 +13,7 @@ class CinemagraphMaskExporter(val renderer: NativeCinemagraphRenderer) {
    * polls, roughly 2 seconds.
    */
   suspend fun captureOverlayMask(width: Int, height: Int): Bitmap? {
-    val ptr = renderer.getContextPtr()
+    val ptr = renderer.contextPtr
     // A zero context pointer or a non-positive size leaves nothing to read back.
     if (ptr == 0L || width <= 0 || height <= 0) return null
     // The export must be requested before polling the ready flag.
@@ -34,7 +34,7 @@ class CinemagraphMaskExporter(val renderer: NativeCinemagraphRenderer) {
   }
 
   suspend fun captureSkyMask(width: Int, height: Int): Bitmap? {
-    val ptr = renderer.getContextPtr()
+    val ptr = renderer.contextPtr
     if (ptr == 0L || width <= 0 || height <= 0) return null
     renderer.nativeRequestExportSkyMask(ptr)
     var count = 0

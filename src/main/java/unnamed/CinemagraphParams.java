@@ -11,40 +11,40 @@ import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
  */
 public final class CinemagraphParams {
     public final NativeCinemagraphRenderer renderer;
-    public float grainAmount;
-    public float vignetteStrength;
-    public float contrast;
-    public float saturation;
-    public int skyMode;
-    public float brightness;
-    public float tintStrength;
-    public float timeOffset;
-    public float fadeAmount;
-    public int topColor;
-    public int bottomColor;
-    public boolean flipEnabled;
+    public float speed;
+    public float skyLuma;
+    public float windSpeed;
+    public float relightIntensity;
+    public int loopMode;
+    public float horizonFeather;
+    public float skyOpacity;
+    public float skyMinY;
+    public float skyMaxY;
+    public int ambientColor;
+    public int maskIndicatorColor;
+    public boolean isMaskEditing;
     public boolean cameraFxEnabled;
     public int cameraFxMode;
     public boolean loopEnabled;
     public Bitmap maskBitmap;
     public Bitmap skyBitmap;
     public Bitmap noiseBitmap;
-    public Bitmap grainBitmap;
-    public Bitmap lutBitmap;
+    public Bitmap dispersionSpriteBitmap;
+    public Bitmap dispersionMaskBitmap;
     public Bitmap overlayBitmap;
-    public Bitmap previewBitmap;
+    public Bitmap sparkleSpriteBitmap;
 
     public CinemagraphParams(NativeCinemagraphRenderer renderer) {
         this.renderer = renderer;
-        this.grainAmount = 0.1f;
-        this.vignetteStrength = 0.5f;
-        this.contrast = 1.0f;
-        this.saturation = 0.5f;
-        this.tintStrength = 1.0f;
-        this.fadeAmount = 1.0f;
+        this.speed = 0.1f;
+        this.skyLuma = 0.5f;
+        this.windSpeed = 1.0f;
+        this.relightIntensity = 0.5f;
+        this.skyOpacity = 1.0f;
+        this.skyMaxY = 1.0f;
         // ARGB ints: -1 is opaque white, -65536 (0xFFFF0000) is opaque red.
-        this.topColor = -1;
-        this.bottomColor = -65536;
+        this.ambientColor = -1;
+        this.maskIndicatorColor = -65536;
         this.loopEnabled = true;
     }
 
@@ -64,14 +64,14 @@ public final class CinemagraphParams {
         if (ctx != 0L) {
             // Channels are scaled to 0..1, e.g. 255 gives 1.0 and 128 about 0.502; alpha is never
             // sent.
-            float topR = Color.red(this.topColor)    / 255.0f;
-            float topG = Color.green(this.topColor)  / 255.0f;
-            float topB = Color.blue(this.topColor)   / 255.0f;
-            float botR = Color.red(this.bottomColor)   / 255.0f;
-            float botG = Color.green(this.bottomColor) / 255.0f;
-            float botB = Color.blue(this.bottomColor)  / 255.0f;
+            float topR = Color.red(this.ambientColor)    / 255.0f;
+            float topG = Color.green(this.ambientColor)  / 255.0f;
+            float topB = Color.blue(this.ambientColor)   / 255.0f;
+            float botR = Color.red(this.maskIndicatorColor)   / 255.0f;
+            float botG = Color.green(this.maskIndicatorColor) / 255.0f;
+            float botB = Color.blue(this.maskIndicatorColor)  / 255.0f;
             // This local skyMode is 1 when a sky video asset or sky bitmap exists; it is separate
-            // from the field skyMode sent earlier.
+            // from the field loopMode sent earlier.
             boolean skyVideoAttached = (nativeCinemagraphRenderer.getSkyVideoAsset() != null)
                     || (this.skyBitmap != null);
             int skyMode = skyVideoAttached ? 1 : 0;
@@ -79,17 +79,17 @@ public final class CinemagraphParams {
             // Argument order must match the native signature exactly; booleans are passed as 0 or
             // 1.
             nativeCinemagraphRenderer.nativeUpdateUniforms(ctx,
-                    this.grainAmount,
-                    this.skyMode,
-                    this.vignetteStrength,
-                    this.contrast,
-                    this.saturation,
-                    this.brightness,
-                    this.tintStrength,
-                    this.timeOffset,
-                    this.fadeAmount,
+                    this.speed,
+                    this.loopMode,
+                    this.skyLuma,
+                    this.windSpeed,
+                    this.relightIntensity,
+                    this.horizonFeather,
+                    this.skyOpacity,
+                    this.skyMinY,
+                    this.skyMaxY,
                     topR, topG, topB,
-                    this.flipEnabled ? 1 : 0,
+                    this.isMaskEditing ? 1 : 0,
                     botR, botG, botB,
                     skyMode, skyImageEnabled,
                     this.loopEnabled ? 1 : 0);

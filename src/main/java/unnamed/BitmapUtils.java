@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Colour helpers under the app's name: the default black fill and conversion of a packed colour into a space. */
+public final class BitmapUtils {
+    public static final long defaultColor = ColorValue.black;
+
+    public static long convert(long color, ImageFormats space) {
+        return ColorConversions.convert(color, space.real);
+    }
+}
