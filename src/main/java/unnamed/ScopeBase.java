@@ -18,6 +18,30 @@ public final class ScopeBase {
         return context.plus(other);
     }
 
+    /**
+     * CoroutineContext.plus: every element of context replaces the one under its key, and the
+     * interceptor stays outermost (the fold SwitchFunction kind 6 does, which is not in the build yet).
+     */
+    public static ContextSet plusContext(ContextSet base, ContextSet context) {
+        if (context == EmptyContext.INSTANCE) {
+            return base;
+        }
+        return (ContextSet) context.fold((acc, item) -> {
+            ContextEntry element = (ContextEntry) item;
+            ContextSet remaining = ((ContextSet) acc).minusKey(element.getKey());
+            if (remaining == EmptyContext.INSTANCE) {
+                return element;
+            }
+            ContextSet interceptor = remaining.get(ContextKey.INTERCEPTOR);
+            if (interceptor == null) {
+                return new JoinedContext(element, remaining);
+            }
+            ContextSet rest = remaining.minusKey(ContextKey.INTERCEPTOR);
+            return rest == EmptyContext.INSTANCE ? new JoinedContext(interceptor, element)
+                    : new JoinedContext(interceptor, new JoinedContext(element, rest));
+        }, base);
+    }
+
     /** CoroutineContext.Element.minusKey: nothing is left when the key is the element's own. */
     public static ContextSet minusElementKey(ContextEntry element, ContextKey key) {
         return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
