@@ -481,7 +481,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
 
     /** The real local behind an app local holder. */
     static CompositionLocal<?> realLocal(Object local) {
-        return local instanceof StaticValueHolder ? ((StaticValueHolder) local).real : (CompositionLocal<?>) local;
+        return local instanceof StaticValueHolder ? ((StaticValueHolder) local).real
+                : local instanceof nr6 ? ((nr6) local).real : (CompositionLocal<?>) local;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** One of Compose's ComposeUiNode setters under the app's type name; delegates to the real setter. */
-public final class NodeSetter implements Function2<Object, Object, Unit> {
+public final class NodeSetter implements aw0 {
     private final Function2 real;
 
     NodeSetter(Function2 real) {

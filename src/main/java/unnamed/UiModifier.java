@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Compose's Modifier under the app's name: wraps one real modifier chain, and then() keeps the app type. */
-public class UiModifier implements Modifier {
+public class UiModifier implements ne4 {
     final Modifier real;
 
     UiModifier(Modifier real) {
@@ -20,6 +20,11 @@ public class UiModifier implements Modifier {
     @Override
     public UiModifier then(Modifier other) {
         return new UiModifier(real.then(unwrap(other)));
+    }
+
+    @Override
+    public UiModifier d(Modifier other) {
+        return then(other);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Compose's Alignment.Vertical under the app's name: wraps a real one and equals any wrapper of it. */
-public final class VerticalAlignment implements Alignment.Vertical {
+public final class VerticalAlignment implements m30 {
     final Alignment.Vertical real;
 
     VerticalAlignment(Alignment.Vertical real) {

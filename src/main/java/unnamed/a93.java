@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics.areEqual under its R8 name. */
+/** Kotlin's Intrinsics.areEqual under its R8 name; y is Compose's Modifier.onSizeChanged (the block gets the packed size). */
 public final class a93 {
     public static boolean f(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static ne4 y(Modifier modifier, Function1 onSizeChanged) {
+        return new UiModifier(R8LayoutShimsKt.onSizeChangedShim(UiModifier.unwrap(modifier), onSizeChanged));
     }
 }

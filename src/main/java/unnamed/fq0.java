@@ -1,10 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-/** Compose's colour builders: d packs an ARGB long into a Color value. */
+/** R8's grab-bag: Color(argb) as a packed long, and Modifier.clip(shape). */
 public final class fq0 {
     public static long d(long argb) {
-        return ColorKt.Color(argb);
+        return DurationKt.colorOf(argb);
+    }
+
+    public static ne4 n(Modifier modifier, Shape shape) {
+        return new UiModifier(androidx.compose.ui.draw.ClipKt.clip(UiModifier.unwrap(modifier), shape));
     }
 }

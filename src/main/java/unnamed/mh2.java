@@ -92,10 +92,11 @@ public abstract class mh2 extends ComposerState {
     }
 
     public Object j(Object local) {
-        return consume((CompositionLocal<?>) local);
+        Object value = consume(local);
+        return local instanceof nr6 ? ((nr6) local).wrap(value) : value;
     }
 
-    public CompositionLocalMap l() {
-        return getCurrentCompositionLocalMap();
+    public k45 l() {
+        return new Ref(getCurrentCompositionLocalMap());
     }
 }

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/** R8's view of material3's ColorScheme: its 36 colors as packed longs under their field letters (a = primary … J = surfaceDim). */
+class SchemeColors(@JvmField val real: ColorScheme) {
+    @JvmField val a: Long = packed(real.primary)
+    @JvmField val b: Long = packed(real.onPrimary)
+    @JvmField val c: Long = packed(real.primaryContainer)
+    @JvmField val d: Long = packed(real.onPrimaryContainer)
+    @JvmField val e: Long = packed(real.inversePrimary)
+    @JvmField val f: Long = packed(real.secondary)
+    @JvmField val g: Long = packed(real.onSecondary)
+    @JvmField val h: Long = packed(real.secondaryContainer)
+    @JvmField val i: Long = packed(real.onSecondaryContainer)
+    @JvmField val j: Long = packed(real.tertiary)
+    @JvmField val k: Long = packed(real.onTertiary)
+    @JvmField val l: Long = packed(real.tertiaryContainer)
+    @JvmField val m: Long = packed(real.onTertiaryContainer)
+    @JvmField val n: Long = packed(real.background)
+    @JvmField val o: Long = packed(real.onBackground)
+    @JvmField val p: Long = packed(real.surface)
+    @JvmField val q: Long = packed(real.onSurface)
+    @JvmField val r: Long = packed(real.surfaceVariant)
+    @JvmField val s: Long = packed(real.onSurfaceVariant)
+    @JvmField val t: Long = packed(real.surfaceTint)
+    @JvmField val u: Long = packed(real.inverseSurface)
+    @JvmField val v: Long = packed(real.inverseOnSurface)
+    @JvmField val w: Long = packed(real.error)
+    @JvmField val x: Long = packed(real.onError)
+    @JvmField val y: Long = packed(real.errorContainer)
+    @JvmField val z: Long = packed(real.onErrorContainer)
+    @JvmField val A: Long = packed(real.outline)
+    @JvmField val B: Long = packed(real.outlineVariant)
+    @JvmField val C: Long = packed(real.scrim)
+    @JvmField val D: Long = packed(real.surfaceBright)
+    @JvmField val E: Long = packed(real.surfaceContainer)
+    @JvmField val F: Long = packed(real.surfaceContainerHigh)
+    @JvmField val G: Long = packed(real.surfaceContainerHighest)
+    @JvmField val H: Long = packed(real.surfaceContainerLow)
+    @JvmField val I: Long = packed(real.surfaceContainerLowest)
+    @JvmField val J: Long = packed(real.surfaceDim)
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** R8's name for foundation's size modifiers: fillMaxSize/fillMaxHeight elements, fillMaxWidth, height, size and width. */
+public final class ak6 {
+    public static final g72 c = new g72(Direction.Both, 1.0F);
+    public static final g72 b = new g72(Direction.Vertical, 1.0F);
+
+    public static ne4 d(Modifier modifier, float fraction) {
+        return new UiModifier(SizeKt.fillMaxWidth(UiModifier.unwrap(modifier), fraction));
+    }
+
+    public static ne4 f(Modifier modifier, float height) {
+        return new UiModifier(R8LayoutShimsKt.heightShim(UiModifier.unwrap(modifier), height));
+    }
+
+    public static ne4 k(Modifier modifier, float size) {
+        return new UiModifier(R8LayoutShimsKt.sizeShim(UiModifier.unwrap(modifier), size));
+    }
+
+    public static ne4 p(Modifier modifier, float width) {
+        return new UiModifier(R8LayoutShimsKt.widthShim(UiModifier.unwrap(modifier), width));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/** R8's name for Compose's Easing constants. */
+public final class bt1 {
+    public static final Easing c = EasingKt.getLinearEasing();
+}

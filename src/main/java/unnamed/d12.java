@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8's outlined "end a node, then a spacer" steps. */
+public final class d12 {
+    /** Ends the current node, then a Spacer of the given height. */
+    public static void z(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        ((mh2) composer).q(isNode);
+        ub5.d(spacerComposer, ak6.f(modifier, height));
+    }
+
+    /** A Spacer of the given height, then the full-width (fraction) modifier the next node starts from. */
+    public static ne4 i(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        ub5.d(composer, ak6.f(spacerModifier, height));
+        return ak6.d(modifier, fraction);
+    }
+}

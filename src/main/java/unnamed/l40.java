@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** R8's grab-bag: the outlined key-hash set, the end of a node inside a replace group, and string concatenation. */
+public final class l40 {
+    public static void s(int keyHash, Composer composer, Function2 setter, Composer stepComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+        NodeUpdater.applyPending(stepComposer);
+    }
+
+    /** Ends the replace group inside the node, the node, then the outer replace group. */
+    public static void x(Composer composer, boolean groupIsNode, boolean nodeIsNode, boolean outerIsNode) {
+        mh2 c = (mh2) composer;
+        c.q(groupIsNode);
+        c.q(nodeIsNode);
+        c.q(outerIsNode);
+    }
+
+    public static String B(String first, String second) {
+        return first + second;
+    }
+}

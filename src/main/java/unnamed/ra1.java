@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/** R8's grab-bag: Modifier.clickable in its outlined form, tween and infiniteRepeatable with their default masks. */
+public final class ra1 {
+    public static ne4 p(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return AnimationFactory.clickableModifier(mask, onClick, new UiModifier(UiModifier.unwrap(modifier)), onClickLabel, enabled);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 1 takes delay 0, bit 2 FastOutSlowIn. */
+    public static DurationBasedAnimationSpec Z(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); mask bit 4 is the default start offset. */
+    public static InfiniteRepeatableSpec B(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int mask) {
+        return R8AnimationShimsKt.infiniteRepeatableShim(animation, repeatMode);
+    }
+}
