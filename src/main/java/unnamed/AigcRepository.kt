@@ -12,6 +12,13 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import renrevik.ui.image.aigc.protocol.AnimeRequest
+import renrevik.ui.image.aigc.protocol.BadReply
+import renrevik.ui.image.aigc.protocol.CleanerRequest
+import renrevik.ui.image.aigc.protocol.IdPhotoRequest
+import renrevik.ui.image.aigc.protocol.ImageRequest
+import renrevik.ui.image.aigc.protocol.SegmentationRequest
+import renrevik.ui.image.aigc.protocol.SuperResolutionRequest
 
 /**
  * The shared client is built on the first request, not when the object loads.
@@ -44,9 +51,9 @@ object AigcRepository {
     suspend fun requestInteractiveSegmentation(
         image: Bitmap,
         points: PointList
-    ): Bitmap? {
+    ): Bitmap {
         // Declares ServerException for callers; the other request functions throw it the same way.
-        val response = client.post("https://aigc.example:8443/interactive_segmentation") {
+        val response = client.post("${AigcServer.baseUrl}/interactive_segmentation") {
             contentType(ContentType.Application.Json)
             val imageBase64 = image.encodeBitmapToWebp()
             setBody(
@@ -57,8 +64,7 @@ object AigcRepository {
             )
         }
 
-        // A 2xx reply body is raw image bytes, not JSON, and a null from decodeBitmap passes
-        // straight to the caller.
+        // A 2xx reply body is raw image bytes, not JSON; bytes that do not decode throw.
         return if (response.status.isSuccess()) {
             response.readBytes().decodeBitmap()
         } else {
@@ -74,7 +80,7 @@ object AigcRepository {
      * deoldify, background removal and anime.
      */
     suspend fun requestSuperResolution(image: Bitmap, scale: Int): Bitmap? {
-        val response = client.post("https://aigc.example:8443/super_resolution") {
+        val response = client.post("${AigcServer.baseUrl}/super_resolution") {
             contentType(ContentType.Application.Json)
             setBody(
                 SuperResolutionRequest(
@@ -93,7 +99,7 @@ object AigcRepository {
     }
 
     suspend fun requestFaceRestoration(image: Bitmap): Bitmap? {
-        val response = client.post("https://aigc.example:8443/face_restoration") {
+        val response = client.post("${AigcServer.baseUrl}/face_restoration") {
             contentType(ContentType.Application.Json)
             setBody(
                 ImageRequest(
@@ -114,7 +120,7 @@ object AigcRepository {
      * Neither image nor mask is rescaled, so both keep their original pixel sizes.
      */
     suspend fun requestCleaner(image: Bitmap, mask: Bitmap): Bitmap? {
-        val response = client.post("https://aigc.example:8443/cleaner") {
+        val response = client.post("${AigcServer.baseUrl}/cleaner") {
             contentType(ContentType.Application.Json)
             setBody(
                 CleanerRequest(
@@ -133,7 +139,7 @@ object AigcRepository {
     }
 
     suspend fun requestDeoldify(image: Bitmap): Bitmap? {
-        val response = client.post("https://aigc.example:8443/deoldify") {
+        val response = client.post("${AigcServer.baseUrl}/deoldify") {
             contentType(ContentType.Application.Json)
             setBody(
                 ImageRequest(
@@ -154,7 +160,7 @@ object AigcRepository {
      * The image is sent at full size; width and height travel as separate fields.
      */
     suspend fun requestIdPhoto(image: Bitmap, width: Int, height: Int): Bitmap? {
-        val response = client.post("https://aigc.example:8443/id_photo") {
+        val response = client.post("${AigcServer.baseUrl}/id_photo") {
             contentType(ContentType.Application.Json)
             setBody(
                 IdPhotoRequest(
@@ -174,7 +180,7 @@ object AigcRepository {
     }
 
     suspend fun requestRemoveBackground(image: Bitmap): Bitmap? {
-        val response = client.post("https://aigc.example:8443/remove_background") {
+        val response = client.post("${AigcServer.baseUrl}/remove_background") {
             contentType(ContentType.Application.Json)
             setBody(
                 ImageRequest(
@@ -192,7 +198,7 @@ object AigcRepository {
     }
 
     suspend fun requestAnime(image: Bitmap, options: AnimeOptions): Bitmap? {
-        val response = client.post("https://aigc.example:8443/anime") {
+        val response = client.post("${AigcServer.baseUrl}/anime") {
             contentType(ContentType.Application.Json)
             setBody(
                 AnimeRequest(

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 public final class LamaCleanerUiState {
     public final boolean downloaded;
-    public final ProcessingState processing;
+    public final RequestStatus processing;
     public final Uri saveUri;
 
     /**
      * Processing must not be null, while saveUri may be null.
      */
-    public LamaCleanerUiState(ProcessingState processing, boolean downloaded, Uri uri) {
+    public LamaCleanerUiState(RequestStatus processing, boolean downloaded, Uri uri) {
         processing.getClass();
         this.processing = processing;
         this.downloaded = downloaded;
@@ -22,7 +22,7 @@ public final class LamaCleanerUiState {
      * carried over. saveUri is kept only when bit 4 is set and becomes null otherwise. For
      * example, copy(s, p, 4) changes only processing.
      */
-    public static LamaCleanerUiState copy(LamaCleanerUiState lamaCleanerUiState, ProcessingState processing, int i) {
+    public static LamaCleanerUiState copy(LamaCleanerUiState lamaCleanerUiState, RequestStatus processing, int i) {
         if ((i & 1) != 0) {
             processing = lamaCleanerUiState.processing;
         }

@@ -104,7 +104,7 @@ class LamaCleanerViewModel(
     suspend fun segmentAtPoint(x: Float, y: Float) {
         val image = originalBitmap ?: return
 
-        _uiState.update { it.copy(processing = LoadingStatus) }
+        _uiState.update { LamaCleanerUiState.copy(it, LoadingStatus, 4) }
 
         try {
             // 计算点击位置在原图上的对应坐标
@@ -128,9 +128,9 @@ class LamaCleanerViewModel(
             )
             currentBitmap = scaledBmp.asImageBitmap()
 
-            _uiState.update { it.copy(processing = IdleStatus) }
+            _uiState.update { LamaCleanerUiState.copy(it, IdleStatus, 4) }
         } catch (e: Exception) {
-            _uiState.update { it.copy(processing = ErrorStatus("分割失败")) }
+            _uiState.update { LamaCleanerUiState.copy(it, ErrorStatus("分割失败"), 4) }
         }
     }
 
