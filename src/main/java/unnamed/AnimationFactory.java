@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.functions.Function0;
 
-/** Compose's Modifier.clickable and spring(), as R8 outlined them. */
+/** Compose's Modifier.clickable and the animation specs (spring, tween, infiniteRepeatable), as R8 outlined them. */
 public final class AnimationFactory {
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 1 takes enabled = true, bit 2 no label. */
     public static UiModifier clickableModifier(int mask, Function0 onClick, UiModifier modifier, String onClickLabel, boolean enabled) {
@@ -17,5 +22,15 @@ public final class AnimationFactory {
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 takes no delay. */
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); mask bit 4 takes no start offset. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int mask) {
+        return AnimationShimsKt.infiniteRepeatableShim(animation, repeatMode);
     }
 }

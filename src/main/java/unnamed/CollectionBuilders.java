@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's listOf and Compose's rememberComposableLambda (tracked, changed 0), as the app calls them. */
+/** Kotlin's listOf, Compose's rememberComposableLambda (tracked, changed 0) and the infinite-transition builders, as the app calls them. */
 public final class CollectionBuilders {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
@@ -13,5 +17,18 @@ public final class CollectionBuilders {
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new BridgedBlock(block), composer, 0));
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -9,6 +9,8 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        /** Text on the dark preview areas. */
+        @JvmField val onDarkText: Long = Color.White.value.toLong()
 
         /** The colour with its alpha replaced. */
         /** Color equality on packed values. */

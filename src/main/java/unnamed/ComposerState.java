@@ -490,8 +490,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public LocalMap currentCompositionLocalMap() {
+        return new Ref(real.getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap currentLocals() {

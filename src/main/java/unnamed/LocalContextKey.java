@@ -10,4 +10,6 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
 
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
+
+    public static final ProvidableCompositionLocal<Context> local = localContext;
 }

@@ -14,6 +14,6 @@ public class TextStyle {
     public static x37 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, Object textAlign, int mask) {
         FontWeight weight = fontWeight instanceof FontWeightValues ? ((FontWeightValues) fontWeight).real : (FontWeight) fontWeight;
-        return new x37(TextStyleCopyKt.copyStyle(style.real, color, fontSize, weight, letterSpacing, (TextDecoration) textDecoration, mask));
+        return new x37(TextStyleCopyKt.copyStyle(style.real, color, fontSize, weight, letterSpacing, (TextDecoration) textDecoration, lineHeight, mask));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextDecoration
 /** TextStyle.copy for the app's compressed call: a clear bit of mask (the real copy's parameter position) takes the given value. */
 fun copyStyle(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-    textDecoration: TextDecoration?, mask: Int,
+    textDecoration: TextDecoration?, lineHeight: Long, mask: Int,
 ): TextStyle {
     fun given(index: Int) = mask and (1 shl index) == 0
     return style.copy(
@@ -17,5 +17,6 @@ fun copyStyle(
         fontWeight = if (given(2)) fontWeight else style.fontWeight,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else style.letterSpacing,
         textDecoration = if (given(12)) textDecoration else style.textDecoration,
+        lineHeight = if (given(17)) textUnit(lineHeight) else style.lineHeight,
     )
 }

@@ -17,6 +17,16 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.opengl.GLSurfaceView;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.renrevik.motionflow.R;
 
 import java.util.Arrays;
@@ -91,13 +101,13 @@ public abstract class ParallaxScreenKt {
             // store a value only when the slot holds the empty marker. The slots are positional,
             // so reordering these remember blocks would hand values to the wrong reader.
             Object scopeValue = state.rememberedValue();
-            SharedValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposeSupport.rememberCoroutineScope(state);
                 state.updateRememberedValue(scopeValue);
             }
 
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             // An empty key array means the saveable Uri holder is never reset by keys. It is
             // created once through the remembered initializer and then restored from saved state.
@@ -108,7 +118,7 @@ public abstract class ParallaxScreenKt {
                 state.updateRememberedValue(initValue);
             }
 
-            StateHolder uriState = (StateHolder) ResultSaver.rememberSaveable(storeKeys, (Invokable) initValue, state);
+            MutableStateFlow uriState = (MutableStateFlow) ResultSaver.rememberSaveable(storeKeys, (Invokable) initValue, state);
 
             // The launcher's result handler captures the scope, the context and uriState. It is
             // rebuilt whenever any of those three instances changes, so it never writes into a
@@ -271,9 +281,9 @@ public abstract class ParallaxScreenKt {
 
                 ColorValue[] colors = new ColorValue[2];
                 CompositionKey themeKey = ThemeLocals.local;
-                long primary = ((AppTheme) state.consume(themeKey)).colors.primary;
+                long primary = ((ThemeColors) state.consume(themeKey)).colors.primary;
                 colors[0] = new ColorValue(primary);
-                long secondary = ((AppTheme) state.consume(themeKey)).colors.secondary;
+                long secondary = ((ThemeColors) state.consume(themeKey)).colors.secondary;
                 colors[1] = new ColorValue(secondary);
                 list = CollectionBuilders.listOf(colors);
                 state.endGroup(false);
@@ -327,7 +337,7 @@ public abstract class ParallaxScreenKt {
     /**
      * Reads the current Uri from the holder for callbacks built outside this class.
      */
-    public static final Uri _access$Image3DParallaxScreen$lambda$1(StateHolder uriState) {
+    public static final Uri _access$Image3DParallaxScreen$lambda$1(MutableStateFlow uriState) {
         return (Uri) uriState.getValue();
     }
 
@@ -335,7 +345,7 @@ public abstract class ParallaxScreenKt {
      * Writes a new Uri into the holder; a non-null value switches Image3DParallaxScreen to the
      * host branch on its next recomposition.
      */
-    public static final void _access$Image3DParallaxScreen$lambda$2(StateHolder uriState, Uri uri) {
+    public static final void _access$Image3DParallaxScreen$lambda$2(MutableStateFlow uriState, Uri uri) {
         uriState.setValue(uri);
     }
 
@@ -401,7 +411,7 @@ public abstract class ParallaxScreenKt {
         int allFlags = (changed & 0xC00000) == 0 ? flags | (state.changed(modifier) ? 0x800000 : 0x400000) : flags;
 
         if (state.shouldExecute(allFlags & 1, (allFlags & 0x492493) != 0x492492)) {
-            SharedValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (exportDefault != 0) {
                 Object exportValue = state.rememberedValue();
                 if (exportValue == empty) {
@@ -411,11 +421,11 @@ public abstract class ParallaxScreenKt {
                 exportCallback = (Invokable) exportValue;
             }
 
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifierBlock fillMaxSize = SizeModifiers.fillMaxSize;
             // The caller's modifier is chained with fill-max-size and painted with the theme
             // background, so the screen is opaque even before the renderer draws.
             UiModifier boxModifier = BackgroundModifiers.backgroundColor(modifier.then(fillMaxSize),
-                ((AppTheme) state.consume(ThemeLocals.local)).colors.background, ShapeAndInsets.rectangle);
+                ((ThemeColors) state.consume(ThemeLocals.local)).colors.background, ShapeAndInsets.rectangle);
 
             // Box
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.topStart, false);
@@ -605,7 +615,7 @@ public abstract class ParallaxScreenKt {
         // can skip it.
         if (state.shouldExecute(allFlags & 1, (allFlags & 0x493) != 0x492)) {
             state.startDefaults();
-            SharedValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
 
             int bodyFlags;
             // On a restart (bit 0 set) with valid defaults, the view model resolved earlier and
@@ -662,17 +672,17 @@ public abstract class ParallaxScreenKt {
                 surfaceValue = MutableStateFactory.mutableStateOf(null);
                 state.updateRememberedValue(surfaceValue);
             }
-            StateHolder surfaceState = (StateHolder) surfaceValue;
+            MutableStateFlow surfaceState = (MutableStateFlow) surfaceValue;
             Object sheetValue = state.rememberedValue();
             if (sheetValue == empty) {
                 sheetValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 state.updateRememberedValue(sheetValue);
             }
-            StateHolder showExportSheetState = (StateHolder) sheetValue;
+            MutableStateFlow showExportSheetState = (MutableStateFlow) sheetValue;
 
             // The renderer local is read from composition and used with the surface view in the
             // disposable effect below.
-            RendererLocal rendererLocal = (RendererLocal) state.consume(SharedDispatcherHolder.local);
+            LifecycleOwner rendererLocal = (LifecycleOwner) state.consume(SharedDispatcherHolder.shared);
             EffectFlow uiEffectFlow = viewModel.getUiEffect();
 
             // The effect collector is rebuilt when the view model or context instance changes or
@@ -853,8 +863,8 @@ public abstract class ParallaxScreenKt {
                 24.0F, 28.0F);
 
             // Panel column
-            VerticalArrangement top = ComposeSupport.top;
-            HorizontalAlign start = AlignmentConstants.start;
+            Arrangement.Vertical top = ComposeSupport.top;
+            HorizontalAlignment start = AlignmentConstants.start;
             // The panel column stacks its children from the top, aligned to the start edge.
             ColumnPolicy panelPolicy = ColumnLayouts.columnMeasurePolicy(top, start, state, 0);
             int panelHash = Long.hashCode(state.compoundKeyHash);
@@ -885,8 +895,8 @@ public abstract class ParallaxScreenKt {
             // The strength row spreads the label and value to opposite ends and centers them
             // vertically.
             UiModifier strengthRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            SharedValue spaceBetween = ComposeSupport.spaceBetween;
-            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
+            EmptyMarker spaceBetween = ComposeSupport.spaceBetween;
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy strengthRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, state, 54);
             int strengthRowHash = Long.hashCode(state.compoundKeyHash);
             LocalMap strengthRowLocals = state.currentCompositionLocalMap();
@@ -934,7 +944,7 @@ public abstract class ParallaxScreenKt {
             int eventFlags = allFlags & 0x70000;
             boolean eventChanged = eventFlags == 0x20000;
             Object strengthValue = state.rememberedValue();
-            SharedValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (eventChanged || strengthValue == empty) {
                 strengthValue = new ValueForwarder(21, onEvent);
                 state.updateRememberedValue(strengthValue);
@@ -1060,18 +1070,18 @@ public abstract class ParallaxScreenKt {
         UiModifier actualModifier;
         if (state.shouldExecute(allFlags & 1, (allFlags & 0x93) != 0x92)) {
             CompositionKey themeKey = ThemeLocals.local;
-            long accent = ((AppTheme) state.consume(themeKey)).colors.accent;
+            long accent = ((ThemeColors) state.consume(themeKey)).colors.accent;
 
             // One infinite transition drives two offsets: X swings between -10 and 10 over 2200 ms
             // and Y between -6 and 6 over 1800 ms, both reversing. The unequal periods keep the
             // motion from repeating as a straight line.
-            InfiniteTransitionValue transition = CollectionBuilders.rememberInfiniteTransition("ParallaxHolographic", state, 0);
-            EasingValue linear = Easings.linear;
+            InfiniteTransition transition = CollectionBuilders.rememberInfiniteTransition("ParallaxHolographic", state, 0);
+            Easing linear = Easings.linear;
             TweenSpec tweenX = AnimationFactory.tween(2200, 2, linear);
-            RepeatStyle repeatMode = RepeatStyle.Reverse;
-            AnimatedFloat offsetX = CollectionBuilders.animateFloat(transition, -10.0F, 10.0F,
+            RepeatMode repeatMode = RepeatMode.Reverse;
+            State offsetX = CollectionBuilders.animateFloat(transition, -10.0F, 10.0F,
                 AnimationFactory.infiniteRepeatable(tweenX, repeatMode, 4), "offsetX", state, 29064, 0);
-            AnimatedFloat offsetY = CollectionBuilders.animateFloat(transition, -6.0F, 6.0F,
+            State offsetY = CollectionBuilders.animateFloat(transition, -6.0F, 6.0F,
                 AnimationFactory.infiniteRepeatable(AnimationFactory.tween(1800, 2, linear), repeatMode, 4), "offsetY",
                 state, 29064, 0);
 
@@ -1079,7 +1089,7 @@ public abstract class ParallaxScreenKt {
             ModifierFactory base = ModifierFactory.base;
             // The column is full width with 24 padding and centers its children both ways.
             UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
-            HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeSupport.center, centerHorizontally, state, 54);
             int columnHash = Long.hashCode(state.compoundKeyHash);
             LocalMap columnLocals = state.currentCompositionLocalMap();
@@ -1124,7 +1134,7 @@ public abstract class ParallaxScreenKt {
             NodeHelpers.setHash(boxHash, state, setHash, state);
             ComposerUtils.set(state, setModifier, boxMaterialized);
 
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifierBlock fillMaxSize = SizeModifiers.fillMaxSize;
             // The draw block reads the accent and both animated values, and is rebuilt when any of
             // them changes, so each animation frame gets a fresh block.
             boolean drawChanged = state.changed(offsetX) | state.changed(offsetY) | state.changedLong(accent);
@@ -1138,14 +1148,14 @@ public abstract class ParallaxScreenKt {
 
             // The title style is the theme headline with semi-bold weight and a letter spacing of
             // 0.5 em.
-            TypeStyle titleStyle = TypeStyle.copyOf(((AppTheme) state.consume(themeKey)).typography.headline, 0L, 0L,
+            TypeStyle titleStyle = TypeStyle.copyOf(((ThemeColors) state.consume(themeKey)).typography.headline, 0L, 0L,
                 WeightValue.semiBold, null, TextUnits.em(0.5), null, 0L, null, 16777083);
-            TextComposables.text("\u672a\u5bfc\u5165\u7167\u7247", null, ((AppTheme) state.consume(themeKey)).colors.onBackground,
+            TextComposables.text("\u672a\u5bfc\u5165\u7167\u7247", null, ((ThemeColors) state.consume(themeKey)).colors.onBackground,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, state, 6, 0, 131066);
             Spacers.spacer(state, SizeModifiers.height(base, 8.0F));
-            TypeStyle bodyStyle = TypeStyle.copyOf(((AppTheme) state.consume(themeKey)).typography.body, 0L, 0L, null,
+            TypeStyle bodyStyle = TypeStyle.copyOf(((ThemeColors) state.consume(themeKey)).typography.body, 0L, 0L, null,
                 null, 0L, null, TextUnits.sp(20), null, 16646143);
-            long bodyColor = ColorValue.withAlpha(((AppTheme) state.consume(themeKey)).colors.onSurface, 0.7F);
+            long bodyColor = ColorValue.withAlpha(((ThemeColors) state.consume(themeKey)).colors.onSurface, 0.7F);
             // The description is drawn with 24 horizontal padding, 70% alpha on-surface color and
             // a line height of 20 sp.
             TextComposables.text("\u8bf7\u4ece\u7cfb\u7edf\u76f8\u518c\u5bfc\u5165\u5355\u5f20\u80cc\u666f\u6e05\u6670\u7684\u7167\u7247\uff0c\u5236\u4f5c\u6781\u5177\u7acb\u4f53\u6df1\u5ea6\u7684\u89c6\u5dee\u58c1\u7eb8",
@@ -1302,7 +1312,7 @@ public abstract class ParallaxScreenKt {
                 // The spinner and label are stacked from the top, centered horizontally, inside a
                 // column that wraps its content.
                 state.startReplaceGroup(-1805472748);
-                HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
+                HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeSupport.top, centerHorizontally, state, 48);
                 int columnHash = Long.hashCode(state.compoundKeyHash);
                 LocalMap columnLocals = state.currentCompositionLocalMap();
@@ -1319,12 +1329,12 @@ public abstract class ParallaxScreenKt {
                 NodeHelpers.setHash(columnHash, state, setHash, state);
                 ComposerUtils.set(state, setModifier, columnMaterialized);
                 CompositionKey themeKey = ThemeLocals.local;
-                ProgressComposables.circularProgress(null, ((AppTheme) state.consume(themeKey)).colors.primary, 0.0F, 0L, 0,
+                ProgressComposables.circularProgress(null, ((ThemeColors) state.consume(themeKey)).colors.primary, 0.0F, 0L, 0,
                     0.0F, state, 0, 61);
                 Spacers.spacer(state, SizeModifiers.height(base, 12.0F));
                 TextComposables.text(StringResources.stringResource(R.string.image_live_live_ai_segmenting, state), null,
                     ColorValue.onDarkText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTheme) state.consume(themeKey)).typography.body, state, 384, 0, 131066);
+                    ((ThemeColors) state.consume(themeKey)).typography.body, state, 384, 0, 131066);
                 state.endGroup(true);
                 state.endGroup(false);
             } else {
@@ -1332,7 +1342,7 @@ public abstract class ParallaxScreenKt {
                 // The renderer is created once per entry into this branch and reused on later
                 // recompositions, even if the context changes.
                 Object rendererValue = state.rememberedValue();
-                SharedValue empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (rendererValue == empty) {
                     rendererValue = new GyroscopeRenderer(context);
                     state.updateRememberedValue(rendererValue);
@@ -1387,7 +1397,7 @@ public abstract class ParallaxScreenKt {
                     state.endGroup(false);
                 }
 
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                FillModifierBlock fillMaxSize = SizeModifiers.fillMaxSize;
                 // The view factory is rebuilt when the renderer instance changes or
                 // onSurfaceReady's field reads changed (0x800000 in 0x1C00000).
                 boolean factoryChanged = state.changedInstance(gyroscopeRenderer) | (flags & 0x1C00000) == 0x800000;

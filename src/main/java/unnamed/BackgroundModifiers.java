@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's background modifiers (color or brush behind a shape) as the live-photo screens call them. */
+public final class BackgroundModifiers {
+    public static UiModifier backgroundColor(UiModifier modifier, long color, Shape shape) {
+        return BackgroundKt.backgroundColor(modifier, color, shape);
+    }
+
+    public static UiModifier backgroundBrush(UiModifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return BackgroundKt.backgroundBrush(modifier, brush, shape, defaults);
+    }
+}

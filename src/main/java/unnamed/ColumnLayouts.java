@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+
+/** Compose's columnMeasurePolicy(arrangement, alignment) under the screens' name. */
+public final class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer,
+            int changed) {
+        return MeasurePolicies.column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** The screens' "pick media" actions over a launcher: kind 1 opens the photo picker for one image. */
+public final class ConverterRouteHandler implements Invokable {
+    private final StateProducer launcher;
+    private final int kind;
+
+    public ConverterRouteHandler(StateProducer launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+        return UnitValue.INSTANCE;
+    }
+}

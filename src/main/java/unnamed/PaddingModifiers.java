@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's padding and graphicsLayer modifiers as the live-photo screens call them. */
+public final class PaddingModifiers {
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return FloatStates.paddingSides(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 take 0 dp for that side. */
+    public static UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return FloatStates.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return FloatStates.paddingAxes(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 1 takes 0 dp horizontally, bit 2 vertically. */
+    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return FloatStates.paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
+        return FloatStates.withLayerBlock(modifier, block);
+    }
+}
