@@ -671,7 +671,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             final Function1 onDispose = (Function1) effect;
-            final RendererCompanion companion = NativeCinemagraphRenderer.Companion;
+            final NativeCinemagraphRenderer.Companion companion = NativeCinemagraphRenderer.Companion;
             // Keyed by the renderer object, so when a different renderer arrives, onDispose runs
             // for the previous one.
             CoroutineBuildersKt.disposableEffect(renderer, onDispose, composerState);
@@ -886,10 +886,10 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, rectKey);
-            // action and isActive are read on every composition, so this effect restarts whenever
+            // The play mode and ready flag are read on every composition, so this effect restarts whenever
             // either value differs from the last one.
-            final RendererAction action = nativeCinemagraphRenderer.action();
-            final Boolean active = nativeCinemagraphRenderer.isActive();
+            final BrushMode action = nativeCinemagraphRenderer.getPlayMode();
+            final Boolean active = nativeCinemagraphRenderer.isReady();
             effect = composerState.rememberedValue();
             if (rendererChanged || effect == empty) {
                 effect = new RendererStateEffect(nativeCinemagraphRenderer, null, 0);

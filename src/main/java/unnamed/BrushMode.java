@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The cinemagraph editor's touch mode: which brush or adjustment a drag on the canvas applies. */
+public enum BrushMode {
+    NONE,
+    FREEZE,
+    UNFREEZE,
+    SPEED,
+    LOOP,
+    GEOMETRY,
+    REMOVE,
+    SKY_ERASE,
+    OVERLAY_ERASE,
+    ELEMENT_OPACITY,
+    BEATLOOPS_VOLUME
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/** Compose's snapshot float state (mutableFloatStateOf) as the editor states make it. */
+public final class FloatCell extends SnapshotMutableFloatStateImpl {
+    public FloatCell(float value) {
+        super(value);
+    }
+
+    /** MutableState&lt;Float&gt;.setValue as Java sees it (Kotlin's default is a bridge javac does not count). */
+    @Override
+    public void setValue(Float value) {
+        setFloatValue(value);
+    }
+}
