@@ -138,7 +138,7 @@ public abstract class ComposeHelpers2 {
         defaultWidth = 64.0F;
         defaultHeight = 64.0F;
         emptyObjects = new Object[0];
-        cacheEntryA = new ComposableLambda(-1000062712, new ContentLambda(6), false);
+        cacheEntryA = new ComposableLambda(-1000062712, new ShapeLambda(6), false);
         cacheEntryB = new ComposableLambda(-1185831444, new SetterLambda(19), false);
         cacheEntryC = new ComposableLambda(-1575220021, new ShapeLambda(6), false);
         emptyIntArray = new int[0];
@@ -580,12 +580,12 @@ public abstract class ComposeHelpers2 {
                 // Only o's bits (changed & 0xE) are passed, which is the slot rememberNodeFactory
                 // reads for its first argument.
                 final Function0 n2 = rememberNodeFactory(o, composerState, changed & 0xE);
-                composerState.endReplaceableGroup();
+                composerState.startReusableNode();
                 if (composerState.inserting) {
                     composerState.createNode(n2);
                 }
                 else {
-                    composerState.skipCurrentGroup();
+                    composerState.useNode();
                 }
                 // setRenderParams runs before the specific setters in both branches. The node
                 // therefore gets its modifier, density and owners before update, function3 and
@@ -606,7 +606,7 @@ public abstract class ComposeHelpers2 {
                     composerState.createNode(n3);
                 }
                 else {
-                    composerState.skipCurrentGroup();
+                    composerState.useNode();
                 }
                 setRenderParams(composerState, rememberModifier, hashCode, density, windowInfo, lifecycleOwner, layoutDirection, rememberRef);
                 ComposerUtils.set(composerState, new SetterLambda(7), function3);
@@ -995,12 +995,12 @@ public abstract class ComposeHelpers2 {
             final int hashCode = Long.hashCode(composerState.keyHash);
             final CompositionLocalMap rememberRef = composerState.rememberRef();
             final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, fillSize);
-            composerState.endReplaceableGroup();
+            composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(ApplierNode.factory);
             }
             else {
-                composerState.skipCurrentGroup();
+                composerState.useNode();
             }
             ComposerUtils.set(composerState, AlignmentConstants.setMeasurePolicy, d);
             ComposerUtils.set(composerState, AlignmentConstants.setLocalMap, rememberRef);
