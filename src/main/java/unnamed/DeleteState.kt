@@ -1,0 +1,11 @@
+package unnamed
+
+/** The delete-account screen's state: the credentials, the verification step, whether the user is logged in, the request and the agreement tick. */
+data class DeleteState(
+    val mobile: String,
+    val password: String,
+    val verifyCode: VerifyCodeState,
+    val logged: Boolean,
+    val status: RequestStatus,
+    val agreed: Boolean,
+)

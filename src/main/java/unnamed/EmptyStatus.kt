@@ -1,0 +1,4 @@
+package unnamed
+
+/** No request has run yet. */
+data object EmptyStatus : RequestStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No profile event is pending. */
+data object NoEvent : MineEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No verification has started. */
+data object VerifyCodeIdle : VerifyCodeState

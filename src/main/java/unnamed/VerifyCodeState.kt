@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the delete-account verification stands. */
+sealed interface VerifyCodeState
