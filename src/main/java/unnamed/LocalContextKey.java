@@ -12,4 +12,6 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal<Context> key = localContext;
 
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
+
+    public static final ProvidableCompositionLocal<Context> local = localContext;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** The picker contract the live screens launch (ActivityResultContracts.GetContent): a MIME type in, the picked Uri or null out. */
-public final class RetainedState extends ActivityResultContracts.GetContent {
+/** activity's PickVisualMedia contract under the app's name; kind 1 is the only one the screens make. */
+public final class RetainedState extends ActivityResultContracts.PickVisualMedia {
     public RetainedState(int kind) {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,7 +16,7 @@ class UriLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             if (selectedUri.value == null) {
-                launcher.launch("video/*")
+                launcher.launch(PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.VideoOnly).build())
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.text.style.TextAlign
+
+/** TextAlign from its int value (1 Left … 6 End). */
+fun textAlignOf(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
