@@ -32,6 +32,11 @@ public final class CollectionBuilders {
         return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
 
+    /** rememberInfiniteTransition as the converter's placeholder names it. */
+    public static InfiniteTransition rememberTransition(String label, Composer composer, int changed) {
+        return rememberInfiniteTransition(label, composer, changed);
+    }
+
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

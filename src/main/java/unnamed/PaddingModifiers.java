@@ -8,6 +8,15 @@ public final class PaddingModifiers {
         return FloatStates.paddingSides(modifier, all, all, all, all, 0);
     }
 
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** paddingEach as the converter's placeholder names it. */
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
     /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 take 0 dp for that side. */
     public static UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return FloatStates.paddingSides(modifier, start, top, end, bottom, mask);

@@ -11,4 +11,9 @@ public final class ResultSaver {
                 () -> ((MutableStateFlow) init.invoke()).real, composer, 0);
         return new MutableStateFlow(real);
     }
+
+    /** rememberSaveable as the converter screen names it. */
+    public static MutableStateFlow rememberSaveableValue(Object[] inputs, Invokable init, Composer composer) {
+        return rememberSaveable(inputs, init, composer);
+    }
 }

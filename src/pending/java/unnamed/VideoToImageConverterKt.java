@@ -14,6 +14,7 @@ import android.net.Uri;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -233,8 +234,8 @@ public abstract class VideoToImageConverterKt {
             Easing linear = Easings.linear;
             // translation runs linearly from 0 to 1 every 2400 ms and restarts. breath swings
             // between 0.95 and 1.05 every 1500 ms and reverses, so the preview scales by ±5%.
-            AnimatedFloat translation = CollectionBuilders.animateFloat(transition, 0.0f, 1.0f, AnimationBuilders.repeatForever(AnimationBuilders.tweenSpec(2400, 2, linear), RepeatBehavior.Restart, 4), "translation", composerState, 29112, 0);
-            AnimatedFloat breath = CollectionBuilders.animateFloat(transition, 0.95f, 1.05f, AnimationBuilders.repeatForever(AnimationBuilders.tweenSpec(1500, 2, linear), RepeatBehavior.Reverse, 4), "breath", composerState, 29112, 0);
+            State translation = CollectionBuilders.animateFloat(transition, 0.0f, 1.0f, AnimationBuilders.repeatForever(AnimationBuilders.tweenSpec(2400, 2, linear), RepeatBehavior.Restart, 4), "translation", composerState, 29112, 0);
+            State breath = CollectionBuilders.animateFloat(transition, 0.95f, 1.05f, AnimationBuilders.repeatForever(AnimationBuilders.tweenSpec(1500, 2, linear), RepeatBehavior.Reverse, 4), "breath", composerState, 29112, 0);
             ModifierFactory base = ModifierFactory.base;
             UiModifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(base, 1.0f), 24.0f);
             HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
