@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** Compose's effects: the composition coroutine scope, DisposableEffect and LaunchedEffect (changed dropped). */
+/** Compose's effects (the composition coroutine scope, DisposableEffect and LaunchedEffect, changed dropped) and CoroutineScope.launch as the view models call it. */
 public final class CoroutineBuildersKt {
     /** The scope rememberCoroutineScope remembers: bound to this composition, cancelled when it leaves. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
@@ -41,6 +45,12 @@ public final class CoroutineBuildersKt {
 
     public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, EffectBlocksKt.appSuspendBlock(block), composer, 0);
+    }
+
+    /** CoroutineScope.launch(context) { block } with an app (scope, continuation) block; mask bit 1 takes the empty context. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, EffectBlocksKt.appSuspendBlock(block));
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {

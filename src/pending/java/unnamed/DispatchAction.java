@@ -172,8 +172,8 @@ public final class DispatchAction implements ze2 {
             case 21:
                 LayeredMotionCreatorViewModel creatorViewModel = (LayeredMotionCreatorViewModel) first;
                 ze2 createVideo = (ze2) second;
-                creatorViewModel.onEvent(ep3.INSTANCE);
-                creatorViewModel.onEvent(dp3.INSTANCE);
+                creatorViewModel.onEvent(ClearLayeredExportResult.INSTANCE);
+                creatorViewModel.onEvent(ClearLayeredExportError.INSTANCE);
                 createVideo.invoke();
                 return unit;
             case 22:

@@ -217,7 +217,7 @@ public final class DispatchingFunction2 implements pf2 {
                 exportMode.getClass();
                 exportResolution.getClass();
                 mutableStateHolder7.setValue(Boolean.FALSE);
-                layeredMotionCreatorViewModel.onEvent(new LayeredExportEvent(exportMode, exportResolution));
+                layeredMotionCreatorViewModel.onEvent(new StartLayeredExport(exportMode, exportResolution));
                 return unit;
             case 13:
                 MineViewModel mineViewModel = (MineViewModel) obj3;

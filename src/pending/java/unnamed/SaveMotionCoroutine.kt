@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +12,16 @@ class SaveMotionCoroutine(
     private val exportFormat: ExportFormat,
     private val resolution: ExportResolution,
     private val uiState: LayeredMotionUiState
-) {
+) : TwoArgFunction {
+    /** The view model's launch form (completion first, view model last): the block handed to its scope. */
+    constructor(completion: r21?, exportFormat: ExportFormat, resolution: ExportResolution, uiState: LayeredMotionUiState, viewModel: LayeredMotionCreatorViewModel) :
+        this(viewModel, exportFormat, resolution, uiState)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend fun run ( ) {
         // Exceptions thrown outside the Result, such as during job construction, end in the same
@@ -33,10 +44,10 @@ class SaveMotionCoroutine(
                 // pinned to 1.
                 viewModel._uiState.update {
                     it.copy(
-                        isExporting = false,
+                        isProcessing = false,
                         exportState = ExportState.SUCCESS,
                         exportProgress = 1f,
-                        exportStatusResId = resultRes.getOrThrow()
+                        successFilePath = resultRes.getOrThrow()
                     )
                 }
             } else {
@@ -44,9 +55,9 @@ class SaveMotionCoroutine(
                 val e = resultRes.exceptionOrNull() ?: Exception("保存失败")
                 viewModel._uiState.update {
                     it.copy(
-                        isExporting = false,
+                        isProcessing = false,
                         exportState = ExportState.FAILED,
-                        errorMessage = e.localizedMessage
+                        errorMsg = e.localizedMessage
                     )
                 }
             }
@@ -54,9 +65,9 @@ class SaveMotionCoroutine(
         } catch (e: Exception) {
             viewModel._uiState.update {
                 it.copy(
-                    isExporting = false,
+                    isProcessing = false,
                     exportState = ExportState.FAILED,
-                    errorMessage = e.localizedMessage
+                    errorMsg = e.localizedMessage
                 )
             }
         }

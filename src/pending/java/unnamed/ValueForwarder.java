@@ -106,11 +106,11 @@ public final class ValueForwarder implements UnaryFunction {
                 break;
             case 24:
                 float floatValue11 = ((Float) obj).floatValue();
-                consumer.invoke(new SliderValueChanged(floatValue11));
+                consumer.invoke(new UpdateLightStrength(floatValue11));
                 break;
             case 25:
                 float floatValue12 = ((Float) obj).floatValue();
-                consumer.invoke(new SliderValueSet(floatValue12));
+                consumer.invoke(new UpdateLightSpeed(floatValue12));
                 break;
             case 26:
                 // Only the first element in the set's iteration order is forwarded. An empty set

@@ -3,11 +3,12 @@ package renrevik.ui.image.live.ui.layered
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.lifecycle.viewModelScope
 import com.renrevik.motionflow.R
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.BaseViewModel
 import unnamed.ClearLayeredExportError
 import unnamed.ClearLayeredExportResult
-import unnamed.ComposeHelpers2
 import unnamed.CoroutineBuildersKt
 import unnamed.ExportConfig
 import unnamed.ExportState
@@ -19,7 +20,6 @@ import unnamed.ImageVisionProcessor
 import unnamed.LayeredMotionEvent
 import unnamed.LayeredMotionUiState
 import unnamed.MediaStore2
-import unnamed.ReadableState
 import unnamed.SaveMotionCoroutine
 import unnamed.SelectCameraMode
 import unnamed.SelectEffectMode
@@ -32,30 +32,30 @@ import unnamed.UpdateLightStrength
  * instance is created.
  */
 class LayeredMotionCreatorViewModel(
-    private val imageUri: Uri,
-    private val context: Context,
-    private val imageToVideoProcessor: MediaStore2,
-    private val videoToImageProcessor: GifEncoderProvider,
-    private val mediaExportService: ExportConfig,
-    private val imageVisionProcessor: ImageVisionProcessor
+    internal val imageUri: Uri,
+    internal val context: Context,
+    internal val imageToVideoProcessor: MediaStore2,
+    internal val videoToImageProcessor: GifEncoderProvider,
+    internal val mediaExportService: ExportConfig,
+    internal val imageVisionProcessor: ImageVisionProcessor
 ) : BaseViewModel() {
 
     /**
      * Only imageUri is set at creation. Every other field keeps its LayeredMotionUiState default
      * until segmentation or an event changes it.
      */
-    private val mutableUiState = FlowFactory.mutableStateFlow(
+    internal val _uiState = FlowFactory.mutableStateFlow(
         LayeredMotionUiState(
             imageUri = imageUri
         )
     )
 
     /**
-     * Read-only view for the UI. All writes go through mutableUiState, so state changes only in
+     * Read-only view for the UI. All writes go through _uiState, so state changes only in
      * this class.
      */
-    val uiState: ReadableState<LayeredMotionUiState> = FlowKt.asStateFlow(
-        mutableUiState
+    val uiState: StateFlow<LayeredMotionUiState> = FlowKt.asStateFlow(
+        _uiState
     )
 
     init {
@@ -65,12 +65,12 @@ class LayeredMotionCreatorViewModel(
         )
         // Retry until the new state is stored atomically
         while (true) {
-            val value = mutableUiState.value
+            val value = _uiState.value
             // isSegmenting is stored before the segmenter is launched, so no collector can see the
             // segmenter running while the flag is still false.
-            if (mutableUiState.compareAndSet(value, value.copy(isSegmenting = true))) break
+            if (_uiState.compareAndSet(value, value.copy(isSegmenting = true))) break
         }
-        CoroutineBuildersKt.launch(ComposeHelpers2.viewModelScope(this), null, ForegroundSegmenter(this, null), 3)
+        CoroutineBuildersKt.launch(viewModelScope, null, ForegroundSegmenter(this, null), 3)
     }
     /**
      * Each branch copies the latest state and writes it with compareAndSet. If a coroutine writes
@@ -80,41 +80,41 @@ class LayeredMotionCreatorViewModel(
         when (event) {
             is UpdateLightStrength -> {
                 while (true) {
-                    val value = mutableUiState.value
-                    if (mutableUiState.compareAndSet(value, value.copy(lightStrength = event.strength))) break
+                    val value = _uiState.value
+                    if (_uiState.compareAndSet(value, value.copy(lightStrength = event.strength))) break
                 }
             }
 
             is UpdateLightSpeed -> {
                 while (true) {
-                    val value = mutableUiState.value
-                    if (mutableUiState.compareAndSet(value, value.copy(lightSpeed = event.speed))) break
+                    val value = _uiState.value
+                    if (_uiState.compareAndSet(value, value.copy(lightSpeed = event.speed))) break
                 }
             }
 
             is SelectEffectMode -> {
                 while (true) {
-                    val value = mutableUiState.value
-                    if (mutableUiState.compareAndSet(value, value.copy(selectedEffectMode = event.mode))) break
+                    val value = _uiState.value
+                    if (_uiState.compareAndSet(value, value.copy(selectedEffectMode = event.mode))) break
                 }
             }
 
             is SelectCameraMode -> {
                 while (true) {
-                    val value = mutableUiState.value
-                    if (mutableUiState.compareAndSet(value, value.copy(selectedCameraMode = event.mode))) break
+                    val value = _uiState.value
+                    if (_uiState.compareAndSet(value, value.copy(selectedCameraMode = event.mode))) break
                 }
             }
 
             is StartLayeredExport -> {
                 val format = event.format
                 val resolution = event.resolution
-                val currentState = mutableUiState.value
+                val currentState = _uiState.value
                 // While an export is in progress, a further StartLayeredExport is ignored.
                 if (!currentState.isProcessing) {
                     while (true) {
-                        val value = mutableUiState.value
-                        if (mutableUiState.compareAndSet(
+                        val value = _uiState.value
+                        if (_uiState.compareAndSet(
                                 value,
                                 value.copy(
                                     isProcessing = true,
@@ -126,7 +126,7 @@ class LayeredMotionCreatorViewModel(
                         ) break
                     }
                     CoroutineBuildersKt.launch(
-                        ComposeHelpers2.viewModelScope(this), null,
+                        viewModelScope, null,
                         SaveMotionCoroutine(null, format, resolution, currentState, this), 3
                     )
                 }
@@ -136,12 +136,12 @@ class LayeredMotionCreatorViewModel(
                 // Only the result and export state are cleared. isProcessing and exportProgress
                 // keep whatever values they have.
                 while (true) {
-                    val value = mutableUiState.value
-                    if (mutableUiState.compareAndSet(
+                    val value = _uiState.value
+                    if (_uiState.compareAndSet(
                             value,
                             value.copy(
                                 exportState = null,
-                                exportResult = null
+                                successFilePath = null
                             )
                         )
                     ) break
@@ -150,12 +150,12 @@ class LayeredMotionCreatorViewModel(
 
             is ClearLayeredExportError -> {
                 while (true) {
-                    val value = mutableUiState.value
-                    if (mutableUiState.compareAndSet(
+                    val value = _uiState.value
+                    if (_uiState.compareAndSet(
                             value,
                             value.copy(
                                 exportState = null,
-                                exportError = null
+                                errorMsg = null
                             )
                         )
                     ) break
@@ -171,7 +171,7 @@ class LayeredMotionCreatorViewModel(
      * in uiState must no longer be drawn.
      */
     override fun onCleared() {
-        mutableUiState.value.foregroundMask?.recycle()
-        mutableUiState.value.backgroundBitmap?.recycle()
+        _uiState.value.foregroundMask?.recycle()
+        _uiState.value.backgroundBitmap?.recycle()
     }
 }

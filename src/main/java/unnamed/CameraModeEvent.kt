@@ -1,0 +1,4 @@
+package unnamed
+
+/** A layered-motion camera-path choice. */
+interface CameraModeEvent : LayeredMotionEvent

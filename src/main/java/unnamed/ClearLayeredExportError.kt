@@ -1,0 +1,4 @@
+package unnamed
+
+/** Layered motion: the failed export's dialog was dismissed. */
+data object ClearLayeredExportError : LayeredMotionEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Layered motion: the light-speed slider moved. */
+data class UpdateLightSpeed(val speed: Float) : LayeredMotionEvent

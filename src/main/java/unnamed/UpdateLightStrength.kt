@@ -1,0 +1,4 @@
+package unnamed
+
+/** Layered motion: the light-strength slider moved. */
+data class UpdateLightStrength(val strength: Float) : LayeredMotionEvent
