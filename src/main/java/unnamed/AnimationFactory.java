@@ -1,16 +1,37 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function0;
 
-/** Compose's Modifier.clickable and spring(), as R8 outlined them. */
+/** Compose's Modifier.clickable, spring(), tween() and infiniteRepeatable(), as R8 outlined them. */
 public final class AnimationFactory {
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 1 takes enabled = true, bit 2 no label. */
     public static UiModifier clickableModifier(int mask, Function0 onClick, UiModifier modifier, String onClickLabel, boolean enabled) {
         return new UiModifier(ModifierShimsKt.clickableShim(modifier.real, (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    /** clickableModifier as the live screens name it. */
+    public static UiModifier clickable(int mask, Function0 onClick, UiModifier modifier, String onClickLabel, boolean enabled) {
+        return clickableModifier(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 takes delay 0, bit 4 the default easing. */
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); mask bit 4 takes the default start offset. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int mask) {
+        return AnimationSpecShimKt.infiniteRepeatableShim(animation, repeatMode);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */

@@ -8,6 +8,10 @@ public final class Assertions {
         return TextUnitKt.getSp(value);
     }
 
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
     /** The home grid's Rounded.SlowMotionVideo icon, built on first use. */
     public static VectorIcon slowMotionVideoIcon;
 }

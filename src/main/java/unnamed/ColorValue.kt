@@ -10,10 +10,13 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
-        /** The colour with its alpha replaced. */
         /** Color equality on packed values. */
         @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = a == b
 
+        /** The packed colour boxed. */
+        @JvmStatic fun box(value: Long): ColorValue = ColorValue(value)
+
+        /** The colour with its alpha replaced. */
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

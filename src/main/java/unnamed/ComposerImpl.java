@@ -13,8 +13,8 @@ public abstract class ComposerImpl extends mh2 {
         return changed(value);
     }
 
-    public CompositionLocalMap currentCompositionLocals() {
-        return getCurrentCompositionLocalMap();
+    public Ref currentCompositionLocals() {
+        return new Ref(getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap currentRef() {

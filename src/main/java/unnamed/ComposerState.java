@@ -481,7 +481,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
 
     /** The real local behind an app local holder. */
     static CompositionLocal<?> realLocal(Object local) {
-        return local instanceof StaticValueHolder ? ((StaticValueHolder) local).real : (CompositionLocal<?>) local;
+        return local instanceof StaticValueHolder ? ((StaticValueHolder) local).real
+                : local instanceof LocalKey ? ((LocalKey) local).real : (CompositionLocal<?>) local;
     }
 
     @Override
@@ -489,8 +490,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public Ref currentCompositionLocalMap() {
+        return new Ref(real.getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap currentLocals() {

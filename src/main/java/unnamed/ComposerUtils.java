@@ -19,6 +19,11 @@ public final class ComposerUtils {
     public static void finishKeyHash(Composer composer) {
     }
 
+    /** finishKeyHash as the portrait screen names it. */
+    public static void applyKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** material3 Scaffold (HomeEffectsScreen calls it surface); masks in the real parameter positions. */
     public static void surface(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,

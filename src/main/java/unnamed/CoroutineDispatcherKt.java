@@ -6,10 +6,24 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), Arrangement.SpaceBetween and onSizeChanged, as HomeEffectsScreen calls them. */
+/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, Arrangement constants and onSizeChanged, as HomeEffectsScreen and the portrait screen call them. */
 public final class CoroutineDispatcherKt {
     public static final EmptyMarker spaceBetween = new EmptyMarker(Arrangement.INSTANCE.getSpaceBetween());
+    public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+    public static final EmptyMarker center = new EmptyMarker(Arrangement.INSTANCE.getCenter());
+
+    /** rememberCoroutineScope, as the portrait screen names it. */
+    public static CoroutineScope createScope(Composer composer) {
+        return CoroutineBuildersKt.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) with an app (scope, continuation) block, outlined form. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        CoroutineBuildersKt.launchedEffect(composer, block, key);
+    }
 
     public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);

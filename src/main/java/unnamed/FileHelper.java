@@ -2,11 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.jvm.functions.Function1;
 
 /** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, and a home icon cache. */
 public final class FileHelper {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
+    }
+
+    /** The owner's default extras copied into MutableCreationExtras, then filled in by the builder (viewModel's extras initializer). */
+    public static CreationExtras extrasWith(CreationExtras extras, Function1 builder) {
+        MutableCreationExtras mutable = new MutableCreationExtras(extras);
+        builder.invoke(mutable);
+        return mutable;
+    }
+
+    /** materialize as the portrait screen names it. */
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
     }
 
     /** Lazy grid's GridItemSpan(lineSpan), packed. */

@@ -32,6 +32,26 @@ public final class FloatStates {
         return paddingAxes(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
+    /** paddingAxesDefault as the portrait screen names it. */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical), as the portrait screen names it. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return new UiModifier(ModifierShimsKt.paddingShim(modifier.real, all, all, all, all));
+    }
+
+    /** Modifier.graphicsLayer(block), as the portrait screen names it. */
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
+        return withLayerBlock(modifier, block);
+    }
+
     /** Modifier.graphicsLayer(block). */
     public static UiModifier withLayerBlock(UiModifier modifier, Function1 block) {
         return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));

@@ -9,4 +9,9 @@ public final class ImagePainter {
     ImagePainter(Painter real) {
         this.real = real;
     }
+
+    /** A BitmapPainter drawing the bitmap. */
+    public ImagePainter(android.graphics.Bitmap bitmap) {
+        this(BitmapPainterShimKt.bitmapPainterShim(bitmap));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 /** Compose's empty Modifier (Modifier.Companion) read as ModifierFactory.base. */
 public final class ModifierFactory extends UiModifier {
     public static final ModifierFactory base = new ModifierFactory();
+    public static final ModifierFactory INSTANCE = base;
 
     private ModifierFactory() {
         super(Modifier.Companion);

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.JobKt;
 
-/** Kotlin's Result check, float coerceIn and a new coroutines job, under the names this code calls. */
+/** Kotlin's Result check, float coerceIn and rangeTo, and a new coroutines job, under the names this code calls. */
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
@@ -12,6 +12,11 @@ public final class ResultUtils {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start..end. */
+    public static FloatRange rangeTo(float start, float end) {
+        return new FloatRange(start, end);
     }
 
     public static JobHandle newJob() {

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.renrevik.motionflow.R;
 
 import java.util.Arrays;
@@ -60,7 +66,7 @@ public abstract class PortraitCinematicKt {
             // The coroutine scope is created once and then reused on every recomposition, so work
             // launched from the pick callback is not tied to a fresh scope each pass.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = CoroutineDispatcherKt.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -175,17 +181,17 @@ public abstract class PortraitCinematicKt {
                     composerImpl.updateRememberedValue(extrasInit);
                 }
                 Function1 extrasBuilder = (Function1) extrasInit;
-                ViewModelStoreOwnerHolder owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                 // A view model can only come from a store owner. With none provided, the screen
                 // stops here and composes nothing further.
                 if (owner == null) {
-                    ExtractorFactory.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactoryResolver.resolve(ComposerUtils.defaultFactory(owner), composerImpl);
-                SavedStateHandleHolder extras = FileHelper.extrasWith(ComposerUtils.defaultExtras(owner), extrasBuilder);
+                CreationScope factory = CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(owner), composerImpl);
+                CreationExtras extras = FileHelper.extrasWith(ComposerUtils.defaultExtrasOf(owner), extrasBuilder);
                 PortraitCinematicViewModel model = (PortraitCinematicViewModel) ViewModelHelper.viewModel(
-                        ClassReference.FACTORY.kotlinClass(PortraitCinematicViewModel.class), owner, uriKey, factory, extras,
+                        Reflection.factory.getOrCreateKotlinClass(PortraitCinematicViewModel.class), owner, uriKey, factory, extras,
                         composerImpl);
                 // Collecting as state makes each emitted ui state trigger recomposition of this
                 // screen.
@@ -433,7 +439,7 @@ public abstract class PortraitCinematicKt {
             // The card takes the foreground bitmap's aspect ratio. The float division means a zero
             // height yields Infinity or NaN rather than throwing.
             float aspectRatio = (float) foreground.getWidth() / foreground.getHeight();
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifierBlock fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy outerPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap outerLocals = composerImpl.currentCompositionLocalMap();
@@ -442,7 +448,7 @@ public abstract class PortraitCinematicKt {
             // reused otherwise, then its measure policy, locals, key hash and modifier are set.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ApplierNode.CONSTRUCTOR;
+            NodeFactory constructor = ApplierNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -477,12 +483,12 @@ public abstract class PortraitCinematicKt {
             ComposerUtils.set(composerImpl, setModifier, cardMaterialized);
             // The background is drawn first, so the unblurred foreground sits on top of it. CROP
             // fills the aspect-ratio card.
-            Placeholder backgroundPainter = new Placeholder(background);
+            ImagePainter backgroundPainter = new ImagePainter(background);
             UiModifier backgroundModifier = BlurModifiers.blur(FloatStates.graphicsLayer(fillMaxSize,
                     new LayerTransform(backgroundScale, backgroundOffsetX, backgroundOffsetY, 0)), blurRadius);
-            LayoutSpec crop = ContentScales.CROP;
+            ScaleMode crop = ContentScales.CROP;
             UiHelpers.image(backgroundPainter, "Background", backgroundModifier, crop, composerImpl, 24624);
-            UiHelpers.image(new Placeholder(foreground), "Foreground", FloatStates.graphicsLayer(fillMaxSize,
+            UiHelpers.image(new ImagePainter(foreground), "Foreground", FloatStates.graphicsLayer(fillMaxSize,
                     new LayerTransform(foregroundScale, foregroundOffsetX, foregroundOffsetY, 1)), crop, composerImpl, 24624);
             // These two ends close the card box, then the outer full-size box.
             composerImpl.end(true);
@@ -524,7 +530,7 @@ public abstract class PortraitCinematicKt {
         NodeSetter setLocalMap = AlignmentConstants.setLocalMap;
         NodeSetter setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
         BoxAlignment center = AlignmentConstants.center;
-        HorizontalArrangement rowStart = CoroutineDispatcherKt.horizontalStart;
+        Arrangement.Horizontal rowStart = CoroutineDispatcherKt.horizontalStart;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
         Integer one = 1;
         Integer zero = 0;
@@ -578,7 +584,7 @@ public abstract class PortraitCinematicKt {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
             Object[] saveKeys = new Object[0];
             Object tabInit = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (tabInit == empty) {
                 tabInit = new ProviderFactory(28);
                 composerImpl.updateRememberedValue(tabInit);
@@ -589,7 +595,7 @@ public abstract class PortraitCinematicKt {
             ColorValue[] gradientColors = new ColorValue[2];
             gradientColors[0] = ColorValue.box(ZhTheme.colors(composerImpl).backgroundStart);
             gradientColors[1] = ColorValue.box(ColorValue.withAlpha(ZhTheme.colors(composerImpl).backgroundEnd(), 0.5F));
-            GradientBrush brush = EmptyMarker.gradient(14, FlowKt.listOf(gradientColors));
+            PaintSource brush = EmptyMarker.verticalGradient(14, FlowKt.listOf(gradientColors));
             // The caller's modifier is applied first, then the gradient background, then the
             // status and system bar insets.
             UiModifier rootModifier = InsetsModifiers.systemBarsPadding(InsetsModifiers.statusBarsPadding(
@@ -600,7 +606,7 @@ public abstract class PortraitCinematicKt {
             UiModifier rootMaterialized = FileHelper.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.isInserting();
-            NodeConstructor constructor = ApplierNode.CONSTRUCTOR;
+            NodeFactory constructor = ApplierNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -612,7 +618,7 @@ public abstract class PortraitCinematicKt {
             ComposerUtils.set(composerImpl, setModifier, rootMaterialized);
             ModifierFactory base = ModifierFactory.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base);
-            VerticalArrangement top = CoroutineDispatcherKt.verticalTop;
+            Arrangement.Vertical top = CoroutineDispatcherKt.verticalTop;
             HorizontalAlignment start = AlignmentConstants.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
@@ -679,7 +685,7 @@ public abstract class PortraitCinematicKt {
             // empty.
             if (showPicker) {
                 composerImpl.startReplaceGroup(1334008823);
-                LayoutSpec centerArrangement = CoroutineDispatcherKt.center;
+                EmptyMarker centerArrangement = CoroutineDispatcherKt.center;
                 // The whole preview area is the click target for picking an image.
                 UiModifier pickerModifier = AnimationFactory.clickable(15, onPickImage, SizeModifiers.fillMaxSize(base), null,
                         false);
@@ -786,7 +792,7 @@ public abstract class PortraitCinematicKt {
                 ComposablePlugins.setKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl);
                 ComposerUtils.set(composerImpl, setModifier, controlsMaterialized);
                 UiModifier tabsModifier = FloatStates.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 4.0F, 1);
-                RowPolicy tabsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ExtractorFactory(3)),
+                RowPolicy tabsPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)),
                         AlignmentConstants.top, composerImpl, 6);
                 int tabsHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
                 LocalMap tabsLocals = composerImpl.currentCompositionLocals();
@@ -920,10 +926,10 @@ public abstract class PortraitCinematicKt {
                             templateSize, null, templateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597440, 0, 262058);
                     Spacers.spacer(composerImpl, SizeModifiers.height(base, 6.0F));
-                    ScrollPosition scrollState = ConverterPickerHelper.rememberScrollState(composerImpl);
+                    ScrollState scrollState = ConverterPickerHelper.rememberScrollState(composerImpl);
                     UiModifier modesModifier = ConverterPickerHelper.horizontalScroll(SizeModifiers.fillMaxWidth(base),
                             scrollState);
-                    RowPolicy modesPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ExtractorFactory(3)),
+                    RowPolicy modesPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)),
                             AlignmentConstants.top, composerImpl, 6);
                     int modesHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
                     LocalMap modesLocals = composerImpl.currentCompositionLocals();
@@ -1046,7 +1052,7 @@ public abstract class PortraitCinematicKt {
                     Iterable colorOptions = FlowKt.listOf(new Pair2[]{ViewModelHelper.pair(-1, "白"),
                             ViewModelHelper.pair(-38476, "粉"), ViewModelHelper.pair(-16711809, "绿"),
                             ViewModelHelper.pair(-16728065, "蓝"), ViewModelHelper.pair(-10496, "黄")});
-                    RowPolicy colorsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new ExtractorFactory(3)),
+                    RowPolicy colorsPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment(3)),
                             centerVertically, composerImpl, 54);
                     int colorsHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
                     LocalMap colorsLocals = composerImpl.currentCompositionLocals();

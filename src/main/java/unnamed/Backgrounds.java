@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's Modifier.background with a colour (rectangle) or a brush, as the portrait screen calls it. */
+public final class Backgrounds {
+    public static UiModifier colorBackground(long color, UiModifier modifier) {
+        return BackgroundKt.backgroundColor(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    public static UiModifier brushBackground(UiModifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return BackgroundKt.backgroundBrush(modifier, brush, shape, defaults);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.List;
+
+/** listOf, FontWeight constants, and Compose's rememberInfiniteTransition/animateFloat, as the portrait screen names them. */
+public final class FlowKt {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static TextWeight weightBold() {
+        return new TextWeight(FontWeight.Companion.getBold());
+    }
+
+    public static TextWeight weightMedium() {
+        return new TextWeight(FontWeight.Companion.getMedium());
+    }
+
+    public static TextWeight weightNormal() {
+        return new TextWeight(FontWeight.Companion.getNormal());
+    }
+
+    public static InfiniteTransition rememberTransition(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
+                composer, changed, defaults));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** material3 Slider(value, onValueChange, modifier, enabled, valueRange, …): steps dropped, masks in the real parameter positions. */
+public final class Sliders {
+    public static void slider(float value, Function1 onValueChange, UiModifier modifier, boolean enabled, FloatRange valueRange,
+            Function0 onValueChangeFinished, SliderColors colors, Composer composer, int changed, int defaults) {
+        SliderKt.Slider(value, onValueChange, modifier == null ? null : modifier.real, enabled, valueRange, 0, onValueChangeFinished,
+                colors, null, composer, changed, defaults | 0x100);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's String.substringBefore(delimiter): the whole string when the delimiter is missing. */
+public final class StringsKt {
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+}
