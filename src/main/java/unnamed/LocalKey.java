@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** A Compose CompositionLocal under the app's type name: wraps the real local, which the composer reads. */
-public final class LocalKey {
-    final CompositionLocal<?> real;
+/** A composition local of the app's: the real ProvidableCompositionLocal in real. */
+public class LocalKey {
+    public final ProvidableCompositionLocal<Object> real;
 
-    LocalKey(CompositionLocal<?> real) {
+    public LocalKey(ProvidableCompositionLocal<Object> real) {
         this.real = real;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-/** The app's own theme CompositionLocal: holds a ThemeColors; nothing provides it, so readers get ThemeColors.defaults(). */
+/** The app theme's composition local (its ThemeColors), under the names the screens read; the app theme provides it. */
 public final class LocalThemeColors {
-    public static final LocalKey KEY = new LocalKey(CompositionLocalKt.staticCompositionLocalOf(ThemeColors::defaults));
+    public static final nr6 CURRENT = new nr6(CompositionLocalKt.<Object>staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No app theme provided");
+    }));
+    public static final nr6 key = CURRENT, KEY = CURRENT, local = CURRENT, LOCAL = CURRENT, COLORS = CURRENT, current = CURRENT;
 }

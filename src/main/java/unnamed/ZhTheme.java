@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** Reads the app theme's colours from LocalThemeColors. */
+/** The app theme's colours in the current composition. */
 public final class ZhTheme {
-    public static ThemePalette colors(Composer composer) {
-        return ((ThemeColors) ComposerState.from(composer).consume(LocalThemeColors.KEY)).colors;
+    public static ThemePalette colors(Object composer) {
+        return ThemeColors.colors(composer);
     }
 }
