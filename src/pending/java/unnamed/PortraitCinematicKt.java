@@ -121,7 +121,7 @@ public abstract class PortraitCinematicKt {
                 // because no model exists yet to receive edits.
                 Object blurInit = composerImpl.rememberedValue();
                 if (blurInit == empty) {
-                    blurInit = new NoOpCallback(27);
+                    blurInit = new NoOpCallback();
                     composerImpl.updateRememberedValue(blurInit);
                 }
                 Function1 blurCallback = (Function1) blurInit;
@@ -139,7 +139,7 @@ public abstract class PortraitCinematicKt {
                 Function1 toggleCallback = (Function1) toggleInit;
                 Object widthInit = composerImpl.rememberedValue();
                 if (widthInit == empty) {
-                    widthInit = new NoOpCallback(27);
+                    widthInit = new NoOpCallback();
                     composerImpl.updateRememberedValue(widthInit);
                 }
                 Function1 widthCallback = (Function1) widthInit;
