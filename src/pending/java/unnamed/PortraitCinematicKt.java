@@ -108,8 +108,7 @@ public abstract class PortraitCinematicKt {
                 composerImpl.startReplaceGroup(-1138620618);
                 // Placeholder state for the picker branch only. Because showPicker is true, the
                 // content shows the prompt before it reads any field that matters.
-                PortraitCinematicUiState emptyState = new PortraitCinematicUiState(null, false, null, null, 0.0F, 0, false, null,
-                        0.0F, null, null, null, false, 0.0F, 0, 32703, null);
+                PortraitCinematicUiState emptyState = new PortraitCinematicUiState();
                 boolean launcherChanged = composerImpl.changedInstance(launcher);
                 Object pickInit = composerImpl.rememberedValue();
                 if (launcherChanged || pickInit == empty) {
