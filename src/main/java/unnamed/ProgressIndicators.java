@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 public final class ProgressIndicators {
     public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        ProgressShimKt.circularProgressShim(color, composer, 0);
+        R8MaterialShimsKt.circularProgressShim(color, composer, 0);
     }
 }
