@@ -34,8 +34,7 @@ class ConverterTextStyle(
     private fun addChildren(builder: ImageVector.Builder, children: List<*>) {
         for (child in children) {
             if (child is PathNode) {
-                @Suppress("UNCHECKED_CAST")
-                builder.addPath(child.pathData as List<androidx.compose.ui.graphics.vector.PathNode>, PathFillType(child.pathFillType),
+                builder.addPath(realNodes(child.pathData), PathFillType(child.pathFillType),
                     child.name, child.fill?.real, child.fillAlpha, child.stroke?.real, child.strokeAlpha, child.strokeLineWidth,
                     StrokeCap(child.strokeLineCap), StrokeJoin(child.strokeLineJoin), child.strokeLineMiter,
                     child.trimPathStart, child.trimPathEnd, child.trimPathOffset)
@@ -48,6 +47,10 @@ class ConverterTextStyle(
             }
         }
     }
+
+    /** Path data holds real PathNodes or the app's PathSteps standing for them. */
+    private fun realNodes(pathData: List<*>): List<androidx.compose.ui.graphics.vector.PathNode> =
+        pathData.map { if (it is PathStep) it.real else it as androidx.compose.ui.graphics.vector.PathNode }
 
     companion object {
         /** ImageVector's id counter as the builder reads it. */

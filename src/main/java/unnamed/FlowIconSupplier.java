@@ -206,7 +206,7 @@ public final class FlowIconSupplier implements Invokable {
             case 8:
                 return UnitValue.INSTANCE;
             case 9:
-                return new ApplierNode(2);
+                return new ApplierNode();
             case 10:
                 {
                     StaticLocal local = OptionalLocal.LOCAL;

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** Compose's PathNode.ArcTo. */
+class ArcToNode(
+    horizontalEllipseRadius: Float,
+    verticalEllipseRadius: Float,
+    theta: Float,
+    isMoreThanHalf: Boolean,
+    isPositiveArc: Boolean,
+    arcStartX: Float,
+    arcStartY: Float,
+) : PathStep {
+    override val real: PathNode = PathNode.ArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc,
+        arcStartX, arcStartY)
+}
