@@ -490,7 +490,7 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.getCurrentCompositionLocalMap();
     }
 
-    public Ref currentCompositionLocalMap() {
+    public LocalMap currentCompositionLocalMap() {
         return new Ref(real.getCurrentCompositionLocalMap());
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** ActivityResultContracts.GetContent under the app's name: launched with a MIME type, answers the picked Uri or null. */
-public final class ContentPickerContract extends ActivityResultContracts.GetContent {
+/** ActivityResultContracts.PickVisualMedia under the app's name: launched with a PickVisualMediaRequest, answers the picked Uri or null. */
+public final class ContentPickerContract extends ActivityResultContracts.PickVisualMedia {
     public final int kind;
 
     public ContentPickerContract(int kind) {

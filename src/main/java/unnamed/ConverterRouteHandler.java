@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Opens a media picker through a remembered launcher; kinds 8 and 9 (the portrait screen's prompt and editor) pick an image. */
+/** The screens' "pick media" actions over a launcher: kind 1 opens the photo picker for one image. */
 public final class ConverterRouteHandler implements Invokable {
-    public final StateProducer launcher;
-    public final int kind;
+    private final StateProducer launcher;
+    private final int kind;
 
     public ConverterRouteHandler(StateProducer launcher, int kind) {
         this.launcher = launcher;
@@ -14,13 +15,7 @@ public final class ConverterRouteHandler implements Invokable {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 8:
-            case 9:
-                launcher.launch("image/*");
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ConverterRouteHandler kind " + kind);
-        }
+        launcher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+        return UnitValue.INSTANCE;
     }
 }

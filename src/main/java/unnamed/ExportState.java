@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where an export of the live screens stands: running, saved, or failed. */
+/** Where a live-photo export stands: running, saved, or failed. */
 public enum ExportState {
     EXPORTING,
     SUCCESS,

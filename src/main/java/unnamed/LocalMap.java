@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** Compose's CompositionLocalMap as the screens type the composer's current locals. */
+/** Compose's CompositionLocalMap under the type name the screens give the composer's current locals. */
 public interface LocalMap extends CompositionLocalMap {
 }

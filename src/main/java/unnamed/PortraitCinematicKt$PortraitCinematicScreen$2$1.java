@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 
 /** The portrait screen's entry effect: with no image picked yet, opens the image picker once. */
@@ -27,7 +29,8 @@ public final class PortraitCinematicKt$PortraitCinematicScreen$2$1 extends kw6 i
     public Object invokeSuspend(Object result) {
         KotlinRuntime.throwOnFailure(result);
         if (uriState.getValue() == null) {
-            launcher.launch("image/*");
+            launcher.launch(new PickVisualMediaRequest.Builder()
+                    .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-/** Compose's rememberSaveable(inputs) { mutableStateOf(…) }: the real state is what the registry saves, handed back wrapped. */
+/** Compose's rememberSaveable for a state holder: the real snapshot state is what the registry saves. */
 public final class ResultSaver {
-    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer) {
-        MutableState<Object> real = SaveableShimKt.rememberSavedStateShim(inputs,
-                () -> (MutableState<Object>) ((MutableStateFlow) init.invoke()).real, composer, 0);
+    public static MutableStateFlow rememberSaveable(Object[] inputs, Invokable init, Composer composer) {
+        MutableState<Object> real = (MutableState<Object>) RememberSaveableKt.rememberSaveable(inputs,
+                () -> ((MutableStateFlow) init.invoke()).real, composer, 0);
         return new MutableStateFlow(real);
+    }
+
+    /** rememberSaveable, as the portrait screen names it. */
+    public static MutableStateFlow rememberSaved(Object[] inputs, Invokable init, Composer composer) {
+        return rememberSaveable(inputs, init, composer);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 
-/** Compose's rowMeasurePolicy(arrangement, alignment). */
+/** Compose's rowMeasurePolicy(arrangement, alignment) under the screens' name. */
 public final class RowLayouts {
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return BoxMeasurePolicies.row(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment.real, composer, changed));
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

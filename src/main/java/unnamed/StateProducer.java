@@ -4,9 +4,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-/** An activity-result launcher under the app's name: delegates to the launcher Compose remembers. */
+/** activity's ActivityResultLauncher under the app's name: delegates to the launcher Compose remembered. */
 public final class StateProducer extends ActivityResultLauncher<Object> {
-    final ActivityResultLauncher<Object> real;
+    private final ActivityResultLauncher<Object> real;
 
     StateProducer(ActivityResultLauncher<Object> real) {
         this.real = real;

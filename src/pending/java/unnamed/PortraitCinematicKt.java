@@ -1012,7 +1012,7 @@ public abstract class PortraitCinematicKt {
                             composerImpl.endReplaceGroup();
                         }
                         TextComposables.text(shortLabel, null, chipTextColor, chipTextSize, null, chipWeight, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261034);
+                                new AlignValue(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261034);
                         composerImpl.endNode();
                     }
                     composerImpl.endReplaceGroup();
@@ -1137,7 +1137,7 @@ public abstract class PortraitCinematicKt {
                         TextWeight widthWeight = FlowKt.weightBold();
                         long widthColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.KEY)).colors.accentColor();
                         TextComposables.text(widthLabel, SizeModifiers.width(base, 36.0F), widthColor, widthTextSize, null,
-                                widthWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composerImpl,
+                                widthWeight, null, 0L, null, new AlignValue(6), 0L, 0, false, 0, 0, null, composerImpl,
                                 1597488, 0, 261032);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();

@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** Compose's TextAlign under the app's name: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-class TextAlignment(value: Int) {
-    @JvmField internal val real: Any = when (value) {
+/** Compose's TextAlign built from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); kept boxed for Java. */
+class AlignValue(value: Int) {
+    @JvmField
+    internal val real: Any = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center

@@ -5,6 +5,6 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 
-/** Compose's infiniteRepeatable with the default start offset (a value class), callable from Java. */
-fun <T> infiniteRepeatableShim(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode): InfiniteRepeatableSpec<T> =
+/** Compose animation specs whose parameters are value classes (StartOffset), callable from Java. */
+fun infiniteRepeatableShim(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Any?> =
     infiniteRepeatable(animation, repeatMode)
