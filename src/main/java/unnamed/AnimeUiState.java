@@ -11,10 +11,10 @@ public final class AnimeUiState {
     public final long imageSize;
     public final BitmapWrapper targetImageBitmap;
     public final StyleImage selectedStyle;
-    public final ProcessingState processing;
+    public final RequestStatus processing;
     public final Uri downloadUri;
 
-    public AnimeUiState(BitmapWrapper bitmap, BitmapWrapper bitmap2, StyleImage style, ProcessingState proc, Uri uri, long j) {
+    public AnimeUiState(BitmapWrapper bitmap, BitmapWrapper bitmap2, StyleImage style, RequestStatus proc, Uri uri, long j) {
         proc.getClass();
         this.imageBitmap = bitmap;
         this.targetImageBitmap = bitmap2;
@@ -29,7 +29,7 @@ public final class AnimeUiState {
      * targetImageBitmap, 4 selectedStyle, 8 processing, 16 downloadUri, 32 imageSize. For example,
      * y = 62 takes only the bitmap argument.
      */
-    public static AnimeUiState copy(AnimeUiState state, BitmapWrapper bitmap, BitmapWrapper bitmap2, StyleImage style, ProcessingState proc, Uri uri, long j, int y) {
+    public static AnimeUiState copy(AnimeUiState state, BitmapWrapper bitmap, BitmapWrapper bitmap2, StyleImage style, RequestStatus proc, Uri uri, long j, int y) {
         if ((y & 1) != 0) {
             bitmap = state.imageBitmap;
         }

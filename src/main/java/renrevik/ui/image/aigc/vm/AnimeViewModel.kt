@@ -57,16 +57,16 @@ class AnimeViewModel(
             _uiState.update { 
                 // imageSize packs width in the high 32 bits and height in the low 32. For example,
                 // 4000x3000 gives (4000 shl 32) or 3000.
-                it.copy(
-                    imageWrapper = BitmapWrapper(bitmap),
-                    imageSize = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xFFFFFFFFL)
+                AnimeUiState.copy(
+                    it, BitmapWrapper(bitmap), null, null, null, null,
+                    (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xFFFFFFFFL), 30
                 ) 
             }
         } catch (e: Exception) {
             // Any decode failure leaves the image empty and shows the re-select message through
             // EmptyStatus.
             e.printStackTrace()
-            _uiState.update { it.copy(processing = EmptyStatus("图片已损坏或格式不受支持，请重新选择图片")) }
+            _uiState.update { AnimeUiState.copy(it, null, null, null, EmptyStatus("图片已损坏或格式不受支持，请重新选择图片"), null, 0L, 55) }
         }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cartoon styles under the name the style list uses. */
+typealias AnimeStyle = AnimeOptions
