@@ -1,0 +1,4 @@
+package unnamed
+
+/** The photo review has not started. */
+data object PoliticalReviewIdle
