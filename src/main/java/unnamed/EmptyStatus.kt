@@ -1,4 +1,4 @@
 package unnamed
 
-/** There is no image to work on; message tells the user why. */
-data class EmptyStatus(val message: String) : RequestStatus
+/** No request has run yet. */
+data object EmptyStatus : RequestStatus

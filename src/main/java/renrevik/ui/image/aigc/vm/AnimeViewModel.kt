@@ -14,7 +14,7 @@ import unnamed.AnimeStyle
 import unnamed.AnimeUiState
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
-import unnamed.EmptyStatus
+import unnamed.ErrorStatus
 import unnamed.IdleStatus
 import unnamed.StyleImage
 import unnamed.loadBitmap
@@ -64,9 +64,9 @@ class AnimeViewModel(
             }
         } catch (e: Exception) {
             // Any decode failure leaves the image empty and shows the re-select message through
-            // EmptyStatus.
+            // ErrorStatus.
             e.printStackTrace()
-            _uiState.update { AnimeUiState.copy(it, null, null, null, EmptyStatus("图片已损坏或格式不受支持，请重新选择图片"), null, 0L, 55) }
+            _uiState.update { AnimeUiState.copy(it, null, null, null, ErrorStatus("图片已损坏或格式不受支持，请重新选择图片"), null, 0L, 55) }
         }
     }
 }

@@ -12,7 +12,7 @@ import unnamed.AnimeOptions
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
 import unnamed.DeOldifyUiState
-import unnamed.EmptyStatus
+import unnamed.ErrorStatus
 import unnamed.IdleStatus
 import unnamed.loadBitmap
 
@@ -41,9 +41,9 @@ class DeOldifyViewModel(
                 }
             } catch (e: Exception) {
                 // Any decode failure leaves the image empty and shows the re-select message
-                // through EmptyStatus.
+                // through ErrorStatus.
                 e.printStackTrace()
-                _uiState.update { it.copy(processing = EmptyStatus("图片已损坏或格式不受支持，请重新选择图片")) }
+                _uiState.update { it.copy(processing = ErrorStatus("图片已损坏或格式不受支持，请重新选择图片")) }
             }
         }
     }
