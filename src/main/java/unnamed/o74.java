@@ -1,12 +1,13 @@
 package unnamed;
 
-/** R8's name for the app theme's value: the color scheme (a) and the type scale (b). */
-public final class o74 {
-    public final SchemeColors a;
-    public final TypeScale b;
+/** The app theme under its R8 name: a = colours, b = text styles. */
+public final class o74 extends ThemeValues {
+    public final ThemePalette a;
+    public final ThemeTypography b;
 
-    public o74(SchemeColors a, TypeScale b) {
-        this.a = a;
-        this.b = b;
+    public o74(ThemePalette palette, ThemeTypography typography) {
+        super(palette, typography);
+        this.a = palette;
+        this.b = typography;
     }
 }

@@ -13,7 +13,7 @@ public final class y27 {
             x37 style, Composer composer, int changed, int changed1, int defaults) {
         TextShimKt.textShim(text, modifier == null ? null : UiModifier.unwrap(modifier), color, fontSize, fontStyle, fontWeight,
                 (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
-                textAlign == null ? null : R8ThemeShimsKt.textAlignOf(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
+                textAlign == null ? null : TextAlignShimKt.textAlignOf(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
                 style == null ? null : style.real, defaults, composer, 0, 0);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** R8's name for MaterialTheme's readers: the composition's color scheme (t) and typography (y). */
+/** R8 grab-bag: t = the app theme's colours, y = its text styles. */
 public final class zh0 {
-    public static SchemeColors t(Composer composer) {
-        return new SchemeColors(R8ThemeShimsKt.currentColorScheme(composer, 0));
+    public static ThemePalette t(Object composer) {
+        return ThemeColors.colors(composer);
     }
 
-    public static TypeScale y(Composer composer) {
-        return new TypeScale(R8ThemeShimsKt.currentTypography(composer, 0));
+    public static ThemeTypography y(Object composer) {
+        return ThemeColors.typography(composer);
     }
 }
