@@ -10,6 +10,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.flow.Flow;
+
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
 
 /**
@@ -53,7 +56,7 @@ public abstract class ImageToVideoComposablesKt {
             }
             Object[] saveInputs = new Object[0];
             Object initRemembered = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (initRemembered == empty) {
                 initRemembered = new x9(21);
                 composerImpl.n0(initRemembered);
@@ -218,8 +221,8 @@ public abstract class ImageToVideoComposablesKt {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final tq0 _access$TrimRangeControl$lambda$4(xq6 state) {
-        return (tq0) state.getValue();
+    public static final ClosedFloatingPointRange _access$TrimRangeControl$lambda$4(xq6 state) {
+        return (ClosedFloatingPointRange) state.getValue();
     }
 
     public static final bf2 _access$VideoPreviewPlayer$lambda$1(xq6 state) {
@@ -249,7 +252,7 @@ public abstract class ImageToVideoComposablesKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composerImpl.j(hd.b);
             Object playingRemembered = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (playingRemembered == empty) {
                 playingRemembered = cb5.B(Boolean.FALSE);
                 composerImpl.n0(playingRemembered);
@@ -316,7 +319,7 @@ public abstract class ImageToVideoComposablesKt {
             // below leaves out the chips and the trim control.
             if (motionVideoUri != null) {
                 composerImpl.d0(1639726077);
-                tq0 trimRangeMs = state.getTrimRangeMs();
+                ClosedFloatingPointRange trimRangeMs = state.getTrimRangeMs();
                 boolean playing = (Boolean) isPlaying.getValue();
                 Long seekTarget = (Long) seekPositionMs.getValue();
                 Object positionRemembered = composerImpl.P();
@@ -379,7 +382,7 @@ public abstract class ImageToVideoComposablesKt {
                 composerImpl.d0(790569239);
                 // One chip per TrimMode entry, in declaration order. The chip of
                 // state.getTrimMode() is the selected one.
-                w2 entries = (w2) TrimMode.getEntries();
+                List entries = TrimMode.getEntries();
                 entries.getClass();
                 t2 modeIterator = new t2(entries, 0);
                 while (modeIterator.hasNext()) {
@@ -475,7 +478,7 @@ public abstract class ImageToVideoComposablesKt {
                         null, 0L, 0, false, 0, 0, timelineStyle, composerImpl, 1572870, 0, 131002);
                 ub5.d(composerImpl, ak6.f(modifierCompanion, 12.0F));
                 long videoDurationMs = state.getVideoDurationMs();
-                tq0 trimRange = state.getTrimRangeMs();
+                ClosedFloatingPointRange trimRange = state.getTrimRangeMs();
                 int trimChanged = onEventDirty == 32 ? 1 : 0;
                 Object trimRemembered = composerImpl.P();
                 if (trimChanged != 0 || trimRemembered == empty) {
@@ -709,7 +712,7 @@ public abstract class ImageToVideoComposablesKt {
         ImageToVideoCreatorViewModel resolvedViewModel;
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.Z();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             int defaultsDirty;
             // When bit 0 is set and composerImpl.B() is false, the defaults were already applied
             // on an earlier pass, so the passed viewModel is reused as is.
@@ -745,7 +748,7 @@ public abstract class ImageToVideoComposablesKt {
             composerImpl.r();
             Context context = (Context) composerImpl.j(hd.b);
             fm4 uiState = ur0.o(resolvedViewModel.getUiState(), composerImpl);
-            p92 uiEffect = resolvedViewModel.getUiEffect();
+            Flow uiEffect = resolvedViewModel.getUiEffect();
             // (defaultsDirty & 0x70) == 32 means onBack changed. The effect block captures onBack,
             // the view model and context, so any of the three rebuilds it.
             boolean effectChanged = composerImpl.h(resolvedViewModel) | composerImpl.h(context) | (defaultsDirty & 0x70) == 32;
@@ -808,7 +811,7 @@ public abstract class ImageToVideoComposablesKt {
      * Film strip of frames under a trim selection with two draggable handles and an optional
      * playhead. Every position is a fraction of durationMs scaled to the measured track width.
      */
-    public static final void TrimRangeControl(long durationMs, tq0 trimRangeMs, bf2 onTrimRangeChange, pf2 onScrub, float maxDurationMs, List frames,
+    public static final void TrimRangeControl(long durationMs, ClosedFloatingPointRange trimRangeMs, bf2 onTrimRangeChange, pf2 onScrub, float maxDurationMs, List frames,
             Long playheadMs, dx0 composer, int changed) {
         aw0 setModifier = q46.w;
         aw0 setCompositeKey = q46.z;
@@ -827,7 +830,7 @@ public abstract class ImageToVideoComposablesKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x92493) != 599186)) {
             di1 density = (di1) composerImpl.j(ay0.h);
             Object widthRemembered = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (widthRemembered == empty) {
                 widthRemembered = cb5.B(0.0F);
                 composerImpl.n0(widthRemembered);
@@ -845,8 +848,8 @@ public abstract class ImageToVideoComposablesKt {
             float handleWidthPx = density.g0(16.0F);
             // For example, with duration 10000 and a range of 2000 to 7000, the fractions come out
             // as 0.2 and 0.7.
-            float startFraction = eb5.n(((sq0) trimRangeMs).a / duration, 0.0F, 1.0F);
-            float endFraction = eb5.n(((sq0) trimRangeMs).b / duration, 0.0F, 1.0F);
+            float startFraction = eb5.n((Float) trimRangeMs.getStart() / duration, 0.0F, 1.0F);
+            float endFraction = eb5.n((Float) trimRangeMs.getEndInclusive() / duration, 0.0F, 1.0F);
             fm4 latestTrimRange = cb5.H(trimRangeMs, composerImpl);
             ke4 modifierCompanion = ke4.b;
             ne4 trackModifier = gd.n(fq0.n(ak6.f(ak6.d(modifierCompanion, 1.0F), 56.0F), k06.a(8.0F)), fq0.d(4279505942L), rectShape);
@@ -1067,7 +1070,7 @@ public abstract class ImageToVideoComposablesKt {
      * Plays uri in one ExoPlayer created on first composition and kept for as long as this
      * composable stays composed. A new uri reaches that same player through the source block.
      */
-    public static final void VideoPreviewPlayer(Uri uri, tq0 trimRangeMs, boolean isPlaying, Long seekPositionMs, bf2 onPositionChanged, dx0 composer,
+    public static final void VideoPreviewPlayer(Uri uri, ClosedFloatingPointRange trimRangeMs, boolean isPlaying, Long seekPositionMs, bf2 onPositionChanged, dx0 composer,
             int changed) {
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(-2073570609);
@@ -1079,7 +1082,7 @@ public abstract class ImageToVideoComposablesKt {
             Context context = (Context) composerImpl.j(hd.b);
             fm4 latestOnPositionChanged = cb5.H(onPositionChanged, composerImpl);
             Object playerRemembered = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (playerRemembered == empty) {
                 ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
                 playerRemembered = newPlayer;

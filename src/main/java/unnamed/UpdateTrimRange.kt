@@ -3,4 +3,4 @@ package unnamed
 /**
  * Effect carrying a trim range. Instances with equal ranges compare equal.
  */
-data class UpdateTrimRange(val range: TrimRange) : Effect
+data class UpdateTrimRange(val range: TrimRange) : UpdateAction

@@ -6,4 +6,4 @@ import androidx.compose.ui.unit.IntSize
 /**
  * Carries the context and the measured container size.
  */
-data class ParseMedia(val context: Context, val containerSize: IntSize) : MediaAction
+data class ParseMediaInput(val context: Context, val containerSize: IntSize) : UpdateAction

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function0;
+
+/** R8's outlined rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state behind the app's wrapper. */
+public final class ma5 {
+    private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
+            (scope, value) -> value instanceof MutableStateFlow ? ((MutableStateFlow) value).real : value,
+            saved -> saved instanceof MutableState ? new MutableStateFlow((MutableState<Object>) saved) : saved);
+
+    public static Object J(Object[] inputs, Function0 init, Composer composer) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, STATE_SAVER, (String) null, (Function0<Object>) init, composer, 0, 4);
+    }
+}
