@@ -93,7 +93,7 @@ public abstract class mh2 extends ComposerState {
 
     public Object j(Object local) {
         Object value = consume(local);
-        return local instanceof ConvertingLocal ? ((ConvertingLocal) local).convert(value) : value;
+        return local instanceof nr6 ? ((nr6) local).wrap(value) : value;
     }
 
     public k45 l() {

@@ -66,7 +66,7 @@ public abstract class ComposeHelpers2 {
     public static final ComposableLambda cacheEntryA;
     public static final ComposableLambda cacheEntryB;
     public static final ComposableLambda cacheEntryC;
-    public static VectorImage autoAwesomeCache;
+    public static ConverterTextStyle autoAwesomeCache;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyAnyArray;
@@ -138,7 +138,7 @@ public abstract class ComposeHelpers2 {
         defaultWidth = 64.0F;
         defaultHeight = 64.0F;
         emptyObjects = new Object[0];
-        cacheEntryA = new ComposableLambda(-1000062712, new ContentLambda(6), false);
+        cacheEntryA = new ComposableLambda(-1000062712, new ShapeLambda(6), false);
         cacheEntryB = new ComposableLambda(-1185831444, new SetterLambda(19), false);
         cacheEntryC = new ComposableLambda(-1575220021, new ShapeLambda(6), false);
         emptyIntArray = new int[0];
@@ -580,12 +580,12 @@ public abstract class ComposeHelpers2 {
                 // Only o's bits (changed & 0xE) are passed, which is the slot rememberNodeFactory
                 // reads for its first argument.
                 final Function0 n2 = rememberNodeFactory(o, composerState, changed & 0xE);
-                composerState.endReplaceableGroup();
+                composerState.startReusableNode();
                 if (composerState.inserting) {
                     composerState.createNode(n2);
                 }
                 else {
-                    composerState.skipCurrentGroup();
+                    composerState.useNode();
                 }
                 // setRenderParams runs before the specific setters in both branches. The node
                 // therefore gets its modifier, density and owners before update, function3 and
@@ -606,7 +606,7 @@ public abstract class ComposeHelpers2 {
                     composerState.createNode(n3);
                 }
                 else {
-                    composerState.skipCurrentGroup();
+                    composerState.useNode();
                 }
                 setRenderParams(composerState, rememberModifier, hashCode, density, windowInfo, lifecycleOwner, layoutDirection, rememberRef);
                 ComposerUtils.set(composerState, new SetterLambda(7), function3);
@@ -671,7 +671,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             final Function1 onDispose = (Function1) effect;
-            final RendererCompanion companion = NativeCinemagraphRenderer.Companion;
+            final NativeCinemagraphRenderer.Companion companion = NativeCinemagraphRenderer.Companion;
             // Keyed by the renderer object, so when a different renderer arrives, onDispose runs
             // for the previous one.
             CoroutineBuildersKt.disposableEffect(renderer, onDispose, composerState);
@@ -886,10 +886,10 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, rectKey);
-            // action and isActive are read on every composition, so this effect restarts whenever
+            // The play mode and ready flag are read on every composition, so this effect restarts whenever
             // either value differs from the last one.
-            final RendererAction action = nativeCinemagraphRenderer.action();
-            final Boolean active = nativeCinemagraphRenderer.isActive();
+            final BrushMode action = nativeCinemagraphRenderer.getPlayMode();
+            final Boolean active = nativeCinemagraphRenderer.isReady();
             effect = composerState.rememberedValue();
             if (rendererChanged || effect == empty) {
                 effect = new RendererStateEffect(nativeCinemagraphRenderer, null, 0);
@@ -927,11 +927,11 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Defaults mask bit 0x2 sets b to false, bit 0x4 sets the mode to MediaPickerMode.ImageOnly,
+     * Defaults mask bit 0x2 sets b to false, bit 0x4 sets the mode to MediaFilter.ImageOnly,
      * and bit 0x8 marks a fixed false flag. A null mode is tracked as ordinal -1, so it still
      * compares as an int.
      */
-    public static final void MediaPickerPanel(final UiModifier uiModifier, boolean b, final MediaPickerMode imageOnly, final Function0 invokable, final Function1 function1, final Composer composer, final int i, final int n) {
+    public static final void MediaPickerPanel(final UiModifier uiModifier, boolean b, final MediaFilter imageOnly, final Function0 invokable, final Function1 function1, final Composer composer, final int i, final int n) {
         final ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1861127078);
         final int enabledDefault = n & 0x2;
@@ -956,12 +956,12 @@ public abstract class ComposeHelpers2 {
         if ((i & 0x30000) == 0x0) {
             changed |= (composerState.changedInstance(function1) ? 131072 : 65536);
         }
-        MediaPickerMode imageOnly2;
+        MediaFilter imageOnly2;
         if (composerState.shouldExecute(changed & 0x1, (0x12493 & changed) != 0x12492)) {
             if (enabledDefault != 0x0) {
                 b = false;
             }
-            imageOnly2 = modeDefault != 0x0 ? MediaPickerMode.ImageOnly : imageOnly;
+            imageOnly2 = modeDefault != 0x0 ? MediaFilter.ImageOnly : imageOnly;
             final Context context = (Context) composerState.consume(LocalContextKey.localContext);
             final ThumbnailFlag thumbnailFlag = new ThumbnailFlag(0);
             // The launcher callback captures function1 and is rebuilt only when function1's slot
@@ -995,12 +995,12 @@ public abstract class ComposeHelpers2 {
             final int hashCode = Long.hashCode(composerState.keyHash);
             final CompositionLocalMap rememberRef = composerState.rememberRef();
             final UiModifier rememberModifier = FileHelper.rememberModifier(composerState, fillSize);
-            composerState.endReplaceableGroup();
+            composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(ApplierNode.factory);
             }
             else {
-                composerState.skipCurrentGroup();
+                composerState.useNode();
             }
             ComposerUtils.set(composerState, AlignmentConstants.setMeasurePolicy, d);
             ComposerUtils.set(composerState, AlignmentConstants.setLocalMap, rememberRef);
@@ -1443,15 +1443,15 @@ public abstract class ComposeHelpers2 {
      * Built on the first call and cached in a static field; later calls return the cached vector.
      * The path is drawn on a 24 by 24 viewport as three closed shapes.
      */
-    public static final VectorImage autoAwesomeIcon() {
-        final VectorImage invoke = ComposeHelpers2.autoAwesomeCache;
+    public static final ConverterTextStyle autoAwesomeIcon() {
+        final ConverterTextStyle invoke = ComposeHelpers2.autoAwesomeCache;
         if (invoke != null) {
             return invoke;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int a = ColorKeys.defaultType;
-        final ShaderBrush shaderBrush = new ShaderBrush(BitmapUtils.defaultColor);
-        final PathBuilder pathBuilder = new PathBuilder(1, false);
+        final SolidFill shaderBrush = new SolidFill(BitmapUtils.defaultColor);
+        final VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
         pathBuilder.moveTo(19.0f, 9.0f);
         pathBuilder.lineToRelative(1.25f, -2.75f);
         pathBuilder.lineTo(23.0f, 5.0f);
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers2 {
         pathBuilder.lineToRelative(-2.75f, -1.25f);
         pathBuilder.lineTo(19.0f, 15.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, shaderBrush, null, 1.0f, 0, 2, 1.0f, 14336);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, shaderBrush, null, 1.0f, 0, 2, 1.0f, 14336);
         return ComposeHelpers2.autoAwesomeCache = imageVectorBuilder.build();
     }
 
