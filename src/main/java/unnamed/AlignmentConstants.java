@@ -26,4 +26,13 @@ public final class AlignmentConstants {
 
     public static final BoxAlignment defaultAlignment = topStart;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final BoxAlignment BOX_TOP_START = topStart;
+    public static final BoxAlignment BOX_CENTER = center;
+    public static final VerticalAlignment ROW_TOP = TOP;
+    public static final HorizontalAlignment COLUMN_START = START;
+    public static final HorizontalAlignment COLUMN_CENTER = CENTER_HORIZONTALLY;
 }

@@ -9,6 +9,12 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val BLACK: Long = black
+        @JvmField val WHITE: Long = white
+        @JvmField val TRANSPARENT: Long = transparent
+
+        /** What R8 left of Color.Companion's class-init read before a constant colour: no value of its own. */
+        @JvmField val MARKER: Int = 0
 
         /** The colour with its alpha replaced. */
         /** Color equality on packed values. */

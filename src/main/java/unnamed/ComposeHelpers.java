@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /** R8's outlined Compose steps as HomeEffectsScreen calls them: the key-hash set, closing several nodes, a path that starts with a line. */
@@ -21,5 +25,18 @@ public final class ComposeHelpers {
     /** A new PathBuilder moved to (x1, y1) with a line to (x2, y2). */
     public static VectorPathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
         return new VectorPathBuilder(1, false).moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** An empty replace group for a when with no matching branch, and the exception to throw. */
+    public static NoWhenBranchMatchedException unexpectedBranch(ComposerState composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** A Spacer of the given height, then the next modifier filled to a width fraction. */
+    public static UiModifier spacerThenFillWidth(Modifier spacerBase, float height, Composer composer, Modifier next, float fraction) {
+        SpacerKt.Spacer(SizeModifiers.height(spacerBase, height).real, composer, 0);
+        return new UiModifier(SizeKt.fillMaxWidth(UiModifier.unwrap(next), fraction));
     }
 }

@@ -498,8 +498,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public Ref currentLocalMap() {
+        return new Ref(real.getCurrentCompositionLocalMap());
     }
 
     public Ref currentCompositionLocalScope() {

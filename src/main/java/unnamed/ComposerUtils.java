@@ -51,4 +51,9 @@ public final class ComposerUtils {
     public static void updateGroupKey(Composer composer) {
         finishKeyHash(composer);
     }
+
+    /** The step after the key-hash set, as the collage screen calls it (nothing in ui 1.9). */
+    public static void initKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

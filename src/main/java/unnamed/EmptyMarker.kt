@@ -27,6 +27,15 @@ class EmptyMarker internal constructor(@JvmField internal val real: Arrangement.
             )
         )
 
+        /** Brush.horizontalGradient(colors): mask bits 2 and 4 take the default startX (0) and endX (infinite); tileMode is always the default. */
+        @JvmStatic
+        fun horizontalGradient(colors: List<*>, startX: Float, defaults: Int): PaintSource = PaintSource(
+            Brush.horizontalGradient(
+                colorsOf(colors),
+                startX = if (defaults and 2 != 0) 0f else startX,
+            )
+        )
+
         private fun colorsOf(colors: List<*>): List<Color> = colors.map { Color((it as ColorValue).value.toULong()) }
     }
 }

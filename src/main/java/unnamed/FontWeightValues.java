@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeightValues {
     public static final FontWeightValues bold = new FontWeightValues(FontWeight.Companion.getBold());
     public static final FontWeightValues medium = new FontWeightValues(FontWeight.Companion.getMedium());
+    public static final FontWeightValues MEDIUM = medium;
+    public static final FontWeightValues SEMI_BOLD = new FontWeightValues(FontWeight.Companion.getSemiBold());
 
     final FontWeight real;
 

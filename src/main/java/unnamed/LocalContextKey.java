@@ -9,5 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class LocalContextKey {
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
 
+    public static final ProvidableCompositionLocal<Context> CONTEXT = localContext;
+
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
 }

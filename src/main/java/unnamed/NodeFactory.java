@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /** Compose's ComposeUiNode.Constructor under the app's type name: makes the layout node createNode inserts. */
-public final class NodeFactory implements Function0<ComposeUiNode> {
+public final class NodeFactory implements NodeConstructor {
     private final Function0<ComposeUiNode> real;
 
     NodeFactory(Function0<ComposeUiNode> real) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Compose's Modifier under the app's name: wraps one real modifier chain, and then() keeps the app type. */
-public class UiModifier implements Modifier {
+public class UiModifier implements ComposeModifier {
     final Modifier real;
 
     UiModifier(Modifier real) {
@@ -15,6 +15,11 @@ public class UiModifier implements Modifier {
     /** The real modifier behind an app or real one. */
     static Modifier unwrap(Modifier modifier) {
         return modifier instanceof UiModifier ? ((UiModifier) modifier).real : modifier;
+    }
+
+    /** An app or real modifier as the app type. */
+    static UiModifier ui(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
     }
 
     @Override

@@ -10,7 +10,7 @@ import renrevik.ui.image.live.ui.collage.VideoCollageViewModel
 internal class CollageCallback(
     private val viewModel: VideoCollageViewModel,
     private val kind: Int
-) : (Any?) -> Unit {
+) : UnaryCallback {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> viewModel.onEvent(UpdateSlotMedia(value as Int, null))

@@ -4,12 +4,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renrevik.motionflow.R;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import renrevik.ui.image.live.ui.collage.VideoCollageViewModel;
 
@@ -82,15 +87,15 @@ public abstract class VideoCollageScreenKt {
                     // An omitted viewModel is looked up from the current store owner. With no
                     // owner, the missing owner is reported and the method returns before anything
                     // else is composed.
-                    StoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                     if (owner == null) {
-                        ErrorHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelFactory factory = ViewModelFactories.remember(ComposerUtils.defaultFactory(owner), composer);
-                    ExtrasBundle extras = ComposerUtils.defaultExtras(owner);
-                    currentViewModel = (VideoCollageViewModel) ViewModelLookup.get(
-                            ReflectionFactory.INSTANCE.classOf(VideoCollageViewModel.class), owner, null, factory, extras, composer);
+                    CreationScope factory = CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(owner), composer);
+                    CreationExtras extras = ComposerUtils.defaultExtrasOf(owner);
+                    currentViewModel = (VideoCollageViewModel) ViewModelHelper.viewModel(
+                            Reflection.factory.getOrCreateKotlinClass(VideoCollageViewModel.class), owner, null, factory, extras, composer);
                     // The resolved instance did not come from the caller, so its caller-supplied
                     // state bits no longer apply.
                     dirty &= ~0x380;
@@ -100,17 +105,17 @@ public abstract class VideoCollageScreenKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
-            StateHolder uiState = StateCollectors.collectAsState(currentViewModel.getUiState(), composer);
+            LazyValue2 uiState = StateCollectors.collectAsState(currentViewModel.getUiState(), composer);
             // Export sheet visibility, remembered once with no keys and starting hidden. Its
             // identity never changes, so callbacks that hold it need no key for it.
             Object sheetValue = composer.rememberedValue();
-            ComposeToken empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (sheetValue == empty) {
                 sheetValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
             }
-            StateHolder showExportSheet = (StateHolder) sheetValue;
-            StateProducer uiEffect = currentViewModel.getUiEffect();
+            MutableStateFlow showExportSheet = (MutableStateFlow) sheetValue;
+            Flow uiEffect = currentViewModel.getUiEffect();
             // Bits telling whether the view model argument may have changed
             int viewModelBits = dirty & 0x380 ^ 0x180;
             // Worked values for viewModelBits = (dirty & 0x380) ^ 0x180: unknown 0 gives 384 and
@@ -171,7 +176,7 @@ public abstract class VideoCollageScreenKt {
                 composer.startReplaceGroup(-606241838);
                 composer.end(false);
             }
-            SizeFill fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifierBlock fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ComposeModifier rootModifier = currentModifier.then(fillMaxSize);
             CompositionLocalKey themeKey = LocalThemeColors.LOCAL;
             ComposeModifier rootBackground = BackgroundModifiers.background(rootModifier,
@@ -195,7 +200,7 @@ public abstract class VideoCollageScreenKt {
             ComposerUtils.set(composer, setLocalMap, rootLocals);
             ComposeGroups.setKeyHash(rootHash, composer, setKeyHash, composer);
             ComposerUtils.set(composer, setModifier, rootMaterialized);
-            ComposeToken spacedArrangement = LayoutEffects.SPACED;
+            EmptyMarker spacedArrangement = LayoutEffects.SPACED;
             HorizontalAlignment columnCenter = AlignmentConstants.COLUMN_CENTER;
             ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(spacedArrangement, columnCenter, composer, 54);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -237,7 +242,7 @@ public abstract class VideoCollageScreenKt {
             boolean slotClickChanged = (viewModelBits > 256 && composer.changedInstance(currentViewModel)) || (dirty & 0x180) == 256;
             Object slotClick = composer.rememberedValue();
             if (slotClickChanged || slotClick == empty) {
-                slotClick = new SlotClickCallback(currentViewModel, 0);
+                slotClick = new CollageCallback(currentViewModel, 0);
                 composer.updateRememberedValue(slotClick);
             }
             UnaryCallback onSlotClick = (UnaryCallback) slotClick;
@@ -275,7 +280,7 @@ public abstract class VideoCollageScreenKt {
             String title = StringResources.get(R.string.image_live_live_collage_template_title, composer);
             TextStyleSpec titleStyle = ((ThemeColors) composer.consume(themeKey)).typography.titleStyle;
             long titleColor = ((ThemeColors) composer.consume(themeKey)).colors.onSurface;
-            FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+            FontWeightValues semiBold = FontWeightValues.SEMI_BOLD;
             HorizontalAlignment columnStart = AlignmentConstants.COLUMN_START;
             TextComposables.text(title, new HorizontalAlignModifier(columnStart), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
@@ -352,7 +357,7 @@ public abstract class VideoCollageScreenKt {
                 String tabTitle = StringResources.get(layout.getTitleResId(), composer);
                 CompositionLocalKey tabThemeKey = LocalThemeColors.LOCAL;
                 TextStyleSpec tabStyle = TextStyleSpec.copy(((ThemeColors) composer.consume(tabThemeKey)).typography.labelStyle, 0L, 0L,
-                        FontWeightSpec.MEDIUM, null, 0L, null, 0L, null, 16777211);
+                        FontWeightValues.MEDIUM, null, 0L, null, 0L, null, 16777211);
                 long tabTextColor;
                 // Selected tab text is white. Other tab text uses onSurfaceVariant at 60% alpha.
                 if (selected) {
@@ -387,7 +392,7 @@ public abstract class VideoCollageScreenKt {
             }
             ComposeModifier buttonModifier = BackgroundModifiers.gradientBackground(
                     ModifierExtensions.graphicsLayer(buttonSize, (UnaryCallback) layerConfig),
-                    ComposeToken.horizontalGradient(CollectionBuilders.listOf(new ColorValue[]{new ColorValue(gradientStart), new ColorValue(gradientEnd)}), 0.0F, 14),
+                    EmptyMarker.horizontalGradient(CollectionBuilders.listOf(new ColorValue[]{new ColorValue(gradientStart), new ColorValue(gradientEnd)}), 0.0F, 14),
                     RoundedShapes.rounded(28.0F), 4);
             float buttonSizeDefault = ButtonColorDefaults.DEFAULT_SIZE;
             int buttonMarker = ColorValue.MARKER;
@@ -502,7 +507,7 @@ public abstract class VideoCollageScreenKt {
         // 0x2493 picks bit 0 and each argument's "same" bit. Skipping needs 2 + 16 + 128 + 1024 +
         // 8192 = 9362, so the caller must mark the modifier (0x2000) as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SizeFill fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifierBlock fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ComposeModifier rootModifier = modifier.then(fillMaxSize);
             BoxAlignment topStart = AlignmentConstants.BOX_TOP_START;
             LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -551,7 +556,7 @@ public abstract class VideoCollageScreenKt {
                         ComposeGroups.setKeyHash(rowHash, composer, setKeyHash, composer);
                         ComposerUtils.set(composer, setModifier, rowMaterialized);
                         ComposeModifier firstWeight = rowScope.weight(1.0F, true);
-                        SizeFill fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                        FillModifierBlock fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
                         ComposeModifier firstCell = firstWeight.then(fillMaxHeight);
                         LayoutPolicy firstPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int firstHash = Long.hashCode(composer.compoundKeyHash);
@@ -695,7 +700,7 @@ public abstract class VideoCollageScreenKt {
                         ComposeGroups.setKeyHash(topRowHash, composer, setKeyHash, composer);
                         ComposerUtils.set(composer, setModifier, topRowMaterialized);
                         ComposeModifier firstWeight = rowScope.weight(1.0F, true);
-                        SizeFill fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                        FillModifierBlock fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
                         ComposeModifier firstCell = firstWeight.then(fillMaxHeight);
                         LayoutPolicy firstPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int firstHash = Long.hashCode(composer.compoundKeyHash);
@@ -818,7 +823,7 @@ public abstract class VideoCollageScreenKt {
     /**
      * Writes a reported video size into the given state.
      */
-    public static final void _access$VideoPlayer$lambda$2(StateHolder state, VideoDimensions size) {
+    public static final void _access$VideoPlayer$lambda$2(MutableStateFlow state, VideoDimensions size) {
         state.setValue(size);
     }
 
@@ -854,13 +859,13 @@ public abstract class VideoCollageScreenKt {
             // rebuild.
             int pickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | (indexBits == 4 ? 1 : 0);
             Object pickResult = composer.rememberedValue();
-            ComposeToken empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (pickChanged != 0 || pickResult == empty) {
                 pickResult = new PickResultCallback(index, 2, onSlotPicked);
                 composer.updateRememberedValue(pickResult);
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (UnaryCallback) pickResult, composer, 0);
-            SizeFill fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifierBlock fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The cell is clipped to its bounds, so the video cannot draw outside it.
             ComposeModifier slotModifier = ClipModifiers.clipToBounds(BackgroundModifiers.background(fillMaxSize, ColorValue.TRANSPARENT, ShapeUtils.RECTANGLE));
             LayoutPolicy slotPolicy = BoxLayouts.boxPolicy(AlignmentConstants.BOX_TOP_START, false);
@@ -985,14 +990,14 @@ public abstract class VideoCollageScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
             Object sizeValue = composer.rememberedValue();
-            ComposeToken empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The size state is remembered once and starts at ZERO. The player listener updates
             // it.
             if (sizeValue == empty) {
                 sizeValue = StateFactory.mutableStateOf(VideoDimensions.ZERO);
                 composer.updateRememberedValue(sizeValue);
             }
-            StateHolder videoSize = (StateHolder) sizeValue;
+            MutableStateFlow videoSize = (MutableStateFlow) sizeValue;
             boolean uriChanged = composer.changed(uri);
             Object playerValue = composer.rememberedValue();
             // A player is built on the first pass and whenever uri is unequal to the one stored
@@ -1022,7 +1027,7 @@ public abstract class VideoCollageScreenKt {
                 composer.updateRememberedValue(releaseEffect);
             }
             LayoutEffects.disposeWith(player, (UnaryCallback) releaseEffect, composer);
-            SizeFill fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifierBlock fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ComposeModifier boxModifier = modifier.then(fillMaxSize);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.BOX_TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1096,14 +1101,14 @@ public abstract class VideoCollageScreenKt {
             // The loader is rebuilt when the context or the uri instance changes.
             boolean loaderChanged = composer.changedInstance(context) | composer.changedInstance(uri);
             Object loader = composer.rememberedValue();
-            if (loaderChanged || loader == RememberSentinel.EMPTY) {
-                loader = new ThumbnailLoader(context, uri, null);
+            if (loaderChanged || loader == ComposerConstants.EMPTY) {
+                loader = new CollageThumbnailLoader(context, uri, null);
                 composer.updateRememberedValue(loader);
             }
             // The value starts as null and is produced again when uri changes. flags << 3 & 0x70
             // moves uri's bits into the second argument's slot, so changed 4 becomes 32. 6 marks
             // the null initial value as fixed.
-            ProducedState thumbnail = StateFactory.produceState(null, uri, (BinaryCallback) loader, composer, flags << 3 & 0x70 | 6);
+            LazyValue2 thumbnail = StateFactory.produceState(null, uri, (BinaryCallback) loader, composer, flags << 3 & 0x70 | 6);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (bitmap != null) {

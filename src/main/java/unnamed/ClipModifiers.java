@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's clip(shape) and clipToBounds() on any modifier. */
+public final class ClipModifiers {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return DurationKt.clip(UiModifier.ui(modifier), shape);
+    }
+
+    public static UiModifier clipToBounds(Modifier modifier) {
+        return new UiModifier(ClipKt.clipToBounds(UiModifier.unwrap(modifier)));
+    }
+}

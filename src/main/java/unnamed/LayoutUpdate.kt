@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the collage screen sends its view model. */
+sealed interface LayoutUpdate

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's List.getOrNull with the index first. */
+public final class ListUtils {
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The export jobs' name for ExportResolution. */
+typealias Resolution = ExportResolution

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-off message from a view model to its screen. */
+interface UiEvent
