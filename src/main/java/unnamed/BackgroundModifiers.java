@@ -3,8 +3,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** foundation's background(color, shape) and background(brush, shape) on any modifier. */
+/** Compose's background modifiers (color or brush behind a shape) as the live-photo screens call them. */
 public final class BackgroundModifiers {
+    public static UiModifier backgroundColor(UiModifier modifier, long color, Shape shape) {
+        return BackgroundKt.backgroundColor(modifier, color, shape);
+    }
+
+    public static UiModifier backgroundBrush(UiModifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return BackgroundKt.backgroundBrush(modifier, brush, shape, defaults);
+    }
+
     public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return BackgroundKt.backgroundColor(UiModifier.ui(modifier), color, shape);
     }

@@ -2,10 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Compose's Box pieces as the collage screen names them: the cached box measure policy and the empty Box. */
+/** Compose's Box measure policy (maybeCachedBoxMeasurePolicy) and the empty Box under the screens' names. */
 public final class BoxLayouts {
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxLayout.measurePolicy(alignment, propagateMinConstraints));
+    }
+
     public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxPainter.rememberBoxPolicy(alignment, propagateMinConstraints);
     }

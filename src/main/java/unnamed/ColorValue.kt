@@ -15,6 +15,8 @@ class ColorValue(@JvmField val value: Long) {
 
         /** What R8 left of Color.Companion's class-init read before a constant colour: no value of its own. */
         @JvmField val MARKER: Int = 0
+        /** Text on the dark preview areas. */
+        @JvmField val onDarkText: Long = Color.White.value.toLong()
 
         /** The colour with its alpha replaced. */
         /** Color equality on packed values. */

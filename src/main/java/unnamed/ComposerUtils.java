@@ -52,6 +52,11 @@ public final class ComposerUtils {
         finishKeyHash(composer);
     }
 
+    /** The step after the key-hash set, as the live-photo screens call it (nothing in ui 1.9). */
+    public static void checkNodeState(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** The step after the key-hash set, as the collage screen calls it (nothing in ui 1.9). */
     public static void initKeyHash(Composer composer) {
         finishKeyHash(composer);

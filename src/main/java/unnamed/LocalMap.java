@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** Compose's CompositionLocalMap under another app name (Ref is the one the composer hands out). */
+/** Compose's CompositionLocalMap under the type name the screens give the composer's current locals. */
 public interface LocalMap extends CompositionLocalMap {
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** foundation's Spacer(modifier). */
+/** Compose's Spacer(modifier) as the screens call it. */
 public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(UiModifier.unwrap(modifier), composer, 0);

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose's stringResource(id) as the collage screen calls it. */
+/** Compose's stringResource as the screens name it. */
 public final class StringResources {
+    public static String stringResource(int id, Composer composer) {
+        return ResourceComposables.getString(id, composer);
+    }
+
     public static String get(int id, Composer composer) {
         return ResourceComposables.getString(id, composer);
     }

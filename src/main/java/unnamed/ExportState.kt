@@ -1,8 +1,0 @@
-package unnamed
-
-/** Where an export stands, as the export progress dialog shows it. */
-enum class ExportState {
-    EXPORTING,
-    SUCCESS,
-    FAILED,
-}
