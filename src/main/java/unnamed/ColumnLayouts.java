@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
-/** Compose's columnMeasurePolicy(arrangement, alignment) under the screens' name. */
+/** Compose's columnMeasurePolicy(arrangement, alignment) under the screens' names. */
 public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer,
             int changed) {
@@ -11,6 +11,6 @@ public final class ColumnLayouts {
     }
 
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return MeasurePolicies.column(arrangement, alignment, composer, changed);
     }
 }

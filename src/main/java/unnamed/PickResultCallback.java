@@ -1,30 +1,21 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
-/** The portrait screen's picker result (kind 2): a picked image becomes the screen's URI; a cancelled pick changes nothing. */
-public final class PickResultCallback implements Function1<Object, Object> {
-    public final CoroutineScope scope;
-    public final Context context;
-    public final MutableStateFlow uriState;
-    public final int kind;
+/** A slot's pick result: a picked uri goes to onSlotPicked with the slot index; a cancelled pick (null) is dropped. Kind 2 is the only one the collage screen makes. */
+public final class PickResultCallback implements UnaryCallback {
+    private final int index;
+    private final BinaryCallback onSlotPicked;
 
-    public PickResultCallback(CoroutineScope scope, Context context, MutableStateFlow uriState, int kind) {
-        this.scope = scope;
-        this.context = context;
-        this.uriState = uriState;
-        this.kind = kind;
+    public PickResultCallback(int index, int kind, BinaryCallback onSlotPicked) {
+        this.index = index;
+        this.onSlotPicked = onSlotPicked;
     }
 
     @Override
-    public Object invoke(Object result) {
-        Uri uri = (Uri) result;
+    public Object invoke(Object uri) {
         if (uri != null) {
-            uriState.setValue(uri);
+            onSlotPicked.invoke(index, uri);
         }
         return Unit.INSTANCE;
     }

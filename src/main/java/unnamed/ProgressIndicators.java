@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-/** material3's indeterminate CircularProgressIndicator as the portrait screen calls it; only the colour is passed (mask 61). */
+/** material3 CircularProgressIndicator as the app calls it. */
 public final class ProgressIndicators {
-    public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        R8MaterialShimsKt.circularProgressShim(color, composer, 0);
+        ProgressShimKt.circularProgressShim(modifier == null ? null : UiModifier.unwrap(modifier), color, strokeWidth, trackColor, strokeCap,
+                gapSize, defaults, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
-/** Compose's rowMeasurePolicy(arrangement, alignment) under the screens' name. */
+/** Compose's rowMeasurePolicy(arrangement, alignment) under the screens' names. */
 public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer,
             int changed) {
@@ -11,6 +11,6 @@ public final class RowLayouts {
     }
 
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return BoxMeasurePolicies.row(arrangement, alignment, composer, changed);
     }
 }

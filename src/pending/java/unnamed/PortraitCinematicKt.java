@@ -88,7 +88,7 @@ public abstract class PortraitCinematicKt {
                     | composerImpl.changed(uriState);
             Object pickCallback = composerImpl.rememberedValue();
             if (pickerChanged || pickCallback == empty) {
-                pickCallback = new PickResultCallback(coroutineScope, context, uriState, 2);
+                pickCallback = new PickedUriCallback(coroutineScope, context, uriState, 2);
                 composerImpl.updateRememberedValue(pickCallback);
             }
             // The launcher is remembered across recompositions. The callback is rebuilt whenever

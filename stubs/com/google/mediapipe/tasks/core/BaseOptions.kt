@@ -1,5 +1,5 @@
 // Stands for MediaPipe's BaseOptions (com.google.mediapipe:tasks-vision, not served here): the
-// task's model asset path.
+// task's model asset path, kept but never loaded.
 package com.google.mediapipe.tasks.core
 
 class BaseOptions private constructor(val modelAssetPath: String?) {
