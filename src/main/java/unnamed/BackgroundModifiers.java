@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /** Compose's background modifiers (color or brush behind a shape) as the live-photo screens call them. */
@@ -10,5 +11,13 @@ public final class BackgroundModifiers {
 
     public static UiModifier backgroundBrush(UiModifier modifier, PaintSource brush, Shape shape, int defaults) {
         return BackgroundKt.backgroundBrush(modifier, brush, shape, defaults);
+    }
+
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return BackgroundKt.backgroundColor(UiModifier.ui(modifier), color, shape);
+    }
+
+    public static UiModifier gradientBackground(Modifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return BackgroundKt.backgroundBrush(UiModifier.ui(modifier), brush, shape, defaults);
     }
 }

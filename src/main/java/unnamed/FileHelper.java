@@ -12,6 +12,18 @@ public final class FileHelper {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
     }
 
+    /** The owner's default extras copied into MutableCreationExtras, then filled in by the builder (viewModel's extras initializer). */
+    public static CreationExtras extrasWith(CreationExtras extras, Function1 builder) {
+        MutableCreationExtras mutable = new MutableCreationExtras(extras);
+        builder.invoke(mutable);
+        return mutable;
+    }
+
+    /** materialize as the portrait screen names it. */
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** Lazy grid's GridItemSpan(lineSpan), packed. */
     public static long pack(int lineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(lineSpan);

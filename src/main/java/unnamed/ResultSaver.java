@@ -16,4 +16,9 @@ public final class ResultSaver {
     public static MutableStateFlow rememberSaveableValue(Object[] inputs, Invokable init, Composer composer) {
         return rememberSaveable(inputs, init, composer);
     }
+
+    /** rememberSaveable, as the portrait screen names it. */
+    public static MutableStateFlow rememberSaved(Object[] inputs, Invokable init, Composer composer) {
+        return rememberSaveable(inputs, init, composer);
+    }
 }
