@@ -3,18 +3,29 @@ package unnamed;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** Compose helpers the live screens share: the activity-result launcher, horizontal scrolling and a coloured border. */
+/** Compose helpers the live screens share: the activity-result launcher, AnimatedVisibility, horizontal scrolling and a coloured border. */
 public final class ConverterPickerHelper {
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static StateProducer rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return new StateProducer((ActivityResultLauncher<Object>) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed));
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults in the real parameter positions. */
+    public static void animatedVisibility(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : modifier.real, enter, exit, label, content, composer, changed,
+                defaults);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -11,4 +11,9 @@ public final class StateCollectors {
     public static LazyValue2 collectAsState(StateFlow flow, Composer composer) {
         return new LazyValue2((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
+
+    /** collectAsState as the converter route names it. */
+    public static LazyValue2 collectState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

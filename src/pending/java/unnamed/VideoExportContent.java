@@ -178,7 +178,7 @@ public final class VideoExportContent implements qf2 {
                 // frame, player and overlay.
                 if (isBusy) {
                     composerImpl.d0(627847741);
-                    VideoToImageConverterKt.b(this.busyAction, null, composerImpl, 6);
+                    VideoToImageConverterKt.VideoPickerPlaceholder(this.busyAction, null, composerImpl, 6);
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(628181642);
@@ -270,7 +270,7 @@ public final class VideoExportContent implements qf2 {
                     l40.s(overlayHash, composerImpl, hashUpdater, composerImpl);
                     g85.C(composerImpl, modifierUpdater, overlayMaterialized);
                     // The overlay receives the inverse of the playing state: true when paused.
-                    VideoToImageConverterKt.d(!(Boolean) playingValue.getValue(), composerImpl, 0);
+                    VideoToImageConverterKt.ConverterAnimation(!(Boolean) playingValue.getValue(), composerImpl, 0);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 }
@@ -369,7 +369,7 @@ public final class VideoExportContent implements qf2 {
                     saveFrameAction = new ExportLambda(eventHandler, ctx, 0);
                     composerImpl.n0(saveFrameAction);
                 }
-                VideoToImageConverterKt.a("保存当前静态帧", "将时轴上选择的精美帧另存为高清 JPEG 图像", saveFrameIcon, (ze2) saveFrameAction, null, enabled, composerImpl, 54);
+                VideoToImageConverterKt.VideoToImageConverterContent("保存当前静态帧", "将时轴上选择的精美帧另存为高清 JPEG 图像", saveFrameIcon, (ze2) saveFrameAction, null, enabled, composerImpl, 54);
                 q13 extractIcon = j51.B();
                 boolean extractInvalid = composerImpl.f(eventHandler) | composerImpl.h(ctx);
                 Object extractAction = composerImpl.P();
@@ -377,7 +377,7 @@ public final class VideoExportContent implements qf2 {
                     extractAction = new ExportLambda(eventHandler, ctx, 1);
                     composerImpl.n0(extractAction);
                 }
-                VideoToImageConverterKt.a("提取原视频轨道", "将完整的 MP4 视频提取保存至系统相册", extractIcon, (ze2) extractAction, null, enabled, composerImpl, 54);
+                VideoToImageConverterKt.VideoToImageConverterContent("提取原视频轨道", "将完整的 MP4 视频提取保存至系统相册", extractIcon, (ze2) extractAction, null, enabled, composerImpl, 54);
                 // Builds and caches the refresh icon on first use
                 q13 refreshIcon = d28.j;
                 if (refreshIcon == null) {
@@ -409,7 +409,7 @@ public final class VideoExportContent implements qf2 {
                     gifAction = new ExportLambda(eventHandler, ctx, 2);
                     composerImpl.n0(gifAction);
                 }
-                VideoToImageConverterKt.a("一键转换 GIF 动图", "将视频转换为高品质 LZW 编码的 GIF 表情包", refreshIcon, (ze2) gifAction, null, enabled, composerImpl, 54);
+                VideoToImageConverterKt.VideoToImageConverterContent("一键转换 GIF 动图", "将视频转换为高品质 LZW 编码的 GIF 表情包", refreshIcon, (ze2) gifAction, null, enabled, composerImpl, 54);
                 d12.z(composerImpl, true, modifierCompanion, 32.0f, composerImpl);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -418,7 +418,7 @@ public final class VideoExportContent implements qf2 {
             // progress can appear over the spinner as well as over the preview.
             if (videoToImageConverterUiState.isExporting()) {
                 composerImpl.d0(-2135609857);
-                VideoToImageConverterKt.c(videoToImageConverterUiState.getExportProgress(), composerImpl, 0);
+                VideoToImageConverterKt.ConverterDivider(videoToImageConverterUiState.getExportProgress(), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-2135489732);

@@ -305,7 +305,7 @@ public abstract class VideoToImageConverterKt {
             SpacerRenderer.spacer(composerState, SizeModifiers.height(modifier2, 8.0f));
             TextStyleSpec bodyStyle = ((ThemeColors) composerState.readLocal(themeLocal)).typography.bodyStyle;
             TextRenderer.text("\u8bf7\u5bfc\u5165\u89c6\u9891\u6587\u4ef6\uff0c\u4ee5\u63d0\u53d6\u7cbe\u7ec6 JPEG \u9759\u6001\u5e27\u6216\u8f6c\u4e3a GIF \u8868\u60c5\u5305",
-                    null, ((ThemeColors) composerState.readLocal(themeLocal)).colors.subtitleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composerState, 6,
+                    null, ((ThemeColors) composerState.readLocal(themeLocal)).colors.subtitleColor, 0L, null, null, null, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composerState, 6,
                     0, 130042);
             // Ends the column node opened above. Every beginNode needs a matching end here, or
             // later siblings would be nested inside it.
