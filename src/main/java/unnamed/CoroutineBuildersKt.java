@@ -35,6 +35,11 @@ public final class CoroutineBuildersKt {
         EffectsKt.LaunchedEffect(key, EffectBlocksKt.appSuspendBlock(block), composer, 0);
     }
 
+    /** launchedEffect as the layered-motion screen names it. */
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, EffectBlocksKt.appSuspendBlock(block), composer, 0);
     }

@@ -10,6 +10,7 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
 
     public static final ProvidableCompositionLocal<Context> key = localContext;
+    public static final ProvidableCompositionLocal<Context> Default = localContext;
     public static final ProvidableCompositionLocal<Context> CONTEXT = localContext;
 
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class ModifierFactory extends UiModifier {
     public static final ModifierFactory base = new ModifierFactory();
     public static final ModifierFactory INSTANCE = base;
+    public static final ModifierFactory Default = base;
 
     private ModifierFactory() {
         super(Modifier.Companion);

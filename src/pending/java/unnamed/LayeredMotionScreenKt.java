@@ -16,9 +16,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.renrevik.motionflow.R;
 
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import renrevik.ui.image.live.ui.layered.LayeredMotionCreatorViewModel;
 
@@ -76,18 +81,18 @@ public abstract class LayeredMotionScreenKt {
             // A remembered slot returns the Empty marker on first composition; the value built
             // then is stored, and later passes read it back in the same order.
             Object rememberedValue = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 // The coroutine scope is created once and reused across recompositions;
                 // PickUriAction uses it.
                 rememberedValue = CoroutineBuildersKt.rememberCoroutineScope(state);
                 state.updateRememberedValue(rememberedValue);
             }
-            LaunchScope scope = (LaunchScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object[] inputs = new Object[0];
             Object rememberedValue2 = state.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SaveableInitLambda(22);
+                rememberedValue2 = new InitialValueSupplier(22);
                 state.updateRememberedValue(rememberedValue2);
             }
             // The selected Uri lives in a saveable state holder created by SaveableInitLambda with
@@ -99,7 +104,7 @@ public abstract class LayeredMotionScreenKt {
             boolean invalid = state.changed(scope) | state.changed(context) | state.changedInstance(selectedUri);
             Object rememberedValue3 = state.rememberedValue();
             if (invalid || rememberedValue3 == empty) {
-                rememberedValue3 = new PickUriAction(scope, context, selectedUri, 1);
+                rememberedValue3 = new PickerResultCallback(scope, context, selectedUri, 1);
                 state.updateRememberedValue(rememberedValue3);
             }
             // The launcher is registered with the fresh RetainedState contract and the cached
@@ -115,15 +120,14 @@ public abstract class LayeredMotionScreenKt {
             }
             // The effect is keyed on the constant unit value, so the key itself never changes
             // between compositions.
-            CoroutineBuildersKt.launchEffect(state, (TwoArgInvokable) rememberedValue4, UnitValue.INSTANCE);
+            CoroutineBuildersKt.launchEffect(state, (TwoArgFunction) rememberedValue4, UnitValue.INSTANCE);
             // A null Uri means nothing has been picked yet, so a placeholder state is drawn with
             // the import prompt on; any Uri switches to the ViewModel-backed branch.
             if ((Uri) selectedUri.getValue() == null) {
                 state.startReplaceableGroup(1243006631);
                 // Placeholder UI state built from default values and the mask 16127; no ViewModel
                 // exists on this path.
-                LayeredMotionUiState uiState = new LayeredMotionUiState(null, false, null, null, 0.0F, 0.0F, 0, 0, false, null, 0.0F, null, null, null, 16127,
-                        null);
+                LayeredMotionUiState uiState = new LayeredMotionUiState();
                 boolean pickMediaChanged = state.changed(pickMedia);
                 Object rememberedValue5 = state.rememberedValue();
                 if (pickMediaChanged || rememberedValue5 == empty) {
@@ -136,7 +140,7 @@ public abstract class LayeredMotionScreenKt {
                 Object rememberedValue6 = state.rememberedValue();
                 if (rememberedValue6 == empty) {
                     // Events are ignored in the placeholder, so a no-op is cached once.
-                    rememberedValue6 = new NoOpLambda(16);
+                    rememberedValue6 = new ConverterDefaults(16);
                     state.updateRememberedValue(rememberedValue6);
                 }
                 SingleArgInvokable onEvent = (SingleArgInvokable) rememberedValue6;
@@ -165,22 +169,22 @@ public abstract class LayeredMotionScreenKt {
                     state.updateRememberedValue(rememberedValue5);
                 }
                 SingleArgInvokable modelCreator = (SingleArgInvokable) rememberedValue5;
-                StoreOwner owner = StoreOwnerLocal.current(state);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(state);
                 // Without a ViewModelStoreOwner in scope, no ViewModel can be obtained and an
                 // IllegalStateException is raised.
                 if (owner == null) {
-                    ExtractorFactory.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryHelpers.rememberFactory(ComposerUtils.defaultFactoryOf(owner), state);
+                CreationScope factory = ViewModelFactories.resolveFactory(ComposerUtils.defaultFactoryOf(owner), state);
                 // The owner's default extras are extended with the creation callback, so the
                 // ViewModel can be built from the current Uri holder.
-                ModelExtras extras = FileHelper.withCreationCallback(ComposerUtils.defaultExtrasOf(owner), modelCreator);
-                LayeredMotionCreatorViewModel vm = (LayeredMotionCreatorViewModel) ComposeFactory.viewModel(ClassRegistry.INSTANCE.kotlinClass(LayeredMotionCreatorViewModel.class),
+                CreationExtras extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), modelCreator);
+                LayeredMotionCreatorViewModel vm = (LayeredMotionCreatorViewModel) ViewModelHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(LayeredMotionCreatorViewModel.class),
                         owner, uriString, factory, extras, state);
                 // The ViewModel's UI state is collected as a state value, and currentState is the
                 // snapshot this pass renders.
-                LazyValue2 uiState = StateFlowCollectors.collectAsState(vm.getUiState(), state);
+                LazyValue2 uiState = StateCollectors.collectAsState(vm.getUiState(), state);
                 Object rememberedValue6 = state.rememberedValue();
                 if (rememberedValue6 == empty) {
                     // Export sheet visibility is local to this composition and starts false. The
@@ -196,7 +200,7 @@ public abstract class LayeredMotionScreenKt {
                 boolean invalid3 = state.changed(vm) | ((dirty & 0xe) != 4 ? false : contentChanged);
                 Object rememberedValue7 = state.rememberedValue();
                 if (invalid3 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ModelActionLambda(21, vm, content);
+                    rememberedValue7 = new DispatchAction(21, vm, content);
                     state.updateRememberedValue(rememberedValue7);
                 }
                 Invokable onBack = (Invokable) rememberedValue7;
@@ -241,10 +245,10 @@ public abstract class LayeredMotionScreenKt {
                     boolean vmChanged2 = state.changed(vm);
                     Object rememberedValue12 = state.rememberedValue();
                     if (vmChanged2 || rememberedValue12 == empty) {
-                        rememberedValue12 = new ComposeLambda(12, vm, showExportSheet);
+                        rememberedValue12 = new DispatchingFunction2(12, vm, showExportSheet);
                         state.updateRememberedValue(rememberedValue12);
                     }
-                    ExportSheetKt.ExportBottomSheet(onDismiss, (TwoArgInvokable) rememberedValue12, null, null, state, 6, 12);
+                    ExportSheetKt.ExportBottomSheet(onDismiss, (TwoArgFunction) rememberedValue12, null, null, state, 6, 12);
                     state.endGroup(false);
                 } else {
                     // The hidden case still opens and closes its own group, so each branch leaves
@@ -510,7 +514,7 @@ public abstract class LayeredMotionScreenKt {
                 state.endReplaceableGroup();
             }
             state.endNode();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // Controls need only a mask, not the background bitmap, so they can show while the
             // area above is empty.
             if (!showImportPrompt && !uiState.isSegmenting() && uiState.getForegroundMask() != null) {
@@ -969,7 +973,7 @@ public abstract class LayeredMotionScreenKt {
             // strength/speed/effect/camera bits only cover the scalars.
             boolean factoryInvalid = cameraDirty == 131072 | (bitmapsChanged | strengthDirty == 256 | speedDirty == 2048 | effectDirty == 16384);
             Object rememberedFactory = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (factoryInvalid || rememberedFactory == empty) {
                 BitmapBlendLambda blendFactory = new BitmapBlendLambda(foreground, background, lightStrength, lightSpeed, selectedEffectMode, selectedCameraMode);
                 state.updateRememberedValue(blendFactory);

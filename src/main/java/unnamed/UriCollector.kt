@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The layered-motion screen's first effect: with no photo picked yet, the photo picker opens at once. */
+class UriCollector(
+    private val launcher: ActivityResultLauncher<Any?>,
+    private val selectedUri: MutableState<Any?>,
+    completion: r21?,
+) : TwoArgFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = {
+            if (selectedUri.value == null) {
+                launcher.launch(PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
