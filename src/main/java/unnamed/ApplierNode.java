@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ApplierNode extends Composition2 {
     public static final NodeFactory nodeConstructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final NodeFactory factory = nodeConstructor;
+    public static final NodeFactory nodeFactory = nodeConstructor;
     public static final NodeFactory CONSTRUCTOR = nodeConstructor;
 
     public LocalValues localValues;

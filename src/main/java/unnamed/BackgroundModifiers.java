@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -19,5 +20,15 @@ public final class BackgroundModifiers {
 
     public static UiModifier gradientBackground(Modifier modifier, PaintSource brush, Shape shape, int defaults) {
         return BackgroundKt.backgroundBrush(UiModifier.ui(modifier), brush, shape, defaults);
+    }
+
+    /** Modifier.background(color) with the default rectangle shape, colour first. */
+    public static UiModifier colorBackground(long color, UiModifier modifier) {
+        return backgroundColor(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    /** backgroundBrush as the layered-motion screen names it. */
+    public static UiModifier brushBackground(UiModifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
     }
 }

@@ -16,4 +16,8 @@ public final class BoxPainter {
     public static LayoutPolicy rememberPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rememberBoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

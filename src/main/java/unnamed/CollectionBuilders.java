@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's listOf, Compose's rememberComposableLambda (tracked, changed 0) and the infinite-transition builders, as the app calls them. */
+/** Kotlin's listOf, Compose's rememberComposableLambda (tracked, changed 0), the infinite-transition builders and font weights, as the app calls them. */
 public final class CollectionBuilders {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
@@ -39,5 +40,18 @@ public final class CollectionBuilders {
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** FontWeight.Bold, Medium and Normal, as the layered-motion screen reads them. */
+    public static TextWeight boldWeight() {
+        return new TextWeight(FontWeight.Companion.getBold());
+    }
+
+    public static TextWeight mediumWeight() {
+        return new TextWeight(FontWeight.Companion.getMedium());
+    }
+
+    public static TextWeight regularWeight() {
+        return TextWeight.regular;
     }
 }

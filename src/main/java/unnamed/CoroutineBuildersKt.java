@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -61,4 +62,9 @@ public final class CoroutineBuildersKt {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         DisposableEffect(key, effect, composer);
     }
+
+    /** Arrangement.Top, Start and Center as the layered-motion screen reads them. */
+    public static final EdgeArrangement topArrangement = LayoutEffects.TOP;
+    public static final EdgeArrangement startArrangement = LayoutEffects.START;
+    public static final EdgeArrangement centerArrangement = new EdgeArrangement(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
 }

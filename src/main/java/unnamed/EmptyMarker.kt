@@ -36,6 +36,12 @@ class EmptyMarker internal constructor(@JvmField internal val real: Arrangement.
             )
         )
 
-        private fun colorsOf(colors: List<*>): List<Color> = colors.map { Color((it as ColorValue).value.toULong()) }
+        /** Brush.linearGradient(colors) with start, end and tileMode at their defaults (mask 14). */
+        @JvmStatic
+        fun linearGradient(defaults: Int, colors: List<*>): PaintSource = PaintSource(Brush.linearGradient(colorsOf(colors)))
+
+        private fun colorsOf(colors: List<*>): List<Color> = colors.map {
+            if (it is LongUtils) Color(it.a.toULong()) else Color((it as ColorValue).value.toULong())
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,11 @@ public final class FileHelper {
     /** materialize as the portrait screen names it. */
     public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** materialize for a real modifier element (the layered-motion weight element). */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
     }
 
     /** Lazy grid's GridItemSpan(lineSpan), packed. */

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Kotlin's error() (the IllegalStateException it throws, for the caller to throw) and the string templates of the converter's messages and file names. */
+import androidx.compose.runtime.Composer;
+
+/** Kotlin's error() (the IllegalStateException it throws, for the caller to throw) the string templates of the converter's messages and file names, and the layered-motion screen's key-hash set. */
 public final class FileNameUtil {
     private FileNameUtil() {
     }
@@ -17,5 +19,10 @@ public final class FileNameUtil {
     /** prefix followed by the timestamp, e.g. GIF_EXPORT_1700000000000. */
     public static String timestampedName(long timestamp, String prefix) {
         return prefix + timestamp;
+    }
+
+    /** Compose's outlined composite-key-hash set of an inlined layout node, as the layered-motion screen calls it. */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
     }
 }

@@ -61,4 +61,13 @@ public final class FloatStates {
     public static AnimatableFloat animatableFloat(float initialValue) {
         return new AnimatableFloat(AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold));
     }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 2 takes 0 dp vertically. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
 }

@@ -7,6 +7,10 @@ class LongUtils(@JvmField val a: Long) {
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+        /** The packed colour boxed. */
+        @JvmStatic
+        fun box(color: Long): LongUtils = LongUtils(color)
+
         /** The packed colour with its alpha replaced (Color.copy(alpha)). */
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -10,4 +10,10 @@ public final class ProgressIndicators {
         ProgressShimKt.circularProgressShim(modifier == null ? null : UiModifier.unwrap(modifier), color, strokeWidth, trackColor, strokeCap,
                 gapSize, defaults, composer, 0);
     }
+
+    /** circular as the layered-motion screen names it. */
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public final class ResultUtils {
     public static JobHandle newJob() {
         return new JobHandle(JobKt.Job(null));
     }
+
+    /** rangeTo as the layered-motion sliders name it. */
+    public static FloatRange floatRange(float start, float end) {
+        return rangeTo(start, end);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 /** Compose's FontWeight under the name the live screens give it. */
 public final class TextWeight extends FontWeightValues {
     public static final TextWeight HEAVY = new TextWeight(FontWeight.Companion.getExtraBold());
+    public static final TextWeight regular = new TextWeight(FontWeight.Companion.getNormal());
+    public static final TextWeight semiBold = new TextWeight(FontWeight.Companion.getSemiBold());
 
     TextWeight(FontWeight real) {
         super(real);

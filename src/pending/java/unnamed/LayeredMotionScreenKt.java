@@ -16,6 +16,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -221,7 +222,7 @@ public abstract class LayeredMotionScreenKt {
                             "onEvent(Lomnius/ui/image/live/ui/layered/LayeredMotionUiEvent;)V");
                     state.updateRememberedValue(rememberedValue9);
                 }
-                SingleArgInvokable onEvent = (SingleArgInvokable) (FunctionHandle) rememberedValue9;
+                SingleArgInvokable onEvent = (SingleArgInvokable) (BoundMethodReference) rememberedValue9;
                 Object rememberedValue10 = state.rememberedValue();
                 if (rememberedValue10 == empty) {
                     rememberedValue10 = new StateSetterAction(showExportSheet, 4);
@@ -329,7 +330,7 @@ public abstract class LayeredMotionScreenKt {
             // The gradient runs from the theme background to the surface color at 50% alpha. Both
             // colors are read from the current theme on each execution.
             gradientColors[1] = LongUtils.box(LongUtils.withAlpha(ThemeProvider.currentThemeColors(state).surfaceColor(), 0.5F));
-            GradientBrush brush = EmptyMarker.linearGradient(14, CollectionBuilders.listOf(gradientColors));
+            PaintSource brush = EmptyMarker.linearGradient(14, CollectionBuilders.listOf(gradientColors));
             // Order matters: the caller's modifier is filled to max size, painted with the
             // gradient, then wrapped with the inner and then the outer insets.
             UiModifier rootModifier = InsetModifiers.applyOuterInsets(InsetModifiers.applyInnerInsets(BackgroundModifiers.brushBackground(SizeModifiers.fillMaxSize(modifier), brush, null, 6)));
@@ -426,7 +427,7 @@ public abstract class LayeredMotionScreenKt {
             // the preview when both the mask and the background bitmap exist, or an empty group.
             if (showImportPrompt) {
                 state.startReplaceableGroup(-1516457571);
-                CenteredArrangement centerArrangement = CoroutineBuildersKt.centerArrangement;
+                EdgeArrangement centerArrangement = CoroutineBuildersKt.centerArrangement;
                 // The whole prompt column is clickable and calls onImport on tap.
                 UiModifier importModifier = AnimationFactory.clickable(15, onImport, SizeModifiers.fillMaxSize(base), null, false);
                 ColumnPolicy importPolicy = RowColumnMeasurePolicies.rememberColumnPolicy(centerArrangement, centerHorizontally, state, 54);
@@ -537,7 +538,7 @@ public abstract class LayeredMotionScreenKt {
                 ComposerUtils.set(state, setModifier, controlsMaterialized);
                 UiModifier slidersModifier = SizeModifiers.fillMaxWidth(base);
                 // The two slider columns sit side by side with 16 spacing.
-                RowPolicy slidersPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(16.0F, true, new ExtractorFactory(3)), top, state, 6);
+                RowPolicy slidersPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment(3)), top, state, 6);
                 int slidersKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(state));
                 LocalMap slidersLocalMap = state.currentCompositionLocalMap();
                 UiModifier slidersMaterialized = FileHelper.materialize(state, slidersModifier);
@@ -634,9 +635,9 @@ public abstract class LayeredMotionScreenKt {
                 Spacers.spacer(state, SizeModifiers.height(base, 6.0F));
                 // The scroll position is remembered so the preset chips keep their horizontal
                 // offset across recompositions.
-                ScrollPosition scrollPosition = ConverterPickerHelper.rememberScrollState(state);
+                ScrollState scrollPosition = ConverterPickerHelper.rememberScrollState(state);
                 UiModifier presetRowModifier = ConverterPickerHelper.horizontalScroll(SizeModifiers.fillMaxWidth(base), scrollPosition);
-                RowPolicy presetRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ExtractorFactory(3)), top, state, 6);
+                RowPolicy presetRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)), top, state, 6);
                 int presetRowKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(state));
                 LocalMap presetRowLocalMap = state.currentCompositionLocalMap();
                 UiModifier presetRowMaterialized = FileHelper.materialize(state, presetRowModifier);
@@ -740,7 +741,7 @@ public abstract class LayeredMotionScreenKt {
                         null, state, 1597440, 0, 262058);
                 Spacers.spacer(state, SizeModifiers.height(base, 6.0F));
                 UiModifier cameraRowModifier = SizeModifiers.fillMaxWidth(base);
-                RowPolicy cameraRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ExtractorFactory(3)), top, state, 6);
+                RowPolicy cameraRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)), top, state, 6);
                 int cameraRowKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(state));
                 LocalMap cameraRowLocalMap = state.currentCompositionLocalMap();
                 UiModifier cameraRowMaterialized = FileHelper.materialize(state, cameraRowModifier);
@@ -922,7 +923,7 @@ public abstract class LayeredMotionScreenKt {
             // The width is cast to float first, so the division is floating point; a 1080×1920
             // foreground gives 0.5625.
             float aspectRatio = (float) foreground.getWidth() / foreground.getHeight();
-            FillElement fillMaxSize = SizeModifiers.fillMaxSizeElement;
+            FillModifierBlock fillMaxSize = SizeModifiers.fillMaxSizeElement;
             BoxPolicy outerPolicy = BoxPainter.boxPolicy(AlignmentConstants.center, false);
             int outerKeyHash = Long.hashCode(state.compositeKeyHash);
             LocalMap outerLocalMap = state.currentLocalMap();

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+
+/** Compose's rowMeasurePolicy(arrangement, alignment) as the layered-motion screen names it. */
+public final class RowPolicies {
+    public static RowPolicy rememberRowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return BoxMeasurePolicies.row(arrangement, alignment, composer, changed);
+    }
+}
