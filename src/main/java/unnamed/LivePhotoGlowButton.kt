@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 /** The live-photo makers' main action button: the accent color glows around a rounded button with an icon and a label. */
 @JvmName("LivePhotoGlowButton_T042LqI")
 @Composable
-fun LivePhotoGlowButton(text: String, icon: q13, color: Long, onClick: ze2, modifier: Modifier = Modifier) {
+fun LivePhotoGlowButton(text: String, icon: q13, color: Long, onClick: () -> Any?, modifier: Modifier = Modifier) {
     val accent = Color(color.toULong())
     val shape = RoundedCornerShape(16.dp)
     Button(

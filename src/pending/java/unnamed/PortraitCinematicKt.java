@@ -225,35 +225,35 @@ public abstract class PortraitCinematicKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object blurInit = composerImpl.rememberedValue();
                 if (modelChanged || blurInit == empty) {
-                    blurInit = new ViewModelCallback(model, 0);
+                    blurInit = new CinematicSettingCallback(model, 0);
                     composerImpl.updateRememberedValue(blurInit);
                 }
                 Function1 blurCallback = (Function1) blurInit;
                 boolean modelChanged1 = composerImpl.changedInstance(model);
                 Object modeInit = composerImpl.rememberedValue();
                 if (modelChanged1 || modeInit == empty) {
-                    modeInit = new ViewModelCallback(model, 1);
+                    modeInit = new CinematicSettingCallback(model, 1);
                     composerImpl.updateRememberedValue(modeInit);
                 }
                 Function1 modeCallback = (Function1) modeInit;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object toggleInit = composerImpl.rememberedValue();
                 if (modelChanged2 || toggleInit == empty) {
-                    toggleInit = new ViewModelCallback(model, 2);
+                    toggleInit = new CinematicSettingCallback(model, 2);
                     composerImpl.updateRememberedValue(toggleInit);
                 }
                 Function1 toggleCallback = (Function1) toggleInit;
                 boolean modelChanged3 = composerImpl.changedInstance(model);
                 Object widthInit = composerImpl.rememberedValue();
                 if (modelChanged3 || widthInit == empty) {
-                    widthInit = new ViewModelCallback(model, 3);
+                    widthInit = new CinematicSettingCallback(model, 3);
                     composerImpl.updateRememberedValue(widthInit);
                 }
                 Function1 widthCallback = (Function1) widthInit;
                 boolean modelChanged4 = composerImpl.changedInstance(model);
                 Object colorInit = composerImpl.rememberedValue();
                 if (modelChanged4 || colorInit == empty) {
-                    colorInit = new ViewModelCallback(model, 4);
+                    colorInit = new CinematicSettingCallback(model, 4);
                     composerImpl.updateRememberedValue(colorInit);
                 }
                 Function1 colorCallback = (Function1) colorInit;
@@ -1150,7 +1150,7 @@ public abstract class PortraitCinematicKt {
                 Spacers.spacer(composerImpl, SizeModifiers.height(base, 16.0F));
                 // Shifting right by 18 with mask 0x1c00 moves onGenerate's flags from slot 9 to
                 // the button's slot 3.
-                Value0.LivePhotoGlowButton_T042LqI(
+                LivePhotoGlowButtonKt.LivePhotoGlowButton_T042LqI(
                         FloatAnimationKt.stringResource(R.string.image_live_portrait_cinematic_btn_generate, composerImpl),
                         ButtonIcons.defaultIcon(), ((ThemeColors) composerImpl.consume(LocalThemeColors.KEY)).colors.accentColor(),
                         onGenerate, SizeModifiers.fillMaxWidth(base), composerImpl, dirtyAll >> 18 & 0x1c00 | 0x6000, 0);

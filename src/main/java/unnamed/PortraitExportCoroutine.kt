@@ -8,9 +8,9 @@ import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel
 suspend fun exportPortrait(
     format: ExportFormat,
     resolution: Resolution,
-    settings: CinematicUiState,
+    settings: PortraitCinematicUiState,
     viewModel: PortraitCinematicViewModel
-): Result<Boolean> {
+): Result<Any?> {
     // GIF output uses a reduced frame size
     val size: Int
     if (format == ExportFormat.GIF) {

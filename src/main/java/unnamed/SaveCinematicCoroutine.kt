@@ -11,7 +11,7 @@ import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel
 suspend fun PortraitCinematicViewModel.saveCinematic(
   format: ExportFormat,
   resolution: ExportResolution,
-  state: CinematicUiState,
+  state: PortraitCinematicUiState,
 ) {
   try {
     // The export runs on the IO dispatcher, and the state updates below run back on the caller's
@@ -26,21 +26,21 @@ suspend fun PortraitCinematicViewModel.saveCinematic(
         it.copy(
           isProcessing = false,
           exportState = ExportState.SUCCESS,
-          exportProgressFraction = 1f,
-          exportedPath = finalPath,
+          exportProgress = 1f,
+          successFilePath = finalPath?.toString(),
         )
       }
     } else {
       // A failed Result with no exception still gets a fallback message.
       val exc = exportResult.exceptionOrNull() ?: Exception("保存失败")
       _uiState.update {
-        it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMessage = exc.localizedMessage)
+        it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = exc.localizedMessage)
       }
     }
   } catch (exc: Exception) {
     // Exceptions thrown by the export also end as FAILED with processing cleared.
     _uiState.update {
-      it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMessage = exc.localizedMessage)
+      it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = exc.localizedMessage)
     }
   }
 }
