@@ -35,4 +35,8 @@ public final class AlignmentConstants {
     public static final VerticalAlignment ROW_TOP = TOP;
     public static final HorizontalAlignment COLUMN_START = START;
     public static final HorizontalAlignment COLUMN_CENTER = CENTER_HORIZONTALLY;
+    public static final NodeSetter SET_HASH = setCompositeKeyHash;
+    public static final BoxAlignment CENTER_START = new BoxAlignment(Alignment.Companion.getCenterStart());
+    public static final AlignmentValue CENTER = new AlignmentValue(Alignment.Companion.getCenterHorizontally());
+    public static final AlignmentValue TOP_CENTER = CENTER;
 }

@@ -7,6 +7,7 @@ public final class ApplierNode extends Composition2 {
     public static final NodeFactory nodeConstructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final NodeFactory factory = nodeConstructor;
     public static final NodeFactory CONSTRUCTOR = nodeConstructor;
+    public static final NodeFactory nodeFactory = nodeConstructor;
 
     public LocalValues localValues;
     public final ModifierChain modifierChain = new ModifierChain();

@@ -16,4 +16,9 @@ public final class BoxPainter {
     public static LayoutPolicy rememberPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rememberBoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy, as ScreenContentLambda4 names it. */
+    public static BoxLayoutPolicy remember(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -66,4 +66,9 @@ public final class ComposerUtils {
     public static void initKeyHash(Composer composer) {
         finishKeyHash(composer);
     }
+
+    /** The step after the key-hash set, as ScreenContentLambda4 calls it (nothing in ui 1.9). */
+    public static void endUpdate(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

@@ -5,4 +5,5 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** Compose's ComposeUiNode, the node the setters receive; its Companion inlined layouts only null-check. */
 public class Composition2 {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion instance = companion;
 }

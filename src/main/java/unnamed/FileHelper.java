@@ -35,4 +35,14 @@ public final class FileHelper {
 
     /** The home grid's Rounded.MotionPhotosAuto icon, built on first use. */
     public static VectorIcon motionPhotosAutoIcon;
+
+    /** materialize, as ScreenContentLambda4 names it. */
+    public static ComposeModifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
+    }
+
+    /** The back icon (AutoMirrored.Filled.ArrowBack), as ScreenContentLambda4 names it. */
+    public static VectorIcon buttonStyle() {
+        return NavigationIcons.arrowBack();
+    }
 }

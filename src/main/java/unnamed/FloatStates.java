@@ -61,4 +61,9 @@ public final class FloatStates {
     public static AnimatableFloat animatableFloat(float initialValue) {
         return new AnimatableFloat(AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold));
     }
+
+    /** Modifier.size(size), as ScreenContentLambda4 names it. */
+    public static ComposeModifier sized(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

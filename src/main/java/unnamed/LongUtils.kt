@@ -6,5 +6,11 @@ import androidx.compose.ui.graphics.Color
 class LongUtils(@JvmField val a: Long) {
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        /** Color.Unspecified: an icon drawn in its own colours. */
+        @JvmField val defaultColor: Long = UNSPECIFIED
+
+        /** The colour with its alpha replaced. */
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Compose's FontWeight.Normal and Medium, as ScreenContentLambda4 reads them. */
+public final class FontWeights {
+    public static final FontWeightValues normal = new FontWeightValues(FontWeight.Companion.getNormal());
+    public static final FontWeightValues medium = new FontWeightValues(FontWeight.Companion.getMedium());
+}
