@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable snapshot of the effect settings. Every field takes part in equals, hashCode and
  * toString, so a new field has to be added to all three and to copy.
  */
-public final class EffectsState {
+public class EffectsState {
     public final String selectedEffectId;
     public final int totalFrames;
     public final float dirX;

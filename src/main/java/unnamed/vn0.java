@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, and the index-overflow throw. */
+/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, listOfNotNull, and the index-overflow throw. */
 public final class vn0 {
     public static ComposableLambda f0(int key, Object block, Composer composer) {
         return CollectionBuilders.composableLambda(key, block, composer);
@@ -26,6 +26,10 @@ public final class vn0 {
 
     public static List T(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List U(Object element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 
     public static void o0() {

@@ -551,7 +551,7 @@ class NativeCinemagraphRenderer : SurfaceHolder.Callback {
         }
     }
 
-    fun setOverlayVideo(context: Context, absolutePath: String) {
+    fun setOverlayVideo(context: Context, absolutePath: String?) {
         with(videoTrackController) {
             val ptr = renderer.contextPtr
             if (ptr != 0L) {
@@ -655,7 +655,7 @@ class NativeCinemagraphRenderer : SurfaceHolder.Callback {
         }
     }
 
-    fun setElementVideo(context: Context, index: Int, absolutePath: String) {
+    fun setElementVideo(context: Context, index: Int, absolutePath: String?) {
         with(videoTrackController) {
             val ptr = renderer.contextPtr
             if (ptr != 0L) {
@@ -718,7 +718,7 @@ class NativeCinemagraphRenderer : SurfaceHolder.Callback {
     external fun nativeBrushSegment(ctxPtr: Long, x0: Float, y0: Float, x1: Float, y1: Float, radius: Float, alpha: Float, isEraser: Int)
     external fun nativeSetForegroundFeature(ctxPtr: Long, fgBitmap: Bitmap, maskBitmap: Bitmap?)
     external fun nativeOverlayBrushSegment(ctxPtr: Long, x0: Float, y0: Float, x1: Float, y1: Float, radius: Float, alpha: Float, isEraser: Int)
-    external fun nativeSetOverlayVideo(ctxPtr: Long, absolutePath: String, assetManager: AssetManager)
+    external fun nativeSetOverlayVideo(ctxPtr: Long, absolutePath: String?, assetManager: AssetManager)
     external fun nativePauseVideo(ctxPtr: Long)
     external fun nativeResumeVideo(ctxPtr: Long)
     external fun nativeUpdateTexture(ctxPtr: Long, type: Int, bitmap: Bitmap)
@@ -728,7 +728,7 @@ class NativeCinemagraphRenderer : SurfaceHolder.Callback {
     external fun nativeSetDispersionParams(ctxPtr: Long, enabled: Int, dirX: Float, dirY: Float, totalFrames: Int, styleIndex: Int, centerMode: Int, centerX: Float, centerY: Float, radius: Float, speed: Float, size: Float, density: Float, tintColor: Int, isSmoke: Int, smokeHue: Float)
     external fun nativeReplayOverlayMask(ctxPtr: Long, bitmap: Bitmap, segmentsArray: FloatArray)
     external fun nativeReplaySkyMask(ctxPtr: Long, bitmap: Bitmap, segmentsArray: FloatArray)
-    external fun nativeSetElementVideo(ctxPtr: Long, index: Int, absolutePath: String, assetManager: AssetManager)
+    external fun nativeSetElementVideo(ctxPtr: Long, index: Int, absolutePath: String?, assetManager: AssetManager)
     external fun nativeSetElementTransform(ctxPtr: Long, index: Int, enabled: Boolean, extractionMode: Int, blendEquation: Int, isMirrored: Boolean, opacity: Float, x: Float, y: Float, scale: Float, rot: Float)
     private external fun nativeSetDispersionEdgeData(ctxPtr: Long, edgeData: FloatArray)
     external fun nativeSetOverlayMaskEditing(ctxPtr: Long, editing: Boolean)

@@ -632,10 +632,10 @@ public abstract class ComposeHelpers2 {
      * comparison over value comparison for the state, the updater and the view model.
      */
     public static final void CinemagraphControls(final EditorState cinemagraphEditorState, final CinemagraphEditorState nativeCinemagraphRenderer, final CinemagraphElementUpdater cinemagraphElementUpdater, final CinemagraphViewModel cinemagraphViewModel, final Uri uri, final Context context, final Composer obj, final int n) {
-        final EffectsState i = cinemagraphEditorState.i;
-        final OverlayState f = cinemagraphEditorState.f;
-        final Environment frameSettings = cinemagraphEditorState.c;
-        final EffectsState d = cinemagraphEditorState.d;
+        final CameraFxState i = cinemagraphEditorState.cameraFx;
+        final MaskState f = cinemagraphEditorState.overlay;
+        final BaseLayerState frameSettings = cinemagraphEditorState.environment;
+        final EffectsState d = cinemagraphEditorState.effects;
         final ComposerState composerState = (ComposerState) obj;
         composerState.startRestartGroup(-293803804);
         int changed;
@@ -675,7 +675,7 @@ public abstract class ComposeHelpers2 {
             // Keyed by the renderer object, so when a different renderer arrives, onDispose runs
             // for the previous one.
             CoroutineBuildersKt.disposableEffect(renderer, onDispose, composerState);
-            final MediaItem g = frameSettings.a;
+            final MediaItem g = frameSettings.skyItem;
             final int stateBits = changed & 0xE;
             boolean keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged | composerState.changedInstance(context);
             final int viewModelBits = changed & 0x1C00;
@@ -689,13 +689,13 @@ public abstract class ComposeHelpers2 {
             // effect follows all seven frame settings.
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, g);
             final Object[] array = new Object[7];
-            array[0] = frameSettings.a;
-            array[1] = frameSettings.d;
-            array[2] = frameSettings.c;
-            array[3] = frameSettings.e;
-            array[4] = frameSettings.h;
-            array[5] = frameSettings.f;
-            array[6] = frameSettings.g;
+            array[0] = frameSettings.skyItem;
+            array[1] = frameSettings.relightIntensity;
+            array[2] = frameSettings.horizonFeather;
+            array[3] = frameSettings.windSpeed;
+            array[4] = frameSettings.skyOpacity;
+            array[5] = frameSettings.skyMinY;
+            array[6] = frameSettings.skyMaxY;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
@@ -755,8 +755,8 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(buffer);
             }
             final String[] array3 = (String[]) buffer;
-            final ElementsState e = cinemagraphEditorState.e;
-            final List b9 = e.elements;
+            final ElementsState e = cinemagraphEditorState.elements;
+            final List b9 = e.items;
             final List c = e.elementDefs;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged | composerState.changedInstance(array3)
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel)) | composerState.changedInstance(context);
@@ -772,8 +772,8 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(buffer2);
             }
             final String[] array4 = (String[]) buffer2;
-            final List b10 = f.b;
-            final List c2 = f.c;
+            final List b10 = f.items;
+            final List c2 = f.presets;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel)) | composerState.changedInstance(array4) | composerState.changedInstance(context);
             effect = composerState.rememberedValue();
@@ -791,8 +791,8 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, h);
-            final Bitmap frameBitmap = frameSettings.i;
-            final List frameList = frameSettings.j;
+            final Bitmap frameBitmap = frameSettings.skyMask;
+            final List frameList = frameSettings.skyStrokes;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel));
             effect = composerState.rememberedValue();
@@ -802,7 +802,7 @@ public abstract class ComposeHelpers2 {
                 effect = frameBitmapEffect;
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(frameBitmap, frameList, (Function2) effect, composerState);
-            final Boolean k = cinemagraphEditorState.k;
+            final Boolean k = cinemagraphEditorState.playing;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
@@ -817,8 +817,8 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, uri);
-            final Float zoom = cinemagraphEditorState.n;
-            final PanOffset offset = cinemagraphEditorState.o;
+            final Float zoom = cinemagraphEditorState.speed;
+            final CompositeMode offset = cinemagraphEditorState.loopMode;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
@@ -826,8 +826,8 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(zoom, offset, (Function2) effect, composerState);
-            final Boolean effectsEnabled = i.a;
-            final Integer effectsValue = i.b;
+            final Boolean effectsEnabled = i.enabled;
+            final Integer effectsValue = i.mode;
             final Float unitScale = 1.0F;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
@@ -836,8 +836,8 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectThreeKeys(effectsEnabled, effectsValue, unitScale, (Function2) effect, composerState);
-            final List pathList = cinemagraphEditorState.l;
-            final PathSpec pathSpec = cinemagraphEditorState.m;
+            final List pathList = cinemagraphEditorState.strokeIndices;
+            final BrushStroke pathSpec = cinemagraphEditorState.strokes;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
@@ -846,12 +846,12 @@ public abstract class ComposeHelpers2 {
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(pathList, pathSpec, (Function2) effect, composerState);
             final Object[] array5 = new Object[6];
-            array5[0] = cinemagraphEditorState.b;
-            array5[1] = cinemagraphEditorState.r;
-            array5[2] = cinemagraphEditorState.p;
-            array5[3] = cinemagraphEditorState.t;
-            array5[4] = cinemagraphEditorState.s;
-            array5[5] = cinemagraphEditorState.u;
+            array5[0] = cinemagraphEditorState.layer;
+            array5[1] = cinemagraphEditorState.curveIndices;
+            array5[2] = cinemagraphEditorState.arrows;
+            array5[3] = cinemagraphEditorState.anchorIndices;
+            array5[4] = cinemagraphEditorState.curve;
+            array5[5] = cinemagraphEditorState.anchors;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState));
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {
@@ -859,7 +859,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectKeys(array5, (Function2) effect, composerState);
-            final EditMode editMode = cinemagraphEditorState.b;
+            final EditorLayer editMode = cinemagraphEditorState.layer;
             keysChanged = rendererChanged | (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState))
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel));
             effect = composerState.rememberedValue();
@@ -868,7 +868,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, editMode);
-            final Boolean updaterFlag = cinemagraphElementUpdater.a;
+            final EditorState updaterFlag = cinemagraphElementUpdater.getEditorState();
             keysChanged = ((changed & 0x380) == 256 || (changed & 0x200) != 0x0 && composerState.changedInstance(cinemagraphElementUpdater))
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel));
             effect = composerState.rememberedValue();
@@ -877,7 +877,7 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffect(composerState, (Function2) effect, updaterFlag);
-            final String rectKey = f.a;
+            final String rectKey = f.selectedId;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel));
             effect = composerState.rememberedValue();
@@ -896,8 +896,8 @@ public abstract class ComposeHelpers2 {
                 composerState.updateRememberedValue(effect);
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(action, active, (Function2) effect, composerState);
-            final Bitmap rectBitmap = f.f;
-            final List rectList = f.e;
+            final Bitmap rectBitmap = f.fallbackMask;
+            final List rectList = f.strokes;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged
                     | (viewModelBits == 0x800 || (changed & 0x1000) != 0x0 && composerState.changedInstance(cinemagraphViewModel));
             effect = composerState.rememberedValue();
@@ -907,8 +907,8 @@ public abstract class ComposeHelpers2 {
                 effect = frameBitmapEffect;
             }
             CoroutineBuildersKt.launchedEffectTwoKeys(rectBitmap, rectList, (Function2) effect, composerState);
-            final Bitmap overlayBitmap = f.g;
-            final Bitmap sourceBitmap = f.f;
+            final Bitmap overlayBitmap = f.eraseMask;
+            final Bitmap sourceBitmap = f.fallbackMask;
             keysChanged = (stateBits == 4 || (changed & 0x8) != 0x0 && composerState.changedInstance(cinemagraphEditorState)) | rendererChanged;
             effect = composerState.rememberedValue();
             if (keysChanged || effect == empty) {

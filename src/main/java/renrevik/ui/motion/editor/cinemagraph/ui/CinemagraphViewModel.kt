@@ -40,7 +40,7 @@ import unnamed.ElementsState
 import unnamed.EventFlow
 import unnamed.EventSignal
 import unnamed.EventStream
-import unnamed.FlagState
+import unnamed.CameraFxState
 import unnamed.FlowAdapters
 import unnamed.Flows
 import unnamed.GroupCommittedEntry
@@ -106,7 +106,7 @@ class CinemagraphViewModel(
         val mask = MaskState(null, emptyList(), MaskDefaults.presets, false, emptyList(), null, null, 0)
         val music = MusicState(null, emptyList(), 0.25F, false, null, emptyList(), false, false, null, false)
         val ambient = AmbientState(emptyList(), null, emptyList())
-        val flags = FlagState(false, 0)
+        val flags = CameraFxState(false, 0)
         mutableState = Flows.stateFlowOf(
             CinemagraphUiState(
                 AnimationMethod.OPTICAL_FLOW, EditorLayer.L1Root, baseLayer, motion, elements, mask, music, ambient,
@@ -223,8 +223,8 @@ class CinemagraphViewModel(
                     "AmbientSoundPlayer",
                     "\u7269\u7406\u6ce8\u9500\u91ca\u653e\u6574\u4e2a\u73af\u5883\u97f3\u64ad\u653e\u5668",
                 )
-                (ambientPlayer.streams as HashMap<*, *>).clear()
-                (ambientPlayer.soundPool as SoundPool).release()
+                (ambientPlayer.items as HashMap<*, *>).clear()
+                (ambientPlayer.handle as SoundPool).release()
             }
         }
         controller.ambientPlayer = null
@@ -304,7 +304,7 @@ class CinemagraphViewModel(
         var value = stateFlow.value as CinemagraphUiState
         val group = value.draftGroup
         if (group != null) {
-            val count = group.items().size
+            val count = group.points.size
             var removed = 0
             // This drops the first count DraftItemEntry items in order and keeps every other
             // entry. For example, entries [item, other, item, item] with a group of 2 items leave
@@ -433,7 +433,7 @@ class CinemagraphViewModel(
         val mask = value.mask
         stateFlow.updateState(
             null,
-            value.copy(mask = mask.copy(bitmap = bitmap, bitmapVersion = mask.bitmapVersion + 1)),
+            value.copy(mask = mask.copy(eraseMask = bitmap, bitmapVersion = mask.bitmapVersion + 1)),
         )
     }
 
@@ -470,10 +470,10 @@ class CinemagraphViewModel(
             if (value.music.selectedTrack() != null) {
                 (controller.musicPlayer as MediaPlayer?)?.start()
             }
-            (controller.ambientPlayer as AmbientSoundPlayer?)?.resumeAll()
+            (controller.ambientPlayer as AmbientSoundPlayer?)?.synchronizedInvoke()
         } else {
             (controller.musicPlayer as MediaPlayer?)?.pause()
-            (controller.ambientPlayer as AmbientSoundPlayer?)?.pauseAll()
+            (controller.ambientPlayer as AmbientSoundPlayer?)?.onVideoPaused()
         }
         stateFlow.updateState(null, value.copy(playing = !playing))
     }

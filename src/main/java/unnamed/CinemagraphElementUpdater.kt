@@ -4,7 +4,7 @@ import android.content.Context
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
 
 class CinemagraphElementUpdater(
-    private val editorState: EditorState,
+    val editorState: EditorState,
     private val renderer: CinemagraphEditorState,
     private val videoPaths: Array<String?>,
     private val viewModel: CinemagraphViewModel,
@@ -13,7 +13,7 @@ class CinemagraphElementUpdater(
 
     suspend fun update() {
         val nr = renderer.renderer
-        val elements = editorState.elements.elements
+        val elements = editorState.elements.items
         // The renderer has five element slots; unused slots are cleared and disabled.
         for (i in 0 until 5) {
             if (i < elements.size) {
@@ -23,14 +23,14 @@ class CinemagraphElementUpdater(
                 val width = def?.width ?: 0
                 val height = def?.height ?: 0
                 renderer.renderer.setElementTransform(
-                    i, true, width, height, element.flipped, element.scale,
-                    element.centerX, element.centerY, element.alpha, element.rotation
+                    i, true, width, height, element.flipped, element.alpha,
+                    element.centerX, element.centerY, element.scale, element.rotation
                 )
                 // The video is replaced only when this slot's key changes, so transform-only
                 // updates never reload it.
                 if (videoPaths[i] != element.key) {
                     if (def != null) {
-                        val path = viewModel.resolveVideoPath(def)
+                        val path = viewModel.resolveEffectSource(def) as String?
                         nr.setElementVideo(context, i, path)
                         // Recording the key here makes the next pass skip reloading this slot.
                         videoPaths[i] = element.key

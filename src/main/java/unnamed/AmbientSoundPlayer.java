@@ -20,7 +20,7 @@ public final class AmbientSoundPlayer implements a32 {
     public Object handle;
     public boolean active;
 
-    public AmbientSoundPlayer(vt3 target, hu6 handle, bf5 callback) {
+    public AmbientSoundPlayer(Object target, Object handle, Object callback) {
         this.target = target;
         this.handle = handle;
         this.items = callback;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body whose action picks which part of the editor state is pushed into the native
  * renderer. Create treats every action outside 0 to 8 as 9.
  */
-public final class CinemagraphRenderSync extends SuspendLambda implements Function2 {
+public final class CinemagraphRenderSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final CinemagraphEditorState editor;
     public final EditorState state;
@@ -132,12 +132,12 @@ public final class CinemagraphRenderSync extends SuspendLambda implements Functi
             case 2: {
                 eb5.Q(result);
                 NativeCinemagraphRenderer renderer = cinemagraphEditorState.renderer;
-                UniformDelegate enabledDelegate = renderer.getUniformDelegate();
+                CinemagraphParams enabledDelegate = renderer.getUniformDelegate();
                 // The enabled flag is written and applied before the mode is written. Both are
                 // then applied once more together.
                 enabledDelegate.cameraFxEnabled = editorState.cameraFx.enabled;
                 enabledDelegate.applyCameraFx();
-                UniformDelegate modeDelegate = renderer.getUniformDelegate();
+                CinemagraphParams modeDelegate = renderer.getUniformDelegate();
                 modeDelegate.cameraFxMode = editorState.cameraFx.mode;
                 modeDelegate.applyCameraFx();
                 renderer.getUniformDelegate().applyCameraFx();
@@ -309,13 +309,13 @@ public final class CinemagraphRenderSync extends SuspendLambda implements Functi
                     anchorsView.add(new Float(2.0f));
                     anchorsView.add(new Float(1.0f));
                     anchorsView.add(new Float(100.0f / width));
-                    anchorsView.add(new Float(Float.intBitsToFloat((int) (anchorPoint.getOffset() >> 32)) / width));
-                    anchorsView.add(new Float(Float.intBitsToFloat((int) (anchorPoint.getOffset() & 4294967295L)) / height));
+                    anchorsView.add(new Float(Float.intBitsToFloat((int) (anchorPoint.getPackedOffset() >> 32)) / width));
+                    anchorsView.add(new Float(Float.intBitsToFloat((int) (anchorPoint.getPackedOffset() & 4294967295L)) / height));
                     anchorsContent.add(new Float(2.0f));
                     anchorsContent.add(new Float(1.0f));
                     anchorsContent.add(new Float(100.0f / contentWidth));
-                    anchorsContent.add(new Float((Float.intBitsToFloat((int) (anchorPoint.getOffset() >> 32)) - contentOffsetX) / contentWidth));
-                    anchorsContent.add(new Float((Float.intBitsToFloat((int) (anchorPoint.getOffset() & 4294967295L)) - contentOffsetY) / contentHeight));
+                    anchorsContent.add(new Float((Float.intBitsToFloat((int) (anchorPoint.getPackedOffset() >> 32)) - contentOffsetX) / contentWidth));
+                    anchorsContent.add(new Float((Float.intBitsToFloat((int) (anchorPoint.getPackedOffset() & 4294967295L)) - contentOffsetY) / contentHeight));
                 }
                 // Arrows go to samplesLeft, curves to samplesRight and anchors to samplesTop.
                 // updateConstraints receives them in that order.
@@ -330,7 +330,7 @@ public final class CinemagraphRenderSync extends SuspendLambda implements Functi
             }
             case 5: {
                 eb5.Q(result);
-                OverlayState overlayState = editorState.overlay;
+                MaskState overlayState = editorState.overlay;
                 Bitmap bitmap = overlayState.eraseMask;
                 // The erase mask takes precedence. The fallback is used only when it is null, and
                 // the bitmap passed on may still be null.
@@ -343,7 +343,7 @@ public final class CinemagraphRenderSync extends SuspendLambda implements Functi
             case 6: {
                 eb5.Q(result);
                 MediaItem mediaItem = editorState.environment.skyItem;
-                Environment environment = editorState.environment;
+                BaseLayerState environment = editorState.environment;
                 NativeCinemagraphRenderer renderer = cinemagraphEditorState.renderer;
                 if (mediaItem != null) {
                     renderer.setAmbientColor(-1);
@@ -374,11 +374,11 @@ public final class CinemagraphRenderSync extends SuspendLambda implements Functi
                 // Sparkle effects use the sparkle pass; everything else uses dispersion
                 cinemagraphEditorState.renderer.setDispersionParams(startsWith ? false : enabled, effectsState.dirX, effectsState.dirY,
                         effectsState.totalFrames, 0, !effectsState.hasSubject ? 1 : 0, effectsState.anchorX, effectsState.anchorY,
-                        effectsState.anchorRadius, effectsState.sizeVariance, effectsState.particleSize, effectsState.targetRatio,
-                        effectsState.colorIndex, coloredSmoke, effectsState.hue);
+                        effectsState.anchorRadius, effectsState.dispersionSpeed, effectsState.dispersionSize, effectsState.dispersionDensity,
+                        effectsState.dispersionTintColor, coloredSmoke, effectsState.smokeHue);
                 // At most one of the dispersion and sparkle passes is enabled. Both are off when
                 // isEnabled is false.
-                cinemagraphEditorState.renderer.setSparkleParams(startsWith ? enabled : false, effectsState.sparkleDensity, effectsState.sparkleIntensity, effectsState.sparkleSize, effectsState.totalFrames);
+                cinemagraphEditorState.renderer.setSparkleParams(startsWith ? enabled : false, effectsState.sparkleDensity, effectsState.sparkleSize, effectsState.sparkleFrequency, effectsState.totalFrames);
                 return unit;
             }
             case 8:

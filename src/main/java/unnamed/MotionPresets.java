@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renrevik.motionflow.R;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -1,0 +1,68 @@
+package unnamed
+
+/** The cinemagraph editor state under the view model's names, with copy; the fields live in EditorState. */
+class CinemagraphUiState(
+    method: AnimationMethod,
+    layer: EditorLayer,
+    baseLayer: BaseLayerState,
+    motion: MotionState,
+    elements: ElementsState,
+    mask: MaskState,
+    music: MusicState,
+    ambient: AmbientState,
+    flags: CameraFxState,
+    guideShape: GuideShape,
+    playing: Boolean,
+    strokeIndices: List<BrushStroke>,
+    strokes: BrushStroke?,
+    speed: Float,
+    loopMode: CompositeMode,
+    groups: List<ArrowStroke>,
+    draftGroup: ArrowStroke?,
+    curveIndices: List<Curve>,
+    curve: Curve?,
+    anchorIndices: List<AnchorPoint>,
+    anchors: AnchorPoint?,
+    draftEntries: List<Any>,
+    discardedEntries: List<Any>,
+) : EditorState(
+    method, layer, baseLayer, motion, elements, mask, music, ambient, flags, guideShape, playing, strokeIndices,
+    strokes, speed, loopMode, groups, draftGroup, curveIndices, curve, anchorIndices, anchors, draftEntries,
+    discardedEntries,
+) {
+    val baseLayer: BaseLayerState get() = environment
+    val motion: MotionState get() = effects as MotionState
+    val mask: MaskState get() = overlay
+    val flags: CameraFxState get() = cameraFx
+    val groups: List<ArrowStroke> get() = arrows
+
+    fun copy(
+        method: AnimationMethod = this.method,
+        layer: EditorLayer = this.layer,
+        baseLayer: BaseLayerState = this.baseLayer,
+        motion: MotionState = this.motion,
+        elements: ElementsState = this.elements,
+        mask: MaskState = this.mask,
+        music: MusicState = this.music,
+        ambient: AmbientState = this.ambient,
+        flags: CameraFxState = this.flags,
+        guideShape: GuideShape = this.guideShape,
+        playing: Boolean = this.playing,
+        strokeIndices: List<BrushStroke> = this.strokeIndices,
+        strokes: BrushStroke? = this.strokes,
+        speed: Float = this.speed,
+        loopMode: CompositeMode = this.loopMode,
+        groups: List<ArrowStroke> = this.groups,
+        draftGroup: ArrowStroke? = this.draftGroup,
+        curveIndices: List<Curve> = this.curveIndices,
+        curve: Curve? = this.curve,
+        anchorIndices: List<AnchorPoint> = this.anchorIndices,
+        anchors: AnchorPoint? = this.anchors,
+        draftEntries: List<Any> = this.draftEntries,
+        discardedEntries: List<Any> = this.discardedEntries,
+    ): CinemagraphUiState = CinemagraphUiState(
+        method, layer, baseLayer, motion, elements, mask, music, ambient, flags, guideShape, playing, strokeIndices,
+        strokes, speed, loopMode, groups, draftGroup, curveIndices, curve, anchorIndices, anchors, draftEntries,
+        discardedEntries,
+    )
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/** The cinemagraph state flow shared by the editing helpers, with the history and the message callbacks. */
+class EditorStateStore(
+    val stateFlow: AtomicStateFlow,
+    val history: EditHistory,
+    val onMessage: ViewModelCallback,
+    val onError: ViewModelCallback,
+) {
+    fun currentState(): CinemagraphUiState = stateFlow.value as CinemagraphUiState
+
+    fun pushHistory(entry: Any, state: CinemagraphUiState) {
+        history.record(entry)
+    }
+}

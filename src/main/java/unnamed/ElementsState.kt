@@ -1,0 +1,9 @@
+package unnamed
+
+/** The animated elements placed on the cinemagraph (at most five), the element catalog and the selection. */
+data class ElementsState(
+    @JvmField val selectedId: String?,
+    @JvmField val items: List<CinemagraphElement>,
+    @JvmField val elementDefs: List<EffectAsset>,
+    @JvmField val active: Boolean,
+)

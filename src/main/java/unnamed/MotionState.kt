@@ -1,0 +1,44 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/**
+ * The view model's name for the effect settings (EffectsState): result is the subject mask, processing
+ * whether a subject was found, intensity/spread the drift direction x/y and angle the smoke hue.
+ */
+class MotionState(
+    selectedEffectId: String?,
+    totalFrames: Int,
+    dirX: Float,
+    dirY: Float,
+    isEnabled: Boolean,
+    availableEffects: List<String>,
+    hasSubject: Boolean,
+    dispersionMaskBitmap: Bitmap?,
+    anchorX: Float,
+    anchorY: Float,
+    anchorRadius: Float,
+    dispersionEdgeData: FloatArray?,
+    dispersionSpeed: Float,
+    dispersionSize: Float,
+    dispersionDensity: Float,
+    dispersionTintColor: Int,
+    smokeHue: Float,
+    sparkleDensity: Float,
+    sparkleSize: Float,
+    sparkleFrequency: Float,
+) : EffectsState(
+    selectedEffectId, totalFrames, dirX, dirY, isEnabled, availableEffects, hasSubject, dispersionMaskBitmap,
+    anchorX, anchorY, anchorRadius, dispersionEdgeData, dispersionSpeed, dispersionSize, dispersionDensity,
+    dispersionTintColor, smokeHue, sparkleDensity, sparkleSize, sparkleFrequency,
+) {
+    val result: Bitmap? get() = dispersionMaskBitmap
+    val processing: Boolean get() = hasSubject
+
+    @Suppress("UNCHECKED_CAST")
+    fun copy(angle: Float = smokeHue, intensity: Float = dirX, spread: Float = dirY): MotionState = MotionState(
+        selectedEffectId, totalFrames, intensity, spread, isEnabled, availableEffects as List<String>, hasSubject,
+        dispersionMaskBitmap, anchorX, anchorY, anchorRadius, dispersionEdgeData, dispersionSpeed, dispersionSize,
+        dispersionDensity, dispersionTintColor, angle, sparkleDensity, sparkleSize, sparkleFrequency,
+    )
+}

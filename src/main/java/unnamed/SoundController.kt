@@ -1,0 +1,24 @@
+package unnamed
+
+import android.app.Application
+import android.media.MediaPlayer
+
+/** The cinemagraph's audio: the music player, the trim preview player and the ambient sound player, over the state store. */
+class SoundController(
+    val application: Application,
+    val sources: AssetSources,
+    val musicSource: AudioSourceProvider,
+    val previewSource: AudioSourceProvider,
+    val store: EditorStateStore,
+) {
+    var musicPlayer: MediaPlayer? = null
+    var previewPlayer: MediaPlayer? = null
+    var ambientPlayer: AmbientSoundPlayer? = AmbientSoundPlayer(application)
+
+    /** Stops and releases the trim preview player. */
+    fun releasePreview() {
+        previewPlayer?.stop()
+        previewPlayer?.release()
+        previewPlayer = null
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two references in final fields; neither is checked for null.
+ */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/** viewModelScope for Java-shaped callers. */
+object ViewModelScopes {
+    @JvmStatic
+    fun scope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
