@@ -64,7 +64,7 @@ class PaymentViewModel(
         }
     }
 
-    private suspend fun payWechat(
+    suspend fun payWechat(
         model: PaymentViewModel,
         price: Int
     ): PaymentResult {

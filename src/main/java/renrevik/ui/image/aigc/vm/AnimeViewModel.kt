@@ -50,7 +50,7 @@ class AnimeViewModel(
         }
     }
 
-    private suspend fun decodeBitmap(sizeLong: Long) {
+    suspend fun decodeBitmap(sizeLong: Long) {
         try {
             val bitmap = loadBitmap(context, imageUri, ColorLongTint(sizeLong))
             

@@ -12,13 +12,13 @@ public final class ResumableContinuation extends s21 {
     }
 
     /**
-     * Sets the sign bit of label while keeping its lower bits, then re-enters owner.i with this
+     * Sets the sign bit of label while keeping its lower bits, then re-enters owner.requestSuperResolution with this
      * continuation.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, 0, this);
+        return this.owner.requestSuperResolution(null, 0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class PaymentCollectContinuation extends ContinuationImpl {
         // Sets the top bit of flags, then re-enters payWechat with this continuation. The result,
         // including a suspension marker, is returned unchanged.
         this.flags |= Integer.MIN_VALUE;
-        return PaymentViewModel.payWechat(this.model, 0, this);
+        return this.model.payWechat(this.model, 0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class AnimeViewModelContinuation extends s21 {
         // The sign bit tells decodeBitmap that this continuation is resuming, so it continues from
         // the saved label instead of wrapping a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return AnimeViewModel.decodeBitmap(this.viewModel, 0L, this);
+        return this.viewModel.decodeBitmap(0L, this);
     }
 }
