@@ -21,7 +21,7 @@ import unnamed.ExportAction
 import unnamed.GifEncoderRef
 import unnamed.ImageToVideoCreatorUiState
 import unnamed.ImageToVideoProgressUpdater
-import unnamed.MediaSaverRef
+import unnamed.MediaSaver
 import unnamed.ParseMediaInput
 import unnamed.RendererRef
 import unnamed.ResetExportAction
@@ -39,10 +39,10 @@ class ImageToVideoCreatorViewModel(
     initialUri: Uri,
     private val imageToVideoProcessor: RendererRef,
     private val videoToImageProcessor: GifEncoderRef,
-    private val mediaExportService: MediaSaverRef
+    private val mediaExportService: MediaSaver
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ImageToVideoCreatorUiState(imageUri = initialUri))
+    internal val _uiState = MutableStateFlow(ImageToVideoCreatorUiState(imageUri = initialUri))
     val uiState: StateFlow<ImageToVideoCreatorUiState> = _uiState.asStateFlow()
 
     private val _uiEffect = Channel<UiEventAction>(Channel.BUFFERED)
