@@ -45,7 +45,7 @@ import com.renrevik.motionflow.R
 import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel
 
 /** The back arrow (Material's ArrowBack path), built once. */
-private val backArrow: ImageVector by lazy {
+internal val backArrow: ImageVector by lazy {
     ImageVector.Builder("ArrowBack", 24.dp, 24.dp, 24f, 24f, autoMirror = true).path(fill = SolidColor(Color.Black)) {
         moveTo(20f, 11f)
         horizontalLineTo(7.83f)
