@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** TextAlign from its int value (1 Left … 6 End). */
-fun textAlignOf(value: Int): TextAlign = when (value) {
+/** TextAlign from its int value (1 Left … 6 End), boxed (typed Any) so Java callers get a TextAlign object, not its int. */
+fun textAlignOf(value: Int): Any = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
     3 -> TextAlign.Center
