@@ -19,6 +19,11 @@ public final class AnimationFactory {
                 (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
+    /** clickableModifier as the live screens name it. */
+    public static UiModifier clickable(int mask, Function0 onClick, UiModifier modifier, String onClickLabel, boolean enabled) {
+        return clickableModifier(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -31,6 +32,7 @@ fun imageToVideoPickerBody(padding: PaddingValues, launcher: r54) {
  * The editor page's body: the editor for the view model's state; generate opens the export sheet (showExport), the
  * sheet's choice starts the export, and the export dialog shows its progress until confirmed.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun imageToVideoEditorBody(
     padding: PaddingValues, viewModel: ImageToVideoCreatorViewModel, context: Context, uiState: State<Any?>, showExport: MutableState<Any?>,

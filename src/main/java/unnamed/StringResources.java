@@ -7,4 +7,8 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return ResourceComposables.getString(id, composer);
     }
+
+    public static String get(int id, Composer composer) {
+        return ResourceComposables.getString(id, composer);
+    }
 }
