@@ -56,4 +56,14 @@ public final class ComposerUtils {
     public static void checkNodeState(Composer composer) {
         finishKeyHash(composer);
     }
+
+    /** The owner's default ViewModel factory, as the parallax screen names it. */
+    public static CreationScope factorySource(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
+    }
+
+    /** The owner's default creation extras, as the parallax screen names them. */
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return defaultExtrasOf(owner);
+    }
 }

@@ -385,7 +385,7 @@ public final class CaseSwitchFunction implements bf2 {
                 }
                 case 13: {
                     SensorManager manager = (SensorManager) first;
-                    MotionSensorListener listener = (MotionSensorListener) third;
+                    GyroscopeListener listener = (GyroscopeListener) third;
                     Sensor sensor = (Sensor) second;
                     ((pn1) argument).getClass();
                     // Rate 1 is SensorManager.SENSOR_DELAY_GAME. The returned SensorDisposable

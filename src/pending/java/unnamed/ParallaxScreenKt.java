@@ -24,6 +24,8 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -641,7 +643,7 @@ public abstract class ParallaxScreenKt {
 
                 // Without a store owner there is nowhere to keep the view model, so the lookup is
                 // abandoned here.
-                StoreOwner owner = StoreOwnerLocals.current(state);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(state);
                 if (owner == null) {
                     ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -650,7 +652,7 @@ public abstract class ParallaxScreenKt {
                 // The factory and default extras come from the owner, and the extras are extended
                 // with the Uri initializer so the view model can be built from the Uri.
                 FactoryHolder factory = FactorySupport.rememberFactory(ComposerUtils.factorySource(owner), state);
-                ExtrasHolder extras = LayoutHelper.withInitializer(ComposerUtils.defaultExtras(owner), initializer);
+                CreationExtras extras = LayoutHelper.withInitializer(ComposerUtils.defaultExtras(owner), initializer);
 
                 viewModel = (Image3DParallaxViewModel) ViewModelLookup.get(
                     ClassResolver.instance.classOf(Image3DParallaxViewModel.class), owner, key, factory, extras, state);
@@ -664,7 +666,7 @@ public abstract class ParallaxScreenKt {
             Context context = (Context) state.consume(LocalContextKey.local);
             // uiStateValue is observed, so every new view-model state recomposes this host and
             // flows down to ParallaxContent.
-            ObservedState uiStateValue = StateCollectors.collectAsState(viewModel.getUiState(), state);
+            State uiStateValue = StateCollectors.collectAsState(viewModel.getUiState(), state);
             // surfaceState starts null and is filled by the renderer through onSurfaceReady.
             // showExportSheetState starts false.
             Object surfaceValue = state.rememberedValue();
@@ -1218,7 +1220,7 @@ public abstract class ParallaxScreenKt {
     /**
      * Renders the area above the controls. It shows the empty state when isEmpty is true, a
      * progress indicator and label while segmenting, and otherwise an Android view built from a
-     * remembered GyroscopeRenderer. The renderer is fed the mask and background bitmaps, and
+     * remembered ParallaxRenderer. The renderer is fed the mask and background bitmaps, and
      * receives sensor input when gyroscopeEnabled is true.
      */
     public static final void ParallaxLayerRenderer(
@@ -1344,10 +1346,10 @@ public abstract class ParallaxScreenKt {
                 Object rendererValue = state.rememberedValue();
                 Object empty = ComposerConstants.empty;
                 if (rendererValue == empty) {
-                    rendererValue = new GyroscopeRenderer(context);
+                    rendererValue = new ParallaxRenderer(context);
                     state.updateRememberedValue(rendererValue);
                 }
-                GyroscopeRenderer gyroscopeRenderer = (GyroscopeRenderer) rendererValue;
+                ParallaxRenderer gyroscopeRenderer = (ParallaxRenderer) rendererValue;
                 // Sensor setup lives in its own group, so turning the gyroscope off discards the
                 // remembered manager, sensor and listener, and disposes the registration effect.
                 if (gyroscopeEnabled) {

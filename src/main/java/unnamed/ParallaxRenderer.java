@@ -16,6 +16,8 @@ import java.nio.FloatBuffer;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Draws three textured quads per frame: the background, a dark shadow of the foreground, then the
  * foreground. offsetX and offsetY move each layer by a different amount, scaled by strength.
