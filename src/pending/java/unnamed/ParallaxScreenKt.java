@@ -1164,7 +1164,7 @@ public abstract class ParallaxScreenKt {
                 PaddingModifiers.paddingSymmetricDefault(base, 24.0F, 0.0F, 2), bodyColor, 0L, null, null, null, 0L, null,
                 new AlignValue(3), 0L, 0, false, 0, 0, bodyStyle, state, allFlags & 0xE | 0x30, 0, 130040);
             Spacers.spacer(state, SizeModifiers.height(base, 28.0F));
-            IconImage icon = IconSet.importIcon();
+            VectorIcon icon = IconSet.importIcon();
             actualModifier = base;
             // The import icon and the accent color are passed to the glow button; allFlags << 6 &
             // 0x1C00 moves onImport's field from 0x70 to the button's fourth field.

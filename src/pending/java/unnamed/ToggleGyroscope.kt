@@ -1,4 +1,0 @@
-package unnamed
-
-/** 开启或关闭陀螺仪。 */
-data class ToggleGyroscope(val enabled: Boolean) : GyroscopeIntent
