@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnimeOptions
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
-import unnamed.EmptyStatus
+import unnamed.ErrorStatus
 import unnamed.FaceRestorationUiState
 import unnamed.IdleStatus
 import unnamed.loadBitmap
@@ -48,9 +48,9 @@ class FaceRestorationViewModel(
             }
         } catch (e: Exception) {
             // Any decode failure leaves the image empty and shows the re-select message through
-            // EmptyStatus.
+            // ErrorStatus.
             e.printStackTrace()
-            _uiState.update { it.copy(processing = EmptyStatus("图片已损坏或格式不受支持，请重新选择图片")) }
+            _uiState.update { it.copy(processing = ErrorStatus("图片已损坏或格式不受支持，请重新选择图片")) }
         }
     }
 }
