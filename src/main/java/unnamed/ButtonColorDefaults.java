@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
-/** material3 ButtonDefaults as the parallax screen reads it: button colours and the default elevation (dp). */
+/** material3 ButtonDefaults: buttonColors with packed colours, the minimum button height and the default elevation in dp. */
 public final class ButtonColorDefaults {
+    public static final float DEFAULT_SIZE = 40.0F;
     public static final float elevation = 0.0F;
 
-    /** buttonColors(container, content, disabledContainer, disabledContent); a set bit of defaults takes the theme's colour. */
+    /** Mask bits 0-3 give container, content, disabled container and disabled content colour their defaults. */
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int defaults) {
-        return MaterialShimsKt.buttonColorsShim(containerColor, contentColor, disabledContainerColor, disabledContentColor, defaults,
-                composer, 0);
+        return ButtonShimKt.buttonColorsShim(containerColor, contentColor, disabledContainerColor, disabledContentColor, defaults, composer, 0);
     }
 }

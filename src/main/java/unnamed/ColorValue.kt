@@ -9,13 +9,22 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val BLACK: Long = black
+        @JvmField val WHITE: Long = white
+        @JvmField val TRANSPARENT: Long = transparent
+
+        /** What R8 left of Color.Companion's class-init read before a constant colour: no value of its own. */
+        @JvmField val MARKER: Int = 0
         /** Text on the dark preview areas. */
         @JvmField val onDarkText: Long = Color.White.value.toLong()
 
-        /** The colour with its alpha replaced. */
         /** Color equality on packed values. */
         @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = a == b
 
+        /** The packed colour boxed. */
+        @JvmStatic fun box(value: Long): ColorValue = ColorValue(value)
+
+        /** The colour with its alpha replaced. */
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

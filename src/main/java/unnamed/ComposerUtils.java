@@ -19,6 +19,11 @@ public final class ComposerUtils {
     public static void finishKeyHash(Composer composer) {
     }
 
+    /** finishKeyHash as the portrait screen names it. */
+    public static void applyKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** material3 Scaffold (HomeEffectsScreen calls it surface); masks in the real parameter positions. */
     public static void surface(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
@@ -65,5 +70,10 @@ public final class ComposerUtils {
     /** The owner's default creation extras, as the parallax screen names them. */
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return defaultExtrasOf(owner);
+    }
+
+    /** The step after the key-hash set, as the collage screen calls it (nothing in ui 1.9). */
+    public static void initKeyHash(Composer composer) {
+        finishKeyHash(composer);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Compose's StateFlow.collectAsState() as the screens call it. */
+/** Compose's StateFlow.collectAsState(). */
 public final class StateCollectors {
-    public static State collectAsState(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static LazyValue2 collectAsState(StateFlow flow, Composer composer) {
+        return new LazyValue2((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 }
