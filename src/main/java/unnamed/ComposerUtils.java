@@ -62,6 +62,16 @@ public final class ComposerUtils {
         finishKeyHash(composer);
     }
 
+    /** The owner's default ViewModel factory, as the parallax screen names it. */
+    public static CreationScope factorySource(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
+    }
+
+    /** The owner's default creation extras, as the parallax screen names them. */
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return defaultExtrasOf(owner);
+    }
+
     /** The step after the key-hash set, as the collage screen calls it (nothing in ui 1.9). */
     public static void initKeyHash(Composer composer) {
         finishKeyHash(composer);
