@@ -3,8 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
-/** The creation-extras key under which a screen hands the app's view-model factory its creation callback (Hilt's CREATION_CALLBACK_KEY). */
+/** Hilt's CreationExtras key for an assisted view model's creation callback (HiltViewModelFactory.CREATION_CALLBACK_KEY); the same key as xk4's. */
 public final class CreationKeys {
-    public static final CreationExtras.Key<Function1<Object, Object>> callbackKey = new CreationExtras.Key<Function1<Object, Object>>() {
-    };
+    public static final CreationExtras.Key<Function1> callbackKey = xk4.CREATION_CALLBACK;
 }

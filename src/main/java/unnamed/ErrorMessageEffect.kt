@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,7 +9,7 @@ import renrevik.ui.image.live.ui.converter.VideoToImageConverterViewModel
 
 /** The converter route's error effect: a new error message is shown as a toast, then cleared. */
 class ErrorMessageEffect(
-    private val uiState: ObservableState,
+    private val uiState: State<*>,
     private val context: Context,
     private val viewModel: VideoToImageConverterViewModel,
     completion: r21?,

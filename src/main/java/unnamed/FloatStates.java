@@ -70,4 +70,9 @@ public final class FloatStates {
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return paddingAxes(modifier, horizontal, vertical);
     }
+
+    /** Modifier.size(size), as ScreenContentLambda4 names it. */
+    public static ComposeModifier sized(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -7,12 +7,14 @@ class LongUtils(@JvmField val a: Long) {
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+        /** Color.Unspecified: an icon drawn in its own colours. */
+        @JvmField val defaultColor: Long = UNSPECIFIED
+
         /** The packed colour boxed. */
         @JvmStatic
         fun box(color: Long): LongUtils = LongUtils(color)
 
-        /** The packed colour with its alpha replaced (Color.copy(alpha)). */
-        @JvmStatic
-        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** The colour with its alpha replaced. */
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

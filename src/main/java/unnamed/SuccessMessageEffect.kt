@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -9,7 +10,7 @@ import renrevik.ui.image.live.ui.converter.VideoToImageConverterViewModel
 
 /** The converter route's success effect: a shown success message is cleared again after 3 s (the toast comes from the effect flow). */
 class SuccessMessageEffect(
-    private val uiState: ObservableState,
+    private val uiState: State<*>,
     context: Context,
     private val viewModel: VideoToImageConverterViewModel,
     completion: r21?,

@@ -1,20 +1,14 @@
 package unnamed;
 
-/** Kotlin's Pair as the layered-motion chips hold a mode and its label. */
+/**
+ * Holds two references in final fields; neither is checked for null.
+ */
 public final class ValuePair {
-    private final Object first;
-    private final Object second;
+    public final Object first;
+    public final Object second;
 
-    ValuePair(Object first, Object second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    public Object first() {
-        return first;
-    }
-
-    public Object second() {
-        return second;
     }
 }

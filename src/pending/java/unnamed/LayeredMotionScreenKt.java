@@ -660,8 +660,8 @@ public abstract class LayeredMotionScreenKt {
                 presets[2] = ComposeFactory.pairOf(two, StringResources.stringResource(R.string.image_live_layered_motion_preset_cyber_pulse, state));
                 presets[3] = ComposeFactory.pairOf(3, StringResources.stringResource(R.string.image_live_layered_motion_preset_holographic_shimmer, state));
                 for (ValuePair preset : (List<ValuePair>) CollectionBuilders.listOf(presets)) {
-                    int mode = ((Number) preset.first()).intValue();
-                    String label = (String) preset.second();
+                    int mode = ((Number) preset.first).intValue();
+                    String label = (String) preset.second;
                     int isSelected;
                     if (uiState.getSelectedEffectMode() == mode) {
                         isSelected = 1;
@@ -763,8 +763,8 @@ public abstract class LayeredMotionScreenKt {
                         StringResources.stringResource(R.string.image_live_layered_motion_camera_mode_2d, state)),
                         ComposeFactory.pairOf(one, StringResources.stringResource(R.string.image_live_layered_motion_camera_mode_3d_pan, state)),
                         ComposeFactory.pairOf(two, StringResources.stringResource(R.string.image_live_layered_motion_camera_mode_3d_orbit, state))})) {
-                    int mode = ((Number) cameraMode.first()).intValue();
-                    String label = (String) cameraMode.second();
+                    int mode = ((Number) cameraMode.first).intValue();
+                    String label = (String) cameraMode.second;
                     int isSelected;
                     if (uiState.getSelectedCameraMode() == mode) {
                         isSelected = 1;

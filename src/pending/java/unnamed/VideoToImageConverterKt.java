@@ -204,7 +204,7 @@ public abstract class VideoToImageConverterKt {
         state.setValue(value);
     }
 
-    public static final VideoToImageConverterUiState _access$VideoToImageConverterRoute$lambda$1(ObservableState state) {
+    public static final VideoToImageConverterUiState _access$VideoToImageConverterRoute$lambda$1(LazyValue2 state) {
         return (VideoToImageConverterUiState) state.getValue();
     }
 
@@ -534,7 +534,7 @@ public abstract class VideoToImageConverterKt {
             Context context = (Context) composerState.readLocal(LocalContextKey.key);
             // Reading uiState's value below ties this function to state updates, so every new UI
             // state recomposes the route.
-            ObservableState uiState = StateCollectors.collectState(viewModel2.getUiState(), composerState);
+            LazyValue2 uiState = StateCollectors.collectState(viewModel2.getUiState(), composerState);
             boolean loadChanged = composerState.changedReference(viewModel2) | composerState.changedReference(context);
             Object loadSlot = composerState.nextSlot();
             if (loadChanged || loadSlot == empty) {
