@@ -834,7 +834,7 @@ public abstract class LayeredMotionScreenKt {
                 // The generate button calls onGenerate. dirty2 >> 6 & 0x1c00 moves onGenerate's
                 // bits (16-18) into the button's fourth slot, and 0x6000 marks the next slot as
                 // settled.
-                LivePhotoGlowButton.LivePhotoGlowButton_T042LqI(StringResources.stringResource(R.string.image_live_layered_motion_btn_generate, state), GlowDefaults.glowStyle(),
+                GlowButtonKt.LivePhotoGlowButton_T042LqI(StringResources.stringResource(R.string.image_live_layered_motion_btn_generate, state), GlowDefaults.glowStyle(),
                         ((ThemeColors) state.consume(LocalThemeColors.key)).colors.accentColor(), onGenerate, SizeModifiers.fillMaxWidth(base), state, dirty2 >> 6 & 0x1c00 | 0x6000, 0);
                 Spacers.spacer(state, SizeModifiers.height(base, 16.0F));
                 // Closes the controls column; the next endNode closes the main column.
