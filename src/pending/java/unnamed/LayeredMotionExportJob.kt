@@ -16,7 +16,7 @@ class LayeredMotionExportJob(
     private val exportParams: LayeredMotionUiState,
     private val viewModel: LayeredMotionCreatorViewModel
 ) {
-    suspend fun run(): Result<Uri> {
+    suspend fun run(): Result<Any?> {
         // 1. 分辨率与帧率：GIF 使用较小尺寸和 24 帧
         val maxDimension = if (exportFormat == ExportMode.GIF) {
             // GIF caps the long side at 960 for 1080p and at 640 for every other resolution. Video
@@ -65,7 +65,7 @@ class LayeredMotionExportJob(
                     exportStatusResId = R.string.image_live_live_export_status_writing_gallery
                 )
             }
-            val result = viewModel.mediaExportService.saveVideoToGallery(tempVideoFile, baseFileName)
+            val result = viewModel.mediaExportService.saveVideo(tempVideoFile, baseFileName)
             // The temp video is deleted whether or not the gallery save succeeded. The save result
             // is returned unchanged.
             tempVideoFile.delete()
@@ -80,10 +80,10 @@ class LayeredMotionExportJob(
             val tempGifFile = File.createTempFile("layered_motion_gif", ".gif", viewModel.context.cacheDir)
             // The converter's progress is written to exportProgress as-is, without the rescaling
             // used during rendering.
-            val gifRes = viewModel.videoToImageProcessor.processFilePair(
-                videoFile = tempVideoFile,
+            val gifRes = viewModel.videoToImageProcessor.encode(
+                video = tempVideoFile,
                 fps = frameRate,
-                outputFile = tempGifFile,
+                output = tempGifFile,
                 maxDimension = maxDimension
             ) { progress ->
                 viewModel._uiState.update { it.copy(exportProgress = progress) }
@@ -103,7 +103,7 @@ class LayeredMotionExportJob(
                         exportStatusResId = R.string.image_live_live_export_status_writing_gallery
                     )
                 }
-                val result = viewModel.mediaExportService.saveGifToGallery(tempGifFile, baseFileName)
+                val result = viewModel.mediaExportService.saveGif(tempGifFile, baseFileName)
                 tempGifFile.delete()
                 result
             }

@@ -28,7 +28,7 @@ class SaveMotionCoroutine(
         // FAILED state via the catch.
         try {
             // 在后台线程执行导出
-            val resultRes: Result<String> = withContext(Dispatchers.IO) {
+            val resultRes: Result<Any?> = withContext(Dispatchers.IO) {
                 val job = LayeredMotionExportJob(
                     exportFormat,
                     resolution,
@@ -47,7 +47,7 @@ class SaveMotionCoroutine(
                         isProcessing = false,
                         exportState = ExportState.SUCCESS,
                         exportProgress = 1f,
-                        successFilePath = resultRes.getOrThrow()
+                        successFilePath = resultRes.getOrThrow()?.toString()
                     )
                 }
             } else {

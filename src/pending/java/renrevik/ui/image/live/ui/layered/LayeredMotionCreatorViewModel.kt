@@ -3,17 +3,17 @@ package renrevik.ui.image.live.ui.layered
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renrevik.motionflow.R
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.BaseViewModel
+import kotlinx.coroutines.flow.asStateFlow
 import unnamed.ClearLayeredExportError
 import unnamed.ClearLayeredExportResult
 import unnamed.CoroutineBuildersKt
 import unnamed.ExportConfig
 import unnamed.ExportState
-import unnamed.FlowFactory
-import unnamed.FlowKt
 import unnamed.ForegroundSegmenter
 import unnamed.GifEncoderProvider
 import unnamed.ImageVisionProcessor
@@ -38,13 +38,13 @@ class LayeredMotionCreatorViewModel(
     internal val videoToImageProcessor: GifEncoderProvider,
     internal val mediaExportService: ExportConfig,
     internal val imageVisionProcessor: ImageVisionProcessor
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Only imageUri is set at creation. Every other field keeps its LayeredMotionUiState default
      * until segmentation or an event changes it.
      */
-    internal val _uiState = FlowFactory.mutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         LayeredMotionUiState(
             imageUri = imageUri
         )
@@ -54,9 +54,7 @@ class LayeredMotionCreatorViewModel(
      * Read-only view for the UI. All writes go through _uiState, so state changes only in
      * this class.
      */
-    val uiState: StateFlow<LayeredMotionUiState> = FlowKt.asStateFlow(
-        _uiState
-    )
+    val uiState: StateFlow<LayeredMotionUiState> = _uiState.asStateFlow()
 
     init {
         Log.d(
