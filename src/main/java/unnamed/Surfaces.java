@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) as ScreenContentLambda4 calls it. */
 public final class Surfaces {
     public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            BorderStroke border, ComposableLambda content, Composer composer, int changed, int defaults) {
+            BorderStroke border, nv0 content, Composer composer, int changed, int defaults) {
         SurfaceShimKt.surfaceShim(modifier == null ? null : UiModifier.unwrap(modifier), shape, color,
                 (defaults & 8) != 0 ? 0L : contentColor, tonalElevation, shadowElevation, (defaults & 64) != 0 ? null : border,
-                (Function2) content.real, composer, 0);
+                (Function2) ((ComposableLambda) content).real, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableSingletons {
     /**
      * Built once at class load and shared by every caller of the getter.
      */
-    public static final nv0 composableLambda = new nv0(-489687907,
+    public static final nv0 composableLambda = new ComposableLambda(-489687907,
             new ScreenContentLambda4(28), false);
 
     public final pf2 getLambda$_489687907$image_live() {

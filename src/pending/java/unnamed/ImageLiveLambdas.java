@@ -9,11 +9,11 @@ public final class ImageLiveLambdas {
     /**
      * Each instance wraps a lambda object, and every one passes false as its third argument.
      */
-    public static final nv0 lambda2037249927 = new nv0(2037249927, new ScreenContentLambda4(9), false);
-    public static final nv0 lambda1273572330 = new nv0(-1273572330, new LoginContentLambda(2), false);
-    public static final nv0 lambda574044784 = new nv0(574044784, new ScreenContentLambda4(10), false);
-    public static final nv0 lambda2135486229 = new nv0(-2135486229, new ScreenContentLambda4(11), false);
-    public static final nv0 lambda1265144984 = new nv0(-1265144984, new LoginContentLambda(3), false);
+    public static final nv0 lambda2037249927 = new ComposableLambda(2037249927, new ScreenContentLambda4(9), false);
+    public static final nv0 lambda1273572330 = new ComposableLambda(-1273572330, new LoginContentLambda(2), false);
+    public static final nv0 lambda574044784 = new ComposableLambda(574044784, new ScreenContentLambda4(10), false);
+    public static final nv0 lambda2135486229 = new ComposableLambda(-2135486229, new ScreenContentLambda4(11), false);
+    public static final nv0 lambda1265144984 = new ComposableLambda(-1265144984, new LoginContentLambda(3), false);
 
     public final qf2 getLambda$_1265144984$image_live() {
         return lambda1265144984;

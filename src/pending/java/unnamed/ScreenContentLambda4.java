@@ -264,9 +264,9 @@ public final class ScreenContentLambda4 implements BiInvokable {
                 int i14 = ai13 & 1;
                 ComposerState composerState12 = (ComposerState) composer12;
                 if (composerState12.shouldExecute(i14, z)) {
-                    // The content inside this rounded surface is ImageLiveLambdas.surfaceContent,
-                    // so what it shows is defined there.
-                    Surfaces.Surface(null, RoundedCornerDefaults.allCorners(20.0f), ((ThemeColors) composerState12.consume(ContentTypeHintRequestor.themeColors)).colors.surface, 0L, 8.0f, 0.0f, null, ImageLiveLambdas.surfaceContent, composerState12, 12607488, 105);
+                    // The content inside this rounded surface is ImageLiveLambdas.lambda574044784,
+                    // this class's case 10 (the progress column).
+                    Surfaces.Surface(null, RoundedCornerDefaults.allCorners(20.0f), ((ThemeColors) composerState12.consume(ContentTypeHintRequestor.themeColors)).colors.surface, 0L, 8.0f, 0.0f, null, ImageLiveLambdas.lambda574044784, composerState12, 12607488, 105);
                 } else {
                     composerState12.skipToGroupEnd();
                 }
