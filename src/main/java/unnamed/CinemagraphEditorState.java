@@ -24,13 +24,13 @@ public final class CinemagraphEditorState {
     public final FloatCell alpha;
 
     @NotNull
-    public final StateCell playMode$delegate;
+    public final StateCell playMode;
 
     @NotNull
     public final StateCell exporting$delegate;
 
     @NotNull
-    public final StateCell selection$delegate;
+    public final StateCell selection;
 
     @NotNull
     public final StateCell playing$delegate;
@@ -90,10 +90,10 @@ public final class CinemagraphEditorState {
         // starts false and the selection starts null.
         this.position$delegate = MutableStateFactory.create(new FrameTime(0L));
         this.alpha = new FloatCell(1.0f);
-        this.playMode$delegate = MutableStateFactory.create(BrushMode.NONE);
+        this.playMode = MutableStateFactory.create(BrushMode.NONE);
         Boolean bool = Boolean.FALSE;
         this.exporting$delegate = MutableStateFactory.create(bool);
-        this.selection$delegate = MutableStateFactory.create(null);
+        this.selection = MutableStateFactory.create(null);
         this.playing$delegate = MutableStateFactory.create(bool);
         this.looping$delegate = MutableStateFactory.create(bool);
         this.ready$delegate = MutableStateFactory.create(bool);
@@ -117,7 +117,7 @@ public final class CinemagraphEditorState {
      */
     @NotNull
     public final BrushMode getPlayMode() {
-        return (BrushMode) this.playMode$delegate.getValue();
+        return (BrushMode) this.playMode.getValue();
     }
 
     public final long getPosition() {

@@ -21,7 +21,7 @@ class RendererStateEffect(
     private fun apply() {
         if (!editor.isReady) return
         val renderer = editor.renderer
-        val mode = editor.playMode
+        val mode = editor.getPlayMode()
         renderer.isMaskEditing = mode == BrushMode.SKY_ERASE
         renderer.setOverlayMaskEditing(mode == BrushMode.OVERLAY_ERASE)
     }

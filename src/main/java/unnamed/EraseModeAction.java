@@ -46,7 +46,7 @@ public final class EraseModeAction implements Invokable {
                 // Playback is toggled only when animated is false and the editor is playing, and
                 // always before the mode changes, so a stopped editor is never toggled.
                 if (!animated) {
-                    if (state.isPlaying) {
+                    if (state.playing) {
                         viewModel.togglePlayback();
                     }
                 }
@@ -55,7 +55,7 @@ public final class EraseModeAction implements Invokable {
             }
             default: {
                 if (!animated) {
-                    if (state.isPlaying) {
+                    if (state.playing) {
                         viewModel.togglePlayback();
                     }
                 }
