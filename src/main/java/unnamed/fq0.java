@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.enums.EnumEntriesKt;
 
-/** R8's grab-bag: Color(argb) as a packed long, and Modifier.clip(shape). */
+/** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape) and an enum's entries. */
 public final class fq0 {
     public static long d(long argb) {
         return DurationKt.colorOf(argb);
@@ -11,5 +12,10 @@ public final class fq0 {
 
     public static ne4 n(Modifier modifier, Shape shape) {
         return new UiModifier(androidx.compose.ui.draw.ClipKt.clip(UiModifier.unwrap(modifier), shape));
+    }
+
+    /** enumEntries(values): an enum's entries, as its generated getEntries hands them out. */
+    public static zy1 t(Enum[] values) {
+        return new zy1(EnumEntriesKt.enumEntries(values));
     }
 }
