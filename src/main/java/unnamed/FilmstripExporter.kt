@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -236,5 +237,44 @@ object FilmstripExporter {
         canvas.drawText("SHOT ON RENREVIK LIVE PHOTO  |  $dateText", sideBorder + margin, posterHeight - margin - 8f, footerPaint)
 
         return posterBitmap
+    }
+
+    /**
+     * Writes the poster to a cache file in the chosen format: GIF (640 wide, one frame per keyframe), MP4
+     * (720/1080/1440 wide by resolution) or otherwise a JPEG still at the resolution's long side. Null when
+     * rendering or writing fails.
+     */
+    suspend fun generatePosterFile(
+        context: Context,
+        keyframes: List<Bitmap>,
+        layoutMode: FilmstripLayout,
+        resolution: ExportResolution,
+        format: ExportFormat,
+        title: String,
+        dateText: String,
+        theme: FilmStock,
+    ): File? = withContext(Dispatchers.IO) {
+        val stamp = System.currentTimeMillis()
+        when (format) {
+            ExportFormat.GIF -> generateFilmstripGif(
+                keyframes, layoutMode, File(context.cacheDir, "filmstrip_poster_$stamp.gif"), 640, title, dateText, theme,
+            ).getOrNull()
+            ExportFormat.VIDEO -> {
+                val width = when (resolution) {
+                    ExportResolution.R_720P -> 720
+                    ExportResolution.R_1080P -> 1080
+                    ExportResolution.R_4K -> 1440
+                }
+                generateFilmstripMp4(keyframes, layoutMode, File(context.cacheDir, "filmstrip_poster_$stamp.mp4"), width, title, dateText, theme)
+                    .getOrNull()
+            }
+            else -> runCatching {
+                val poster = generatePosterBitmap(keyframes, layoutMode, resolution.maxDimension, title, dateText, theme)
+                val file = File(context.cacheDir, "filmstrip_poster_$stamp.jpg")
+                file.outputStream().use { poster.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+                poster.recycle()
+                file
+            }.getOrNull()
+        }
     }
 }

@@ -35,6 +35,18 @@ class MediaSaver(private val context: Context) {
             file.inputStream().use { it.copyTo(out) }
         }
 
+    /** A rendered poster file into the gallery by its format: GIF and JPEG as images, MP4 as a video. */
+    suspend fun saveImageToGallery(context: Context, file: File, format: ExportFormat): Result<Uri> {
+        val name = file.nameWithoutExtension
+        return when (format) {
+            ExportFormat.GIF -> saveToGallery(file, name)
+            ExportFormat.VIDEO -> saveVideo(file, name)
+            else -> insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "$name.jpg", "image/jpeg", Environment.DIRECTORY_PICTURES) { out ->
+                file.inputStream().use { it.copyTo(out) }
+            }
+        }
+    }
+
     /** Inserts a pending row, streams the content into it, then publishes it; a failed write removes the row. */
     private suspend fun insert(collection: Uri, displayName: String, mimeType: String, directory: String, write: (OutputStream) -> Unit): Result<Uri> =
         withContext(Dispatchers.IO) {

@@ -22,7 +22,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.ChangeLayoutModeAction
+import unnamed.ChangeLayoutMode
 import unnamed.ChangeTheme
 import unnamed.ClearStatus
 import unnamed.ExportFinished
@@ -31,7 +31,8 @@ import unnamed.ExportStarted
 import unnamed.FilmstripExporter
 import unnamed.GifEncoderRef
 import unnamed.ImagePickerRequest
-import unnamed.MediaSaverRef
+import unnamed.ExportState
+import unnamed.MediaSaver
 import unnamed.SelectImage
 import unnamed.SelectImages
 import unnamed.SelectMedia
@@ -46,7 +47,7 @@ import unnamed.VideoFilmstripUiState
  */
 class VideoFilmstripPosterViewModel(
     videoToImageProcessor: GifEncoderRef,
-    private val mediaExportService: MediaSaverRef
+    private val mediaExportService: MediaSaver
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(VideoFilmstripUiState())
@@ -175,15 +176,15 @@ class VideoFilmstripPosterViewModel(
         // 720 is the preview width. Export size comes from the resolution in ExportPoster instead.
         val newPosterBitmap = FilmstripExporter.generatePosterBitmap(
             keyframes = keyframes,
-            layoutMode = _uiState.value.layoutMode,
-            maxWidth = 720,
-            title = _uiState.value.filmTitle,
+            mode = _uiState.value.layoutMode,
+            targetWidth = 720,
+            filmTitle = _uiState.value.filmTitle,
             dateText = _uiState.value.dateText,
             theme = _uiState.value.filmTheme,
-            sourceAspectRatio = _uiState.value.videoAspect
+            videoAspect = _uiState.value.videoAspect
         )
 
-        _uiState.update { it.copy(posterBitmap = newPosterBitmap) }
+        _uiState.update { it.copy(previewPosterBitmap = newPosterBitmap) }
     }
 
     private fun selectImages(context: Context, uris: List<Uri>) {
@@ -237,12 +238,12 @@ class VideoFilmstripPosterViewModel(
         val previewMaxWidth = 720
         val initialPoster = FilmstripExporter.generatePosterBitmap(
             keyframes = bitmaps,
-            layoutMode = layoutMode,
-            maxWidth = previewMaxWidth,
-            title = filmTitle,
+            mode = layoutMode,
+            targetWidth = previewMaxWidth,
+            filmTitle = filmTitle,
             dateText = dateStr,
             theme = _uiState.value.filmTheme,
-            sourceAspectRatio = wh
+            videoAspect = wh
         )
 
         _uiState.update {
@@ -251,7 +252,7 @@ class VideoFilmstripPosterViewModel(
                 keyframes = bitmaps,
                 dateText = dateStr,
                 videoAspect = wh,
-                posterBitmap = initialPoster
+                previewPosterBitmap = initialPoster
             )
         }
     }
@@ -290,12 +291,12 @@ class VideoFilmstripPosterViewModel(
         val dateStr = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date())
         val poster = FilmstripExporter.generatePosterBitmap(
             keyframes = keyframes,
-            layoutMode = _uiState.value.layoutMode,
-            maxWidth = 720,
-            title = _uiState.value.filmTitle,
+            mode = _uiState.value.layoutMode,
+            targetWidth = 720,
+            filmTitle = _uiState.value.filmTitle,
             dateText = dateStr,
             theme = _uiState.value.filmTheme,
-            sourceAspectRatio = _uiState.value.videoAspect
+            videoAspect = _uiState.value.videoAspect
         )
 
         _uiState.update {
@@ -303,7 +304,7 @@ class VideoFilmstripPosterViewModel(
                 isProcessing = false,
                 keyframes = keyframes,
                 dateText = dateStr,
-                posterBitmap = poster
+                previewPosterBitmap = poster
             )
         }
     }
@@ -323,7 +324,7 @@ class VideoFilmstripPosterViewModel(
             is SelectMedia -> {
                 selectImages(event.context, event.uris)
             }
-            is ChangeLayoutModeAction -> {
+            is ChangeLayoutMode -> {
                 // Selecting the current mode again does nothing, which avoids needless
                 // re-extraction.
                 if (_uiState.value.layoutMode != event.mode) {
@@ -360,10 +361,10 @@ class VideoFilmstripPosterViewModel(
                 rebuildPoster()
             }
             is ExportStarted -> {
-                _uiState.update { it.copy(isExporting = true) }
+                _uiState.update { it.copy(exportState = ExportState.EXPORTING) }
             }
             is ExportFinished -> {
-                _uiState.update { it.copy(isExporting = false) }
+                _uiState.update { it.copy(exportState = null) }
             }
             is ExportPoster -> {
                 val context = event.context
@@ -403,8 +404,7 @@ class VideoFilmstripPosterViewModel(
             is ClearStatus -> {
                 _uiState.update {
                     it.copy(
-                        exportCompleted = false,
-                        exportedUri = null,
+                        exportState = null,
                         exportProgress = 0f,
                         statusText = "",
                         errorMsg = null

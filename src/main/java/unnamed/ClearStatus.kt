@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filmstrip poster: the finished export's status was dismissed. */
+data object ClearStatus : ImagePickerRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filmstrip poster: the export ended. */
+data object ExportFinished : ImagePickerRequest

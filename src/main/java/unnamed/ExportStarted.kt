@@ -1,0 +1,4 @@
+package unnamed
+
+/** Filmstrip poster: an export began. */
+data object ExportStarted : ImagePickerRequest

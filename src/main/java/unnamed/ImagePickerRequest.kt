@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of the filmstrip poster screen, handled by VideoFilmstripPosterViewModel.onEvent. */
+interface ImagePickerRequest
