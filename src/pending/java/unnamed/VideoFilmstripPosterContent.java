@@ -404,7 +404,7 @@ public final class VideoFilmstripPosterContent implements qf2 {
             composer1.d0(-779230524);
             // Same pattern as the layout row, but over FilmTheme entries, compared with the
             // state's film theme and colored from theme color j.
-            for (FilmTheme themeEntry : (Iterable<FilmTheme>) FilmTheme.getEntries()) {
+            for (FilmStock themeEntry : (Iterable<FilmStock>) FilmStock.getEntries()) {
                 boolean checked2 = ((VideoFilmstripUiState) this.viewStateFlow.getValue()).getFilmTheme() == themeEntry;
 
                 // Keyed on the view model and the theme ordinal, with the same non-short-circuit |
