@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class GifEncoderRef {
+class GifEncoderRef : GifEncoderProvider {
 
     /**
      * 判断两张位图是否几乎相同
@@ -51,6 +51,10 @@ class GifEncoderRef {
             VideoGifConverter(inputFile, maxSize, frameRate, outputGif, onProgress, this@GifEncoderRef).convert(this)
         }
     }
+
+    /** The GIF service call: encodeFrames into output, which is the result. */
+    override suspend fun encode(video: File, fps: Int, output: File, maxDimension: Int, onProgress: (Float) -> Unit): Result<File> =
+        encodeFrames(video, fps, output, maxDimension, onProgress).map { output }
 
     suspend fun waitAndLoad(
         colibriFile: File,
