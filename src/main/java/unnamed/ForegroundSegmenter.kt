@@ -31,8 +31,8 @@ class ForegroundSegmenter(
                 viewModel._uiState.update { state ->
                     state.copy(
                         isSegmenting = false,
-                        foregroundMask = layers.foregroundMask,
-                        backgroundBitmap = layers.backgroundBitmap
+                        foregroundMask = layers.foreground,
+                        backgroundBitmap = layers.background
                     )
                 }
             } else {
