@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The factory a screen's viewModel call uses: the owner's default factory (the app's own factory, which reads the creation callback). */
+/** Hilt's createHiltViewModelFactory as the live screens name it: the owner's default factory, behind the creation-callback factory (qq0.S). */
 public final class ViewModelFactories {
     public static CreationScope resolveFactory(CreationScope defaultFactory, Composer composer) {
-        return defaultFactory;
+        return new CreationScope(qq0.S(defaultFactory, composer));
     }
 }
