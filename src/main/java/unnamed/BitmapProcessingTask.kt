@@ -38,14 +38,7 @@ class BitmapProcessingTask(
         val state = viewModel.mutableState
         while (true) {
             val current = state.value as CinemagraphUiState
-            val motion = current.motion
-            val updated = MotionState(
-                motion.selectedEffectId, motion.totalFrames, motion.dirX, motion.dirY, motion.isEnabled,
-                motion.availableEffects.map { it.toString() }, mask != null, mask, motion.anchorX, motion.anchorY,
-                motion.anchorRadius, motion.dispersionEdgeData, motion.dispersionSpeed, motion.dispersionSize,
-                motion.dispersionDensity, motion.dispersionTintColor, motion.smokeHue, motion.sparkleDensity,
-                motion.sparkleSize, motion.sparkleFrequency,
-            )
+            val updated = current.motion.copy(hasSubject = mask != null, dispersionMaskBitmap = mask)
             if (state.compareAndSet(current, current.copy(motion = updated))) return
         }
     }

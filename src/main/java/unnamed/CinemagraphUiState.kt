@@ -31,7 +31,7 @@ class CinemagraphUiState(
     discardedEntries,
 ) {
     val baseLayer: BaseLayerState get() = environment
-    val motion: MotionState get() = effects as MotionState
+    val motion: MotionState get() = MotionState.from(effects)
     val mask: MaskState get() = overlay
     val flags: CameraFxState get() = cameraFx
     val groups: List<ArrowStroke> get() = arrows

@@ -36,9 +36,28 @@ class MotionState(
     val processing: Boolean get() = hasSubject
 
     @Suppress("UNCHECKED_CAST")
-    fun copy(angle: Float = smokeHue, intensity: Float = dirX, spread: Float = dirY): MotionState = MotionState(
+    fun copy(
+        angle: Float = smokeHue,
+        intensity: Float = dirX,
+        spread: Float = dirY,
+        totalFrames: Int = this.totalFrames,
+        hasSubject: Boolean = this.hasSubject,
+        dispersionMaskBitmap: Bitmap? = this.dispersionMaskBitmap,
+    ): MotionState = MotionState(
         selectedEffectId, totalFrames, intensity, spread, isEnabled, availableEffects as List<String>, hasSubject,
         dispersionMaskBitmap, anchorX, anchorY, anchorRadius, dispersionEdgeData, dispersionSpeed, dispersionSize,
         dispersionDensity, dispersionTintColor, angle, sparkleDensity, sparkleSize, sparkleFrequency,
     )
+
+    companion object {
+        /** The same settings as a MotionState (effects built by EffectsState.copy are plain EffectsState). */
+        @Suppress("UNCHECKED_CAST")
+        fun from(effects: EffectsState): MotionState = effects as? MotionState ?: MotionState(
+            effects.selectedEffectId, effects.totalFrames, effects.dirX, effects.dirY, effects.isEnabled,
+            effects.availableEffects as List<String>, effects.hasSubject, effects.dispersionMaskBitmap, effects.anchorX,
+            effects.anchorY, effects.anchorRadius, effects.dispersionEdgeData, effects.dispersionSpeed,
+            effects.dispersionSize, effects.dispersionDensity, effects.dispersionTintColor, effects.smokeHue,
+            effects.sparkleDensity, effects.sparkleSize, effects.sparkleFrequency,
+        )
+    }
 }

@@ -39,14 +39,7 @@ class SourceLoadEffect(
             val flow = viewModel.mutableState
             while (true) {
                 val current = flow.value as CinemagraphUiState
-                val motion = current.motion
-                val updated = MotionState(
-                    motion.selectedEffectId, frames, motion.dirX, motion.dirY, motion.isEnabled,
-                    motion.availableEffects.map { it.toString() }, motion.hasSubject, motion.dispersionMaskBitmap,
-                    motion.anchorX, motion.anchorY, motion.anchorRadius, motion.dispersionEdgeData, motion.dispersionSpeed,
-                    motion.dispersionSize, motion.dispersionDensity, motion.dispersionTintColor, motion.smokeHue,
-                    motion.sparkleDensity, motion.sparkleSize, motion.sparkleFrequency,
-                )
+                val updated = current.motion.copy(totalFrames = frames)
                 if (flow.compareAndSet(current, current.copy(motion = updated))) break
             }
             if (name!!.startsWith("sparkle_")) {
