@@ -14,4 +14,8 @@ public final class StringConcat {
         builder.append(suffix);
         return builder;
     }
+
+    public static StringBuilder concat(int number, String prefix, String text, String middle, String suffix) {
+        return build(number, prefix, text, middle, suffix);
+    }
 }
