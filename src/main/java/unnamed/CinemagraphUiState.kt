@@ -33,7 +33,6 @@ class CinemagraphUiState(
     val baseLayer: BaseLayerState get() = environment
     val motion: MotionState get() = MotionState.from(effects)
     val mask: MaskState get() = overlay
-    val flags: CameraFxState get() = cameraFx
     val groups: List<ArrowStroke> get() = arrows
 
     fun copy(
@@ -45,7 +44,7 @@ class CinemagraphUiState(
         mask: MaskState = this.mask,
         music: MusicState = this.music,
         ambient: AmbientState = this.ambient,
-        flags: CameraFxState = this.flags,
+        flags: CameraFxState = this.cameraFx,
         guideShape: GuideShape = this.guideShape,
         playing: Boolean = this.playing,
         strokeIndices: List<BrushStroke> = this.strokeIndices,

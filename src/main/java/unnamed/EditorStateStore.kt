@@ -5,7 +5,7 @@ class EditorStateStore(
     val stateFlow: AtomicStateFlow,
     val history: EditHistory,
     val onMessage: ViewModelCallback,
-    val onError: ViewModelCallback,
+    onError: ViewModelCallback,
 ) {
     fun currentState(): CinemagraphUiState = stateFlow.value as CinemagraphUiState
 

@@ -5,10 +5,10 @@ import android.media.MediaPlayer
 
 /** The cinemagraph's audio: the music player, the trim preview player and the ambient sound player, over the state store. */
 class SoundController(
-    val application: Application,
-    val sources: AssetSources,
-    val musicSource: AudioSourceProvider,
-    val previewSource: AudioSourceProvider,
+    application: Application,
+    sources: AssetSources,
+    musicSource: AudioSourceProvider,
+    previewSource: AudioSourceProvider,
     val store: EditorStateStore,
 ) {
     var musicPlayer: MediaPlayer? = null

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** A reference with the tag of the job it was made for. */
+/** A reference made for one job (the tag says which); only the target is read. */
 public final class TaggedRef {
     public final Object target;
-    public final int tag;
 
     public TaggedRef(Object target, int tag) {
         this.target = target;
-        this.tag = tag;
     }
 }

@@ -10,11 +10,9 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
  */
 public final class ViewModelCallback implements ComposableAction {
     private final Object viewModel;
-    private final int kind;
 
     public ViewModelCallback(Object viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
