@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Compose's Int.sp, as HomeEffectsScreen names it. */
+/** Compose's Int.sp (as HomeEffectsScreen names it) and updateChangedFlags. */
 public final class Assertions {
     public static long textSize(int value) {
         return TextUnitKt.getSp(value);
@@ -10,4 +11,9 @@ public final class Assertions {
 
     /** The home grid's Rounded.SlowMotionVideo icon, built on first use. */
     public static VectorIcon slowMotionVideoIcon;
+
+    /** Compose's updateChangedFlags, as restart blocks call it before re-running their function. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
