@@ -18,4 +18,9 @@ public final class BoxLayouts {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(UiModifier.unwrap(modifier), composer, changed);
     }
+
+    /** Compose's empty Box(modifier), as the portrait screen names it. */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -2,11 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.jvm.functions.Function1;
 
 /** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, and a home icon cache. */
 public final class FileHelper {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
+    }
+
+    /** The owner's default extras copied into MutableCreationExtras, then filled in by the builder (viewModel's extras initializer). */
+    public static CreationExtras extrasWith(CreationExtras extras, Function1 builder) {
+        MutableCreationExtras mutable = new MutableCreationExtras(extras);
+        builder.invoke(mutable);
+        return mutable;
+    }
+
+    /** materialize as the portrait screen names it. */
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
     }
 
     /** Lazy grid's GridItemSpan(lineSpan), packed. */
@@ -20,4 +35,14 @@ public final class FileHelper {
 
     /** The home grid's Rounded.MotionPhotosAuto icon, built on first use. */
     public static VectorIcon motionPhotosAutoIcon;
+
+    /** materialize, as ScreenContentLambda4 names it. */
+    public static ComposeModifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
+    }
+
+    /** The back icon (AutoMirrored.Filled.ArrowBack), as ScreenContentLambda4 names it. */
+    public static VectorIcon buttonStyle() {
+        return NavigationIcons.arrowBack();
+    }
 }

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.renrevik.motionflow.R;
 
 import java.util.Arrays;
@@ -60,7 +66,7 @@ public abstract class PortraitCinematicKt {
             // The coroutine scope is created once and then reused on every recomposition, so work
             // launched from the pick callback is not tied to a fresh scope each pass.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = CoroutineDispatcherKt.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -82,7 +88,7 @@ public abstract class PortraitCinematicKt {
                     | composerImpl.changed(uriState);
             Object pickCallback = composerImpl.rememberedValue();
             if (pickerChanged || pickCallback == empty) {
-                pickCallback = new PickResultCallback(coroutineScope, context, uriState, 2);
+                pickCallback = new PickedUriCallback(coroutineScope, context, uriState, 2);
                 composerImpl.updateRememberedValue(pickCallback);
             }
             // The launcher is remembered across recompositions. The callback is rebuilt whenever
@@ -102,8 +108,7 @@ public abstract class PortraitCinematicKt {
                 composerImpl.startReplaceGroup(-1138620618);
                 // Placeholder state for the picker branch only. Because showPicker is true, the
                 // content shows the prompt before it reads any field that matters.
-                PortraitCinematicUiState emptyState = new PortraitCinematicUiState(null, false, null, null, 0.0F, 0, false, null,
-                        0.0F, null, null, null, false, 0.0F, 0, 32703, null);
+                PortraitCinematicUiState emptyState = new PortraitCinematicUiState();
                 boolean launcherChanged = composerImpl.changedInstance(launcher);
                 Object pickInit = composerImpl.rememberedValue();
                 if (launcherChanged || pickInit == empty) {
@@ -115,7 +120,7 @@ public abstract class PortraitCinematicKt {
                 // because no model exists yet to receive edits.
                 Object blurInit = composerImpl.rememberedValue();
                 if (blurInit == empty) {
-                    blurInit = new NoOpCallback(27);
+                    blurInit = new NoOpCallback();
                     composerImpl.updateRememberedValue(blurInit);
                 }
                 Function1 blurCallback = (Function1) blurInit;
@@ -133,7 +138,7 @@ public abstract class PortraitCinematicKt {
                 Function1 toggleCallback = (Function1) toggleInit;
                 Object widthInit = composerImpl.rememberedValue();
                 if (widthInit == empty) {
-                    widthInit = new NoOpCallback(27);
+                    widthInit = new NoOpCallback();
                     composerImpl.updateRememberedValue(widthInit);
                 }
                 Function1 widthCallback = (Function1) widthInit;
@@ -175,17 +180,17 @@ public abstract class PortraitCinematicKt {
                     composerImpl.updateRememberedValue(extrasInit);
                 }
                 Function1 extrasBuilder = (Function1) extrasInit;
-                ViewModelStoreOwnerHolder owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                 // A view model can only come from a store owner. With none provided, the screen
                 // stops here and composes nothing further.
                 if (owner == null) {
-                    ExtractorFactory.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactoryResolver.resolve(ComposerUtils.defaultFactory(owner), composerImpl);
-                SavedStateHandleHolder extras = FileHelper.extrasWith(ComposerUtils.defaultExtras(owner), extrasBuilder);
+                CreationScope factory = CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(owner), composerImpl);
+                CreationExtras extras = FileHelper.extrasWith(ComposerUtils.defaultExtrasOf(owner), extrasBuilder);
                 PortraitCinematicViewModel model = (PortraitCinematicViewModel) ViewModelHelper.viewModel(
-                        ClassReference.FACTORY.kotlinClass(PortraitCinematicViewModel.class), owner, uriKey, factory, extras,
+                        Reflection.factory.getOrCreateKotlinClass(PortraitCinematicViewModel.class), owner, uriKey, factory, extras,
                         composerImpl);
                 // Collecting as state makes each emitted ui state trigger recomposition of this
                 // screen.
@@ -220,35 +225,35 @@ public abstract class PortraitCinematicKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object blurInit = composerImpl.rememberedValue();
                 if (modelChanged || blurInit == empty) {
-                    blurInit = new ViewModelCallback(model, 0);
+                    blurInit = new CinematicSettingCallback(model, 0);
                     composerImpl.updateRememberedValue(blurInit);
                 }
                 Function1 blurCallback = (Function1) blurInit;
                 boolean modelChanged1 = composerImpl.changedInstance(model);
                 Object modeInit = composerImpl.rememberedValue();
                 if (modelChanged1 || modeInit == empty) {
-                    modeInit = new ViewModelCallback(model, 1);
+                    modeInit = new CinematicSettingCallback(model, 1);
                     composerImpl.updateRememberedValue(modeInit);
                 }
                 Function1 modeCallback = (Function1) modeInit;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object toggleInit = composerImpl.rememberedValue();
                 if (modelChanged2 || toggleInit == empty) {
-                    toggleInit = new ViewModelCallback(model, 2);
+                    toggleInit = new CinematicSettingCallback(model, 2);
                     composerImpl.updateRememberedValue(toggleInit);
                 }
                 Function1 toggleCallback = (Function1) toggleInit;
                 boolean modelChanged3 = composerImpl.changedInstance(model);
                 Object widthInit = composerImpl.rememberedValue();
                 if (modelChanged3 || widthInit == empty) {
-                    widthInit = new ViewModelCallback(model, 3);
+                    widthInit = new CinematicSettingCallback(model, 3);
                     composerImpl.updateRememberedValue(widthInit);
                 }
                 Function1 widthCallback = (Function1) widthInit;
                 boolean modelChanged4 = composerImpl.changedInstance(model);
                 Object colorInit = composerImpl.rememberedValue();
                 if (modelChanged4 || colorInit == empty) {
-                    colorInit = new ViewModelCallback(model, 4);
+                    colorInit = new CinematicSettingCallback(model, 4);
                     composerImpl.updateRememberedValue(colorInit);
                 }
                 Function1 colorCallback = (Function1) colorInit;
@@ -433,7 +438,7 @@ public abstract class PortraitCinematicKt {
             // The card takes the foreground bitmap's aspect ratio. The float division means a zero
             // height yields Infinity or NaN rather than throwing.
             float aspectRatio = (float) foreground.getWidth() / foreground.getHeight();
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifierBlock fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy outerPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap outerLocals = composerImpl.currentCompositionLocalMap();
@@ -442,7 +447,7 @@ public abstract class PortraitCinematicKt {
             // reused otherwise, then its measure policy, locals, key hash and modifier are set.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ApplierNode.CONSTRUCTOR;
+            NodeFactory constructor = ApplierNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -477,12 +482,12 @@ public abstract class PortraitCinematicKt {
             ComposerUtils.set(composerImpl, setModifier, cardMaterialized);
             // The background is drawn first, so the unblurred foreground sits on top of it. CROP
             // fills the aspect-ratio card.
-            Placeholder backgroundPainter = new Placeholder(background);
+            ImagePainter backgroundPainter = new ImagePainter(background);
             UiModifier backgroundModifier = BlurModifiers.blur(FloatStates.graphicsLayer(fillMaxSize,
                     new LayerTransform(backgroundScale, backgroundOffsetX, backgroundOffsetY, 0)), blurRadius);
-            LayoutSpec crop = ContentScales.CROP;
+            ScaleMode crop = ContentScales.CROP;
             UiHelpers.image(backgroundPainter, "Background", backgroundModifier, crop, composerImpl, 24624);
-            UiHelpers.image(new Placeholder(foreground), "Foreground", FloatStates.graphicsLayer(fillMaxSize,
+            UiHelpers.image(new ImagePainter(foreground), "Foreground", FloatStates.graphicsLayer(fillMaxSize,
                     new LayerTransform(foregroundScale, foregroundOffsetX, foregroundOffsetY, 1)), crop, composerImpl, 24624);
             // These two ends close the card box, then the outer full-size box.
             composerImpl.end(true);
@@ -524,7 +529,7 @@ public abstract class PortraitCinematicKt {
         NodeSetter setLocalMap = AlignmentConstants.setLocalMap;
         NodeSetter setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
         BoxAlignment center = AlignmentConstants.center;
-        HorizontalArrangement rowStart = CoroutineDispatcherKt.horizontalStart;
+        Arrangement.Horizontal rowStart = CoroutineDispatcherKt.horizontalStart;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
         Integer one = 1;
         Integer zero = 0;
@@ -578,7 +583,7 @@ public abstract class PortraitCinematicKt {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
             Object[] saveKeys = new Object[0];
             Object tabInit = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (tabInit == empty) {
                 tabInit = new ProviderFactory(28);
                 composerImpl.updateRememberedValue(tabInit);
@@ -589,7 +594,7 @@ public abstract class PortraitCinematicKt {
             ColorValue[] gradientColors = new ColorValue[2];
             gradientColors[0] = ColorValue.box(ZhTheme.colors(composerImpl).backgroundStart);
             gradientColors[1] = ColorValue.box(ColorValue.withAlpha(ZhTheme.colors(composerImpl).backgroundEnd(), 0.5F));
-            GradientBrush brush = EmptyMarker.gradient(14, FlowKt.listOf(gradientColors));
+            PaintSource brush = EmptyMarker.verticalGradient(14, FlowKt.listOf(gradientColors));
             // The caller's modifier is applied first, then the gradient background, then the
             // status and system bar insets.
             UiModifier rootModifier = InsetsModifiers.systemBarsPadding(InsetsModifiers.statusBarsPadding(
@@ -600,7 +605,7 @@ public abstract class PortraitCinematicKt {
             UiModifier rootMaterialized = FileHelper.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.isInserting();
-            NodeConstructor constructor = ApplierNode.CONSTRUCTOR;
+            NodeFactory constructor = ApplierNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -612,7 +617,7 @@ public abstract class PortraitCinematicKt {
             ComposerUtils.set(composerImpl, setModifier, rootMaterialized);
             ModifierFactory base = ModifierFactory.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base);
-            VerticalArrangement top = CoroutineDispatcherKt.verticalTop;
+            Arrangement.Vertical top = CoroutineDispatcherKt.verticalTop;
             HorizontalAlignment start = AlignmentConstants.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
@@ -679,7 +684,7 @@ public abstract class PortraitCinematicKt {
             // empty.
             if (showPicker) {
                 composerImpl.startReplaceGroup(1334008823);
-                LayoutSpec centerArrangement = CoroutineDispatcherKt.center;
+                EmptyMarker centerArrangement = CoroutineDispatcherKt.center;
                 // The whole preview area is the click target for picking an image.
                 UiModifier pickerModifier = AnimationFactory.clickable(15, onPickImage, SizeModifiers.fillMaxSize(base), null,
                         false);
@@ -786,7 +791,7 @@ public abstract class PortraitCinematicKt {
                 ComposablePlugins.setKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl);
                 ComposerUtils.set(composerImpl, setModifier, controlsMaterialized);
                 UiModifier tabsModifier = FloatStates.paddingSymmetric(SizeModifiers.fillMaxWidth(base), 0.0F, 4.0F, 1);
-                RowPolicy tabsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ExtractorFactory(3)),
+                RowPolicy tabsPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)),
                         AlignmentConstants.top, composerImpl, 6);
                 int tabsHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
                 LocalMap tabsLocals = composerImpl.currentCompositionLocals();
@@ -920,10 +925,10 @@ public abstract class PortraitCinematicKt {
                             templateSize, null, templateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597440, 0, 262058);
                     Spacers.spacer(composerImpl, SizeModifiers.height(base, 6.0F));
-                    ScrollPosition scrollState = ConverterPickerHelper.rememberScrollState(composerImpl);
+                    ScrollState scrollState = ConverterPickerHelper.rememberScrollState(composerImpl);
                     UiModifier modesModifier = ConverterPickerHelper.horizontalScroll(SizeModifiers.fillMaxWidth(base),
                             scrollState);
-                    RowPolicy modesPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ExtractorFactory(3)),
+                    RowPolicy modesPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)),
                             AlignmentConstants.top, composerImpl, 6);
                     int modesHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
                     LocalMap modesLocals = composerImpl.currentCompositionLocals();
@@ -1007,7 +1012,7 @@ public abstract class PortraitCinematicKt {
                             composerImpl.endReplaceGroup();
                         }
                         TextComposables.text(shortLabel, null, chipTextColor, chipTextSize, null, chipWeight, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261034);
+                                new AlignValue(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261034);
                         composerImpl.endNode();
                     }
                     composerImpl.endReplaceGroup();
@@ -1046,7 +1051,7 @@ public abstract class PortraitCinematicKt {
                     Iterable colorOptions = FlowKt.listOf(new Pair2[]{ViewModelHelper.pair(-1, "白"),
                             ViewModelHelper.pair(-38476, "粉"), ViewModelHelper.pair(-16711809, "绿"),
                             ViewModelHelper.pair(-16728065, "蓝"), ViewModelHelper.pair(-10496, "黄")});
-                    RowPolicy colorsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new ExtractorFactory(3)),
+                    RowPolicy colorsPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment(3)),
                             centerVertically, composerImpl, 54);
                     int colorsHash = Long.hashCode(UiHelpers.compoundKeyHash(composerImpl));
                     LocalMap colorsLocals = composerImpl.currentCompositionLocals();
@@ -1132,7 +1137,7 @@ public abstract class PortraitCinematicKt {
                         TextWeight widthWeight = FlowKt.weightBold();
                         long widthColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.KEY)).colors.accentColor();
                         TextComposables.text(widthLabel, SizeModifiers.width(base, 36.0F), widthColor, widthTextSize, null,
-                                widthWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composerImpl,
+                                widthWeight, null, 0L, null, new AlignValue(6), 0L, 0, false, 0, 0, null, composerImpl,
                                 1597488, 0, 261032);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -1145,7 +1150,7 @@ public abstract class PortraitCinematicKt {
                 Spacers.spacer(composerImpl, SizeModifiers.height(base, 16.0F));
                 // Shifting right by 18 with mask 0x1c00 moves onGenerate's flags from slot 9 to
                 // the button's slot 3.
-                Value0.LivePhotoGlowButton_T042LqI(
+                LivePhotoGlowButtonKt.LivePhotoGlowButton_T042LqI(
                         FloatAnimationKt.stringResource(R.string.image_live_portrait_cinematic_btn_generate, composerImpl),
                         ButtonIcons.defaultIcon(), ((ThemeColors) composerImpl.consume(LocalThemeColors.KEY)).colors.accentColor(),
                         onGenerate, SizeModifiers.fillMaxWidth(base), composerImpl, dirtyAll >> 18 & 0x1c00 | 0x6000, 0);

@@ -1,9 +1,0 @@
-package unnamed
-
-import android.content.Context
-import androidx.compose.ui.unit.IntSize
-
-/**
- * Carries the context and the measured container size.
- */
-data class ParseMedia(val context: Context, val containerSize: IntSize) : MediaAction
