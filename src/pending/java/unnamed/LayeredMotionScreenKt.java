@@ -16,9 +16,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.renrevik.motionflow.R;
 
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import renrevik.ui.image.live.ui.layered.LayeredMotionCreatorViewModel;
 
@@ -76,18 +82,18 @@ public abstract class LayeredMotionScreenKt {
             // A remembered slot returns the Empty marker on first composition; the value built
             // then is stored, and later passes read it back in the same order.
             Object rememberedValue = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 // The coroutine scope is created once and reused across recompositions;
                 // PickUriAction uses it.
                 rememberedValue = CoroutineBuildersKt.rememberCoroutineScope(state);
                 state.updateRememberedValue(rememberedValue);
             }
-            LaunchScope scope = (LaunchScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object[] inputs = new Object[0];
             Object rememberedValue2 = state.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SaveableInitLambda(22);
+                rememberedValue2 = new InitialValueSupplier(22);
                 state.updateRememberedValue(rememberedValue2);
             }
             // The selected Uri lives in a saveable state holder created by SaveableInitLambda with
@@ -99,7 +105,7 @@ public abstract class LayeredMotionScreenKt {
             boolean invalid = state.changed(scope) | state.changed(context) | state.changedInstance(selectedUri);
             Object rememberedValue3 = state.rememberedValue();
             if (invalid || rememberedValue3 == empty) {
-                rememberedValue3 = new PickUriAction(scope, context, selectedUri, 1);
+                rememberedValue3 = new PickerResultCallback(scope, context, selectedUri, 1);
                 state.updateRememberedValue(rememberedValue3);
             }
             // The launcher is registered with the fresh RetainedState contract and the cached
@@ -115,15 +121,14 @@ public abstract class LayeredMotionScreenKt {
             }
             // The effect is keyed on the constant unit value, so the key itself never changes
             // between compositions.
-            CoroutineBuildersKt.launchEffect(state, (TwoArgInvokable) rememberedValue4, UnitValue.INSTANCE);
+            CoroutineBuildersKt.launchEffect(state, (TwoArgFunction) rememberedValue4, UnitValue.INSTANCE);
             // A null Uri means nothing has been picked yet, so a placeholder state is drawn with
             // the import prompt on; any Uri switches to the ViewModel-backed branch.
             if ((Uri) selectedUri.getValue() == null) {
                 state.startReplaceableGroup(1243006631);
                 // Placeholder UI state built from default values and the mask 16127; no ViewModel
                 // exists on this path.
-                LayeredMotionUiState uiState = new LayeredMotionUiState(null, false, null, null, 0.0F, 0.0F, 0, 0, false, null, 0.0F, null, null, null, 16127,
-                        null);
+                LayeredMotionUiState uiState = new LayeredMotionUiState();
                 boolean pickMediaChanged = state.changed(pickMedia);
                 Object rememberedValue5 = state.rememberedValue();
                 if (pickMediaChanged || rememberedValue5 == empty) {
@@ -136,7 +141,7 @@ public abstract class LayeredMotionScreenKt {
                 Object rememberedValue6 = state.rememberedValue();
                 if (rememberedValue6 == empty) {
                     // Events are ignored in the placeholder, so a no-op is cached once.
-                    rememberedValue6 = new NoOpLambda(16);
+                    rememberedValue6 = new ConverterDefaults(16);
                     state.updateRememberedValue(rememberedValue6);
                 }
                 SingleArgInvokable onEvent = (SingleArgInvokable) rememberedValue6;
@@ -165,22 +170,22 @@ public abstract class LayeredMotionScreenKt {
                     state.updateRememberedValue(rememberedValue5);
                 }
                 SingleArgInvokable modelCreator = (SingleArgInvokable) rememberedValue5;
-                StoreOwner owner = StoreOwnerLocal.current(state);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(state);
                 // Without a ViewModelStoreOwner in scope, no ViewModel can be obtained and an
                 // IllegalStateException is raised.
                 if (owner == null) {
-                    ExtractorFactory.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryHelpers.rememberFactory(ComposerUtils.defaultFactoryOf(owner), state);
+                CreationScope factory = ViewModelFactories.resolveFactory(ComposerUtils.defaultFactoryOf(owner), state);
                 // The owner's default extras are extended with the creation callback, so the
                 // ViewModel can be built from the current Uri holder.
-                ModelExtras extras = FileHelper.withCreationCallback(ComposerUtils.defaultExtrasOf(owner), modelCreator);
-                LayeredMotionCreatorViewModel vm = (LayeredMotionCreatorViewModel) ComposeFactory.viewModel(ClassRegistry.INSTANCE.kotlinClass(LayeredMotionCreatorViewModel.class),
+                CreationExtras extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), modelCreator);
+                LayeredMotionCreatorViewModel vm = (LayeredMotionCreatorViewModel) ViewModelHelper.viewModel(Reflection.factory.getOrCreateKotlinClass(LayeredMotionCreatorViewModel.class),
                         owner, uriString, factory, extras, state);
                 // The ViewModel's UI state is collected as a state value, and currentState is the
                 // snapshot this pass renders.
-                LazyValue2 uiState = StateFlowCollectors.collectAsState(vm.getUiState(), state);
+                LazyValue2 uiState = StateCollectors.collectAsState(vm.getUiState(), state);
                 Object rememberedValue6 = state.rememberedValue();
                 if (rememberedValue6 == empty) {
                     // Export sheet visibility is local to this composition and starts false. The
@@ -196,7 +201,7 @@ public abstract class LayeredMotionScreenKt {
                 boolean invalid3 = state.changed(vm) | ((dirty & 0xe) != 4 ? false : contentChanged);
                 Object rememberedValue7 = state.rememberedValue();
                 if (invalid3 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ModelActionLambda(21, vm, content);
+                    rememberedValue7 = new DispatchAction(21, vm, content);
                     state.updateRememberedValue(rememberedValue7);
                 }
                 Invokable onBack = (Invokable) rememberedValue7;
@@ -217,7 +222,7 @@ public abstract class LayeredMotionScreenKt {
                             "onEvent(Lomnius/ui/image/live/ui/layered/LayeredMotionUiEvent;)V");
                     state.updateRememberedValue(rememberedValue9);
                 }
-                SingleArgInvokable onEvent = (SingleArgInvokable) (FunctionHandle) rememberedValue9;
+                SingleArgInvokable onEvent = (SingleArgInvokable) (BoundMethodReference) rememberedValue9;
                 Object rememberedValue10 = state.rememberedValue();
                 if (rememberedValue10 == empty) {
                     rememberedValue10 = new StateSetterAction(showExportSheet, 4);
@@ -241,10 +246,10 @@ public abstract class LayeredMotionScreenKt {
                     boolean vmChanged2 = state.changed(vm);
                     Object rememberedValue12 = state.rememberedValue();
                     if (vmChanged2 || rememberedValue12 == empty) {
-                        rememberedValue12 = new ComposeLambda(12, vm, showExportSheet);
+                        rememberedValue12 = new DispatchingFunction2(12, vm, showExportSheet);
                         state.updateRememberedValue(rememberedValue12);
                     }
-                    ExportSheetKt.ExportBottomSheet(onDismiss, (TwoArgInvokable) rememberedValue12, null, null, state, 6, 12);
+                    ExportSheetKt.ExportBottomSheet(onDismiss, (TwoArgFunction) rememberedValue12, null, null, state, 6, 12);
                     state.endGroup(false);
                 } else {
                     // The hidden case still opens and closes its own group, so each branch leaves
@@ -325,7 +330,7 @@ public abstract class LayeredMotionScreenKt {
             // The gradient runs from the theme background to the surface color at 50% alpha. Both
             // colors are read from the current theme on each execution.
             gradientColors[1] = LongUtils.box(LongUtils.withAlpha(ThemeProvider.currentThemeColors(state).surfaceColor(), 0.5F));
-            GradientBrush brush = EmptyMarker.linearGradient(14, CollectionBuilders.listOf(gradientColors));
+            PaintSource brush = EmptyMarker.linearGradient(14, CollectionBuilders.listOf(gradientColors));
             // Order matters: the caller's modifier is filled to max size, painted with the
             // gradient, then wrapped with the inner and then the outer insets.
             UiModifier rootModifier = InsetModifiers.applyOuterInsets(InsetModifiers.applyInnerInsets(BackgroundModifiers.brushBackground(SizeModifiers.fillMaxSize(modifier), brush, null, 6)));
@@ -422,7 +427,7 @@ public abstract class LayeredMotionScreenKt {
             // the preview when both the mask and the background bitmap exist, or an empty group.
             if (showImportPrompt) {
                 state.startReplaceableGroup(-1516457571);
-                CenteredArrangement centerArrangement = CoroutineBuildersKt.centerArrangement;
+                EdgeArrangement centerArrangement = CoroutineBuildersKt.centerArrangement;
                 // The whole prompt column is clickable and calls onImport on tap.
                 UiModifier importModifier = AnimationFactory.clickable(15, onImport, SizeModifiers.fillMaxSize(base), null, false);
                 ColumnPolicy importPolicy = RowColumnMeasurePolicies.rememberColumnPolicy(centerArrangement, centerHorizontally, state, 54);
@@ -510,7 +515,7 @@ public abstract class LayeredMotionScreenKt {
                 state.endReplaceableGroup();
             }
             state.endNode();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // Controls need only a mask, not the background bitmap, so they can show while the
             // area above is empty.
             if (!showImportPrompt && !uiState.isSegmenting() && uiState.getForegroundMask() != null) {
@@ -533,7 +538,7 @@ public abstract class LayeredMotionScreenKt {
                 ComposerUtils.set(state, setModifier, controlsMaterialized);
                 UiModifier slidersModifier = SizeModifiers.fillMaxWidth(base);
                 // The two slider columns sit side by side with 16 spacing.
-                RowPolicy slidersPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(16.0F, true, new ExtractorFactory(3)), top, state, 6);
+                RowPolicy slidersPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment(3)), top, state, 6);
                 int slidersKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(state));
                 LocalMap slidersLocalMap = state.currentCompositionLocalMap();
                 UiModifier slidersMaterialized = FileHelper.materialize(state, slidersModifier);
@@ -630,9 +635,9 @@ public abstract class LayeredMotionScreenKt {
                 Spacers.spacer(state, SizeModifiers.height(base, 6.0F));
                 // The scroll position is remembered so the preset chips keep their horizontal
                 // offset across recompositions.
-                ScrollPosition scrollPosition = ConverterPickerHelper.rememberScrollState(state);
+                ScrollState scrollPosition = ConverterPickerHelper.rememberScrollState(state);
                 UiModifier presetRowModifier = ConverterPickerHelper.horizontalScroll(SizeModifiers.fillMaxWidth(base), scrollPosition);
-                RowPolicy presetRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ExtractorFactory(3)), top, state, 6);
+                RowPolicy presetRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)), top, state, 6);
                 int presetRowKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(state));
                 LocalMap presetRowLocalMap = state.currentCompositionLocalMap();
                 UiModifier presetRowMaterialized = FileHelper.materialize(state, presetRowModifier);
@@ -655,8 +660,8 @@ public abstract class LayeredMotionScreenKt {
                 presets[2] = ComposeFactory.pairOf(two, StringResources.stringResource(R.string.image_live_layered_motion_preset_cyber_pulse, state));
                 presets[3] = ComposeFactory.pairOf(3, StringResources.stringResource(R.string.image_live_layered_motion_preset_holographic_shimmer, state));
                 for (ValuePair preset : (List<ValuePair>) CollectionBuilders.listOf(presets)) {
-                    int mode = ((Number) preset.first()).intValue();
-                    String label = (String) preset.second();
+                    int mode = ((Number) preset.first).intValue();
+                    String label = (String) preset.second;
                     int isSelected;
                     if (uiState.getSelectedEffectMode() == mode) {
                         isSelected = 1;
@@ -736,7 +741,7 @@ public abstract class LayeredMotionScreenKt {
                         null, state, 1597440, 0, 262058);
                 Spacers.spacer(state, SizeModifiers.height(base, 6.0F));
                 UiModifier cameraRowModifier = SizeModifiers.fillMaxWidth(base);
-                RowPolicy cameraRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ExtractorFactory(3)), top, state, 6);
+                RowPolicy cameraRowPolicy = RowPolicies.rememberRowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3)), top, state, 6);
                 int cameraRowKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(state));
                 LocalMap cameraRowLocalMap = state.currentCompositionLocalMap();
                 UiModifier cameraRowMaterialized = FileHelper.materialize(state, cameraRowModifier);
@@ -758,8 +763,8 @@ public abstract class LayeredMotionScreenKt {
                         StringResources.stringResource(R.string.image_live_layered_motion_camera_mode_2d, state)),
                         ComposeFactory.pairOf(one, StringResources.stringResource(R.string.image_live_layered_motion_camera_mode_3d_pan, state)),
                         ComposeFactory.pairOf(two, StringResources.stringResource(R.string.image_live_layered_motion_camera_mode_3d_orbit, state))})) {
-                    int mode = ((Number) cameraMode.first()).intValue();
-                    String label = (String) cameraMode.second();
+                    int mode = ((Number) cameraMode.first).intValue();
+                    String label = (String) cameraMode.second;
                     int isSelected;
                     if (uiState.getSelectedCameraMode() == mode) {
                         isSelected = 1;
@@ -829,7 +834,7 @@ public abstract class LayeredMotionScreenKt {
                 // The generate button calls onGenerate. dirty2 >> 6 & 0x1c00 moves onGenerate's
                 // bits (16-18) into the button's fourth slot, and 0x6000 marks the next slot as
                 // settled.
-                LivePhotoGlowButton.LivePhotoGlowButton_T042LqI(StringResources.stringResource(R.string.image_live_layered_motion_btn_generate, state), GlowDefaults.glowStyle(),
+                GlowButtonKt.LivePhotoGlowButton_T042LqI(StringResources.stringResource(R.string.image_live_layered_motion_btn_generate, state), GlowDefaults.glowStyle(),
                         ((ThemeColors) state.consume(LocalThemeColors.key)).colors.accentColor(), onGenerate, SizeModifiers.fillMaxWidth(base), state, dirty2 >> 6 & 0x1c00 | 0x6000, 0);
                 Spacers.spacer(state, SizeModifiers.height(base, 16.0F));
                 // Closes the controls column; the next endNode closes the main column.
@@ -918,7 +923,7 @@ public abstract class LayeredMotionScreenKt {
             // The width is cast to float first, so the division is floating point; a 1080×1920
             // foreground gives 0.5625.
             float aspectRatio = (float) foreground.getWidth() / foreground.getHeight();
-            FillElement fillMaxSize = SizeModifiers.fillMaxSizeElement;
+            FillModifierBlock fillMaxSize = SizeModifiers.fillMaxSizeElement;
             BoxPolicy outerPolicy = BoxPainter.boxPolicy(AlignmentConstants.center, false);
             int outerKeyHash = Long.hashCode(state.compositeKeyHash);
             LocalMap outerLocalMap = state.currentLocalMap();
@@ -969,7 +974,7 @@ public abstract class LayeredMotionScreenKt {
             // strength/speed/effect/camera bits only cover the scalars.
             boolean factoryInvalid = cameraDirty == 131072 | (bitmapsChanged | strengthDirty == 256 | speedDirty == 2048 | effectDirty == 16384);
             Object rememberedFactory = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (factoryInvalid || rememberedFactory == empty) {
                 BitmapBlendLambda blendFactory = new BitmapBlendLambda(foreground, background, lightStrength, lightSpeed, selectedEffectMode, selectedCameraMode);
                 state.updateRememberedValue(blendFactory);
