@@ -289,7 +289,7 @@ public abstract class PortraitCinematicKt {
                     if (modelChanged6 || exportInit == empty) {
                         // The export action captures the model and the sheet flag, and is rebuilt
                         // when the model changes.
-                        exportInit = new ComposeLambda(17, model, exportSheetVisible);
+                        exportInit = new DispatchingFunction2(17, model, exportSheetVisible);
                         composerImpl.updateRememberedValue(exportInit);
                     }
                     ExportBottomSheetKt.ExportBottomSheet(sheetDismiss, (SuspendFunction2) exportInit, null, null,
