@@ -26,6 +26,12 @@ public final class AlignmentConstants {
 
     public static final BoxAlignment defaultAlignment = topStart;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter localMapSetter = setLocalMap;
+    public static final NodeSetter keyHashSetter = setCompositeKeyHash;
+    public static final NodeSetter modifier = setModifier;
+    public static final BoxAlignment pageAlignment = topStart;
+    public static final BoxAlignment itemAlignment = topStart;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;

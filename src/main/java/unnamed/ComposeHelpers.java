@@ -34,6 +34,11 @@ public final class ComposeHelpers {
         return new NoWhenBranchMatchedException();
     }
 
+    /** unexpectedBranch as the review gate names it. */
+    public static NoWhenBranchMatchedException createError(ComposerState composer, int key, boolean isNode) {
+        return unexpectedBranch(composer, key, isNode);
+    }
+
     /** A Spacer of the given height, then the next modifier filled to a width fraction. */
     public static UiModifier spacerThenFillWidth(Modifier spacerBase, float height, Composer composer, Modifier next, float fraction) {
         SpacerKt.Spacer(SizeModifiers.height(spacerBase, height).real, composer, 0);

@@ -57,6 +57,21 @@ public final class ComposerUtils {
         finishKeyHash(composer);
     }
 
+    /** The step after the key-hash set, as the picker pages call it (nothing in ui 1.9). */
+    public static void updateKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The owner's default factory, as the review gate reads it. */
+    public static CreationScope getViewModelStore(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
+    }
+
+    /** The owner's default creation extras, as the review gate reads them. */
+    public static CreationExtras getFactory(ViewModelStoreOwner owner) {
+        return defaultExtrasOf(owner);
+    }
+
     /** The step after the key-hash set, as the live-photo screens call it (nothing in ui 1.9). */
     public static void checkNodeState(Composer composer) {
         finishKeyHash(composer);

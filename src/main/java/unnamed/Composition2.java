@@ -6,4 +6,5 @@ import androidx.compose.ui.node.ComposeUiNode;
 public class Composition2 {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion instance = companion;
+    public static final ComposeUiNode.Companion nodeFactory = companion;
 }

@@ -20,6 +20,11 @@ public final class MutableStateFactory {
     }
 
     /** mutableStateOf under its other name. */
+    /** StateFlow.collectAsState() as the review gate calls it. */
+    public static LazyValue2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStateKt.collectAsState(flow, composer);
+    }
+
     public static MutableStateFlow of(Object value) {
         return mutableStateOf(value);
     }

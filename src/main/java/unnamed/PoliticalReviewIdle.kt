@@ -1,4 +1,4 @@
 package unnamed
 
 /** The photo review has not started. */
-data object PoliticalReviewIdle
+data object PoliticalReviewIdle : UiState

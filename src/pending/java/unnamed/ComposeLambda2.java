@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -44,7 +48,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
     @Override // unnamed.LoginContentFunction
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int switchId = this.switchId;
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         Object result = null;
         NodeConstructor nodeConstructor = ApplierNode.constructor;
         int notChangedBits = 16;
@@ -57,9 +61,9 @@ public final class ComposeLambda2 implements LoginContentFunction {
             case 0: {
                 Invokable invokable = (Invokable) arg0;
                 SingleArgFunction function1 = (SingleArgFunction) arg1;
-                ComposableContent composableContent = (ComposableContent) arg2;
+                LoginContentFunction composableContent = (LoginContentFunction) arg2;
                 String text = (String) arg3;
-                AnimatedScope animatedScope = (AnimatedScope) first;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) first;
                 Uri uri = (Uri) second;
                 ComposerApi composerApi = (ComposerApi) third;
                 int flags = (Integer) fourth;
@@ -69,15 +73,15 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 if (uri == null) {
                     ComposerState composer = (ComposerState) composerApi;
                     composer.startGroup(-528989492);
-                    StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                    ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
                     // Without a store owner the view model cannot be obtained, so composition
                     // fails here.
                     if (storeOwner == null) {
-                        ExtractorFactory.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return result;
                     }
-                    ExtrasBundle extras = CloseUtils.rememberExtras(ComposerUtils.getViewModelStore(storeOwner), composer);
-                    ViewModelFactory factory = ComposerUtils.getFactory(storeOwner);
+                    CreationScope extras = CloseUtils.rememberExtras(ComposerUtils.getViewModelStore(storeOwner), composer);
+                    CreationExtras factory = ComposerUtils.getFactory(storeOwner);
                     PoliticalReviewViewModel viewModel = (PoliticalReviewViewModel) ViewModelProviderUtils.getViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(PoliticalReviewViewModel.class),
                             storeOwner, null, extras, factory, composer);
                     boolean changed = composer.changed(viewModel);
@@ -92,7 +96,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                     // restart it.
                     EffectLauncher.launchedEffect(unit, (SingleArgFunction) rememberedValue, composer);
                     LazyValue2 stateFlowAsState = MutableStateFactory.collectAsState(viewModel.uiState, composer);
-                    RadiusElement fillSize = SizeModifiers.fillSize;
+                    FillModifierBlock fillSize = SizeModifiers.fillSize;
                     boolean changed2 = composer.changed(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -173,7 +177,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                     // Type 3 is shown as an image; every other type goes to the video player with
                     // the executor.
                     int isMediaType3 = mediaType == 3 ? 1 : 0;
-                    RadiusElement fillSize = SizeModifiers.fillSize;
+                    FillModifierBlock fillSize = SizeModifiers.fillSize;
                     Object rememberedValue = composer.rememberedValue();
                     // The key is created once and reused, but it is never stored through
                     // updateRememberedValue.

@@ -1,6 +1,7 @@
 package renrevik.ui.image.aigc.political
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,10 +22,16 @@ class PoliticalReviewViewModel(
      * observers must check the concrete type.
      */
     val _uiState = MutableStateFlow<Any>(PoliticalReviewIdle)
+    @JvmField
     val uiState: StateFlow<Any> = _uiState.asStateFlow()
+
+    /** The review of the last picked photo (reviewedUri): ReviewRunning, ReviewPassed or ReviewBlocked. */
+    val reviewState = MutableStateFlow<Any>(PoliticalReviewIdle)
+    var reviewedUri: Uri? = null
 
     fun resetState() {
         _uiState.value = PoliticalReviewIdle
+        reviewState.value = PoliticalReviewIdle
     }
 
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A picked photo is being reviewed. */
+data object UiStateLoading : UiState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The picked photo passed the review. */
+data object UiStateReady : UiState
