@@ -1,17 +1,33 @@
 package unnamed;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** R8's grab-bag: rememberLauncherForActivityResult and Modifier.border(width, color, shape). */
+/** R8's grab-bag: rememberLauncherForActivityResult, BackHandler, AnimatedVisibility and Modifier.border(width, color, shape). */
 public final class as {
     public static r54 Z(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return new r54((ActivityResultLauncher<Object>) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves it enabled. */
+    public static void f(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); nulls take the library defaults. */
+    public static void c(boolean visible, Modifier modifier, ry1 enter, h12 exit, String label, nv0 content, Composer composer,
+            int changed, int defaults) {
+        TransitionShimsKt.animatedVisibilityShim(visible, modifier == null ? null : UiModifier.unwrap(modifier),
+                enter == null ? null : enter.real, exit == null ? null : exit.real, label, (Function3) ((ComposableLambda) content).real,
+                composer, 0);
     }
 
     public static ne4 r(Modifier modifier, float width, long color, Shape shape) {

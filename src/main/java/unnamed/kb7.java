@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +13,23 @@ public final class kb7 {
 
     public static ne4 L(Modifier modifier, float horizontal, float vertical) {
         return new UiModifier(ModifierShimsKt.paddingAxesShim(UiModifier.unwrap(modifier), horizontal, vertical));
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ne4 J(Modifier modifier, PaddingValues padding) {
+        return new UiModifier(PaddingKt.padding(UiModifier.unwrap(modifier), padding));
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a side set in defaults (bits 0-3) is 0. */
+    public static ne4 O(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(ModifierShimsKt.paddingShim(UiModifier.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical); an axis set in defaults (bits 0-1) is 0. */
+    public static ne4 M(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return new UiModifier(ModifierShimsKt.paddingAxesShim(UiModifier.unwrap(modifier), (defaults & 1) != 0 ? 0f : horizontal,
+                (defaults & 2) != 0 ? 0f : vertical));
     }
 
     /** Modifier.offset { }: the block answers a packed IntOffset. */

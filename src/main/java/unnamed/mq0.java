@@ -1,16 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** R8's grab-bag: ComposedModifier materialize, and creation extras carrying a view model's creation callback. */
+/** R8's grab-bag: ComposedModifier materialize, IconButton, and creation extras carrying a view model's creation callback. */
 public final class mq0 {
     public static ne4 R(Composer composer, Modifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 2 of defaults leaves it enabled. */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Shape shape, nv0 content, Composer composer, int changed, int defaults) {
+        IconButtonShimKt.iconButtonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), (defaults & 4) != 0 || enabled,
+                colors, interactionSource, shape, (Function2) ((ComposableLambda) content).real, composer, 0);
     }
 
     /** The owner's extras plus the creation callback the view-model factory hands to the assisted factory. */
