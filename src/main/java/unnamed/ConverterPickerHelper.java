@@ -29,4 +29,13 @@ public final class ConverterPickerHelper {
     public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {
         return new UiModifier(ModifierShimsKt.borderColorShim(modifier.real, width, color, shape));
     }
+
+    /** An argument-less composable of the commit whose body is missing (SwitchFunction kind 18 restarts it): it draws nothing. */
+    public static void content(int changed, ComposeContext composer) {
+        composer.startRestartGroup(2032190441);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

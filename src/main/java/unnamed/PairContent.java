@@ -6,7 +6,8 @@ import renrevik.core.service.ui.payment.PaymentScreenKt;
 
 /**
  * The content of an entry given both navigation actions: kind 1 is the paywall's (the payment
- * screen), kind 4 StackEntryRoute's, whose screen is not identified yet, so it shows nothing.
+ * screen), kind 4 StackEntryRoute's, the template gallery (MotionTemplateGalleryKt.TemplateGalleryScreen),
+ * which is not in the build yet, so it shows nothing.
  */
 public final class PairContent implements Invokable3 {
     public final int kind;

@@ -13,4 +13,13 @@ public final class SharedUtils {
     public static ArrayList<Object> asList(Object[] items) {
         return CollectionsKt.arrayListOf(items);
     }
+
+    /** An argument-less composable of the commit whose body is missing (SwitchFunction kind 17 restarts it): it draws nothing. */
+    public static void content(int changed, ComposeContext composer) {
+        composer.startRestartGroup(-1457213717);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

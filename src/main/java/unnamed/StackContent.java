@@ -31,6 +31,10 @@ public final class StackContent implements Invokable3 {
                 return VideoToImageConverter.INSTANCE;
             case 7:
                 return ScreenRoute2.INSTANCE;
+            case 8:
+                return StandaloneRoute.INSTANCE;
+            case 13:
+                return StackEntryRoute.INSTANCE;
             default:
                 return null;
         }

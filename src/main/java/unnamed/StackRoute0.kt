@@ -1,4 +1,4 @@
 package unnamed
 
-/** The first screen inside the feature stack opened from StackEntryRoute. */
+/** The template editor's route, the first screen inside the stack opened from StackEntryRoute. */
 data object StackRoute0 : Route
