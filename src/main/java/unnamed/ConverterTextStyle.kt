@@ -21,7 +21,7 @@ class ConverterTextStyle(
     @JvmField val tintColor: Long,
     @JvmField val tintBlendMode: Int,
     @JvmField val autoMirror: Boolean,
-) : VectorIcon {
+) : q13 {
     private val real: ImageVector by lazy {
         val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
             Color(tintColor.toULong()), BlendMode(tintBlendMode), autoMirror)

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's MutableState under the app's name: wraps one real snapshot state, equal to any wrapper of it. */
-public class MutableStateFlow extends LazyValue2 implements MutableState<Object> {
+public class MutableStateFlow extends LazyValue2 implements MutableState<Object>, fm4 {
     MutableStateFlow(MutableState<Object> real) {
         super(real);
     }

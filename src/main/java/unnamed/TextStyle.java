@@ -13,7 +13,8 @@ public class TextStyle {
 
     public static x37 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, Object textAlign, int mask) {
-        FontWeight weight = fontWeight instanceof FontWeightValues ? ((FontWeightValues) fontWeight).real : (FontWeight) fontWeight;
+        FontWeight weight = fontWeight instanceof FontWeightValues ? ((FontWeightValues) fontWeight).real
+                : fontWeight instanceof wd2 ? ((wd2) fontWeight).real : (FontWeight) fontWeight;
         return new x37(TextStyleCopyKt.copyStyle(style.real, color, fontSize, weight, letterSpacing, (TextDecoration) textDecoration, mask));
     }
 }

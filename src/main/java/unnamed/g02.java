@@ -1,7 +1,23 @@
 package unnamed;
 
-/** Kotlin's check/require failures under their R8 name: q throws IllegalStateException, illegalArgument IllegalArgumentException. */
-public final class g02 {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8-merged name: Kotlin's check/require failures (q throws IllegalStateException, illegalArgument
+ * IllegalArgumentException), and an arrangement's alignment lambda (size, direction) -> offset, which places by Alignment.Start.
+ */
+public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
+    /** R8's merged-lambda form; kind 3 is the only one built. */
+    public g02(int kind) {
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return Alignment.Companion.getStart().align(0, size, layoutDirection);
+    }
+
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 /** R8's name for the composer: the bridge composer's members under their one-letter names. */
@@ -95,7 +94,7 @@ public abstract class mh2 extends ComposerState {
         return consume(local);
     }
 
-    public CompositionLocalMap l() {
-        return getCurrentCompositionLocalMap();
+    public k45 l() {
+        return new k45(getCurrentCompositionLocalMap());
     }
 }

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+
 import com.renrevik.motionflow.R;
 
 import java.util.ArrayList;
@@ -100,7 +105,7 @@ public abstract class PhotoSlideshowCreatorKt {
             // Stored-value pattern used throughout: read the slot, and build and store a new
             // object only if a key changed or the slot still holds the empty marker.
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(viewModelChanged != 0 || remembered == emptyMarker) {
                 remembered = new ViewModelCallback(currentViewModel, 0);
                 composerImpl.n0(remembered);
@@ -365,7 +370,7 @@ public abstract class PhotoSlideshowCreatorKt {
             int onEventBits = dirty & 0x70;
             int onEventChanged = onEventBits == 32 ? 1 : 0;
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(onEventChanged != 0 || remembered == emptyMarker) {
                 remembered = new PickerResultCallback(0, onEvent);
                 composerImpl.n0(remembered);
@@ -707,7 +712,7 @@ public abstract class PhotoSlideshowCreatorKt {
             // (dirty & 0xe000) == 16384 means onImagesPicked was marked changed.
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(callbackChanged != 0 || remembered == emptyMarker) {
                 remembered = new PickResultForwarder(29, onImagesPicked);
                 composerImpl.n0(remembered);
@@ -1127,7 +1132,7 @@ public abstract class PhotoSlideshowCreatorKt {
             // (dirty & 0x1c00) == 2048 means onDelete was marked changed.
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(deleteChanged != 0 || remembered == emptyMarker) {
                 remembered = new ActionInvoker(20, onDelete);
                 composerImpl.n0(remembered);
@@ -1178,22 +1183,22 @@ public abstract class PhotoSlideshowCreatorKt {
                 // path.
                 if(leftIcon == null) {
                     // Builds and caches the left arrow vector icon
-                    p13 builder = new p13("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
                     int defaultFillType = hi7.a;
-                    un6 fill = new un6(black);
+                    SolidFill fill = new SolidFill(black);
                     // The path coordinates are in the 24 x 24 viewport given to the builder.
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new p25(15.41F, 16.59F));
-                    path.add(new o25(10.83F, 12.0F));
-                    path.add(new w25(4.58F, -4.59F));
-                    path.add(new o25(14.0F, 6.0F));
-                    path.add(new w25(-6.0F, 6.0F));
-                    path.add(new w25(6.0F, 6.0F));
-                    path.add(new w25(1.41F, -1.41F));
-                    path.add(l25.c);
-                    p13.a(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    leftIcon = builder.b();
+                    path.add(new MoveTo(15.41F, 16.59F));
+                    path.add(new LineTo(10.83F, 12.0F));
+                    path.add(new RelativeLineTo(4.58F, -4.59F));
+                    path.add(new LineTo(14.0F, 6.0F));
+                    path.add(new RelativeLineTo(-6.0F, 6.0F));
+                    path.add(new RelativeLineTo(6.0F, 6.0F));
+                    path.add(new RelativeLineTo(1.41F, -1.41F));
+                    path.add(Close.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    leftIcon = builder.build();
                     mx7.m = leftIcon;
                 }
                 String leftDescription = vb5.G(R.string.image_live_slideshow_move_left_desc, composerImpl);

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** material3 Button from the app's compressed call: a set bit of defaults (real parameter positions) takes the library default. */
+@Composable
+fun buttonShim(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit, defaults: Int,
+) {
+    fun dropped(index: Int) = defaults and (1 shl index) != 0
+    Button(
+        onClick = onClick,
+        modifier = if (dropped(1) || modifier == null) Modifier else modifier,
+        enabled = if (dropped(2)) true else enabled,
+        shape = if (dropped(3) || shape == null) ButtonDefaults.shape else shape,
+        colors = if (dropped(4) || colors == null) ButtonDefaults.buttonColors() else colors,
+        elevation = if (dropped(5)) ButtonDefaults.buttonElevation() else elevation,
+        border = if (dropped(6)) null else border,
+        contentPadding = if (dropped(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+        content = content,
+    )
+}
+
+/** material3 ButtonDefaults.buttonColors with packed colours; mask bits 1 to 8 take the default for that colour. */
+@Composable
+fun buttonColorsShim(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, defaults: Int): ButtonColors {
+    val base = ButtonDefaults.buttonColors()
+    fun pick(index: Int, value: Long, default: Color) = if (defaults and (1 shl index) != 0) default else Color(value.toULong())
+    return ButtonDefaults.buttonColors(
+        containerColor = pick(0, containerColor, base.containerColor),
+        contentColor = pick(1, contentColor, base.contentColor),
+        disabledContainerColor = pick(2, disabledContainerColor, base.disabledContainerColor),
+        disabledContentColor = pick(3, disabledContentColor, base.disabledContentColor),
+    )
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** R8's holder of the AutoMirrored.Filled.KeyboardArrowRight icon. */
+public final class dy7 {
+    private static q13 arrowRight;
+
+    /** AutoMirrored.Filled.KeyboardArrowRight, built on the first call and cached. */
+    public static q13 u() {
+        if (arrowRight != null) {
+            return arrowRight;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        VectorPathBuilder path = PathStarts.beginAt(8.59F, 16.59F);
+        path.lineTo(13.17F, 12.0F);
+        path.lineTo(8.59F, 7.41F);
+        path.lineTo(10.0F, 6.0F);
+        path.lineToRelative(6.0F, 6.0F);
+        path.lineToRelative(-6.0F, 6.0F);
+        path.lineToRelative(-1.41F, -1.41F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
+        arrowRight = builder.build();
+        return arrowRight;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** R8's holder of the Filled.PlayArrow icon. */
+public final class j51 {
+    private static q13 playArrow;
+
+    /** Filled.PlayArrow, built on the first call and cached. */
+    public static q13 B() {
+        if (playArrow != null) {
+            return playArrow;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorPathBuilder path = PathStarts.beginAt(8.0F, 5.0F);
+        path.verticalLineToRelative(14.0F);
+        path.lineToRelative(11.0F, -7.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
+        playArrow = builder.build();
+        return playArrow;
+    }
+}
