@@ -2,13 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** Compose's effects: the composition coroutine scope, DisposableEffect and LaunchedEffect (changed dropped). */
+/** Compose's effects: the composition coroutine scope, DisposableEffect and LaunchedEffect (changed dropped); kotlinx.coroutines' launch. */
 public final class CoroutineBuildersKt {
+    /** launch$default: mask bit 1 leaves the context empty, bit 2 the start DEFAULT; the app block gets k41/r21. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, EffectBlocksKt.appSuspendBlock(block));
+    }
+
     /** The scope rememberCoroutineScope remembers: bound to this composition, cancelled when it leaves. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -1,9 +1,10 @@
 package renrevik.ui.image.live.ui.slideshow
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.AddImages
 import unnamed.BaseViewModel
 import unnamed.CollectionHelpers
-import unnamed.ComposeHelpers2
 import unnamed.CoroutineBuildersKt
 import unnamed.ExportConfig
 import unnamed.FlowFactory
@@ -15,7 +16,6 @@ import unnamed.MoveImage
 import unnamed.PhotoSlideshowEvent
 import unnamed.PhotoSlideshowUiState
 import unnamed.ReadableFlow
-import unnamed.ReadableState
 import unnamed.RemoveImage
 import unnamed.ResetSlideshowExport
 import unnamed.SelectTransition
@@ -29,13 +29,13 @@ import unnamed.UpdatePhotoDuration
  * Holds the ordered list of up to 5 photos plus slideshow settings. It starts with an empty list.
  */
 class PhotoSlideshowCreatorViewModel(
-    private val imageToVideoProcessor: MediaStore2,
-    private val videoToImageProcessor: GifEncoderProvider,
-    private val mediaExportService: ExportConfig
+    internal val imageToVideoProcessor: MediaStore2,
+    internal val videoToImageProcessor: GifEncoderProvider,
+    internal val mediaExportService: ExportConfig
 ) : BaseViewModel() {
 
-    private val _uiState = FlowFactory.mutableStateFlow(PhotoSlideshowUiState())
-    val uiState: ReadableState<PhotoSlideshowUiState> = FlowKt.asStateFlow(_uiState)
+    internal val _uiState = FlowFactory.mutableStateFlow(PhotoSlideshowUiState())
+    val uiState: StateFlow<PhotoSlideshowUiState> = FlowKt.asStateFlow(_uiState)
 
     private val _uiEffect = FlowFactory.channel(-2, 6, null)
     val uiEffect: ReadableFlow = FlowKt.receiveAsFlow(_uiEffect)
@@ -134,7 +134,7 @@ class PhotoSlideshowCreatorViewModel(
                 }
 
                 CoroutineBuildersKt.launch(
-                    ComposeHelpers2.viewModelScope(this), null,
+                    viewModelScope, null,
                     SlideshowExportTask(this, resolution, context, uris, format, null), 3
                 )
             }
@@ -147,7 +147,7 @@ class PhotoSlideshowCreatorViewModel(
                     if (_uiState.compareAndSet(
                             currentState,
                             currentState.copy(
-                                isExporting = false,
+                                isProcessing = false,
                                 exportState = null,
                                 exportProgress = 0.0f,
                                 exportStatusResId = null,

@@ -107,7 +107,7 @@ public abstract class PhotoSlideshowCreatorKt {
             Object remembered = composerImpl.P();
             Object emptyMarker = cx0.a;
             if(viewModelChanged != 0 || remembered == emptyMarker) {
-                remembered = new ViewModelCallback(currentViewModel, 0);
+                remembered = new SlideshowImagesCallback(currentViewModel, 0);
                 composerImpl.n0(remembered);
             }
             r54 pickerLauncher = as.Z(pickerContract, (bf2) remembered, composerImpl, 0);
@@ -127,7 +127,7 @@ public abstract class PhotoSlideshowCreatorKt {
             boolean collectorChanged = effectChanged | onBackBits == 4;
             Object rememberedCollector = composerImpl.P();
             if(collectorChanged || rememberedCollector == emptyMarker) {
-                rememberedCollector = new UiEffectCollector(currentViewModel, context, onBack, null);
+                rememberedCollector = new SlideshowEffectCollector(currentViewModel, context, onBack, null);
                 composerImpl.n0(rememberedCollector);
             }
             r74.g(composerImpl, (pf2) rememberedCollector, uiEffect);
@@ -167,7 +167,7 @@ public abstract class PhotoSlideshowCreatorKt {
                 }
                 Object rememberedDismiss = composerImpl.P();
                 if(dismissChanged != 0 || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new ViewModelAction(currentViewModel, 0);
+                    rememberedDismiss = new SlideshowViewModelAction(currentViewModel, 0);
                     composerImpl.n0(rememberedDismiss);
                 }
                 ExportProgressDialogKt.ExportProgressDialog(exportState, exportProgress, statusText, null, errorMsg, (ze2) rememberedDismiss, null, composerImpl, 0, 72);
@@ -256,7 +256,7 @@ public abstract class PhotoSlideshowCreatorKt {
             }
             Object rememberedPreviewCallback = composerImpl.P();
             if(previewCallbackChanged != 0 || rememberedPreviewCallback == emptyMarker) {
-                rememberedPreviewCallback = new ViewModelCallback(currentViewModel, 1);
+                rememberedPreviewCallback = new SlideshowImagesCallback(currentViewModel, 1);
                 composerImpl.n0(rememberedPreviewCallback);
             }
             // Images picked from the empty preview reach the view model through the same callback
@@ -311,7 +311,7 @@ public abstract class PhotoSlideshowCreatorKt {
                 int sheetDismissChanged = viewModelBits > 256 && composerImpl.h(currentViewModel) || (dirty & 0x180) == 256 ? 1 : 0;
                 Object rememberedSheetDismiss = composerImpl.P();
                 if(sheetDismissChanged != 0 || rememberedSheetDismiss == emptyMarker) {
-                    rememberedSheetDismiss = new ViewModelAction(currentViewModel, 1);
+                    rememberedSheetDismiss = new SlideshowViewModelAction(currentViewModel, 1);
                     composerImpl.n0(rememberedSheetDismiss);
                 }
                 ze2 onSheetDismiss = (ze2) rememberedSheetDismiss;
@@ -372,7 +372,7 @@ public abstract class PhotoSlideshowCreatorKt {
             Object remembered = composerImpl.P();
             Object emptyMarker = cx0.a;
             if(onEventChanged != 0 || remembered == emptyMarker) {
-                remembered = new PickerResultCallback(0, onEvent);
+                remembered = new SlideshowPickerCallback(0, onEvent);
                 composerImpl.n0(remembered);
             }
             r54 pickerLauncher = as.Z(pickerContract, (bf2) remembered, composerImpl, 0);
@@ -411,7 +411,7 @@ public abstract class PhotoSlideshowCreatorKt {
             boolean thumbnailsChanged = (dirty & 0xe) == 4 | onEventBits == 32 | composerImpl.h(pickerLauncher);
             Object rememberedThumbnails = composerImpl.P();
             if(thumbnailsChanged || rememberedThumbnails == emptyMarker) {
-                rememberedThumbnails = new ThumbnailRowContent(state, onEvent, pickerLauncher, 19);
+                rememberedThumbnails = new SlideshowThumbnailRow(state, onEvent, pickerLauncher, 19);
                 composerImpl.n0(rememberedThumbnails);
             }
             vn0.c(thumbnailsModifier, null, thumbnailsPadding, thumbnailsArrangement, null, null, false, null, (bf2) rememberedThumbnails, composerImpl, 24966, 490);
@@ -1311,7 +1311,7 @@ public abstract class PhotoSlideshowCreatorKt {
             boolean loaderChanged = composerImpl.h(context) | composerImpl.h(uri);
             Object remembered = composerImpl.P();
             if(loaderChanged || remembered == cx0.a) {
-                remembered = new BitmapLoader(context, uri, null);
+                remembered = new SlideshowBitmapLoader(context, uri, null);
                 composerImpl.n0(remembered);
             }
             xq6 bitmapState = cb5.F(null, uri, (pf2) remembered, composerImpl, dirty << 3 & 0x70 | 6);

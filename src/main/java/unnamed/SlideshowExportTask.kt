@@ -15,7 +15,7 @@ suspend fun runSlideshowExport(
 ) {
     // The sheet is hidden and any earlier error is cleared before work starts, so a retry does not
     // show a stale message.
-    viewModel.mutableUiState.update { it.copy(isProcessing = true, showExportSheet = false, exportState = ExportState.EXPORTING, exportProgress = 0f, exportStatusResId = R.string.image_live_slideshow_export_status_generating, errorMsg = null) }
+    viewModel._uiState.update { it.copy(isProcessing = true, showExportSheet = false, exportState = ExportState.EXPORTING, exportProgress = 0f, exportStatusResId = R.string.image_live_slideshow_export_status_generating, errorMsg = null) }
     
     // Each resolution is mapped to its long-edge pixel size, e.g. 1080P becomes 1920.
     val resolutionSize = when(selectedResolution) {
@@ -23,7 +23,7 @@ suspend fun runSlideshowExport(
         ExportResolution.R_1080P -> 1920
         ExportResolution.R_4K -> 3840
     }
-    val currentState = viewModel.mutableUiState.value
+    val currentState = viewModel._uiState.value
     val transitionType = currentState.selectedTransition.typeId
     val durationMs = currentState.photoDurationMs
     val tDurationMs = currentState.transitionDurationMs
@@ -39,13 +39,13 @@ suspend fun runSlideshowExport(
         transitionDurationMs = tDurationMs,
         maxResolution = resolutionSize,
         fps = fps,
-        onProgress = { p -> viewModel.mutableUiState.update { it.copy(exportProgress = p * 0.8f) } }
+        onProgress = { p -> viewModel._uiState.update { it.copy(exportProgress = p * 0.8f) } }
     )
     
     // The state goes back to not-processing before returning, so the UI is never left stuck in
     // EXPORTING.
     if (videoResult.isFailure) {
-        viewModel.mutableUiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = videoResult.exceptionOrNull()?.localizedMessage ?: "合成视频失败") }
+        viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = videoResult.exceptionOrNull()?.localizedMessage ?: "合成视频失败") }
         return
     }
     
@@ -54,19 +54,19 @@ suspend fun runSlideshowExport(
     val fileNamePrefix = FileNameUtils.concat(System.currentTimeMillis(), "Photo_Slideshow_")
     
     if (selectedFormat == ExportFormat.VIDEO) {
-        viewModel.mutableUiState.update { it.copy(exportProgress = 0.9f, exportStatusResId = R.string.image_live_live_export_status_writing_gallery) }
+        viewModel._uiState.update { it.copy(exportProgress = 0.9f, exportStatusResId = R.string.image_live_live_export_status_writing_gallery) }
         val saveResult = viewModel.mediaExportService.saveVideo(extractedVideoFile, fileNamePrefix)
         // The intermediate video is deleted whether or not the save succeeded.
         extractedVideoFile.delete()
         
         if (saveResult.isSuccess) {
-            viewModel.mutableUiState.update { it.copy(isProcessing = false, exportState = ExportState.SUCCESS, exportProgress = 1f, exportStatusResId = R.string.image_live_slideshow_export_success) }
+            viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.SUCCESS, exportProgress = 1f, exportStatusResId = R.string.image_live_slideshow_export_success) }
         } else {
-            viewModel.mutableUiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = saveResult.exceptionOrNull()?.localizedMessage ?: "保存相册失败") }
+            viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = saveResult.exceptionOrNull()?.localizedMessage ?: "保存相册失败") }
         }
     } else {
         // 第二步：调用转码处理器生成 GIF
-        viewModel.mutableUiState.update { it.copy(exportProgress = 0.5f, exportStatusResId = R.string.image_live_live_export_status_generating_gif) }
+        viewModel._uiState.update { it.copy(exportProgress = 0.5f, exportStatusResId = R.string.image_live_live_export_status_generating_gif) }
         val targetGifFile = File.createTempFile("slideshow_gif", ".gif", context.cacheDir)
         // All three resolutions are larger than 1080, so GIF output is always sized to 1080.
         val gifSize = if(resolutionSize > 1080) 1080 else resolutionSize
@@ -77,7 +77,7 @@ suspend fun runSlideshowExport(
             fps = 15,
             outputGif = targetGifFile,
             targetSize = gifSize,
-            onProgress = { p -> viewModel.mutableUiState.update { it.copy(exportProgress = 0.5f + p * 0.45f) } }
+            onProgress = { p -> viewModel._uiState.update { it.copy(exportProgress = 0.5f + p * 0.45f) } }
         )
         // The source video is no longer needed after conversion, whatever the outcome.
         extractedVideoFile.delete()
@@ -87,14 +87,14 @@ suspend fun runSlideshowExport(
             val saveResult = viewModel.mediaExportService.saveGif(gifFile, fileNamePrefix)
             gifFile.delete()
             if (saveResult.isSuccess) {
-                viewModel.mutableUiState.update { it.copy(isProcessing = false, exportState = ExportState.SUCCESS, exportProgress = 1f, exportStatusResId = R.string.image_live_live_export_success_gif) }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.SUCCESS, exportProgress = 1f, exportStatusResId = R.string.image_live_live_export_success_gif) }
             } else {
-                viewModel.mutableUiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = saveResult.exceptionOrNull()?.localizedMessage ?: "保存 GIF 失败") }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = saveResult.exceptionOrNull()?.localizedMessage ?: "保存 GIF 失败") }
             }
         } else {
             // On failure the temp GIF is removed here, because nothing else will clean it up.
             targetGifFile.delete()
-            viewModel.mutableUiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = gifResult.exceptionOrNull()?.localizedMessage ?: "转换 GIF 失败") }
+            viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = gifResult.exceptionOrNull()?.localizedMessage ?: "转换 GIF 失败") }
         }
     }
 }

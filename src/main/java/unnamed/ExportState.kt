@@ -1,0 +1,8 @@
+package unnamed
+
+/** Where an export stands. */
+enum class ExportState {
+    EXPORTING,
+    SUCCESS,
+    FAILED,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Closes the slideshow's export sheet. */
+object HideExportSheet : PhotoSlideshowEvent

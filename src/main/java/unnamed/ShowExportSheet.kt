@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the slideshow's export sheet. */
+object ShowExportSheet : PhotoSlideshowEvent
