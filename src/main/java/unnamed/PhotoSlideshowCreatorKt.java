@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.renrevik.motionflow.R;
 
@@ -401,11 +402,11 @@ public abstract class PhotoSlideshowCreatorKt {
             String countText = vb5.H(R.string.image_live_slideshow_selected_count, new Object[]{state.getImageUris().size()}, composerImpl);
             x37 countStyle = zh0.y(composerImpl).n;
             long countColor = zh0.t(composerImpl).s;
-            wd2 titleWeight = wd2.f;
+            FontWeight titleWeight = wd2.f;
             y27.b(countText, new vo2(textAlignment), countColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 1572864, 0, 131000);
             ne4 thumbnailsModifier = ak6.f(d12.i(baseModifier, 8.0F, composerImpl, baseModifier, 1.0F), 72.0F);
             no thumbnailsArrangement = new no(8.0F, true, new g02(3));
-            hz4 thumbnailsPadding = kb7.f(4.0F, 2);
+            ContentPadding thumbnailsPadding = kb7.f(4.0F, 2);
             // The thumbnail content captures state, onEvent and the picker launcher, so a change
             // in any of them rebuilds it.
             boolean thumbnailsChanged = (dirty & 0xe) == 4 | onEventBits == 32 | composerImpl.h(pickerLauncher);
@@ -504,7 +505,7 @@ public abstract class PhotoSlideshowCreatorKt {
             nr6 durationTheme = q74.a;
             x37 durationTitleStyle = ((o74) composerImpl.j(durationTheme)).b.n;
             long durationTitleColor = ((o74) composerImpl.j(durationTheme)).a.s;
-            wd2 durationWeight = wd2.f;
+            FontWeight durationWeight = wd2.f;
             vo2 durationAlign = new vo2(textAlignment);
             currentModifier = baseModifier;
             y27.b(durationTitle, durationAlign, durationTitleColor, 0L, null, durationWeight, null, 0L, null, null, 0L, 0, false, 0, 0, durationTitleStyle, composerImpl, 1572864, 0, 131000);
@@ -1198,7 +1199,7 @@ public abstract class PhotoSlideshowCreatorKt {
                     path.add(new RelativeLineTo(1.41F, -1.41F));
                     path.add(Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    leftIcon = builder.build();
+                    leftIcon = new q13(builder.build().toImageVector());
                     mx7.m = leftIcon;
                 }
                 String leftDescription = vb5.G(R.string.image_live_slideshow_move_left_desc, composerImpl);

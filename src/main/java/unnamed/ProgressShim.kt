@@ -10,14 +10,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 
-/** material3's indeterminate CircularProgressIndicator with packed colours; mask bits 8 and 16 take the default track colour and stroke cap. */
+/** material3's indeterminate CircularProgressIndicator with packed colours; a set bit of defaults (real parameter positions) takes the library default. */
 @Composable
-fun circularProgressShim(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+fun circularProgressShim(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+    fun dropped(index: Int) = defaults and (1 shl index) != 0
     CircularProgressIndicator(
-        modifier = modifier,
-        color = Color(color.toULong()),
-        strokeWidth = strokeWidth.dp,
-        trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
-        strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap(strokeCap),
+        modifier = if (dropped(0) || modifier == null) Modifier else modifier,
+        color = if (dropped(1)) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+        strokeWidth = if (dropped(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        trackColor = if (dropped(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+        strokeCap = if (dropped(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap(strokeCap),
     )
 }

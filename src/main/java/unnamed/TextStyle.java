@@ -11,10 +11,19 @@ public class TextStyle {
         this.real = real;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextStyle && ((TextStyle) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     public static x37 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, Object textAlign, int mask) {
-        FontWeight weight = fontWeight instanceof FontWeightValues ? ((FontWeightValues) fontWeight).real
-                : fontWeight instanceof wd2 ? ((wd2) fontWeight).real : (FontWeight) fontWeight;
-        return new x37(TextStyleCopyKt.copyStyle(style.real, color, fontSize, weight, letterSpacing, (TextDecoration) textDecoration, mask));
+        FontWeight weight = fontWeight instanceof FontWeightValues ? ((FontWeightValues) fontWeight).real : (FontWeight) fontWeight;
+        return new x37(TextStyleCopyKt.copyStyle(style.real, color, fontSize, weight, letterSpacing, (TextDecoration) textDecoration, lineHeight, mask));
     }
 }

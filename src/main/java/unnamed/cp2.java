@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose's Shape under its R8 name, as the type of RectangleShape. */
+/** R8's name for Compose's Shape as the type of RectangleShape. */
 public interface cp2 extends Shape {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Compose's MeasurePolicy under its R8 name, as the type of a Box's policy. */
+/** R8's name for Compose's MeasurePolicy as the type of a box's policy. */
 public interface d84 extends MeasurePolicy {
 }

@@ -19,7 +19,7 @@ public final class dy7 {
         path.lineToRelative(-1.41F, -1.41F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
-        arrowRight = builder.build();
+        arrowRight = new q13(builder.build().toImageVector());
         return arrowRight;
     }
 }

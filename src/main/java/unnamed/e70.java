@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 
 /** R8's name for foundation's BoxScope: a child's align(alignment). */
 public final class e70 {
@@ -9,7 +10,7 @@ public final class e70 {
     private e70() {
     }
 
-    public ne4 a(ne4 modifier, n30 alignment) {
-        return new ne4(BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
+    public ne4 a(Modifier modifier, n30 alignment) {
+        return new UiModifier(BoxScopeInstance.INSTANCE.align(UiModifier.unwrap(modifier), alignment));
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Compose's MutableState under its R8 name. */
-public interface fm4 extends xq6, MutableState<Object> {
+/** R8's name for Compose's MutableState. */
+public interface fm4 extends MutableState<Object>, xq6 {
 }

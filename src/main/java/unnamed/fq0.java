@@ -1,20 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** R8's merged holder: Compose's colour builder (d packs an ARGB long into a Color value), Modifier.clip(shape) and clipToBounds(). */
+/** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape) and clipToBounds(). */
 public final class fq0 {
     public static long d(long argb) {
-        return ColorKt.Color(argb);
+        return DurationKt.colorOf(argb);
     }
 
-    public static ne4 n(ne4 modifier, Shape shape) {
-        return new ne4(ClipKt.clip(modifier.real, shape));
+    public static ne4 n(Modifier modifier, Shape shape) {
+        return new UiModifier(androidx.compose.ui.draw.ClipKt.clip(UiModifier.unwrap(modifier), shape));
     }
 
-    public static ne4 o(ne4 modifier) {
-        return new ne4(ClipKt.clipToBounds(modifier.real));
+    public static ne4 o(Modifier modifier) {
+        return new UiModifier(androidx.compose.ui.draw.ClipKt.clipToBounds(UiModifier.unwrap(modifier)));
     }
 }

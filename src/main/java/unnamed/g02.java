@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8-merged name: Kotlin's check/require failures (q throws IllegalStateException, illegalArgument
- * IllegalArgumentException), and an arrangement's alignment lambda (size, direction) -> offset, which places by Alignment.Start.
+ * IllegalArgumentException, r NoWhenBranchMatchedException), and an arrangement's alignment lambda (size, direction) ->
+ * offset, which places by Alignment.Start.
  */
 public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
     /** R8's merged-lambda form; kind 3 is the only one built. */
@@ -24,5 +25,9 @@ public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

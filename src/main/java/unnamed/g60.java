@@ -22,7 +22,7 @@ public final class g60 {
         path.verticalLineToRelative(-2.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
-        arrowBack = builder.build();
+        arrowBack = new q13(builder.build().toImageVector());
         return arrowBack;
     }
 }

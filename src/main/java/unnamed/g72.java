@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** foundation's FillElement under its R8 name: a fillMaxSize/fillMaxHeight modifier. */
-public final class g72 extends ne4 {
-    g72(Modifier real) {
-        super(real);
+/** R8's name for foundation's FillElement: fillMaxWidth/fillMaxHeight/fillMaxSize for a direction and fraction. */
+public final class g72 extends FillModifierBlock {
+    g72(Direction direction, float fraction) {
+        super(direction, fraction);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** R8's merged holder: Updater.set of an inlined layout node, the step after the key-hash set, and the store owner's default view-model factory and extras. */
+/** R8's grab-bag: Updater.set, the step after the key-hash set, material3 Scaffold, and the owner's default view-model factory and extras. */
 public final class g85 {
-    public static void C(Composer composer, aw0 setter, Object value) {
+    public static void C(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
@@ -13,8 +17,21 @@ public final class g85 {
         NodeUpdater.applyPending(composer);
     }
 
-    public static ViewModelProvider.Factory q(up7 owner) {
-        return ComposerUtils.defaultFactoryOf(owner.real).real;
+    /** material3 Scaffold; masks in the real parameter positions. */
+    public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        ScaffoldShimKt.scaffoldShim(modifier == null ? null : UiModifier.unwrap(modifier), unwrap(topBar), unwrap(bottomBar), unwrap(snackbarHost),
+                unwrap(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, (Function3) content.real,
+                composer, changed, defaults);
+    }
+
+    private static Function2 unwrap(Function2 slot) {
+        return slot instanceof ComposableLambda ? (Function2) ((ComposableLambda) slot).real : slot;
+    }
+
+    public static CreationScope q(up7 owner) {
+        return ComposerUtils.defaultFactoryOf(owner.real);
     }
 
     public static v51 p(up7 owner) {

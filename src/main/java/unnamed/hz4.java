@@ -1,7 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarDefaults;
 
-/** Compose's PaddingValues under its R8 name. */
-public interface hz4 extends PaddingValues {
+/** R8's name for material3's TopAppBarDefaults object. */
+public final class hz4 {
+    final TopAppBarDefaults real;
+
+    hz4(TopAppBarDefaults real) {
+        this.real = real;
+    }
 }

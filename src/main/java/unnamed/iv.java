@@ -4,20 +4,14 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** R8's merged holder: material3 Button (interactionSource dropped) and the Filled.Add icon. */
+/** R8's merged holder: the Filled.Add icon, and material3 Button (interactionSource dropped); mask bits in the real parameter positions take the library defaults. */
 public final class iv {
     private static q13 add;
-
-    /** Mask bits in the real parameter positions take the library defaults. */
-    public static void b(ze2 onClick, ne4 modifier, boolean enabled, Shape shape, aa0 colors, ButtonElevation elevation, BorderStroke border,
-            PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ButtonShimKt.buttonShim((Function0) onClick, modifier == null ? null : modifier.real, enabled, shape, colors == null ? null : colors.real,
-                elevation, border, contentPadding, (Function3) content.real, defaults, composer, 0);
-    }
 
     /** Filled.Add, built on the first call and cached. */
     public static q13 q() {
@@ -40,7 +34,14 @@ public final class iv {
         path.verticalLineToRelative(2.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
-        add = builder.build();
+        add = new q13(builder.build().toImageVector());
         return add;
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ButtonShimKt.buttonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape,
+                colors instanceof aa0 ? ((aa0) colors).real : null, (ButtonElevation) elevation, (BorderStroke) border,
+                (PaddingValues) contentPadding, (Function3) content.real, defaults & 0xFF, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class j51 {
         path.lineToRelative(11.0F, -7.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
-        playArrow = builder.build();
+        playArrow = new q13(builder.build().toImageVector());
         return playArrow;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's Modifier.Companion (the empty modifier) under its R8 name. */
-public final class ke4 extends ne4 {
+/** R8's name for Compose's empty Modifier (Modifier.Companion), read as ke4.b. */
+public final class ke4 extends UiModifier {
     public static final ke4 b = new ke4();
 
     private ke4() {

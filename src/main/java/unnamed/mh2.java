@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 /** R8's name for the composer: the bridge composer's members under their one-letter names. */
@@ -91,10 +92,11 @@ public abstract class mh2 extends ComposerState {
     }
 
     public Object j(Object local) {
-        return consume(local);
+        Object value = consume(local);
+        return local instanceof nr6 ? ((nr6) local).wrap(value) : value;
     }
 
     public k45 l() {
-        return new k45(getCurrentCompositionLocalMap());
+        return new Ref(getCurrentCompositionLocalMap());
     }
 }

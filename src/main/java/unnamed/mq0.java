@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.jvm.functions.Function1;
 
-/** R8's merged holder: Compose's materialize(composer, modifier) and the Filled.Close icon. */
+/** R8's grab-bag: ComposedModifier materialize, and creation extras carrying a view model's creation callback. */
 public final class mq0 {
     private static q13 close;
-
-    public static ne4 R(Composer composer, ne4 modifier) {
-        return new ne4(ComposedModifierKt.materializeModifier(composer, modifier.real));
-    }
 
     /** Filled.Close, built on the first call and cached. */
     public static q13 I() {
@@ -31,7 +31,18 @@ public final class mq0 {
         path.lineTo(13.41F, 12.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
-        close = builder.build();
+        close = new q13(builder.build().toImageVector());
         return close;
+    }
+
+    public static ne4 R(Composer composer, Modifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
+    }
+
+    /** The owner's extras plus the creation callback the view-model factory hands to the assisted factory. */
+    public static xk4 b0(CreationExtras extras, Function1 callback) {
+        MutableCreationExtras result = new MutableCreationExtras(extras);
+        result.set(xk4.CREATION_CALLBACK, callback);
+        return new xk4(result);
     }
 }

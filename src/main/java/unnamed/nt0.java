@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Compose's MeasurePolicy under its R8 name, as the type of a Column's policy. */
+/** R8's name for Compose's MeasurePolicy as the type of a column's policy. */
 public interface nt0 extends MeasurePolicy {
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Compose's ImageVector under its R8 name: an icon that hands out the real vector it draws as. */
-public interface q13 extends VectorIcon {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** R8's name for Compose's ImageVector: wraps the real vector. */
+public final class q13 implements VectorIcon {
+    final ImageVector real;
+
+    q13(ImageVector real) {
+        this.real = real;
+    }
+
+    @Override
+    public ImageVector toImageVector() {
+        return real;
+    }
 }

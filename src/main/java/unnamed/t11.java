@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
 
-/** R8's holder of Compose's ContentScale.Crop. */
+/** R8's name for Compose's ContentScale constants. */
 public final class t11 {
-    public static final ContentScale a = ContentScale.Companion.getCrop();
+    public static final ScaleMode a = new ScaleMode(ContentScale.Companion.getCrop());
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** lifecycle's ViewModelStoreOwner under its R8 name: wraps the owner Compose provides. */
-public final class up7 implements ViewModelStoreOwner {
+/** R8's name for a ViewModelStoreOwner as the composition's owner local returns it: wraps the real owner. */
+public final class up7 {
     final ViewModelStoreOwner real;
 
     up7(ViewModelStoreOwner real) {
         this.real = real;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return real.getViewModelStore();
     }
 }

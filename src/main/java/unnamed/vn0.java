@@ -1,33 +1,52 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8's merged holder: Kotlin's listOf(vararg), foundation's LazyRow and Compose's rememberComposableLambda. */
+/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, and the index-overflow throw. */
 public final class vn0 {
-    public static List<Object> T(Object[] values) {
-        return CollectionsKt.listOf(values);
-    }
-
     /**
-     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
-     * overscrollEffect, content); the fling behaviour and overscroll slots are always left to the defaults here.
+     * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content), reverseLayout dropped; the fling behaviour and overscroll slots are
+     * always left to the defaults here.
      */
-    public static void c(ne4 modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyRowShimKt.lazyRowShim(modifier.real, state, contentPadding, horizontalArrangement, verticalAlignment, userScrollEnabled, content,
-                defaults, composer, 0);
+        LazyRowShimKt.lazyRowShim(UiModifier.unwrap(modifier), state, contentPadding, horizontalArrangement, verticalAlignment, userScrollEnabled,
+                content, defaults, composer, 0);
     }
 
-    /** The block is bridged so that it always receives the bridge composer. */
     public static ComposableLambda f0(int key, Object block, Composer composer) {
         return CollectionBuilders.composableLambda(key, block, composer);
+    }
+
+    public static InfiniteTransition g0(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static g53 g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        return new g53(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
+                changed, defaults));
+    }
+
+    public static List T(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static void o0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** R8's name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current; null when none is provided. */
+/** R8's name for LocalViewModelStoreOwner.current: null when no owner is in scope. */
 public final class w04 {
     public static up7 a(Composer composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
         return owner == null ? null : new up7(owner);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** Compose's State under its R8 name. */
+/** R8's name for Compose's State. */
 public interface xq6 extends State<Object> {
 }

@@ -1,8 +1,0 @@
-package unnamed
-
-/** Where an export stands. */
-enum class ExportState {
-    EXPORTING,
-    SUCCESS,
-    FAILED,
-}

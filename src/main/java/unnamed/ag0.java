@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/** R8's grab-bag: RectangleShape, and the window-insets padding modifiers (W the status bars, X the navigation bars). */
+public final class ag0 {
+    public static final cp2 S = ShapeConstants.rectangle;
+    public static final Object W = "statusBars";
+    public static final Object X = "navigationBars";
+
+    public static ne4 Z(Modifier modifier, Object insets) {
+        return new UiModifier(insets == W ? WindowInsetsPadding_androidKt.statusBarsPadding(UiModifier.unwrap(modifier))
+                : WindowInsetsPadding_androidKt.navigationBarsPadding(UiModifier.unwrap(modifier)));
+    }
+}
