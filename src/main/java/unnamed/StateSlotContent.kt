@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -22,7 +23,7 @@ class StateSlotContent(private val state: PhotoSlideshowUiState, kind: Int) : qf
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The content lambda is compiled to Compose's restartable lambda; it is called the way Compose calls it. */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as (Any?, Composer, Int) -> Unit).invoke(scope, composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
 }
