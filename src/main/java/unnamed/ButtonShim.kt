@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** material3 Button from the app's compressed call: a set bit of defaults (real parameter positions) takes the library default. */
+/** material3 Button from the app's call (interactionSource dropped): a set bit of defaults (real positions) takes the library default. */
 @Composable
 fun buttonShim(
     onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
@@ -32,15 +32,15 @@ fun buttonShim(
     )
 }
 
-/** material3 ButtonDefaults.buttonColors with packed colours; mask bits 1 to 8 take the default for that colour. */
+/** ButtonDefaults.buttonColors with packed colours; a set bit of defaults takes that colour's default. */
 @Composable
 fun buttonColorsShim(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, defaults: Int): ButtonColors {
     val base = ButtonDefaults.buttonColors()
     fun pick(index: Int, value: Long, default: Color) = if (defaults and (1 shl index) != 0) default else Color(value.toULong())
-    return ButtonDefaults.buttonColors(
-        containerColor = pick(0, containerColor, base.containerColor),
-        contentColor = pick(1, contentColor, base.contentColor),
-        disabledContainerColor = pick(2, disabledContainerColor, base.disabledContainerColor),
-        disabledContentColor = pick(3, disabledContentColor, base.disabledContentColor),
+    return ButtonColors(
+        pick(0, containerColor, base.containerColor),
+        pick(1, contentColor, base.contentColor),
+        pick(2, disabledContainerColor, base.disabledContainerColor),
+        pick(3, disabledContentColor, base.disabledContentColor),
     )
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-/** The live makers' gallery writer, as the slideshow export calls it. */
+/** The gallery service as the collage view model holds it: saves a finished file under a display name. */
 interface ExportConfig {
     suspend fun saveVideo(file: File, name: String): Result<Any?>
 

@@ -16,7 +16,7 @@ public final class ModelContextAction implements pf2 {
 
     @Override
     public Object invoke(Object format, Object resolution) {
-        viewModel.onEvent(new StartExportArgs(context, (ExportFormat) format, (ExportResolution) resolution));
+        viewModel.onEvent(new StartExportArgs(context, (ExportMode) format, (ExportResolution) resolution));
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class SlideshowExportTask implements Invokable2 {
     private final ExportResolution resolution;
     private final Context context;
     private final List photos;
-    private final ExportFormat format;
+    private final ExportMode format;
 
     public SlideshowExportTask(PhotoSlideshowCreatorViewModel viewModel, ExportResolution resolution, Context context, List photos,
-            ExportFormat format, r21 completion) {
+            ExportMode format, r21 completion) {
         this.viewModel = viewModel;
         this.resolution = resolution;
         this.context = context;

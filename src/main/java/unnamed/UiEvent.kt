@@ -1,4 +1,4 @@
 package unnamed
 
-/** A one-off effect a view model sends to its screen. */
+/** A one-off message from a view model to its screen. */
 interface UiEvent

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** listOf, FontWeight constants, Compose's rememberInfiniteTransition/animateFloat (as the portrait screen names them), and the view models' asStateFlow/receiveAsFlow. */
+public final class FlowKt {
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow(). */
+    public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** kotlinx.coroutines' Channel.receiveAsFlow(), as the view models' effect stream. */
+    public static ReadableFlow receiveAsFlow(Channel channel) {
+        Flow real = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return new ReadableFlow() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static TextWeight weightBold() {
+        return new TextWeight(FontWeight.Companion.getBold());
+    }
+
+    public static TextWeight weightMedium() {
+        return new TextWeight(FontWeight.Companion.getMedium());
+    }
+
+    public static TextWeight weightNormal() {
+        return new TextWeight(FontWeight.Companion.getNormal());
+    }
+
+    public static InfiniteTransition rememberTransition(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
+                composer, changed, defaults));
+    }
+}
