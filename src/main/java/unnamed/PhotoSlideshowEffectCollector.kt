@@ -1,6 +1,6 @@
 /*
  * Collects the view model's UI effects into a PhotoSlideshowEffect collector built from the given
- * context and clip mode, and stays suspended while that flow keeps emitting.
+ * context and the screen's back action, and stays suspended while that flow keeps emitting.
  */
 package unnamed
 
@@ -10,7 +10,7 @@ import renrevik.ui.image.live.ui.slideshow.PhotoSlideshowCreatorViewModel
 class PhotoSlideshowEffectCollector (
     private val model: PhotoSlideshowCreatorViewModel,
     private val context: Context,
-    private val type: ClipMode,
+    private val type: ze2,
 ) {
     suspend fun run() {
         model.uiEffect.collect(
