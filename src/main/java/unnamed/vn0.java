@@ -14,7 +14,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, and the index-overflow throw. */
+/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, listOfNotNull, and the index-overflow throw. */
 public final class vn0 {
     /**
      * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -44,6 +44,10 @@ public final class vn0 {
 
     public static List T(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List U(Object element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 
     public static void o0() {

@@ -1,7 +1,0 @@
-package unnamed
-
-/**
- * Event: updates the parallax strength.
- * @param strength New parallax strength.
- */
-data class UpdateParallaxStrength(val strength: Float) : EditorEvent
