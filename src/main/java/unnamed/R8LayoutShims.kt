@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -9,7 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
@@ -19,12 +17,6 @@ fun heightShim(modifier: Modifier, height: Float): Modifier = modifier.height(he
 fun widthShim(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 fun sizeShim(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-/** Modifier.offset { }: the app block gets the Density and answers a packed offset (x in the high word, y in the low word). */
-fun offsetShim(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = modifier.offset {
-    val packed = block.invoke(this as Density) as Long
-    IntOffset((packed shr 32).toInt(), packed.toInt())
-}
 
 /** Modifier.onSizeChanged: the app block gets the width and height packed (width in the high word). */
 fun onSizeChangedShim(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = modifier.onSizeChanged { size: IntSize ->

@@ -14,10 +14,7 @@ public final class kb7 {
         return new UiModifier(ModifierShimsKt.paddingAxesShim(UiModifier.unwrap(modifier), horizontal, vertical));
     }
 
-    /**
-     * Modifier.graphicsLayer(block): the block gets the real GraphicsLayerScope. Most callers hand it layer blocks (alpha,
-     * scale, the slideshow's transition layers); ImageToVideoComposablesKt's trim-bar blocks were read as offsets.
-     */
+    /** Modifier.graphicsLayer(block): the block gets the real GraphicsLayerScope (alpha, scale, translation, clip). */
     public static ne4 C(Modifier modifier, Function1 block) {
         return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));
     }

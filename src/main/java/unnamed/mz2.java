@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The trim handles' offsets: kind 0 puts the start handle just left of the selection (not past the track's start), kind 1 the end handle just right of it (not past the track's end). */
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+/** The trim handles' layers, moved right: kind 0 puts the start handle just left of the selection (not past the track's start), kind 1 the end handle just right of it (not past the track's end). */
 public final class mz2 implements bf2 {
     private final float px;
     private final float handleWidthPx;
@@ -15,13 +18,14 @@ public final class mz2 implements bf2 {
     }
 
     @Override
-    public Object invoke(Object density) {
+    public Object invoke(Object layer) {
         float x;
         if (kind == 0) {
             x = Math.max(0.0F, px - handleWidthPx);
         } else {
             x = Math.min(px, ((Number) trackWidth.getValue()).floatValue() - handleWidthPx);
         }
-        return (long) Math.round(x) << 32;
+        ((GraphicsLayerScope) layer).setTranslationX(Math.round(x));
+        return Unit.INSTANCE;
     }
 }

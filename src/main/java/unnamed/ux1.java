@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8's merged offset lambdas; kind 9 is the zero offset (the left shade starts at the track's edge). */
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+/** R8's merged layer lambdas; kind 9 leaves the layer where it is (the left shade starts at the track's edge). */
 public final class ux1 implements bf2 {
     private final int kind;
 
@@ -9,10 +12,11 @@ public final class ux1 implements bf2 {
     }
 
     @Override
-    public Object invoke(Object density) {
+    public Object invoke(Object layer) {
         switch (kind) {
             case 9:
-                return 0L;
+                ((GraphicsLayerScope) layer).setTranslationX(0.0F);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ux1 kind " + kind);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8's merged offset lambdas: x = the captured px (rounded), y = 0, packed; kinds 1-3 are the right shade, the selection and the playhead. */
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+/** R8's merged layer lambdas: the layer moves right by the captured px (rounded); kinds 1-3 are the right shade, the selection and the playhead. */
 public final class z50 implements bf2 {
     private final float x;
     private final int kind;
@@ -11,12 +14,13 @@ public final class z50 implements bf2 {
     }
 
     @Override
-    public Object invoke(Object density) {
+    public Object invoke(Object layer) {
         switch (kind) {
             case 1:
             case 2:
             case 3:
-                return (long) Math.round(x) << 32;
+                ((GraphicsLayerScope) layer).setTranslationX(Math.round(x));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("z50 kind " + kind);
         }
