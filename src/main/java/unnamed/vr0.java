@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8's name for Kotlin's collection functions: plus (T0) and toFloatArray (f1). */
+/** R8's name for Kotlin's collection functions: first (G0), plus (T0) and toFloatArray (f1). */
 public final class vr0 {
     private vr0() {
+    }
+
+    public static Object G0(List list) {
+        return CollectionsKt.first(list);
     }
 
     public static ArrayList T0(Collection first, Iterable second) {
