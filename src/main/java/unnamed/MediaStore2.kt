@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 
-/** The live makers' image-to-video renderer, as the slideshow export calls it. */
+/** The live makers' image-to-video renderer, as the slideshow and layered-motion exports call it. */
 interface MediaStore2 {
     /** Renders the images, each shown durationMs with transitionDurationMs transitions, to an MP4 whose long side is at most maxResolution. */
     suspend fun processSequence(

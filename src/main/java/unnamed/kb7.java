@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8's name for foundation's padding and offset modifiers. */
+/** R8's name for foundation's padding modifiers and PaddingValues, and Compose's graphicsLayer. */
 public final class kb7 {
     public static ne4 K(Modifier modifier, float all) {
         return new UiModifier(ModifierShimsKt.paddingShim(UiModifier.unwrap(modifier), all, all, all, all));
@@ -13,8 +16,30 @@ public final class kb7 {
         return new UiModifier(ModifierShimsKt.paddingAxesShim(UiModifier.unwrap(modifier), horizontal, vertical));
     }
 
-    /** Modifier.offset { }: the block answers a packed IntOffset. */
-    public static ne4 C(Modifier modifier, Function1 offset) {
-        return new UiModifier(R8LayoutShimsKt.offsetShim(UiModifier.unwrap(modifier), offset));
+    /** Modifier.padding(paddingValues). */
+    public static ne4 J(Modifier modifier, PaddingValues padding) {
+        return new UiModifier(PaddingKt.padding(UiModifier.unwrap(modifier), padding));
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a side set in defaults (bits 0-3) is 0. */
+    public static ne4 O(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(ModifierShimsKt.paddingShim(UiModifier.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical); an axis set in defaults (bits 0-1) is 0. */
+    public static ne4 M(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return new UiModifier(ModifierShimsKt.paddingAxesShim(UiModifier.unwrap(modifier), (defaults & 1) != 0 ? 0f : horizontal,
+                (defaults & 2) != 0 ? 0f : vertical));
+    }
+
+    /** Modifier.graphicsLayer(block): the block gets the real GraphicsLayerScope (alpha, scale, translation, clip). */
+    public static ne4 C(Modifier modifier, Function1 block) {
+        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));
+    }
+
+    /** PaddingValues(horizontal); mask bit 1 drops horizontal, the vertical padding stays 0 dp. */
+    public static ContentPadding f(float horizontal, int defaults) {
+        return FloatStates.paddingValues(horizontal, defaults);
     }
 }

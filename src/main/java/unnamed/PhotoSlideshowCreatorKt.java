@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.renrevik.motionflow.R;
 
 import java.util.ArrayList;
@@ -100,9 +106,9 @@ public abstract class PhotoSlideshowCreatorKt {
             // Stored-value pattern used throughout: read the slot, and build and store a new
             // object only if a key changed or the slot still holds the empty marker.
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(viewModelChanged != 0 || remembered == emptyMarker) {
-                remembered = new ViewModelCallback(currentViewModel, 0);
+                remembered = new SlideshowImagesCallback(currentViewModel, 0);
                 composerImpl.n0(remembered);
             }
             r54 pickerLauncher = as.Z(pickerContract, (bf2) remembered, composerImpl, 0);
@@ -122,7 +128,7 @@ public abstract class PhotoSlideshowCreatorKt {
             boolean collectorChanged = effectChanged | onBackBits == 4;
             Object rememberedCollector = composerImpl.P();
             if(collectorChanged || rememberedCollector == emptyMarker) {
-                rememberedCollector = new UiEffectCollector(currentViewModel, context, onBack, null);
+                rememberedCollector = new SlideshowEffectCollector(currentViewModel, context, onBack, null);
                 composerImpl.n0(rememberedCollector);
             }
             r74.g(composerImpl, (pf2) rememberedCollector, uiEffect);
@@ -162,7 +168,7 @@ public abstract class PhotoSlideshowCreatorKt {
                 }
                 Object rememberedDismiss = composerImpl.P();
                 if(dismissChanged != 0 || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new ViewModelAction(currentViewModel, 0);
+                    rememberedDismiss = new SlideshowViewModelAction(currentViewModel, 0);
                     composerImpl.n0(rememberedDismiss);
                 }
                 ExportProgressDialogKt.ExportProgressDialog(exportState, exportProgress, statusText, null, errorMsg, (ze2) rememberedDismiss, null, composerImpl, 0, 72);
@@ -251,7 +257,7 @@ public abstract class PhotoSlideshowCreatorKt {
             }
             Object rememberedPreviewCallback = composerImpl.P();
             if(previewCallbackChanged != 0 || rememberedPreviewCallback == emptyMarker) {
-                rememberedPreviewCallback = new ViewModelCallback(currentViewModel, 1);
+                rememberedPreviewCallback = new SlideshowImagesCallback(currentViewModel, 1);
                 composerImpl.n0(rememberedPreviewCallback);
             }
             // Images picked from the empty preview reach the view model through the same callback
@@ -306,7 +312,7 @@ public abstract class PhotoSlideshowCreatorKt {
                 int sheetDismissChanged = viewModelBits > 256 && composerImpl.h(currentViewModel) || (dirty & 0x180) == 256 ? 1 : 0;
                 Object rememberedSheetDismiss = composerImpl.P();
                 if(sheetDismissChanged != 0 || rememberedSheetDismiss == emptyMarker) {
-                    rememberedSheetDismiss = new ViewModelAction(currentViewModel, 1);
+                    rememberedSheetDismiss = new SlideshowViewModelAction(currentViewModel, 1);
                     composerImpl.n0(rememberedSheetDismiss);
                 }
                 ze2 onSheetDismiss = (ze2) rememberedSheetDismiss;
@@ -365,9 +371,9 @@ public abstract class PhotoSlideshowCreatorKt {
             int onEventBits = dirty & 0x70;
             int onEventChanged = onEventBits == 32 ? 1 : 0;
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(onEventChanged != 0 || remembered == emptyMarker) {
-                remembered = new PickerResultCallback(0, onEvent);
+                remembered = new SlideshowPickerCallback(0, onEvent);
                 composerImpl.n0(remembered);
             }
             r54 pickerLauncher = as.Z(pickerContract, (bf2) remembered, composerImpl, 0);
@@ -396,17 +402,17 @@ public abstract class PhotoSlideshowCreatorKt {
             String countText = vb5.H(R.string.image_live_slideshow_selected_count, new Object[]{state.getImageUris().size()}, composerImpl);
             x37 countStyle = zh0.y(composerImpl).n;
             long countColor = zh0.t(composerImpl).s;
-            wd2 titleWeight = wd2.f;
+            FontWeight titleWeight = wd2.f;
             y27.b(countText, new vo2(textAlignment), countColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 1572864, 0, 131000);
             ne4 thumbnailsModifier = ak6.f(d12.i(baseModifier, 8.0F, composerImpl, baseModifier, 1.0F), 72.0F);
             no thumbnailsArrangement = new no(8.0F, true, new g02(3));
-            hz4 thumbnailsPadding = kb7.f(4.0F, 2);
+            ContentPadding thumbnailsPadding = kb7.f(4.0F, 2);
             // The thumbnail content captures state, onEvent and the picker launcher, so a change
             // in any of them rebuilds it.
             boolean thumbnailsChanged = (dirty & 0xe) == 4 | onEventBits == 32 | composerImpl.h(pickerLauncher);
             Object rememberedThumbnails = composerImpl.P();
             if(thumbnailsChanged || rememberedThumbnails == emptyMarker) {
-                rememberedThumbnails = new ThumbnailRowContent(state, onEvent, pickerLauncher, 19);
+                rememberedThumbnails = new SlideshowThumbnailRow(state, onEvent, pickerLauncher, 19);
                 composerImpl.n0(rememberedThumbnails);
             }
             vn0.c(thumbnailsModifier, null, thumbnailsPadding, thumbnailsArrangement, null, null, false, null, (bf2) rememberedThumbnails, composerImpl, 24966, 490);
@@ -499,7 +505,7 @@ public abstract class PhotoSlideshowCreatorKt {
             nr6 durationTheme = q74.a;
             x37 durationTitleStyle = ((o74) composerImpl.j(durationTheme)).b.n;
             long durationTitleColor = ((o74) composerImpl.j(durationTheme)).a.s;
-            wd2 durationWeight = wd2.f;
+            FontWeight durationWeight = wd2.f;
             vo2 durationAlign = new vo2(textAlignment);
             currentModifier = baseModifier;
             y27.b(durationTitle, durationAlign, durationTitleColor, 0L, null, durationWeight, null, 0L, null, null, 0L, 0, false, 0, 0, durationTitleStyle, composerImpl, 1572864, 0, 131000);
@@ -707,7 +713,7 @@ public abstract class PhotoSlideshowCreatorKt {
             // (dirty & 0xe000) == 16384 means onImagesPicked was marked changed.
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(callbackChanged != 0 || remembered == emptyMarker) {
                 remembered = new PickResultForwarder(29, onImagesPicked);
                 composerImpl.n0(remembered);
@@ -1127,7 +1133,7 @@ public abstract class PhotoSlideshowCreatorKt {
             // (dirty & 0x1c00) == 2048 means onDelete was marked changed.
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composerImpl.P();
-            sm5 emptyMarker = cx0.a;
+            Object emptyMarker = cx0.a;
             if(deleteChanged != 0 || remembered == emptyMarker) {
                 remembered = new ActionInvoker(20, onDelete);
                 composerImpl.n0(remembered);
@@ -1178,22 +1184,22 @@ public abstract class PhotoSlideshowCreatorKt {
                 // path.
                 if(leftIcon == null) {
                     // Builds and caches the left arrow vector icon
-                    p13 builder = new p13("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
                     int defaultFillType = hi7.a;
-                    un6 fill = new un6(black);
+                    SolidFill fill = new SolidFill(black);
                     // The path coordinates are in the 24 x 24 viewport given to the builder.
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new p25(15.41F, 16.59F));
-                    path.add(new o25(10.83F, 12.0F));
-                    path.add(new w25(4.58F, -4.59F));
-                    path.add(new o25(14.0F, 6.0F));
-                    path.add(new w25(-6.0F, 6.0F));
-                    path.add(new w25(6.0F, 6.0F));
-                    path.add(new w25(1.41F, -1.41F));
-                    path.add(l25.c);
-                    p13.a(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                    leftIcon = builder.b();
+                    path.add(new MoveTo(15.41F, 16.59F));
+                    path.add(new LineTo(10.83F, 12.0F));
+                    path.add(new RelativeLineTo(4.58F, -4.59F));
+                    path.add(new LineTo(14.0F, 6.0F));
+                    path.add(new RelativeLineTo(-6.0F, 6.0F));
+                    path.add(new RelativeLineTo(6.0F, 6.0F));
+                    path.add(new RelativeLineTo(1.41F, -1.41F));
+                    path.add(Close.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    leftIcon = new q13(builder.build().toImageVector());
                     mx7.m = leftIcon;
                 }
                 String leftDescription = vb5.G(R.string.image_live_slideshow_move_left_desc, composerImpl);
@@ -1306,7 +1312,7 @@ public abstract class PhotoSlideshowCreatorKt {
             boolean loaderChanged = composerImpl.h(context) | composerImpl.h(uri);
             Object remembered = composerImpl.P();
             if(loaderChanged || remembered == cx0.a) {
-                remembered = new BitmapLoader(context, uri, null);
+                remembered = new SlideshowBitmapLoader(context, uri, null);
                 composerImpl.n0(remembered);
             }
             xq6 bitmapState = cb5.F(null, uri, (pf2) remembered, composerImpl, dirty << 3 & 0x70 | 6);
