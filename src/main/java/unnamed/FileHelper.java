@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, a home icon cache, and view-model extras carrying a creation callback. */
 public final class FileHelper {
@@ -57,5 +61,11 @@ public final class FileHelper {
     /** The back icon (AutoMirrored.Filled.ArrowBack), as ScreenContentLambda4 names it. */
     public static VectorIcon buttonStyle() {
         return NavigationIcons.arrowBack();
+    }
+
+    /** material3 IconButton as the layered-motion header calls it (LayoutHelper.iconButton). */
+    public static void iconButton(Invokable onClick, UiModifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
+        LayoutHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 }
