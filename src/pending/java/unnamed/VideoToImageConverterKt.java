@@ -158,7 +158,7 @@ public abstract class VideoToImageConverterKt {
      * A clickable full-width card. Its look depends on enabled, and its content is the
      * OptionCardContent lambda.
      */
-    public static final void VideoToImageConverterContent(String title, String subtitle, ConverterTextStyle frameIntervalTextStyle, Invokable onExtractToImageClick, UiModifier modifier, boolean enabled, ComposerHandle composer, int changed) {
+    public static final void VideoToImageConverterContent(String title, String subtitle, VectorIcon frameIntervalTextStyle, ze2 onExtractToImageClick, UiModifier modifier, boolean enabled, ComposerHandle composer, int changed) {
         ComposerState composerState = (ComposerState) composer;
         composerState.beginRestartGroup(-770568804);
         // 0x6000 marks the modifier field as static, so modifier is never compared here. The other
@@ -220,7 +220,7 @@ public abstract class VideoToImageConverterKt {
      * An animated placeholder: a column with a drawn preview box and two lines of text. onPick is
      * only captured for restarts.
      */
-    public static final void VideoPickerPlaceholder(Invokable onPick, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void VideoPickerPlaceholder(ze2 onPick, UiModifier modifier, ComposerHandle composer, int changed) {
         ComposerState composerState = (ComposerState) composer;
         composerState.beginRestartGroup(627673415);
         // 0x180 pre-fills the modifier field as static. The skip test then compares only onPick's
