@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class GifEncoderRef {
+class GifEncoderRef : GifEncoderProvider {
 
     /**
      * 判断两张位图是否几乎相同
@@ -40,7 +40,7 @@ class GifEncoderRef {
         return (diffCount.toFloat() / totalSamples) < 0.02f
     }
 
-    suspend fun encodeFrames(
+    override suspend fun encodeFrames(
         inputFile: File,
         frameRate: Int,
         outputGif: File,

@@ -82,7 +82,7 @@ class CollageExportJob(
         // needed.
         val gifOutputFile = File.createTempFile("collage_gif", ".gif", context.cacheDir)
         // GIF frames are encoded at the same frame rate and size used for rendering.
-        val gifResult = viewModel.gifEncoder.encode(
+        val gifResult = viewModel.gifEncoder.encodeFrames(
             rawTempFile, fps, gifOutputFile, targetRes
         ) { progress ->
             viewModel._uiState.update { state ->

@@ -18,4 +18,9 @@ public final class FileNameUtil {
     public static String timestampedName(long timestamp, String prefix) {
         return prefix + timestamp;
     }
+
+    /** The two strings joined, as a string template builds them (e.g. a directory path and its separator). */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
-/** listOf, FontWeight constants, and Compose's rememberInfiniteTransition/animateFloat, as the portrait screen names them. */
+/** listOf, FontWeight constants, the settings-flow share, and Compose's rememberInfiniteTransition/animateFloat, as the portrait screen names them. */
 public final class FlowKt {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -33,5 +33,10 @@ public final class FlowKt {
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return new AnimatedFloat(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
                 composer, changed, defaults));
+    }
+
+    /** A settings flow as the component shares it: repeated values are dropped. */
+    public static kotlinx.coroutines.flow.Flow share(Flow2 flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

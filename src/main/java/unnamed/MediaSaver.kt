@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Writes exported stills, GIFs and videos into the shared gallery through MediaStore. */
-class MediaSaver(private val context: Context) {
+class MediaSaver(private val context: Context) : ExportConfig {
 
     /** A bitmap as an image in Pictures/, compressed in format at quality. */
     suspend fun save(bitmap: Bitmap, name: String, format: SaveFormat, quality: Int): Result<Uri> =
@@ -29,8 +29,11 @@ class MediaSaver(private val context: Context) {
             file.inputStream().use { it.copyTo(out) }
         }
 
+    /** A GIF file as an image in Pictures/, under the gallery service's name. */
+    override suspend fun saveGif(file: File, name: String): Result<Uri> = saveToGallery(file, name)
+
     /** An MP4 file as a video in Movies/. */
-    suspend fun saveVideo(file: File, name: String): Result<Uri> =
+    override suspend fun saveVideo(file: File, name: String): Result<Uri> =
         insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "$name.mp4", "video/mp4", Environment.DIRECTORY_MOVIES) { out ->
             file.inputStream().use { it.copyTo(out) }
         }

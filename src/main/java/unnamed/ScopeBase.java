@@ -51,4 +51,9 @@ public final class ScopeBase {
     public static ContextSet getElement(ContextEntry element, ContextKey key) {
         return element.getKey().equals(key) ? element : null;
     }
+
+    /** A read-only copy of the list (Kotlin's toList), as the image loaders' registries take their lists. */
+    public static java.util.List toImmutableList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.renrevik.motionflow.R;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import io.ktor.client.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import renrevik.feature.image.vision.portrait.FaceMeshDetector;
 import renrevik.feature.image.vision.portrait.MultiClassSegmenter;
 import renrevik.feature.image.vision.segmentation.ImageSegmenterRepository;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the object for one binding id (0 to 48) of the component. Dependencies are read through
@@ -66,7 +68,7 @@ public final class ServiceSwitchProvider implements InstanceProvider {
                 // may still change it before the engine is built.
                 engineConfig.threadCount = 10;
                 engineSetup2.invoke(engineConfig);
-                return new HttpClient(new HttpEngine(engineConfig), clientConfig);
+                return new HttpClient(new HttpEngine(engineConfig), clientConfig.real);
             case 2:
                 Context context = appComponent.contextModule.context;
                 return new KeyedBooleanCache(context);
@@ -143,7 +145,7 @@ public final class ServiceSwitchProvider implements InstanceProvider {
                 ArrayList arrayList5 = new ArrayList();
                 arrayList.add(new FallbackImageInterceptor(context5));
                 MediaKeyer mediaKeyer = new MediaKeyer(context5);
-                KClass b = Reflection.factory.classOf(Object.class);
+                KClass b = Reflection.factory.getOrCreateKotlinClass(Object.class);
                 // The keyer is registered for Object, so it is offered every data type.
                 arrayList4.add(new TypedEntry(10, mediaKeyer, b));
                 MediaFetcherFactory kw = new MediaFetcherFactory(2);
@@ -211,7 +213,7 @@ public final class ServiceSwitchProvider implements InstanceProvider {
             case 35:
                 return new ImageResizer();
             case 36:
-                return new ExportSettings();
+                return new GifEncoderRef();
             case 37:
                 return new MediaSaver(appComponent.contextModule.context);
             case 38:

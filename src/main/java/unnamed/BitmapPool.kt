@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shared bitmap pool binding of the component. */
+class BitmapPool

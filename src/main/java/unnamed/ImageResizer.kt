@@ -1,0 +1,4 @@
+package unnamed
+
+/** The slideshow renderer of the live makers. */
+class ImageResizer
