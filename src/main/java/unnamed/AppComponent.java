@@ -68,5 +68,17 @@ public final class AppComponent {
         this.contextModule = this.appContext;
         this.appModule = new AppModule(context);
         this.navigator = new SingletonProvider(() -> new NavigatorImpl(this.appContext.context, (ApiClient) this.apiClient.get()));
+        Context app = this.appContext.context;
+        this.loggedStateFlow = new SingletonProvider(() -> AccountFlowsKt.loggedStateFlow(app));
+        this.vipStateFlow = new SingletonProvider(() -> AccountFlowsKt.vipStateFlow(app));
+        this.userBindedStateFlow = new SingletonProvider(() -> AccountFlowsKt.userBindedStateFlow(app));
+        this.vipDealLineFlow = new SingletonProvider(() -> AccountFlowsKt.vipDealLineFlow(app));
+        this.userMobileFlow = new SingletonProvider(() -> AccountFlowsKt.userMobileFlow(app));
+        this.spareStateFlow = new SingletonProvider(() -> AccountFlowsKt.spareStateFlow(app));
+    }
+
+    /** The install id, read (or made) at each call. */
+    public String uniqueId() {
+        return AccountFlowsKt.uniqueId(this.appContext.context);
     }
 }
