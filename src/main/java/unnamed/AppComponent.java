@@ -68,6 +68,7 @@ public final class AppComponent {
         this.contextModule = this.appContext;
         this.appModule = new AppModule(context);
         this.navigator = new SingletonProvider(() -> new NavigatorImpl(this.appContext.context, (ApiClient) this.apiClient.get()));
+        this.logger = new SingletonProvider(Logger::new);
         Context app = this.appContext.context;
         this.loggedStateFlow = new SingletonProvider(() -> AccountFlowsKt.loggedStateFlow(app));
         this.vipStateFlow = new SingletonProvider(() -> AccountFlowsKt.vipStateFlow(app));
