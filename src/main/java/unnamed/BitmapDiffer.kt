@@ -40,7 +40,7 @@ class GifEncoderRef : GifEncoderProvider {
         return (diffCount.toFloat() / totalSamples) < 0.02f
     }
 
-    override suspend fun encodeFrames(
+    suspend fun encodeFrames(
         inputFile: File,
         frameRate: Int,
         outputGif: File,
@@ -51,6 +51,10 @@ class GifEncoderRef : GifEncoderProvider {
             VideoGifConverter(inputFile, maxSize, frameRate, outputGif, onProgress, this@GifEncoderRef).convert(this)
         }
     }
+
+    /** The GIF service call: encodeFrames into output, which is the result. */
+    override suspend fun encode(video: File, fps: Int, output: File, maxDimension: Int, onProgress: (Float) -> Unit): Result<File> =
+        encodeFrames(video, fps, output, maxDimension, onProgress).map { output }
 
     suspend fun waitAndLoad(
         colibriFile: File,

@@ -17,6 +17,10 @@ public final class BoxPainter {
         return rememberBoxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** The box measure policy, as ScreenContentLambda4 names it. */
     public static BoxLayoutPolicy remember(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rememberBoxPolicy(alignment, propagateMinConstraints);

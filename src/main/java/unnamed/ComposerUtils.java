@@ -47,6 +47,16 @@ public final class ComposerUtils {
                 : CreationExtras.Empty.INSTANCE;
     }
 
+    /** Updater.set as the converter screen calls it. */
+    public static void applySetter(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The step after the key-hash set, as the converter screen calls it (nothing in ui 1.9). */
+    public static void afterKeySet(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** Updater.set as ComposeHelpers2 calls it. */
     public static void set(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
@@ -55,6 +65,21 @@ public final class ComposerUtils {
     /** The step after the key-hash set, as ComposeHelpers2 calls it (nothing in ui 1.9). */
     public static void updateGroupKey(Composer composer) {
         finishKeyHash(composer);
+    }
+
+    /** The step after the key-hash set, as the picker pages call it (nothing in ui 1.9). */
+    public static void updateKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The owner's default factory, as the review gate reads it. */
+    public static CreationScope getViewModelStore(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
+    }
+
+    /** The owner's default creation extras, as the review gate reads them. */
+    public static CreationExtras getFactory(ViewModelStoreOwner owner) {
+        return defaultExtrasOf(owner);
     }
 
     /** The step after the key-hash set, as the live-photo screens call it (nothing in ui 1.9). */

@@ -3,18 +3,29 @@ package unnamed;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** Compose helpers the live screens share: the activity-result launcher, horizontal scrolling and a coloured border. */
+/** Compose helpers the live screens share: the activity-result launcher, AnimatedVisibility, horizontal scrolling and a coloured border. */
 public final class ConverterPickerHelper {
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static StateProducer rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return new StateProducer((ActivityResultLauncher<Object>) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed));
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults in the real parameter positions. */
+    public static void animatedVisibility(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : modifier.real, enter, exit, label, content, composer, changed,
+                defaults);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
@@ -28,5 +39,14 @@ public final class ConverterPickerHelper {
     /** Modifier.border(width dp, color, shape). */
     public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {
         return new UiModifier(ModifierShimsKt.borderColorShim(modifier.real, width, color, shape));
+    }
+
+    /** An argument-less composable of the commit whose body is missing (SwitchFunction kind 18 restarts it): it draws nothing. */
+    public static void content(int changed, ComposeContext composer) {
+        composer.startRestartGroup(2032190441);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, Arrangement constants and onSizeChanged, as HomeEffectsScreen and the portrait screen call them. */
+/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, material3 Card, Arrangement constants and onSizeChanged, as HomeEffectsScreen, the portrait and the converter screens call them. */
 public final class CoroutineDispatcherKt {
     public static final EmptyMarker spaceBetween = new EmptyMarker(Arrangement.INSTANCE.getSpaceBetween());
     public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
@@ -33,8 +39,31 @@ public final class CoroutineDispatcherKt {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key) in the outlined form with an app (scope, continuation) block, as the converter screen calls it. */
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
+        CoroutineBuildersKt.launchedEffect(composer, block, key);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content); defaults in the real parameter positions. */
+    public static void card(UiModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier.real, shape, colors, elevation, border, (Function3) content.real, composer, changed, defaults);
+    }
+
+    /** Arrangement.Center, as the converter's placeholder column names it. */
+    public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+
+    /** The scope rememberCoroutineScope stores in its slot. */
+    public static ComposeCoroutineScope rememberScope(Composer composer) {
+        return new ComposeCoroutineScope(CoroutineBuildersKt.rememberCoroutineScope(composer));
+    }
+
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        CoroutineBuildersKt.disposableEffectTwoKeys(key1, key2, effect, composer);
     }
 
     /** The callback receives the measured size as a real IntSize. */

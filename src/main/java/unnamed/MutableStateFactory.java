@@ -19,7 +19,17 @@ public final class MutableStateFactory {
         return new MutableStateFlow((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** mutableStateOf as the converter screen names it. */
+    public static MutableStateFlow mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf under its other name. */
+    /** StateFlow.collectAsState() as the review gate calls it. */
+    public static LazyValue2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStateKt.collectAsState(flow, composer);
+    }
+
     public static MutableStateFlow of(Object value) {
         return mutableStateOf(value);
     }
