@@ -3,6 +3,12 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import coil3.decode.DataSource
+import coil3.fetch.Fetcher
+import coil3.fetch.ImageFetchResult as DrawableResult
+import coil3.request.Options
+import coil3.size.Dimension.Pixels as Px
+import coil3.size.Size
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
@@ -34,7 +40,7 @@ class MediaThumbnailFetcher(val uri: Uri, val options: Options, val context: Con
             // A bitmap under 256 on either side is not returned; it goes into bitmapCache and the
             // result is null.
             return if (bitmap.width >= 256 && bitmap.height >= 256) {
-                DrawableResult(BitmapWrapper(bitmap), false, DataSource.DISK)
+                DrawableResult(WrappedBitmap(bitmap), false, DataSource.DISK)
             } else {
                 bitmapCache[uri] = bitmap
                 null

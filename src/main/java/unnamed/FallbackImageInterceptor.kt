@@ -4,6 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
+import coil3.intercept.Interceptor as Interceptor2
+import coil3.intercept.Interceptor.Chain as ImageInterceptorChain
+import coil3.request.ErrorResult as ImageLoadError
+import coil3.request.ImageResult as ImageLoadResult
+import coil3.size.Dimension.Pixels as PixelDimension
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -92,7 +97,7 @@ class FallbackImageInterceptor(private val context: Context) : Interceptor2 {
 
                 val extractedPreview: Bitmap? = withContext(
                     Dispatchers.IO,
-                    PreviewDecodeBlock(isVideo, widthPx, heightPx, context, uri, null)
+                    ThumbnailDecodeBlock(isVideo, widthPx, heightPx, context, uri, null)
                 )
                 if (extractedPreview != null) {
                     ImageLoadSuccess(
