@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.enums.EnumEntriesKt;
 
-/** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape) and an enum's entries. */
+/** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape), clipToBounds() and an enum's entries. */
 public final class fq0 {
     public static long d(long argb) {
         return DurationKt.colorOf(argb);
@@ -17,5 +17,9 @@ public final class fq0 {
     /** enumEntries(values): an enum's entries, as its generated getEntries hands them out. */
     public static zy1 t(Enum[] values) {
         return new zy1(EnumEntriesKt.enumEntries(values));
+    }
+
+    public static ne4 o(Modifier modifier) {
+        return new UiModifier(androidx.compose.ui.draw.ClipKt.clipToBounds(UiModifier.unwrap(modifier)));
     }
 }

@@ -3,13 +3,31 @@ package unnamed;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, listOfNotNull, and the index-overflow throw. */
 public final class vn0 {
+    /**
+     * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content), reverseLayout dropped; the fling behaviour and overscroll slots are
+     * always left to the defaults here.
+     */
+    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyRowShimKt.lazyRowShim(UiModifier.unwrap(modifier), state, contentPadding, horizontalArrangement, verticalAlignment, userScrollEnabled,
+                content, defaults, composer, 0);
+    }
+
     public static ComposableLambda f0(int key, Object block, Composer composer) {
         return CollectionBuilders.composableLambda(key, block, composer);
     }
