@@ -76,7 +76,7 @@ public final class ViewModelFactory implements Function1 {
                 final AppComponent component5 = removeBackgroundScope.holder.component;
                 context = component5.appModule.context;
                 // This model takes an Application, so the context is converted first.
-                final Application application = ContextUtils.asApplication(context);
+                final Application application = CloseableKt.asApplication(context);
                 final ConfigSupplier configSupplier4 = (ConfigSupplier) component5.configSupplier.get();
                 return new RemoveBackgroundViewModel(application, configSupplier4, this.uri);
             case 7:
