@@ -50,7 +50,7 @@ class VideoFilmstripPosterViewModel(
     private val mediaExportService: MediaSaver
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(VideoFilmstripUiState())
+    internal val _uiState = MutableStateFlow(VideoFilmstripUiState())
     val uiState: StateFlow<VideoFilmstripUiState> = _uiState.asStateFlow()
 
     /**
@@ -66,7 +66,7 @@ class VideoFilmstripPosterViewModel(
     }
 
     /** 先看 MIME 类型，不是 video/ 时再用 MediaMetadataRetriever 判断是否带视频轨 */
-    private fun checkIsVideo(context: Context, uri: Uri): Boolean {
+    internal fun checkIsVideo(context: Context, uri: Uri): Boolean {
         val mime = runCatching { context.contentResolver.getType(uri) }.getOrNull()
         if (mime != null && mime.startsWith("video/", false)) {
             return true
@@ -89,7 +89,7 @@ class VideoFilmstripPosterViewModel(
     }
 
     /** 优先用 ImageDecoder 解码，失败后退回 BitmapFactory */
-    private fun decodeBitmapFromUri(context: Context, uri: Uri): Result<Bitmap> {
+    internal fun decodeBitmapFromUri(context: Context, uri: Uri): Result<Bitmap> {
         return runCatching {
             val source = ImageDecoder.createSource(context.contentResolver, uri)
             // 海报需要在 Canvas 上绘制，使用软件位图
@@ -108,7 +108,7 @@ class VideoFilmstripPosterViewModel(
     }
 
     /** 从视频 Uri 中按时长均匀抽取指定数量的关键帧 */
-    private suspend fun extractKeyframes(context: Context, uri: Uri, frameCount: Int): Result<List<Bitmap>> {
+    internal suspend fun extractKeyframes(context: Context, uri: Uri, frameCount: Int): Result<List<Bitmap>> {
         return withContext(Dispatchers.IO) {
             runCatching {
                 val retriever = MediaMetadataRetriever()
@@ -204,7 +204,7 @@ class VideoFilmstripPosterViewModel(
         }
     }
 
-    private suspend fun selectImagesInternal(context: Context, uris: List<Uri>) {
+    internal suspend fun selectImagesInternal(context: Context, uris: List<Uri>) {
         val errors = ArrayList<String>()
         // Decoding is partial: Uris that fail are skipped, and their errors are shown only when
         // nothing decoded.
@@ -257,7 +257,7 @@ class VideoFilmstripPosterViewModel(
         }
     }
 
-    private suspend fun selectVideoInternal(context: Context, uri: Uri) {
+    internal suspend fun selectVideoInternal(context: Context, uri: Uri) {
         _uiState.update { it.copy(videoUri = uri, isProcessing = true, errorMsg = null) }
 
         // 将视频复制到缓存目录，供切换布局时重新抽帧

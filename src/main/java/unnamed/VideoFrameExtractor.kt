@@ -61,7 +61,7 @@ class VideoFrameExtractor(
                 // h=1920 and an aspect of 0.5625.
                 val (w, h) = if (rotation == 90 || rotation == 270) height to width else width to height
                 val aspect = if (h > 0f) w / h else (4f / 3f)
-                model._uiState.update { it.copy(videoAspectRatio = aspect) }
+                model._uiState.update { it.copy(videoAspect = aspect) }
 
                 // 读取时长并均匀分布抽帧
                 val durationMs = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)

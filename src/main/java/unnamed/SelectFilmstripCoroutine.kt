@@ -25,7 +25,7 @@ suspend fun VideoFilmstripPosterViewModel.selectFilmstripCoroutine(context: Cont
 
     // 仅选中一项时，在 IO 线程嗅探它是视频还是图像
     val isVideo = uris.size == 1 && withContext(Dispatchers.IO) {
-        checkVideoSelection(context, firstUri)
+        checkIsVideo(context, firstUri)
     }
 
     if (isVideo) {
