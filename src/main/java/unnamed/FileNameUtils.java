@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Kotlin's string concatenation as R8 outlined it: the prefix followed by the value. */
+import android.content.Context;
+import java.io.File;
+import java.io.IOException;
+
+/** Kotlin's string concatenation as R8 outlined it (the prefix followed by the value), and the filmstrip poster's temp GIF/MP4 files in the cache directory (null when one cannot be made). */
 public final class FileNameUtils {
     public static String concat(long value, String prefix) {
         return prefix + value;
+    }
+
+    public static File createTempGifFile(Context context) {
+        return createTemp(context, ".gif");
+    }
+
+    public static File createTempMp4File(Context context) {
+        return createTemp(context, ".mp4");
+    }
+
+    private static File createTemp(Context context, String suffix) {
+        try {
+            return File.createTempFile("filmstrip_", suffix, context.getCacheDir());
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

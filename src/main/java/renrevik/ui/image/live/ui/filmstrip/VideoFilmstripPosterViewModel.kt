@@ -47,7 +47,7 @@ import unnamed.VideoFilmstripUiState
  */
 class VideoFilmstripPosterViewModel(
     videoToImageProcessor: GifEncoderRef,
-    private val mediaExportService: MediaSaver
+    internal val mediaExportService: MediaSaver
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(VideoFilmstripUiState())

@@ -20,14 +20,14 @@ class FilmstripPosterExporter(
 ) {
     /**
      * GIF and VIDEO each return from their own branch; every other format falls through to the
-     * JPEG poster. Each finishing path sets isExporting to false and exportState to SUCCESS or
+     * JPEG poster. Each finishing path sets isProcessing to false and exportState to SUCCESS or
      * FAILED.
      */
     suspend fun export() {
         // 1. 置启动状态及导出状态
         viewModel._uiState.update {
             // Clears any earlier errorMsg so a previous failure is not shown during this run.
-            it.copy(showExportDialog = false, isExporting = true, exportState = ExportState.EXPORTING, exportProgress = 0.1f, statusText = "正在生成复古胶片海报...", errorMsg = null)
+            it.copy(showExportSheet = false, isProcessing = true, exportState = ExportState.EXPORTING, exportProgress = 0.1f, statusText = "正在生成复古胶片海报...", errorMsg = null)
         }
 
         // One millisecond timestamp names the output for whichever format is saved.
@@ -42,21 +42,21 @@ class FilmstripPosterExporter(
             val tempGifFile = withContext(Dispatchers.IO) {
                 FileNameUtils.createTempGifFile(context)
             } ?: run {
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.FAILED, errorMsg = "创建临时 GIF 文件失败") }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = "创建临时 GIF 文件失败") }
                 return
             }
 
             // 通过 Exporter 生成 GIF
             val gifResult = FilmstripExporter.generateFilmstripGif(
-                sourceFrames = frames,
-                layout = viewModel._uiState.value.layoutMode,
+                keyframes = frames,
+                mode = viewModel._uiState.value.layoutMode,
                 outputFile = tempGifFile,
                 targetWidth = 640,
                 filmTitle = viewModel._uiState.value.filmTitle,
                 dateText = viewModel._uiState.value.dateText,
-                filmTheme = viewModel._uiState.value.filmTheme,
-                videoAspectRatio = viewModel._uiState.value.videoAspect,
-                progressListener = FilmstripPosterProgressListener(viewModel, 0)
+                theme = viewModel._uiState.value.filmTheme,
+                videoAspect = viewModel._uiState.value.videoAspect,
+                onProgress = FilmstripPosterProgressListener(viewModel, 0)
             )
             
             if (gifResult.isFailure) {
@@ -65,7 +65,7 @@ class FilmstripPosterExporter(
                 // Falls back to a fixed message when the exception is missing or has no localized
                 // message.
                 val err = gifResult.exceptionOrNull()?.localizedMessage ?: "生成 GIF 动图失败"
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.FAILED, errorMsg = err) }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = err) }
                 return
             }
 
@@ -76,10 +76,10 @@ class FilmstripPosterExporter(
             tempGifFile.delete() // 保存成功/失败之后均删除缓存文件
 
             if (saveResult.isSuccess) {
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.SUCCESS, exportProgress = 1.0f, statusText = "胶片 GIF 已成功保存至相册") }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.SUCCESS, exportProgress = 1.0f, statusText = "胶片 GIF 已成功保存至相册") }
             } else {
                 val err = saveResult.exceptionOrNull()?.localizedMessage ?: "保存 GIF 至相册失败"
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.FAILED, errorMsg = err) }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = err) }
             }
             return
         } else if (exportFormat == ExportFormat.VIDEO) {
@@ -89,7 +89,7 @@ class FilmstripPosterExporter(
             val tempMp4File = withContext(Dispatchers.IO) {
                 FileNameUtils.createTempMp4File(context)
             } ?: run {
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.FAILED, errorMsg = "创建临时 MP4 视频文件失败") }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = "创建临时 MP4 视频文件失败") }
                 return
             }
 
@@ -102,34 +102,34 @@ class FilmstripPosterExporter(
             }
 
             val mp4Result = FilmstripExporter.generateFilmstripMp4(
-                sourceFrames = frames,
-                layout = viewModel._uiState.value.layoutMode,
+                keyframes = frames,
+                mode = viewModel._uiState.value.layoutMode,
                 outputFile = tempMp4File,
                 targetWidth = targetQualityHeight,
                 filmTitle = viewModel._uiState.value.filmTitle,
                 dateText = viewModel._uiState.value.dateText,
-                filmTheme = viewModel._uiState.value.filmTheme,
-                videoAspectRatio = viewModel._uiState.value.videoAspect,
-                progressListener = FilmstripPosterProgressListener(viewModel, 1)
+                theme = viewModel._uiState.value.filmTheme,
+                videoAspect = viewModel._uiState.value.videoAspect,
+                onProgress = FilmstripPosterProgressListener(viewModel, 1)
             )
 
             if (mp4Result.isFailure) {
                 // Removes the partial MP4 before reporting the failure.
                 tempMp4File.delete()
                 val err = mp4Result.exceptionOrNull()?.localizedMessage ?: "合成 MP4 动态胶片视频失败"
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.FAILED, errorMsg = err) }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = err) }
                 return
             }
 
             viewModel._uiState.update { it.copy(exportProgress = 0.95f, statusText = "正在保存高清 MP4 视频至系统相册...") }
-            val saveResult = viewModel.mediaExportService.saveMp4(tempMp4File, fileName)
+            val saveResult = viewModel.mediaExportService.saveVideo(tempMp4File, fileName)
             tempMp4File.delete()
 
             if (saveResult.isSuccess) {
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.SUCCESS, exportProgress = 1.0f, statusText = "胶片 MP4 动态视频已成功保存至相册") }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.SUCCESS, exportProgress = 1.0f, statusText = "胶片 MP4 动态视频已成功保存至相册") }
             } else {
                 val err = saveResult.exceptionOrNull()?.localizedMessage ?: "保存 MP4 视频至相册失败"
-                viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.FAILED, errorMsg = err) }
+                viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = err) }
             }
             return
         }
@@ -146,27 +146,27 @@ class FilmstripPosterExporter(
 
         // 3. 调用核心 Canvas 渲染器产出海报位图
         val posterBitmap = FilmstripExporter.generatePosterBitmap(
-            sourceFrames = frames,
-            layout = viewModel._uiState.value.layoutMode,
+            keyframes = frames,
+            mode = viewModel._uiState.value.layoutMode,
             targetWidth = targetPosterWidth,
             filmTitle = viewModel._uiState.value.filmTitle,
             dateText = viewModel._uiState.value.dateText,
-            filmTheme = viewModel._uiState.value.filmTheme,
-            videoAspectRatio = viewModel._uiState.value.videoAspect
+            theme = viewModel._uiState.value.filmTheme,
+            videoAspect = viewModel._uiState.value.videoAspect
         )
 
         viewModel._uiState.update { it.copy(exportProgress = 0.85f, statusText = "正在保存海报至系统相册...") }
         // The poster is always saved as JPEG at quality 95.
-        val saveResult = viewModel.mediaExportService.saveImage(posterBitmap, fileName, ImageFormat.JPEG, 95)
+        val saveResult = viewModel.mediaExportService.save(posterBitmap, fileName, SaveFormat.JPEG, 95)
         // Recycled after the save whatever the result, so posterBitmap must not be used below this
         // line.
         posterBitmap.recycle() // 保存后回收位图
 
         if (saveResult.isSuccess) {
-            viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.SUCCESS, exportProgress = 1.0f, statusText = "复古胶片海报已成功保存至相册") }
+            viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.SUCCESS, exportProgress = 1.0f, statusText = "复古胶片海报已成功保存至相册") }
         } else {
             val err = saveResult.exceptionOrNull()?.localizedMessage ?: "保存海报图片失败"
-            viewModel._uiState.update { it.copy(isExporting = false, exportState = ExportState.FAILED, errorMsg = err) }
+            viewModel._uiState.update { it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = err) }
         }
     }
 }
