@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Turns toast events into UI effects. A message event shows a short Toast, and an action event
  * runs onAction.
  */
-public final class EventToaster implements FlowCollector<ToastEvent> {
+public final class EventToaster implements FlowCollector<Object> {
     public final Context context;
     public final Invokable onAction;
 
@@ -20,7 +20,7 @@ public final class EventToaster implements FlowCollector<ToastEvent> {
     }
 
     @Override
-    public Object emit(ToastEvent event, Continuation continuation) {
+    public Object emit(Object event, Continuation continuation) {
         if (event instanceof ShowToast2) {
             Toast.makeText(context, ((ShowToast2) event).getMessage(), Toast.LENGTH_SHORT).show();
         } else if (event instanceof ActionEvent) {

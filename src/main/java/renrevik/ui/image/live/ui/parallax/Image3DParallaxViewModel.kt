@@ -3,9 +3,10 @@ package renrevik.ui.image.live.ui.parallax
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.lifecycle.viewModelScope
 import com.renrevik.motionflow.R
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.BaseViewModel
-import unnamed.ComposeHelpers2
 import unnamed.CoroutineBuildersKt
 import unnamed.ExportConfig
 import unnamed.ExportParallaxCoroutine
@@ -19,7 +20,6 @@ import unnamed.ImageVisionProcessor
 import unnamed.LoadParallaxImageCoroutine
 import unnamed.MediaStore2
 import unnamed.ReadableFlow
-import unnamed.ReadableState
 import unnamed.ResetParallaxExport
 import unnamed.StartParallaxExport
 import unnamed.ToggleGyroscope
@@ -30,23 +30,23 @@ import unnamed.UpdateParallaxStrength
  * is created.
  */
 class Image3DParallaxViewModel(
-    private val imageUri: Uri,
-    private val context: Context,
-    private val imageToVideoProcessor: MediaStore2,
-    private val videoToImageProcessor: GifEncoderProvider,
-    private val imageVisionProcessor: ImageVisionProcessor,
-    private val mediaExportService: ExportConfig,
+    internal val imageUri: Uri,
+    internal val context: Context,
+    internal val imageToVideoProcessor: MediaStore2,
+    internal val videoToImageProcessor: GifEncoderProvider,
+    internal val imageVisionProcessor: ImageVisionProcessor,
+    internal val mediaExportService: ExportConfig,
 ) : BaseViewModel() {
 
-    private val _uiState = FlowFactory.mutableStateFlow(Image3DParallaxUiState(imageUri = imageUri))
-    val uiState: ReadableState<Image3DParallaxUiState> = FlowKt.asStateFlow(_uiState)
+    internal val _uiState = FlowFactory.mutableStateFlow(Image3DParallaxUiState(imageUri = imageUri))
+    val uiState: StateFlow<Image3DParallaxUiState> = FlowKt.asStateFlow(_uiState)
 
     /**
      * One-off effects for the UI go through this channel and are consumed as they are received,
      * not replayed like uiState.
      */
-    private val _uiEffect = FlowFactory.channel(-2, 6, null)
-    private val _uiEffectFlow: ReadableFlow = FlowKt.receiveAsFlow(_uiEffect)
+    internal val _uiEffect = FlowFactory.channel(-2, 6, null)
+    internal val _uiEffectFlow: ReadableFlow = FlowKt.receiveAsFlow(_uiEffect)
     val uiEffect: ReadableFlow
         get() = _uiEffectFlow
 
@@ -55,11 +55,11 @@ class Image3DParallaxViewModel(
         // Retry until the new state is stored atomically
         while (true) {
             val value = _uiState.value
-            if (_uiState.compareAndSet(value, value.copy(isLoading = true))) break
+            if (_uiState.compareAndSet(value, value.copy(isProcessing = true))) break
         }
-        // isLoading is already true before the loader is launched, so the UI never shows the
+        // isProcessing is already true before the loader is launched, so the UI never shows the
         // loader running with the flag cleared.
-        CoroutineBuildersKt.launch(ComposeHelpers2.viewModelScope(this), null, LoadParallaxImageCoroutine(this, null), 3)
+        CoroutineBuildersKt.launch(viewModelScope, null, LoadParallaxImageCoroutine(this, null), 3)
     }
 
     fun onEvent(event: Image3DParallaxEvent) {
@@ -103,7 +103,7 @@ class Image3DParallaxViewModel(
                     ) break
                 }
                 CoroutineBuildersKt.launch(
-                    ComposeHelpers2.viewModelScope(this), null,
+                    viewModelScope, null,
                     ExportParallaxCoroutine(parallaxStrength, null, exportFormat, exportResolution, context, this), 3
                 )
             }
@@ -117,8 +117,8 @@ class Image3DParallaxViewModel(
                     if (_uiState.compareAndSet(
                             value,
                             value.copy(
-                                exportResult = null,
-                                exportError = null,
+                                successFilePath = null,
+                                errorMsg = null,
                                 exportState = null,
                                 exportProgress = 0.0f,
                                 exportStatusResId = null

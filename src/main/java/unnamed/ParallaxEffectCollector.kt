@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel
 
-private class ParallaxEffectCollector(
+class ParallaxEffectCollector(
     private val viewModel: Image3DParallaxViewModel,
     private val context: Context,
     private val effectHandler: Invokable,

@@ -9,7 +9,7 @@ import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel
 class Image3DParallaxLoader(
     private val model: Image3DParallaxViewModel
 ) {
-    suspend fun load(): Result<List<Layer>> {
+    suspend fun load(): Result<ParallaxLayers> {
         return model.imageVisionProcessor.extractParallaxLayers(model.context, model.imageUri)
     }
 }

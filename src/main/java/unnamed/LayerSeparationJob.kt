@@ -13,7 +13,7 @@ internal suspend fun Image3DParallaxViewModel.separateLayers() {
     // context.
     try {
         val result = withContext(Dispatchers.IO) {
-            splitLayers()
+            Image3DParallaxLoader(this@separateLayers).load()
         }
 
         if (result.isSuccess) {
@@ -21,8 +21,8 @@ internal suspend fun Image3DParallaxViewModel.separateLayers() {
             _uiState.update {
                 it.copy(
                     isProcessing = false,
-                    foregroundMask = layers.foregroundMask,
-                    backgroundBitmap = layers.backgroundBitmap
+                    foregroundMask = layers.foreground,
+                    backgroundBitmap = layers.blurredBackground
                 )
             }
         } else {

@@ -17,7 +17,7 @@ class ExportParallaxVideoJob(
      * Renders the parallax clip first; the video path saves it directly, while the GIF path
      * converts it and saves the GIF instead.
      */
-    suspend fun execute(): ResultWrapper<Any?> {
+    suspend fun execute(): Result<Any?> {
         val isGif = mode == ExportFormat.GIF
         val size = if (isGif) {
             // GIF size ignores resolution.maxDimension: 960 for 1080P, 640 for anything else.
@@ -33,17 +33,17 @@ class ExportParallaxVideoJob(
             parallaxStrength = parallaxStrength,
             targetMaxDimension = size,
             targetFps = fps,
-            onProgress = FrameCallback(7, viewModel, mode)
+            onProgress = ParallaxExportProgress(7, viewModel, mode)
         )
 
-        if (processResult is Failure) {
+        if (processResult.isFailure) {
             // Falls back to a generic exception when the failure carries none.
-            return ResultWrapper(Failure(ResultWrapper.exceptionOrNull(processResult) ?: Exception("生成视差视频失败")))
+            return Result.failure(processResult.exceptionOrNull() ?: Exception("生成视差视频失败"))
         }
 
-        val videoFile = processResult as File
+        val videoFile = processResult.getOrThrow()
         // One timestamped name serves both the video and the GIF save.
-        val filename = generateName(System.currentTimeMillis(), "3D_Parallax_")
+        val filename = FileNameUtils.concat(System.currentTimeMillis(), "3D_Parallax_")
         val uiStateFlow = viewModel._uiState
 
         if (mode == ExportFormat.VIDEO) {
@@ -57,7 +57,7 @@ class ExportParallaxVideoJob(
             // The temp video is deleted whatever saveVideo returned; that outcome is passed back
             // as is.
             videoFile.delete()
-            return ResultWrapper(saveResult)
+            return saveResult
         }
 
         // ── 模式：GIF ──
@@ -68,21 +68,21 @@ class ExportParallaxVideoJob(
         }
 
         val gifFile = File.createTempFile("parallax_gif", ".gif", context.cacheDir)
-        val gifResult = (viewModel.videoToImageProcessor as GifEncoder2).processFilePair(
+        val gifResult = (viewModel.videoToImageProcessor as GifEncoderProvider).processFilePair(
             videoFile = videoFile,
-            timeStepMs = fps,
-            targetFile = gifFile,
-            maxSize = size,
-            onProgress = LambdaAdapter(viewModel, 16)
+            fps = fps,
+            outputGif = gifFile,
+            targetSize = size,
+            onProgress = ParallaxGifProgress(viewModel, 16)
         )
         
         // The rendered video is no longer needed once conversion ends, so it is deleted before the
         // result is checked.
         videoFile.delete()
 
-        if (gifResult is Failure) {
+        if (gifResult.isFailure) {
             gifFile.delete()
-            return ResultWrapper(Failure(ResultWrapper.exceptionOrNull(gifResult) ?: Exception("转换 GIF 失败")))
+            return Result.failure(gifResult.exceptionOrNull() ?: Exception("转换 GIF 失败"))
         }
 
         uiStateFlow.update {
@@ -95,6 +95,6 @@ class ExportParallaxVideoJob(
         val saveResult = (viewModel.mediaExportService as MediaSaver).saveGif(gifFile, filename)
         gifFile.delete()
         
-        return ResultWrapper(saveResult)
+        return saveResult
     }
 }

@@ -14,18 +14,18 @@ import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel
 suspend fun ExportLiveImageCoroutine(intensity: Float, format: ExportFormat, resolution: ExportResolution, context: Context, viewModel: Image3DParallaxViewModel) {
     try {
         val result = withContext(Dispatchers.IO) {
-            ExportParallaxVideoJob(intensity, format, resolution, context, viewModel)
+            ExportParallaxVideoJob(intensity, format, resolution, context, viewModel).execute()
         }
         if (result.isFailure) {
             // Keeps errorMessage filled even if the failed result carries no exception.
             val exception = result.exceptionOrNull() ?: Exception("合成媒体失败")
             viewModel._uiState.update {
                 it.copy(
-                    isExporting = false,
-                    errorMessage = exception.localizedMessage,
+                    isProcessing = false,
+                    errorMsg = exception.localizedMessage,
                     exportState = ExportState.FAILED,
                     exportProgress = 0.0f,
-                    messageRes = R.string.image_live_live_export_failed
+                    exportStatusResId = R.string.image_live_live_export_failed
                 )
             }
         }
@@ -35,11 +35,11 @@ suspend fun ExportLiveImageCoroutine(intensity: Float, format: ExportFormat, res
                 // GIF exports get their own success message. Every other format shares one.
                 val messageRes = if (format == ExportFormat.GIF) R.string.image_live_live_export_success_gif else R.string.image_live_live_export_success
                 it.copy(
-                    isExporting = false,
-                    exportedPath = path,
+                    isProcessing = false,
+                    successFilePath = path?.toString(),
                     exportState = ExportState.SUCCESS,
                     exportProgress = 1.0f,
-                    messageRes = messageRes
+                    exportStatusResId = messageRes
                 )
             }
             // Sent only after the success state is stored, so the message follows the state
@@ -51,11 +51,11 @@ suspend fun ExportLiveImageCoroutine(intensity: Float, format: ExportFormat, res
         // cancelled export also ends in the FAILED state.
         viewModel._uiState.update {
             it.copy(
-                isExporting = false,
-                errorMessage = e.localizedMessage,
+                isProcessing = false,
+                errorMsg = e.localizedMessage,
                 exportState = ExportState.FAILED,
                 exportProgress = 0.0f,
-                messageRes = R.string.image_live_live_export_failed
+                exportStatusResId = R.string.image_live_live_export_failed
             )
         }
     }
