@@ -685,7 +685,7 @@ public abstract class ParallaxScreenKt {
             // The renderer local is read from composition and used with the surface view in the
             // disposable effect below.
             LifecycleOwner rendererLocal = (LifecycleOwner) state.consume(SharedDispatcherHolder.shared);
-            EffectFlow uiEffectFlow = viewModel.getUiEffect();
+            ReadableFlow uiEffectFlow = viewModel.getUiEffect();
 
             // The effect collector is rebuilt when the view model or context instance changes or
             // when onBack's field reads changed (0x20 in the 0x70 field).
@@ -695,7 +695,7 @@ public abstract class ParallaxScreenKt {
 
             Object collectorValue = state.rememberedValue();
             if (collectorKeysChanged || collectorValue == empty) {
-                collectorValue = new ParallaxEffectCollector(viewModel, context, onBack, null);
+                collectorValue = new ParallaxEffectRunner(viewModel, context, onBack, null);
                 state.updateRememberedValue(collectorValue);
             }
             // Keyed on the effect flow, so the collection restarts only when the view model
@@ -708,7 +708,7 @@ public abstract class ParallaxScreenKt {
             boolean localChanged = state.changedInstance(rendererLocal);
             Object observerValue = state.rememberedValue();
             if (localChanged || observerValue == empty) {
-                observerValue = new ScreenActionLambda(5, rendererLocal, surfaceState);
+                observerValue = new ParallaxSurfaceObserver(5, rendererLocal, surfaceState);
                 state.updateRememberedValue(observerValue);
             }
             ComposeSupport.disposableEffectTwoKeys(rendererLocal, surfaceView, (Invokable1) observerValue, state);
@@ -1142,7 +1142,7 @@ public abstract class ParallaxScreenKt {
             boolean drawChanged = state.changed(offsetX) | state.changed(offsetY) | state.changedLong(accent);
             Object drawValue = state.rememberedValue();
             if (drawChanged || drawValue == ComposerConstants.empty) {
-                drawValue = new HolographicDrawLambda(accent, offsetX, offsetY, 0);
+                drawValue = new HolographicPainter(accent, offsetX, offsetY, 0);
                 state.updateRememberedValue(drawValue);
             }
             ShapeAndInsets.canvas(fillMaxSize, (Invokable1) drawValue, state, 6);
@@ -1405,7 +1405,7 @@ public abstract class ParallaxScreenKt {
                 boolean factoryChanged = state.changedInstance(gyroscopeRenderer) | (flags & 0x1C00000) == 0x800000;
                 Object factoryValue = state.rememberedValue();
                 if (factoryChanged || factoryValue == empty) {
-                    factoryValue = new ScreenActionLambda(6, gyroscopeRenderer, onSurfaceReady);
+                    factoryValue = new ParallaxViewFactory(6, gyroscopeRenderer, onSurfaceReady);
                     state.updateRememberedValue(factoryValue);
                 }
                 Invokable1 factory = (Invokable1) factoryValue;
