@@ -651,7 +651,7 @@ public abstract class ParallaxScreenKt {
 
                 // The factory and default extras come from the owner, and the extras are extended
                 // with the Uri initializer so the view model can be built from the Uri.
-                FactoryHolder factory = FactorySupport.rememberFactory(ComposerUtils.factorySource(owner), state);
+                CreationScope factory = CloseableKt.rememberExtras(ComposerUtils.factorySource(owner), state);
                 CreationExtras extras = LayoutHelper.withInitializer(ComposerUtils.defaultExtras(owner), initializer);
 
                 viewModel = (Image3DParallaxViewModel) ViewModelLookup.get(
