@@ -4,10 +4,15 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
 /** Compose's Animatable&lt;Float&gt; under the app's name: wraps the real one. */
-public final class AnimatableFloat {
+public final class AnimatableFloat implements si {
     final Animatable<Float, AnimationVector1D> real;
 
     AnimatableFloat(Animatable<Float, AnimationVector1D> real) {
         this.real = real;
+    }
+
+    @Override
+    public Object d() {
+        return real.getValue();
     }
 }

@@ -52,9 +52,9 @@ public final class FloatStates {
         return withLayerBlock(modifier, block);
     }
 
-    /** Modifier.graphicsLayer(block). */
+    /** Modifier.graphicsLayer(block); the block gets the scope as my5. */
     public static UiModifier withLayerBlock(UiModifier modifier, Function1 block) {
-        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));
+        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, new my5.Block(block)));
     }
 
     /** Animatable(initialValue) with the default visibility threshold. */

@@ -33,9 +33,9 @@ public final class kb7 {
                 (defaults & 2) != 0 ? 0f : vertical));
     }
 
-    /** Modifier.graphicsLayer(block): the block gets the real GraphicsLayerScope (alpha, scale, translation, clip). */
+    /** Modifier.graphicsLayer(block): the block gets the scope as my5 (a real GraphicsLayerScope with R8 setters). */
     public static ne4 C(Modifier modifier, Function1 block) {
-        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));
+        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), new my5.Block(block)));
     }
 
     /** PaddingValues(horizontal); mask bit 1 drops horizontal, the vertical padding stays 0 dp. */

@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
@@ -209,7 +211,7 @@ public final class CaseSwitchFunction implements bf2 {
                     ScopedController controller = (ScopedController) first;
                     Long value = (Long) third;
                     bf2 function = (bf2) second;
-                    ((pn1) argument).getClass();
+                    ((DisposableEffectScope) argument).getClass();
                     k41 scope = controller.scope;
                     cf1 dispatcher = hn1.a;
                     fq6 job = r74.B(scope, m54.a, new MultiActionSuspendLambda(controller, value, function, null, 9), 2);
@@ -235,7 +237,7 @@ public final class CaseSwitchFunction implements bf2 {
                                 icon = null;
                             } else {
                                 MenuIconLambda iconContent = new MenuIconLambda(menuItem, 2);
-                                icon = new nv0(-1930700965, iconContent, true);
+                                icon = new ComposableLambda(-1930700965, iconContent, true);
                             }
                             n21.b(host, label, icon, new DispatchAction(11, menuItem, session), 6);
                         } else if (item instanceof e07) {
@@ -254,7 +256,7 @@ public final class CaseSwitchFunction implements bf2 {
                                     nv0 icon;
                                     if (drawable != null) {
                                         MenuIconLambda iconContent = new MenuIconLambda(drawable, 0);
-                                        icon = new nv0(-1123224187, iconContent, true);
+                                        icon = new ComposableLambda(-1123224187, iconContent, true);
                                     } else {
                                         icon = null;
                                     }
@@ -265,7 +267,7 @@ public final class CaseSwitchFunction implements bf2 {
                                     nv0 icon;
                                     if (drawable != null) {
                                         MenuIconLambda iconContent = new MenuIconLambda(drawable, 1);
-                                        icon = new nv0(1106162332, iconContent, true);
+                                        icon = new ComposableLambda(1106162332, iconContent, true);
                                     } else {
                                         icon = null;
                                     }
@@ -324,12 +326,12 @@ public final class CaseSwitchFunction implements bf2 {
                         String headerKey = "header_" + group.a;
                         ItemTypeLambda headerType = new ItemTypeLambda(27);
                         SecondArgumentSelector header = new SecondArgumentSelector(group, 3);
-                        listScope.S(headerKey, headerType, "header", new nv0(-1299050690, header, true));
+                        listScope.S(headerKey, headerType, "header", new ComposableLambda(-1299050690, header, true));
                         int size = ((List) group.b).size();
                         GroupItemKeyLambda key = new GroupItemKeyLambda(group, 11);
                         ItemTypeLambda itemType = new ItemTypeLambda(28);
                         GroupItemContentLambda content = new GroupItemContentLambda(group, text, function, 2);
-                        listScope.T(size, key, itemType, new nv0(-1321729243, content, true));
+                        listScope.T(size, key, itemType, new ComposableLambda(-1321729243, content, true));
                     }
                     return unit;
                 }
@@ -387,7 +389,7 @@ public final class CaseSwitchFunction implements bf2 {
                     SensorManager manager = (SensorManager) first;
                     GyroscopeListener listener = (GyroscopeListener) third;
                     Sensor sensor = (Sensor) second;
-                    ((pn1) argument).getClass();
+                    ((DisposableEffectScope) argument).getClass();
                     // Rate 1 is SensorManager.SENSOR_DELAY_GAME. The returned SensorDisposable
                     // holds the same manager and listener used for registration.
                     manager.registerListener(listener, sensor, 1);
@@ -441,7 +443,7 @@ public final class CaseSwitchFunction implements bf2 {
                     IndexedKeyLambda key = new IndexedKeyLambda(10, keySelector, list);
                     IndexedAccessor contentType = new IndexedAccessor(7, list);
                     ListItemContentLambda content = new ListItemContentLambda(list, function, stateFlow, 3);
-                    listScope.T(size, key, contentType, new nv0(802480018, content, true));
+                    listScope.T(size, key, contentType, new ComposableLambda(802480018, content, true));
                     return unit;
                 }
                 case 18: {
@@ -521,12 +523,12 @@ public final class CaseSwitchFunction implements bf2 {
                     ImageKeyLambda key = new ImageKeyLambda(keySelector, imageUris);
                     ImageContentTypeLambda contentType = new ImageContentTypeLambda(imageUris);
                     ImageItemContentLambda content = new ImageItemContentLambda(imageUris, state, function);
-                    listScope.T(size, key, contentType, new nv0(2039820996, content, true));
+                    listScope.T(size, key, contentType, new ComposableLambda(2039820996, content, true));
                     // The add button is appended after the images only while fewer than 5 are
                     // present.
                     if (state.getImageUris().size() < 5) {
                         AddButtonContentLambda addButton = new AddButtonContentLambda(producer, 1);
-                        yu3.S(listScope, "add_button", new nv0(-323341162, addButton, true), 2);
+                        yu3.S(listScope, "add_button", new ComposableLambda(-323341162, addButton, true), 2);
                     }
                     return unit;
                 }
@@ -566,7 +568,7 @@ public final class CaseSwitchFunction implements bf2 {
                     IndexedKeyLambda key = new IndexedKeyLambda(12, keySelector, list);
                     IndexedAccessor contentType = new IndexedAccessor(8, list);
                     ListItemContentLambda content = new ListItemContentLambda(list, holder, scope, 0);
-                    listScope.T(size, key, contentType, new nv0(2039820996, content, true));
+                    listScope.T(size, key, contentType, new ComposableLambda(2039820996, content, true));
                     return unit;
                 }
                 case 22: {
@@ -646,9 +648,9 @@ public final class CaseSwitchFunction implements bf2 {
                 }
                 default: {
                     ExoPlayer player = (ExoPlayer) first;
-                    ax3 owner = (ax3) second;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     fm4 stateFlow = (fm4) third;
-                    ((pn1) argument).getClass();
+                    ((DisposableEffectScope) argument).getClass();
                     Object result;
                     // With no player, only an EmptyDisposable is returned and no observer is
                     // registered.
@@ -656,7 +658,7 @@ public final class CaseSwitchFunction implements bf2 {
                         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, stateFlow);
                         // The observer is registered on owner.h() before the disposable is built.
                         // The same owner, observer and player are passed to that disposable.
-                        owner.h().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         result = new PlayerObserverDisposable(owner, observer, player);
                     } else {
                         result = new EmptyDisposable();
