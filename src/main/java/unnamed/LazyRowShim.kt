@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -18,7 +17,6 @@ fun lazyRowShim(
     verticalAlignment: Alignment.Vertical?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, defaults: Int,
 ) {
     fun dropped(index: Int) = defaults and (1 shl index) != 0
-    @Suppress("UNCHECKED_CAST")
     LazyRow(
         modifier = if (dropped(0)) Modifier else modifier,
         state = if (dropped(1) || state == null) rememberLazyListState() else state,
@@ -26,6 +24,6 @@ fun lazyRowShim(
         horizontalArrangement = if (dropped(4) || horizontalArrangement == null) Arrangement.Start else horizontalArrangement,
         verticalAlignment = if (dropped(5) || verticalAlignment == null) Alignment.Top else verticalAlignment,
         userScrollEnabled = if (dropped(7)) true else userScrollEnabled,
-        content = content as LazyListScope.() -> Unit,
+        content = { content.invoke(yu3.of(this)) },
     )
 }
