@@ -11,4 +11,8 @@ public final class Logger {
     public static void error(String message) {
         Log.e("Logger", message);
     }
+
+    public static void reportError(String message) {
+        Log.e("Logger", message);
+    }
 }

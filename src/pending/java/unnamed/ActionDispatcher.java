@@ -10,11 +10,13 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.opengl.GLSurfaceView;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import androidx.exifinterface.media.ExifInterface;
 
 import java.io.IOException;
@@ -26,7 +28,10 @@ import renrevik.feature.image.vision.portrait.MultiClassSegmenter;
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel;
 import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel;
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
+import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one small action chosen by kind. The payload is cast to the type that kind expects, so a
@@ -59,7 +64,7 @@ public final class ActionDispatcher implements Invokable {
             case 3:
                return MediaUtils.wrapObjects((Object[])self);
             case 4: {
-               RenderSurface it = (RenderSurface)self;
+               NativeCinemagraphRenderer it = (NativeCinemagraphRenderer)self;
                it.requestRender();
                return info;
             }
@@ -344,7 +349,7 @@ public final class ActionDispatcher implements Invokable {
                return it.get();
             }
             case 8: {
-               DrawTracker tracker = (DrawTracker)self;
+               ComponentActivity tracker = (ComponentActivity)self;
                tracker.reportFullyDrawn();
                return info;
             }
@@ -359,7 +364,7 @@ public final class ActionDispatcher implements Invokable {
                return info;
             }
             case 11: {
-               ResourceHandle it = (ResourceHandle)self;
+               AutoCloseable it = (AutoCloseable)self;
                it.close();
                return info;
             }
@@ -385,7 +390,7 @@ public final class ActionDispatcher implements Invokable {
                return info;
             }
             case 15: {
-               GlSurface it = (GlSurface)self;
+               GLSurfaceView it = (GLSurfaceView)self;
                it.requestRender();
                return info;
             }
@@ -395,12 +400,12 @@ public final class ActionDispatcher implements Invokable {
                return info;
             }
             case 17: {
-               ValueFlow tracker = (ValueFlow)self;
+               StateFlow tracker = (StateFlow)self;
                return ((Number)tracker.getValue()).floatValue();
             }
             case 18: {
                ImageToVideoCreatorViewModel it = (ImageToVideoCreatorViewModel)self;
-               it.onEvent(CreatorEvent.INSTANCE);
+               it.onEvent(ResetExportAction.INSTANCE);
                return info;
             }
             case 19: {
@@ -432,11 +437,11 @@ public final class ActionDispatcher implements Invokable {
             }
             case 22: {
                LoginViewModel it = (LoginViewModel)self;
-               Context appContext = it.appContext;
-               LoginFormState state = (LoginFormState)it.uiStateFlow.flow.getValue();
-               String phone = state.phone;
-               String password = state.password;
-               boolean agreed = state.agreed;
+               Context appContext = it.getContext();
+               LoginState state = (LoginState)it.getUiStateFlow().getValue();
+               String phone = state.getMobile();
+               String password = state.getPassword();
+               boolean agreed = state.getPrivacy();
                // Checks run in order and the first failure shows its toast and stops. Login
                // launches only with a valid phone, a password of at least 6 characters and the
                // agreement accepted.
@@ -470,7 +475,7 @@ public final class ActionDispatcher implements Invokable {
                // The descriptor is built with a lambda bound to the holder, then paired with the
                // holder's class.
                SerialDescriptorImpl descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0], new LambdaAdapter(holder, 28));
-               ClassRef kClass = holder.kClass;
+               KClass kClass = holder.kClass;
                return new ClassBoundDescriptor(descriptor, kClass);
             }
             case 27: {

@@ -18,7 +18,7 @@ import unnamed.Session
 import unnamed.TokenStore
 
 class LoginViewModel(
-    private val context: Context,
+    val context: Context,
     private val appInfo: ApiClient,
     private val uniquely: String,
     private val loggedStateFlow: Flow<Boolean>,

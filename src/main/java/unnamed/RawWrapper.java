@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Wraps one raw value. */
+public final class RawWrapper {
+    public final Object value;
+
+    public RawWrapper(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one result value. */
+public class ResultHolder {
+    public Object result;
+}

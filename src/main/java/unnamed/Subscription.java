@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A subscription that can be cancelled. */
+public interface Subscription {
+    void cancel();
+}
