@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
-/** Compose's Int.sp (as HomeEffectsScreen names it) and updateChangedFlags. */
+/** Compose's Int.sp (as HomeEffectsScreen names it), updateChangedFlags and the view models' launchRequest. */
 public final class Assertions {
     public static long textSize(int value) {
         return TextUnitKt.getSp(value);
@@ -19,5 +22,10 @@ public final class Assertions {
     /** Compose's updateChangedFlags, as restart blocks call it before re-running their function. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A view model's launchRequest in its compiled default-argument form (see RequestLaunchKt.launchCompiledRequest). */
+    public static Job launch(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
+        return RequestLaunchKt.launchCompiledRequest(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
     }
 }

@@ -355,7 +355,7 @@ public final class ActionDispatcher implements Invokable {
             }
             case 9: {
                FeedbackViewModelState state = (FeedbackViewModelState)self;
-               state.status.setValue(EmptyStatus.INSTANCE);
+               state.uiState.setValue(EmptyStatus.INSTANCE);
                return info;
             }
             case 10: {

@@ -27,7 +27,7 @@ class LoginViewModel(
     private val userService: Session,
     private val wechatLoginCodeCallback: TokenStore,
 ) : ViewModel() {
-    private val uiState: MutableStateFlow<LoginState>
+    val uiState: MutableStateFlow<LoginState>
     val uiStateFlow: StateFlow<LoginState>
 
     init {
