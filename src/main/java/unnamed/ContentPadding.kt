@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** Compose's PaddingValues(start, top, end, bottom) in dp, built from plain floats. */
-class ContentPadding(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) : PaddingValues {
+class ContentPadding(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) : PaddingValues, fz4 {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp =
         (if (layoutDirection == LayoutDirection.Ltr) start else end).dp
 

@@ -8,6 +8,11 @@ public final class ak6 {
     public static final g72 c = new g72(Direction.Both, 1.0F);
     public static final g72 b = new g72(Direction.Vertical, 1.0F);
 
+    /** foundation's Modifier.defaultMinSize(minWidth, minHeight) with minWidth left open (mask bit 1). */
+    public static ne4 b(Modifier modifier, float minHeight, int defaults) {
+        return new UiModifier(UiModifier.unwrap(modifier).then(SizeShim.defaultMinSize(Float.NaN, minHeight)));
+    }
+
     public static ne4 d(Modifier modifier, float fraction) {
         return new UiModifier(SizeKt.fillMaxWidth(UiModifier.unwrap(modifier), fraction));
     }

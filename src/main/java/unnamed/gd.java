@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** R8's grab-bag: Modifier.background(color or brush, shape), and a plain value holder. */
+/** R8's grab-bag: Modifier.background(color or brush, shape), AnimatedContent, and a plain value holder. */
 public final class gd {
     public static ne4 n(Modifier modifier, long color, Shape shape) {
         return new UiModifier(ModifierShimsKt.backgroundColorShim(UiModifier.unwrap(modifier), color, shape));
@@ -17,5 +20,11 @@ public final class gd {
     /** A plain holder for a value that changes without recomposing (Kotlin's Ref.ObjectRef as Compose remembers it). */
     public static im4 f(Object value) {
         return new im4(value);
+    }
+
+    /** AnimatedContent(targetState, label, content): the app calls it with modifier, transitionSpec, contentAlignment and contentKey defaulted. */
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        AnimatedContentShimKt.animatedContentShim(targetState, label, (Function4) content.real, composer, 0);
     }
 }

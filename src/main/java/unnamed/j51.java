@@ -1,6 +1,10 @@
 package unnamed;
 
-/** R8's holder of the Filled.PlayArrow icon. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.tooling.ComposableInvoker;
+import renrevik.core.basic.stacks.PrivacyStackType;
+
+/** R8's holder of the Filled.PlayArrow icon, ui-tooling's preview content (invokeComposable) and the agreement page's bar. */
 public final class j51 {
     private static q13 playArrow;
 
@@ -17,5 +21,14 @@ public final class j51 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         playArrow = new q13(builder.build().toImageVector());
         return playArrow;
+    }
+
+    /** The preview activity's content: the @Composable className.methodName. */
+    public static void E(String className, String methodName, Composer composer) {
+        ComposableInvoker.invokeComposable(className, methodName, composer);
+    }
+
+    public static void privacyStackRow(ze2 onBack, PrivacyStackType type, Composer composer, int changed) {
+        PrivacyStackBarKt.privacyStackBar(onBack, type, composer, changed);
     }
 }

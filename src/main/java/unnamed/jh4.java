@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-/** R8's grab-bag: Compose UI's AndroidView(factory, modifier, update) and foundation's aspectRatio. */
+/** R8's grab-bag: Compose UI's AndroidView(factory, modifier, update), foundation's aspectRatio and lifecycle's viewModelScope. */
 public final class jh4 {
     /** foundation's Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
     public static ne4 i(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
@@ -14,5 +17,10 @@ public final class jh4 {
 
     public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, UiModifier.unwrap(modifier), update, composer, changed, defaults);
+    }
+
+    /** lifecycle's ViewModel.viewModelScope. */
+    public static CoroutineScope w(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

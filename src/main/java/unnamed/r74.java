@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, and DisposableEffect. */
+/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect and launch. */
 public final class r74 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
@@ -27,5 +30,10 @@ public final class r74 {
 
     public static void d(Object key, Function1 effect, Composer composer) {
         CoroutineBuildersKt.DisposableEffect(key, effect, composer);
+    }
+
+    /** kotlinx.coroutines' launch$default as the view models call it. */
+    public static Job B(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineBuildersKt.launch(scope, context, block, defaults);
     }
 }

@@ -43,7 +43,7 @@ public final class DispatchingFunction2 implements pf2 {
     public final Object invoke(Object obj, Object obj2) {
         yx0 nodeConstructor = gq3.h0;
         ke4 modifier = ke4.b;
-        sm5 empty = cx0.a;
+        Object empty = cx0.a;
         nz6 classification = null;
         // i serves as the zero in the changed-flag ternaries and as the loop counter in case 26.
         // Each call runs one case, so it is 0 whenever a case starts.
@@ -62,7 +62,7 @@ public final class DispatchingFunction2 implements pf2 {
                 // The flag is reset even when there is no result image. Cases 5, 9, 10 and 23 do
                 // the same.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                BitmapWrapper bitmapWrapper = ((AnimeUiState) animeViewModel.uiStateFlow.a.getValue()).resultImage;
+                BitmapWrapper bitmapWrapper = ((AnimeUiState) animeViewModel.getUiStateFlow().getValue()).targetImageBitmap;
                 if (bitmapWrapper != null) {
                     // The final number passed to the task differs per view model: 0, 1, 2 and 4 in
                     // cases 0, 5, 9 and 23.
@@ -140,7 +140,7 @@ public final class DispatchingFunction2 implements pf2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 compressFormat2.getClass();
                 mutableStateHolder2.setValue(Boolean.FALSE);
-                BitmapWrapper bitmapWrapper2 = ((DeOldifyUiState) deOldifyViewModel.uiStateFlow.a.getValue()).resultImage;
+                BitmapWrapper bitmapWrapper2 = ((DeOldifyUiState) deOldifyViewModel.getUiStateFlow().getValue()).result;
                 if (bitmapWrapper2 != null) {
                     r74.B(jh4.w(deOldifyViewModel), null, new ViewModelImageTask(deOldifyViewModel, bitmapWrapper2, compressFormat2, intValue5, null, 1), 3);
                 }
@@ -180,7 +180,7 @@ public final class DispatchingFunction2 implements pf2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 compressFormat3.getClass();
                 mutableStateHolder3.setValue(Boolean.FALSE);
-                BitmapWrapper bitmapWrapper3 = ((FaceRestorationUiState) faceRestorationViewModel.uiStateFlow.a.getValue()).resultImage;
+                BitmapWrapper bitmapWrapper3 = ((FaceRestorationUiState) faceRestorationViewModel.getUiStateFlow().getValue()).result;
                 if (bitmapWrapper3 != null) {
                     r74.B(jh4.w(faceRestorationViewModel), null, new ViewModelImageTask(faceRestorationViewModel, bitmapWrapper3, compressFormat3, intValue9, null, 2), 3);
                 }
@@ -295,7 +295,7 @@ public final class DispatchingFunction2 implements pf2 {
                 TwoLambdas.ActionRow((ActionItem) obj3, (ze2) function, (dx0) obj, vd5.d0(49));
                 return unit;
             case 21:
-                ProcessingState processingState = (ProcessingState) obj3;
+                ProcessingIndicatorState processingState = (ProcessingIndicatorState) obj3;
                 ze2 onProcessed = (ze2) function;
                 int intValue21 = ((Integer) obj2).intValue();
                 int changed21 = (intValue21 & 3) != 2 ? 1 : i;
@@ -320,7 +320,7 @@ public final class DispatchingFunction2 implements pf2 {
                 int intValue23 = ((Integer) obj2).intValue();
                 compressFormat5.getClass();
                 mutableStateHolder9.setValue(Boolean.FALSE);
-                BitmapWrapper bitmapWrapper4 = ((SuperResolutionUiState) superResolutionViewModel.uiStateFlow.a.getValue()).resultImage;
+                BitmapWrapper bitmapWrapper4 = ((SuperResolutionUiState) superResolutionViewModel.getUiStateFlow().getValue()).result;
                 if (bitmapWrapper4 != null) {
                     r74.B(jh4.w(superResolutionViewModel), null, new ViewModelImageTask(superResolutionViewModel, bitmapWrapper4, compressFormat5, intValue23, null, 4), 3);
                 }
