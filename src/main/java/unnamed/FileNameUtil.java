@@ -21,6 +21,11 @@ public final class FileNameUtil {
         return prefix + timestamp;
     }
 
+    /** The two strings joined, as a string template builds them (e.g. a directory path and its separator). */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     /** Compose's outlined composite-key-hash set of an inlined layout node, as the layered-motion screen calls it. */
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);

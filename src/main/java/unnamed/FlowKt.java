@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** listOf, FontWeight constants, Compose's rememberInfiniteTransition/animateFloat (as the portrait screen names them), and the view models' asStateFlow/receiveAsFlow. */
+/** listOf, FontWeight constants, Compose's rememberInfiniteTransition/animateFloat (as the portrait screen names them), the view models' asStateFlow/receiveAsFlow, and the settings-flow share. */
 public final class FlowKt {
     /** kotlinx.coroutines' MutableStateFlow.asStateFlow(). */
     public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> flow) {
@@ -55,5 +55,10 @@ public final class FlowKt {
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return new AnimatedFloat(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
                 composer, changed, defaults));
+    }
+
+    /** A settings flow as the component shares it: repeated values are dropped. */
+    public static kotlinx.coroutines.flow.Flow share(Flow2 flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }
