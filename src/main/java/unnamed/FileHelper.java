@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import coil3.Image;
+import coil3.Image_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -57,5 +61,10 @@ public final class FileHelper {
     /** The back icon (AutoMirrored.Filled.ArrowBack), as ScreenContentLambda4 names it. */
     public static VectorIcon buttonStyle() {
         return NavigationIcons.arrowBack();
+    }
+
+    /** coil's Drawable.asImage(). */
+    public static Image toCanvasDrawable(Drawable drawable) {
+        return Image_androidKt.asImage(drawable);
     }
 }

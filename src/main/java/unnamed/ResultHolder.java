@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Holds one result value. */
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Holds one result in a reference that can be set from any thread. */
 public class ResultHolder {
-    public Object result;
+    public final AtomicReference<Object> result = new AtomicReference<>();
 }

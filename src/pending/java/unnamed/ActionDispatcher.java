@@ -19,6 +19,16 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.exifinterface.media.ExifInterface;
 
+import coil3.Extras;
+import coil3.Image;
+import coil3.decode.DecodeResult;
+import coil3.request.Options;
+import coil3.size.Dimension;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+import okio.BufferedSource;
+
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -71,8 +81,8 @@ public final class ActionDispatcher implements Invokable {
             case 5: {
                MutexWithContext task = (MutexWithContext)self;
                BitmapFactory.Options opt = new BitmapFactory.Options();
-               ImageRequest request = task.request;
-               ImageStream input = task.source.open();
+               Options request = task.getStore();
+               BufferedSource input = task.getSource().source();
                // Read failures are kept in captured.error and checked after each pass, so a broken
                // source surfaces as its own exception rather than as a null bitmap.
                CapturingStream captured = new CapturingStream(input);
@@ -112,9 +122,9 @@ public final class ActionDispatcher implements Invokable {
                }
 
                opt.inMutable = false;
-               Option colorSpaceKey = DecodeOptionKeys.COLOR_SPACE;
+               Extras.Key colorSpaceKey = DecodeOptionKeys.COLOR_SPACE;
                ColorSpace colorSpace = (ColorSpace)Requests.getOption(request, colorSpaceKey);
-               Context context = request.context;
+               Context context = request.getContext();
                if (colorSpace != null) {
                   opt.inPreferredColorSpace = (ColorSpace)Requests.getOption(request, colorSpaceKey);
                }
@@ -157,9 +167,9 @@ public final class ActionDispatcher implements Invokable {
                      srcHeight = outWidth;
                   }
 
-                  Scale scale = request.scale;
+                  Scale scale = request.getScale();
                   // Target width and height come packed into the high and low 32 bits.
-                  long target = DecodeUtils.computeTargetDimensions(srcWidth, srcHeight, request.size, scale, (SizeSpec)Requests.getOption(request, FallbackValues.sizeDefault));
+                  long target = DecodeUtils.computeTargetDimensions(srcWidth, srcHeight, request.getSize(), scale, (Size)Requests.getOption(request, DecodeOptionKeys.MAX_BITMAP_SIZE));
                   // Example: 0x0000032000000258 unpacks to width 800 and height 600.
                   int targetWidth = (int)(target >> 32);
                   int targetHeight = (int)(target & 0xffffffffL);
@@ -190,7 +200,7 @@ public final class ActionDispatcher implements Invokable {
                   // Example: a 4000x3000 source at sample size 4 gives 1000x750.
                   double sampledWidth = (double)srcWidth / (double)inSampleSize;
                   double sampledHeight = (double)srcHeight / (double)inSampleSize;
-                  SizeSpec dstSize = (SizeSpec)Requests.getOption(request, FallbackValues.sizeDefault);
+                  Size dstSize = (Size)Requests.getOption(request, DecodeOptionKeys.MAX_BITMAP_SIZE);
                   // The remaining factor after sampling; e.g. a target width of 800 against a
                   // sampled 1000 gives 0.8.
                   double widthFactor = (double)targetWidth / sampledWidth;
@@ -210,24 +220,24 @@ public final class ActionDispatcher implements Invokable {
 
                   // A fixed pixel size on either side caps the factor, so that side never scales
                   // past those pixels.
-                  SizeDimension maxWidth = dstSize.width;
-                  if (maxWidth instanceof FixedDimension) {
-                     double limit = ((FixedDimension)maxWidth).pixels / sampledWidth;
+                  Dimension maxWidth = dstSize.getWidth();
+                  if (maxWidth instanceof Dimension.Pixels) {
+                     double limit = ((Dimension.Pixels)maxWidth).getPx() / sampledWidth;
                      if (scaleFactor > limit) {
                         scaleFactor = limit;
                      }
                   }
 
-                  SizeDimension maxHeight = dstSize.height;
-                  if (maxHeight instanceof FixedDimension) {
-                     double limit = ((FixedDimension)maxHeight).pixels / sampledHeight;
+                  Dimension maxHeight = dstSize.getHeight();
+                  if (maxHeight instanceof Dimension.Pixels) {
+                     double limit = ((Dimension.Pixels)maxHeight).getPx() / sampledHeight;
                      if (scaleFactor > limit) {
                         scaleFactor = limit;
                      }
                   }
 
                   // INEXACT requests never upscale.
-                  if (request.precision == Precision.INEXACT && scaleFactor > 1.0) {
+                  if (request.getPrecision() == Precision.INEXACT && scaleFactor > 1.0) {
                      scaleFactor = 1.0;
                   }
 
@@ -325,11 +335,11 @@ public final class ActionDispatcher implements Invokable {
                   }
 
                   Resources resources = context.getResources();
-                  CanvasDrawable drawable = FileHelper.toCanvasDrawable(new BitmapDrawable(resources, bitmap));
+                  Image drawable = FileHelper.toCanvasDrawable(new BitmapDrawable(resources, bitmap));
                   // True when the decode sampled down or applied density scaling in either
                   // direction.
                   boolean sampled = opt.inSampleSize > 1 || opt.inScaled;
-                  return new InsetsHolder(drawable, sampled);
+                  return new DecodeResult(drawable, sampled);
                }
 
                // Reached only when no read error was captured, so the data itself could not be
