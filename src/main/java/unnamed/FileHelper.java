@@ -4,12 +4,16 @@ import android.graphics.drawable.Drawable;
 import coil3.Image;
 import coil3.Image_androidKt;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, a home icon cache, and view-model extras carrying a creation callback. */
 public final class FileHelper {
@@ -66,5 +70,11 @@ public final class FileHelper {
     /** coil's Drawable.asImage(). */
     public static Image toCanvasDrawable(Drawable drawable) {
         return Image_androidKt.asImage(drawable);
+    }
+
+    /** material3 IconButton as the layered-motion header calls it (LayoutHelper.iconButton). */
+    public static void iconButton(Invokable onClick, UiModifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
+        LayoutHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 }
