@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import coil3.Image;
+import coil3.Image_androidKt;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
@@ -61,6 +65,11 @@ public final class FileHelper {
     /** The back icon (AutoMirrored.Filled.ArrowBack), as ScreenContentLambda4 names it. */
     public static VectorIcon buttonStyle() {
         return NavigationIcons.arrowBack();
+    }
+
+    /** coil's Drawable.asImage(). */
+    public static Image toCanvasDrawable(Drawable drawable) {
+        return Image_androidKt.asImage(drawable);
     }
 
     /** material3 IconButton as the layered-motion header calls it (LayoutHelper.iconButton). */
