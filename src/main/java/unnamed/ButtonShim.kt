@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /** material3 Button from the app's call (interactionSource dropped): a set bit of defaults (real positions) takes the library default. */
 @Composable
@@ -44,3 +45,8 @@ fun buttonColorsShim(containerColor: Long, contentColor: Long, disabledContainer
         pick(3, disabledContentColor, base.disabledContentColor),
     )
 }
+
+/** ButtonDefaults.buttonElevation with only the resting elevation given (dp; NaN keeps the library's). */
+@Composable
+fun buttonElevationShim(defaultElevation: Float): ButtonElevation =
+    if (defaultElevation.isNaN()) ButtonDefaults.buttonElevation() else ButtonDefaults.buttonElevation(defaultElevation = defaultElevation.dp)

@@ -4,4 +4,4 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Compose's SolidColor brush, built from a packed colour. */
-class SolidFill(color: Long) : PaintSource(SolidColor(Color(color.toULong())))
+open class SolidFill(color: Long) : PaintSource(SolidColor(Color(color.toULong())))

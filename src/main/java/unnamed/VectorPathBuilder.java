@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
 /** Compose's PathBuilder under the app's name: delegates each step; nodes is the real builder's node list. */
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     private final PathBuilder real = new PathBuilder();
     public final List nodes = real.getNodes();
 
@@ -34,6 +34,11 @@ public final class VectorPathBuilder {
 
     public VectorPathBuilder horizontalLineToRelative(float dx) {
         real.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public VectorPathBuilder verticalLineTo(float y) {
+        real.verticalLineTo(y);
         return this;
     }
 

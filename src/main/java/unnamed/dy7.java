@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8's holder of the AutoMirrored.Filled.KeyboardArrowRight icon. */
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+
+/** R8's grab-bag: the AutoMirrored.Filled.KeyboardArrowRight icon, and ktor's unwrapCancellationException. */
 public final class dy7 {
     private static q13 arrowRight;
 
@@ -21,5 +23,10 @@ public final class dy7 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         arrowRight = new q13(builder.build().toImageVector());
         return arrowRight;
+    }
+
+    /** The cause a CancellationException wraps, as ktor unwraps it. */
+    public static Throwable F(Throwable throwable) {
+        return ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
     }
 }

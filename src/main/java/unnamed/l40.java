@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** R8's grab-bag: the outlined key-hash set, the end of a node inside a replace group, and string concatenation. */
+/** R8's grab-bag: the outlined key-hash set, the end of a node inside a replace group, string concatenation, and a path started with a line. */
 public final class l40 {
     public static void s(int keyHash, Composer composer, Function2 setter, Composer stepComposer) {
         NodeUpdater.set(composer, setter, keyHash);
@@ -20,5 +20,13 @@ public final class l40 {
 
     public static String B(String first, String second) {
         return first + second;
+    }
+
+    /** A new path moved to (x1, y1) with a line to (x2, y2). */
+    public static ym2 d(float x1, float y1, float x2, float y2) {
+        ym2 path = new ym2(1, false);
+        path.k(x1, y1);
+        path.i(x2, y2);
+        return path;
     }
 }

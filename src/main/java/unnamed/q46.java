@@ -9,6 +9,7 @@ public final class q46 {
     public static final n30 g = AlignmentConstants.center;
     public static final n30 j = new BoxAlignment(Alignment.Companion.getBottomCenter());
     public static final m30 l = AlignmentConstants.centerVertically;
+    public static final m30 m = AlignmentConstants.centerVertically;
     public static final l30 o = AlignmentConstants.start;
     public static final l30 p = AlignmentConstants.centerHorizontally;
     public static final aw0 w = AlignmentConstants.setModifier;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import com.renrevik.motionflow.R;
 
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
+import org.slf4j.Logger;
 
 /**
  * Each instance runs one of several three-argument bodies, chosen by id. Ids 0 through 25 have
@@ -27,7 +38,7 @@ public final class LoginContentLambda implements qf2 {
      * when bits 0 and 4 of intValue equal 16. For example, 16 gives false, while 0 and 17 give
      * true. When U returns false, X() runs instead of y27.b.
      */
-    private Object drawPhoneLogin(a16 columnScope, mh2 composer, int intValue) {
+    private Object drawPhoneLogin(RowScope columnScope, mh2 composer, int intValue) {
         columnScope.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
             y27.b("使用手机号登录", null, bs0.c(((ThemeColors) composer.j(LocalThemeColors.local)).colors.o, 0.7f), vd5.N(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -43,7 +54,7 @@ public final class LoginContentLambda implements qf2 {
         Unit unit = te7.a;
         switch (this.id) {
             case 0:
-                fz4 rowScope = (fz4) obj;
+                PaddingValues rowScope = (PaddingValues) obj;
                 mh2 composer = (mh2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -59,7 +70,7 @@ public final class LoginContentLambda implements qf2 {
                 // passed. iIntValue 18 leaves i = 18, and 18 & 19 = 18, so false is passed.
                 if (composer.U(i & 1, (i & 19) != 18)) {
                     Object objP = composer.P();
-                    sm5 empty = cx0.a;
+                    Object empty = cx0.a;
                     // A new FeedbackViewModelState is made only when P() returns the cx0.a marker.
                     // Otherwise the stored instance is reused, so the feedback text and ui state
                     // carry over between calls.
@@ -122,7 +133,7 @@ public final class LoginContentLambda implements qf2 {
                         composer.n0(runner);
                         objP3 = runner;
                     }
-                    iv.b((ze2) ((ug3) objP3), ak6.f(ak6.d(m, 1.0f), 56.0f), false, k06.a(28.0f), ba0.a(MotionTheme.colors(composer).a, MotionTheme.colors(composer).b, 0L, 0L, composer, 12), ba0.b(0.0f, 30), null, null, ComposeHelpers3.scrollLayoutSpec, composer, 805306416, 452);
+                    iv.b((ze2) ((KFunction) objP3), ak6.f(ak6.d(m, 1.0f), 56.0f), false, k06.a(28.0f), ba0.a(MotionTheme.colors(composer).a, MotionTheme.colors(composer).b, 0L, 0L, composer, 12), ba0.b(0.0f, 30), null, null, ComposeHelpers3.scrollLayoutSpec, composer, 805306416, 452);
                     composer.q(true);
                     // uiState is read after q(true), and its dispatcher follows the same
                     // rebuild-on-new-state rule as the handlers above.
@@ -139,7 +150,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 1:
-                a16 columnScope = (a16) obj;
+                RowScope columnScope = (RowScope) obj;
                 mh2 composer2 = (mh2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -150,7 +161,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 2:
-                a16 columnScope2 = (a16) obj;
+                RowScope columnScope2 = (RowScope) obj;
                 mh2 composer3 = (mh2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 ImageLiveLambdas imageLiveLambdas = ImageLiveLambdas.INSTANCE;
@@ -162,7 +173,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 3:
-                a16 columnScope3 = (a16) obj;
+                RowScope columnScope3 = (RowScope) obj;
                 mh2 composer4 = (mh2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 ImageLiveLambdas imageLiveLambdas2 = ImageLiveLambdas.INSTANCE;
@@ -174,7 +185,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 4:
-                a16 columnScope4 = (a16) obj;
+                RowScope columnScope4 = (RowScope) obj;
                 mh2 composer5 = (mh2) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -185,7 +196,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 5:
-                a16 columnScope5 = (a16) obj;
+                RowScope columnScope5 = (RowScope) obj;
                 mh2 composer6 = (mh2) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
@@ -196,7 +207,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 6:
-                a16 columnScope6 = (a16) obj;
+                RowScope columnScope6 = (RowScope) obj;
                 mh2 composer7 = (mh2) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
@@ -207,7 +218,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 7:
-                a16 columnScope7 = (a16) obj;
+                RowScope columnScope7 = (RowScope) obj;
                 mh2 composer8 = (mh2) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 columnScope7.getClass();
@@ -220,7 +231,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 8:
-                a16 columnScope8 = (a16) obj;
+                RowScope columnScope8 = (RowScope) obj;
                 mh2 composer9 = (mh2) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 columnScope8.getClass();
@@ -231,7 +242,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 9:
-                a16 columnScope9 = (a16) obj;
+                RowScope columnScope9 = (RowScope) obj;
                 mh2 composer10 = (mh2) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 columnScope9.getClass();
@@ -242,7 +253,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 10:
-                a16 columnScope10 = (a16) obj;
+                RowScope columnScope10 = (RowScope) obj;
                 mh2 composer11 = (mh2) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 columnScope10.getClass();
@@ -253,7 +264,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 11:
-                a16 columnScope11 = (a16) obj;
+                RowScope columnScope11 = (RowScope) obj;
                 mh2 composer12 = (mh2) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 columnScope11.getClass();
@@ -265,7 +276,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 12:
-                a16 columnScope12 = (a16) obj;
+                RowScope columnScope12 = (RowScope) obj;
                 mh2 composer13 = (mh2) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 columnScope12.getClass();
@@ -276,7 +287,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 13:
-                a16 columnScope13 = (a16) obj;
+                RowScope columnScope13 = (RowScope) obj;
                 mh2 composer14 = (mh2) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 columnScope13.getClass();
@@ -287,7 +298,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 14:
-                a16 columnScope14 = (a16) obj;
+                RowScope columnScope14 = (RowScope) obj;
                 mh2 composer15 = (mh2) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 columnScope14.getClass();
@@ -298,7 +309,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 15:
-                a16 columnScope15 = (a16) obj;
+                RowScope columnScope15 = (RowScope) obj;
                 mh2 composer16 = (mh2) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
                 columnScope15.getClass();
@@ -309,7 +320,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 16:
-                a16 columnScope16 = (a16) obj;
+                RowScope columnScope16 = (RowScope) obj;
                 mh2 composer17 = (mh2) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
                 columnScope16.getClass();
@@ -320,7 +331,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 17:
-                a16 columnScope17 = (a16) obj;
+                RowScope columnScope17 = (RowScope) obj;
                 mh2 composer18 = (mh2) obj2;
                 int iIntValue18 = ((Integer) obj3).intValue();
                 columnScope17.getClass();
@@ -331,7 +342,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 18:
-                a16 columnScope18 = (a16) obj;
+                RowScope columnScope18 = (RowScope) obj;
                 mh2 composer19 = (mh2) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
                 columnScope18.getClass();
@@ -405,7 +416,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 19:
-                a16 columnScope19 = (a16) obj;
+                RowScope columnScope19 = (RowScope) obj;
                 mh2 composer20 = (mh2) obj2;
                 int iIntValue20 = ((Integer) obj3).intValue();
                 columnScope19.getClass();
@@ -419,7 +430,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 20:
-                a16 columnScope20 = (a16) obj;
+                RowScope columnScope20 = (RowScope) obj;
                 mh2 composer21 = (mh2) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
                 columnScope20.getClass();
@@ -433,7 +444,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 21:
-                a16 columnScope21 = (a16) obj;
+                RowScope columnScope21 = (RowScope) obj;
                 mh2 composer22 = (mh2) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 columnScope21.getClass();
@@ -444,7 +455,7 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 22:
-                lk scaffoldScope = (lk) obj;
+                AnimatedVisibilityScope scaffoldScope = (AnimatedVisibilityScope) obj;
                 mh2 composer23 = (mh2) obj2;
                 int iIntValue23 = ((Integer) obj3).intValue();
                 cw0 textFieldDefaults = cw0.INSTANCE;
@@ -456,36 +467,36 @@ public final class LoginContentLambda implements qf2 {
                 }
                 return unit;
             case 23:
-                return drawPhoneLogin((a16) obj, (mh2) obj2, ((Integer) obj3).intValue());
+                return drawPhoneLogin((RowScope) obj, (mh2) obj2, ((Integer) obj3).intValue());
             case 24:
-                dt2 httpRetryScope = (dt2) obj;
-                ns2 httpRequestBuilder = (ns2) obj2;
+                HttpRetryShouldRetryContext httpRetryScope = (HttpRetryShouldRetryContext) obj;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
                 Throwable th = (Throwable) obj3;
                 // All three arguments are checked with getClass(), so a null argument throws
                 // NullPointerException before any test runs.
                 httpRetryScope.getClass();
                 httpRequestBuilder.getClass();
                 th.getClass();
-                sq coroutineDispatcher2 = us2.a;
-                // The vs2, gz0 and SocketTimeoutException tests look at the throwable returned by
+                Logger coroutineDispatcher2 = us2.a;
+                // The two ktor timeout and SocketTimeoutException tests look at the throwable returned by
                 // dy7.F, while the CancellationException test looks at th itself. The result is
                 // false if any of these four match and true for every other throwable, so a socket
                 // timeout yields false.
                 Throwable thUnwrapCancellation = dy7.F(th);
-                return Boolean.valueOf((thUnwrapCancellation instanceof vs2) || (thUnwrapCancellation instanceof gz0) || (thUnwrapCancellation instanceof SocketTimeoutException) || (th instanceof CancellationException) ? false : true);
+                return Boolean.valueOf((thUnwrapCancellation instanceof HttpRequestTimeoutException) || (thUnwrapCancellation instanceof ConnectTimeoutException) || (thUnwrapCancellation instanceof SocketTimeoutException) || (th instanceof CancellationException) ? false : true);
             case 25:
-                dt2 httpRetryScope2 = (dt2) obj;
-                ms2 flowCollector = (ms2) obj2;
-                ws2 httpResponse = (ws2) obj3;
+                HttpRetryShouldRetryContext httpRetryScope2 = (HttpRetryShouldRetryContext) obj;
+                HttpRequest flowCollector = (HttpRequest) obj2;
+                HttpResponse httpResponse = (HttpResponse) obj3;
                 httpRetryScope2.getClass();
                 flowCollector.getClass();
                 httpResponse.getClass();
-                // The result is true only when the int at f().a lies in 500..599 inclusive. For
+                // The result is true only when the status value lies in 500..599 inclusive. For
                 // example, 500 and 503 give true, while 499 and 600 give false.
-                int i6 = httpResponse.f().a;
+                int i6 = httpResponse.getStatus().getValue();
                 return Boolean.valueOf(500 <= i6 && i6 < 600);
             default:
-                a16 columnScope22 = (a16) obj;
+                RowScope columnScope22 = (RowScope) obj;
                 mh2 composer24 = (mh2) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
                 columnScope22.getClass();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a request stands, under the name the feedback page reads it; every RequestStatus is one. */
+interface ModelState

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** R8's holder of cached icons: D gives the save icon (Outlined.Download). */
+public final class e08 {
+    private static q13 download;
+
+    /** Outlined.Download, built on the first call and cached. */
+    public static q13 D() {
+        if (download != null) {
+            return download;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorPathBuilder path = PathStarts.beginAt(19.0F, 9.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.lineTo(15.0F, 3.0F);
+        path.lineTo(9.0F, 3.0F);
+        path.verticalLineToRelative(6.0F);
+        path.lineTo(5.0F, 9.0F);
+        path.lineToRelative(7.0F, 7.0F);
+        path.lineToRelative(7.0F, -7.0F);
+        path.close();
+        path.moveTo(11.0F, 11.0F);
+        path.lineTo(11.0F, 5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(1.17F);
+        path.lineTo(12.0F, 13.17F);
+        path.lineTo(9.83F, 11.0F);
+        path.lineTo(11.0F, 11.0F);
+        path.close();
+        path.moveTo(5.0F, 18.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(5.0F, 20.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
+        download = new q13(builder.build().toImageVector());
+        return download;
+    }
+}
