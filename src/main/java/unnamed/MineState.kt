@@ -8,4 +8,4 @@ data class MineState(
     val binded: Boolean,
     val dealLine: String,
     val event: MineEvent,
-)
+) : MineUiState()
