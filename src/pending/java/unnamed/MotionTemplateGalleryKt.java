@@ -276,7 +276,7 @@ public abstract class MotionTemplateGalleryKt {
          boolean playerChanged = composerState.changedInstance(player);
          Object release = composerState.rememberedValue();
          if (playerChanged || release == empty) {
-            release = new CaseSwitchFunction(player, 2);
+            release = new PlayerReleaseEffect(player, 2);
             composerState.updateRememberedValue(release);
          }
 
