@@ -45,4 +45,7 @@ public final class AlignmentConstants {
     public static final BoxAlignment CENTER_START = new BoxAlignment(Alignment.Companion.getCenterStart());
     public static final AlignmentValue CENTER = new AlignmentValue(Alignment.Companion.getCenterHorizontally());
     public static final AlignmentValue TOP_CENTER = CENTER;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final BoxAlignment boxAlignment = topStart;
 }

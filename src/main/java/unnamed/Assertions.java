@@ -20,4 +20,9 @@ public final class Assertions {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags as the screen lambdas call it. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Constraints
 
-/** ui-unit's Constraints bounds, read from the packed long. */
+/** ui-unit's Constraints bounds, read from the packed long; Color.Transparent and Color.copy(alpha) on packed colours. */
 object ColorUtils {
     @JvmStatic
     fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
@@ -15,4 +16,10 @@ object ColorUtils {
 
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    /** Color.Transparent, packed: the agreement top bar's container before the page scrolls. */
+    const val baseColor: Long = 0L
+
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

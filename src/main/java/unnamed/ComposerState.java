@@ -494,8 +494,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return new Ref(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentLocals() {
-        return real.getCurrentCompositionLocalMap();
+    public Ref currentLocals() {
+        return new Ref(real.getCurrentCompositionLocalMap());
     }
 
     public Ref currentLocalMap() {

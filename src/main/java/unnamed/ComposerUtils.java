@@ -106,4 +106,9 @@ public final class ComposerUtils {
     public static void endUpdate(Composer composer) {
         finishKeyHash(composer);
     }
+
+    /** The step after the key-hash set, as ComposeScreenLambda calls it (nothing in ui 1.9). */
+    public static void syncNode(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

@@ -75,4 +75,9 @@ public final class FloatStates {
     public static ComposeModifier sized(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.padding(horizontal, vertical), as the DeOldify actions column calls it. */
+    public static UiModifier withPadding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
 }

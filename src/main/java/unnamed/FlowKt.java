@@ -56,4 +56,9 @@ public final class FlowKt {
         return new AnimatedFloat(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label,
                 composer, changed, defaults));
     }
+
+    /** rememberComposableLambda, as the screen lambdas call it. */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return CollectionBuilders.composableLambda(key, block, composer);
+    }
 }

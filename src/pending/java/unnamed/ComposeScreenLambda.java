@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.ui.tooling.PreviewActivity;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,7 +42,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object immutableList, Object job) {
         int i = this.caseIndex;
-        EmptyMarker emptyMarker = ComposerConstants.emptyMarker;
+        Object emptyMarker = ComposerConstants.emptyMarker;
         NodeFactory nodeFactory = ApplierNode.nodeFactory;
         Object constructor = this.secondCapture;
         Object rect = this.thirdCapture;
@@ -68,7 +66,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(remembered);
                     }
                     UiModifier callbackModifier = BitmapUtils.withCallback(uiModifier, (Function1) remembered);
-                    Painter painter = BoxPainter.boxPolicy(AlignmentConstants.boxAlignment, true);
+                    LayoutPolicy painter = BoxPainter.boxPolicy(AlignmentConstants.boxAlignment, true);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     Ref ref = impl.currentLocals();
                     UiModifier materialized = FileHelper.materialize(impl, callbackModifier);

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** A composable block over one captured action. Kind 14: the agreement page's back button, running the action on click. */
+public final class ActionLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object action;
+
+    public ActionLambda(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerState state = (ComposerState) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 14: {
+                if (state.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppBarShimsKt.backButtonShim((Function0) action, state, 0);
+                } else {
+                    state.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.tooling.ComposableInvoker;
+
+/** ui-tooling's ComposableInvoker.invokeComposable, as the preview lambda calls it. */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static void invokeComposable(String className, String methodName, Composer composer, Object[] args) {
+        ComposableInvoker.invokeComposable(className, methodName, composer, args);
+    }
+}
