@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's outlined "end a node, then a spacer" steps, and the failure of an exhaustive when. */
+/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, and a data class hashCode's long step. */
 public final class d12 {
     /** Opens and closes an empty group under the key, and gives the exception an unmatched when throws. */
     public static kotlin.NoWhenBranchMatchedException g(Composer composer, int key, boolean isNode) {
@@ -22,5 +22,10 @@ public final class d12 {
     public static ne4 i(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         ub5.d(composer, ak6.f(spacerModifier, height));
         return ak6.d(modifier, fraction);
+    }
+
+    /** One step of a Kotlin data class's hashCode over a long field. */
+    public static int c(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
     }
 }
