@@ -270,10 +270,10 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 return unit;
             case 15:
                 PhotoSlideshowUiState photoSlideshowUiState = (PhotoSlideshowUiState) constructor;
-                Function1 function14 = (Function1) rect;
+                bf2 function14 = (bf2) rect;
                 UiModifier uiModifier6 = (UiModifier) first;
                 ((Integer) job).intValue();
-                PhotoSlideshowCreatorKt.SlideshowSettingsPanel(photoSlideshowUiState, function14, uiModifier6, (Composer) immutableList, Assertions.updateFlags(1));
+                PhotoSlideshowCreatorKt.SlideshowSettingsPanel(photoSlideshowUiState, function14, uiModifier6, (dx0) immutableList, Assertions.updateFlags(1));
                 return unit;
             case 16:
                 String str4 = (String) first;

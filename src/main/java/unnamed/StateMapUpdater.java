@@ -47,7 +47,7 @@ public final class StateMapUpdater implements ze2 {
                     if (ordinal != 3) {
                         // An unknown type ends here after beforeUpdate has run, but before
                         // onChange or afterUpdate.
-                        Exhaustiveness.fail();
+                        WhenChecks.unmatched();
                         return null;
                     }
                     updated = MakeupParam.copy(makeupParam, 0, 0.0f, 0, 0.0f, 0, 0.0f, value, 0.0f, 191);
@@ -61,7 +61,7 @@ public final class StateMapUpdater implements ze2 {
             updated = MakeupParam.copy(makeupParam, value, 0.0f, 0, 0.0f, 0, 0.0f, 0, 0.0f, 254);
         }
         Makeup makeup = this.makeup;
-        Map params = makeup.params;
+        Map params = makeup.makeupParamsMap;
         Integer key = index;
         Map map;
         // The existing params map is never modified. An empty map becomes an immutable
