@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.ui.tooling.PreviewActivity;
+
 import java.util.Arrays;
 import java.util.List;
 

@@ -18,7 +18,7 @@ import unnamed.Session
 import unnamed.TokenStore
 
 class LoginViewModel(
-    private val context: Context,
+    val context: Context,
     private val appInfo: ApiClient,
     private val uniquely: String,
     private val loggedStateFlow: Flow<Boolean>,
@@ -27,7 +27,7 @@ class LoginViewModel(
     private val userService: Session,
     private val wechatLoginCodeCallback: TokenStore,
 ) : ViewModel() {
-    private val uiState: MutableStateFlow<LoginState>
+    val uiState: MutableStateFlow<LoginState>
     val uiStateFlow: StateFlow<LoginState>
 
     init {
