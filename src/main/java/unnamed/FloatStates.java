@@ -52,9 +52,9 @@ public final class FloatStates {
         return withLayerBlock(modifier, block);
     }
 
-    /** Modifier.graphicsLayer(block). */
+    /** Modifier.graphicsLayer(block); the block gets the scope as my5. */
     public static UiModifier withLayerBlock(UiModifier modifier, Function1 block) {
-        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));
+        return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, new my5.Block(block)));
     }
 
     /** Animatable(initialValue) with the default visibility threshold. */
@@ -74,5 +74,10 @@ public final class FloatStates {
     /** Modifier.size(size), as ScreenContentLambda4 names it. */
     public static ComposeModifier sized(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.padding(horizontal, vertical), as the DeOldify actions column calls it. */
+    public static UiModifier withPadding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
     }
 }

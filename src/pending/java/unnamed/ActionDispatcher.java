@@ -10,12 +10,24 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.opengl.GLSurfaceView;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import androidx.exifinterface.media.ExifInterface;
+
+import coil3.Extras;
+import coil3.Image;
+import coil3.decode.DecodeResult;
+import coil3.request.Options;
+import coil3.size.Dimension;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -26,7 +38,10 @@ import renrevik.feature.image.vision.portrait.MultiClassSegmenter;
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel;
 import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel;
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
+import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one small action chosen by kind. The payload is cast to the type that kind expects, so a
@@ -59,15 +74,15 @@ public final class ActionDispatcher implements Invokable {
             case 3:
                return MediaUtils.wrapObjects((Object[])self);
             case 4: {
-               RenderSurface it = (RenderSurface)self;
+               NativeCinemagraphRenderer it = (NativeCinemagraphRenderer)self;
                it.requestRender();
                return info;
             }
             case 5: {
                MutexWithContext task = (MutexWithContext)self;
                BitmapFactory.Options opt = new BitmapFactory.Options();
-               ImageRequest request = task.request;
-               ImageStream input = task.source.open();
+               Options request = task.getStore();
+               BufferedSource input = task.getSource().source();
                // Read failures are kept in captured.error and checked after each pass, so a broken
                // source surfaces as its own exception rather than as a null bitmap.
                CapturingStream captured = new CapturingStream(input);
@@ -107,9 +122,9 @@ public final class ActionDispatcher implements Invokable {
                }
 
                opt.inMutable = false;
-               Option colorSpaceKey = DecodeOptionKeys.COLOR_SPACE;
+               Extras.Key colorSpaceKey = DecodeOptionKeys.COLOR_SPACE;
                ColorSpace colorSpace = (ColorSpace)Requests.getOption(request, colorSpaceKey);
-               Context context = request.context;
+               Context context = request.getContext();
                if (colorSpace != null) {
                   opt.inPreferredColorSpace = (ColorSpace)Requests.getOption(request, colorSpaceKey);
                }
@@ -152,9 +167,9 @@ public final class ActionDispatcher implements Invokable {
                      srcHeight = outWidth;
                   }
 
-                  Scale scale = request.scale;
+                  Scale scale = request.getScale();
                   // Target width and height come packed into the high and low 32 bits.
-                  long target = DecodeUtils.computeTargetDimensions(srcWidth, srcHeight, request.size, scale, (SizeSpec)Requests.getOption(request, FallbackValues.sizeDefault));
+                  long target = DecodeUtils.computeTargetDimensions(srcWidth, srcHeight, request.getSize(), scale, (Size)Requests.getOption(request, DecodeOptionKeys.MAX_BITMAP_SIZE));
                   // Example: 0x0000032000000258 unpacks to width 800 and height 600.
                   int targetWidth = (int)(target >> 32);
                   int targetHeight = (int)(target & 0xffffffffL);
@@ -185,7 +200,7 @@ public final class ActionDispatcher implements Invokable {
                   // Example: a 4000x3000 source at sample size 4 gives 1000x750.
                   double sampledWidth = (double)srcWidth / (double)inSampleSize;
                   double sampledHeight = (double)srcHeight / (double)inSampleSize;
-                  SizeSpec dstSize = (SizeSpec)Requests.getOption(request, FallbackValues.sizeDefault);
+                  Size dstSize = (Size)Requests.getOption(request, DecodeOptionKeys.MAX_BITMAP_SIZE);
                   // The remaining factor after sampling; e.g. a target width of 800 against a
                   // sampled 1000 gives 0.8.
                   double widthFactor = (double)targetWidth / sampledWidth;
@@ -205,24 +220,24 @@ public final class ActionDispatcher implements Invokable {
 
                   // A fixed pixel size on either side caps the factor, so that side never scales
                   // past those pixels.
-                  SizeDimension maxWidth = dstSize.width;
-                  if (maxWidth instanceof FixedDimension) {
-                     double limit = ((FixedDimension)maxWidth).pixels / sampledWidth;
+                  Dimension maxWidth = dstSize.getWidth();
+                  if (maxWidth instanceof Dimension.Pixels) {
+                     double limit = ((Dimension.Pixels)maxWidth).getPx() / sampledWidth;
                      if (scaleFactor > limit) {
                         scaleFactor = limit;
                      }
                   }
 
-                  SizeDimension maxHeight = dstSize.height;
-                  if (maxHeight instanceof FixedDimension) {
-                     double limit = ((FixedDimension)maxHeight).pixels / sampledHeight;
+                  Dimension maxHeight = dstSize.getHeight();
+                  if (maxHeight instanceof Dimension.Pixels) {
+                     double limit = ((Dimension.Pixels)maxHeight).getPx() / sampledHeight;
                      if (scaleFactor > limit) {
                         scaleFactor = limit;
                      }
                   }
 
                   // INEXACT requests never upscale.
-                  if (request.precision == Precision.INEXACT && scaleFactor > 1.0) {
+                  if (request.getPrecision() == Precision.INEXACT && scaleFactor > 1.0) {
                      scaleFactor = 1.0;
                   }
 
@@ -320,11 +335,11 @@ public final class ActionDispatcher implements Invokable {
                   }
 
                   Resources resources = context.getResources();
-                  CanvasDrawable drawable = FileHelper.toCanvasDrawable(new BitmapDrawable(resources, bitmap));
+                  Image drawable = FileHelper.toCanvasDrawable(new BitmapDrawable(resources, bitmap));
                   // True when the decode sampled down or applied density scaling in either
                   // direction.
                   boolean sampled = opt.inSampleSize > 1 || opt.inScaled;
-                  return new InsetsHolder(drawable, sampled);
+                  return new DecodeResult(drawable, sampled);
                }
 
                // Reached only when no read error was captured, so the data itself could not be
@@ -344,13 +359,13 @@ public final class ActionDispatcher implements Invokable {
                return it.get();
             }
             case 8: {
-               DrawTracker tracker = (DrawTracker)self;
+               ComponentActivity tracker = (ComponentActivity)self;
                tracker.reportFullyDrawn();
                return info;
             }
             case 9: {
                FeedbackViewModelState state = (FeedbackViewModelState)self;
-               state.status.setValue(EmptyStatus.INSTANCE);
+               state.uiState.setValue(EmptyStatus.INSTANCE);
                return info;
             }
             case 10: {
@@ -359,7 +374,7 @@ public final class ActionDispatcher implements Invokable {
                return info;
             }
             case 11: {
-               ResourceHandle it = (ResourceHandle)self;
+               AutoCloseable it = (AutoCloseable)self;
                it.close();
                return info;
             }
@@ -385,7 +400,7 @@ public final class ActionDispatcher implements Invokable {
                return info;
             }
             case 15: {
-               GlSurface it = (GlSurface)self;
+               GLSurfaceView it = (GLSurfaceView)self;
                it.requestRender();
                return info;
             }
@@ -395,12 +410,12 @@ public final class ActionDispatcher implements Invokable {
                return info;
             }
             case 17: {
-               ValueFlow tracker = (ValueFlow)self;
+               StateFlow tracker = (StateFlow)self;
                return ((Number)tracker.getValue()).floatValue();
             }
             case 18: {
                ImageToVideoCreatorViewModel it = (ImageToVideoCreatorViewModel)self;
-               it.onEvent(CreatorEvent.INSTANCE);
+               it.onEvent(ResetExportAction.INSTANCE);
                return info;
             }
             case 19: {
@@ -432,11 +447,11 @@ public final class ActionDispatcher implements Invokable {
             }
             case 22: {
                LoginViewModel it = (LoginViewModel)self;
-               Context appContext = it.appContext;
-               LoginFormState state = (LoginFormState)it.uiStateFlow.flow.getValue();
-               String phone = state.phone;
-               String password = state.password;
-               boolean agreed = state.agreed;
+               Context appContext = it.getContext();
+               LoginState state = (LoginState)it.getUiStateFlow().getValue();
+               String phone = state.getMobile();
+               String password = state.getPassword();
+               boolean agreed = state.getPrivacy();
                // Checks run in order and the first failure shows its toast and stops. Login
                // launches only with a valid phone, a password of at least 6 characters and the
                // agreement accepted.
@@ -470,7 +485,7 @@ public final class ActionDispatcher implements Invokable {
                // The descriptor is built with a lambda bound to the holder, then paired with the
                // holder's class.
                SerialDescriptorImpl descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0], new LambdaAdapter(holder, 28));
-               ClassRef kClass = holder.kClass;
+               KClass kClass = holder.kClass;
                return new ClassBoundDescriptor(descriptor, kClass);
             }
             case 27: {
