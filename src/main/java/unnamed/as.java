@@ -4,6 +4,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8's grab-bag: rememberLauncherForActivityResult, BackHandler, AnimatedVisibility and Modifier.border(width, color, shape). */
+/** R8's grab-bag: rememberLauncherForActivityResult, BackHandler, AnimatedVisibility, Modifier.border(width, color, shape) and scrolling. */
 public final class as {
     public static r54 Z(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return new r54((ActivityResultLauncher<Object>) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
@@ -32,5 +34,16 @@ public final class as {
 
     public static ne4 r(Modifier modifier, float width, long color, Shape shape) {
         return new UiModifier(ModifierShimsKt.borderColorShim(UiModifier.unwrap(modifier), width, color, shape));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState a0(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) when isVertical, else horizontalScroll(state); enabled, no reverse. */
+    public static ne4 b0(Modifier modifier, ScrollState state, boolean isVertical) {
+        Modifier real = UiModifier.unwrap(modifier);
+        return new UiModifier(isVertical ? ScrollKt.verticalScroll(real, state, true, null, false) : ScrollKt.horizontalScroll(real, state, true, null, false));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -124,7 +125,7 @@ public final class VideoExportContent implements qf2 {
                 // The column scrolls vertically, so the preview, slider and buttons can exceed the
                 // screen height.
                 ne4 scrollModifier = as.b0(fillMaxSize, as.a0(composerImpl), true);
-                lo topArrangement = r74.d;
+                Arrangement.Vertical topArrangement = r74.d;
                 nt0 measurePolicy = mt0.a(topArrangement, contentAlignment, composerImpl, 48);
                 int columnHash = Long.hashCode(composerImpl.T);
                 k45 columnLocals = composerImpl.l();
@@ -150,7 +151,7 @@ public final class VideoExportContent implements qf2 {
                 boolean handlerInvalid = keysChanged | composerImpl.h(player);
                 Object gestureHandler = composerImpl.P();
                 fm4 playing = this.playingState;
-                sm5 empty = cx0.a;
+                Object empty = cx0.a;
                 // The cached handler captures isBusy, the ui state and the player, so it is
                 // rebuilt when any of them changes or the slot still holds the empty marker.
                 if (handlerInvalid || gestureHandler == empty) {

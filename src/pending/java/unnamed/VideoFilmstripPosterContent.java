@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.renrevik.motionflow.R;
 
@@ -52,7 +53,7 @@ public final class VideoFilmstripPosterContent implements qf2 {
         int changed = ((Integer) changedBits).intValue();
         m30 horizontalAlignment = q46.l;
         xo5 arrangementSpaceBetween = r74.e;
-        lo arrangementTop = r74.d;
+        Arrangement.Vertical arrangementTop = r74.d;
         l30 alignmentEnd = q46.o;
         boxScope1.getClass();
 
@@ -114,7 +115,7 @@ public final class VideoFilmstripPosterContent implements qf2 {
 
             boolean changedClick = composer1.h(selectAction);
             Object objRememberedValue = composer1.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
 
             // Rebuilt only when onSelectClick changed or the slot still holds the empty marker
             // cx0.a; otherwise the remembered action is reused and the click modifier keeps the
