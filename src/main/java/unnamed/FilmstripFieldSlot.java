@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** A filmstrip poster text-field slot (label or hint) by kind. */
+/** A filmstrip poster text-field slot (label or leading icon) by kind. */
 public final class FilmstripFieldSlot implements Invokable2 {
     private final int kind;
 

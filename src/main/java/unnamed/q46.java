@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** R8's grab-bag of ComposeUiNode setters and Alignment.Companion constants (box alignments in declaration order from c = TopStart). */
+/** R8's grab-bag of ComposeUiNode setters and Alignment.Companion constants (box alignments in declaration order from c = TopStart), and outlined text-field colours (d). */
 public final class q46 {
     public static final n30 c = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final n30 e = new BoxAlignment(Alignment.Companion.getTopEnd());
@@ -16,4 +17,9 @@ public final class q46 {
     public static final aw0 x = AlignmentConstants.setLocalMap;
     public static final aw0 y = AlignmentConstants.setMeasurePolicy;
     public static final aw0 z = AlignmentConstants.setCompositeKeyHash;
+
+    /** OutlinedTextFieldDefaults.colors(focusedBorderColor, unfocusedBorderColor). */
+    public static o07 d(long focusedBorderColor, long unfocusedBorderColor, Composer composer) {
+        return new o07(OutlinedTextFieldShimKt.outlinedColorsShim(focusedBorderColor, unfocusedBorderColor, composer, 0));
+    }
 }

@@ -2,10 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-/** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults. */
+/** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults; and OutlinedTextField (g). */
 public final class wn0 {
     public static void b(pe bitmap, String contentDescription, Modifier modifier, ScaleMode contentScale, Composer composer, int changed) {
         R8MaterialShimsKt.imageBitmapShim(bitmap.real, contentDescription, UiModifier.unwrap(modifier), contentScale.real, composer, 0);
+    }
+
+    /**
+     * material3 OutlinedTextField in the app's compressed call: value, onValueChange, modifier, label, leadingIcon,
+     * singleLine (bit 17 of defaults clear), shape and colours; the other arguments take the library defaults.
+     */
+    public static void g(String value, bf2 onValueChange, ne4 modifier, boolean enabled, Object textStyle, nv0 label, nv0 leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape,
+            o07 colors, Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldShimKt.outlinedTextFieldShim(value, onValueChange, modifier == null ? null : UiModifier.unwrap(modifier),
+                label == null ? null : ((ComposableLambda) label).real, leadingIcon == null ? null : ((ComposableLambda) leadingIcon).real,
+                (defaults & (1 << 17)) == 0 && singleLine, shape, colors == null ? null : colors.real, composer, 0);
     }
 }
