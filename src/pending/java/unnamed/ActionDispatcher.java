@@ -40,6 +40,7 @@ import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel;
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -72,7 +73,7 @@ public final class ActionDispatcher implements Invokable {
             case 2:
                return ((Measurable)self).measure();
             case 3:
-               return MediaUtils.wrapObjects((Object[])self);
+               return ArrayIteratorKt.iterator((Object[])self);
             case 4: {
                NativeCinemagraphRenderer it = (NativeCinemagraphRenderer)self;
                it.requestRender();

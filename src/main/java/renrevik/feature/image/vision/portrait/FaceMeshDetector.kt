@@ -18,6 +18,9 @@ class FaceMeshDetector(private val context: Context) {
     }
 
     companion object {
+        @JvmStatic
+        fun createLandmarker(detector: FaceMeshDetector): FaceLandmarker = createFaceLandmarker(detector.context)
+
         private fun createFaceLandmarker(context: Context): FaceLandmarker {
             val baseOptionsBuilder = BaseOptions.builder()
                 .setModelAssetPath("face_landmarker.task")
