@@ -19,6 +19,8 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.exifinterface.media.ExifInterface;
 
+import com.google.accompanist.drawablepainter.DrawablePainter;
+
 import coil3.Extras;
 import coil3.Image;
 import coil3.decode.DecodeResult;
