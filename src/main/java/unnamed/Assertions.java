@@ -24,6 +24,11 @@ public final class Assertions {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags as the screen lambdas call it. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** A view model's launchRequest in its compiled default-argument form (see RequestLaunchKt.launchCompiledRequest). */
     public static Job launch(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
         return RequestLaunchKt.launchCompiledRequest(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);

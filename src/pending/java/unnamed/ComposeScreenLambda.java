@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object immutableList, Object job) {
         int i = this.caseIndex;
-        EmptyMarker emptyMarker = ComposerConstants.emptyMarker;
+        Object emptyMarker = ComposerConstants.emptyMarker;
         NodeFactory nodeFactory = ApplierNode.nodeFactory;
         Object constructor = this.secondCapture;
         Object rect = this.thirdCapture;
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(remembered);
                     }
                     UiModifier callbackModifier = BitmapUtils.withCallback(uiModifier, (Function1) remembered);
-                    Painter painter = BoxPainter.boxPolicy(AlignmentConstants.boxAlignment, true);
+                    LayoutPolicy painter = BoxPainter.boxPolicy(AlignmentConstants.boxAlignment, true);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     Ref ref = impl.currentLocals();
                     UiModifier materialized = FileHelper.materialize(impl, callbackModifier);
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 exportMode2.getClass();
                 exportResolution2.getClass();
                 mutableStateFlow4.setValue(Boolean.FALSE);
-                imageToVideoCreatorViewModel.onEvent(new ImageToVideoExportEvent(context2, exportMode2, exportResolution2));
+                imageToVideoCreatorViewModel.onEvent(new ExportAction(context2, exportMode2, exportResolution2));
                 return unit;
             case 9:
                 String str = (String) constructor;
@@ -272,10 +272,10 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 return unit;
             case 15:
                 PhotoSlideshowUiState photoSlideshowUiState = (PhotoSlideshowUiState) constructor;
-                Function1 function14 = (Function1) rect;
+                bf2 function14 = (bf2) rect;
                 UiModifier uiModifier6 = (UiModifier) first;
                 ((Integer) job).intValue();
-                PhotoSlideshowCreatorKt.SlideshowSettingsPanel(photoSlideshowUiState, function14, uiModifier6, (Composer) immutableList, Assertions.updateFlags(1));
+                PhotoSlideshowCreatorKt.SlideshowSettingsPanel(photoSlideshowUiState, function14, uiModifier6, (dx0) immutableList, Assertions.updateFlags(1));
                 return unit;
             case 16:
                 String str4 = (String) first;
