@@ -19,6 +19,8 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.exifinterface.media.ExifInterface;
 
+import com.google.accompanist.drawablepainter.DrawablePainter;
+
 import coil3.Extras;
 import coil3.Image;
 import coil3.decode.DecodeResult;
@@ -40,6 +42,7 @@ import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel;
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -72,7 +75,7 @@ public final class ActionDispatcher implements Invokable {
             case 2:
                return ((Measurable)self).measure();
             case 3:
-               return MediaUtils.wrapObjects((Object[])self);
+               return ArrayIteratorKt.iterator((Object[])self);
             case 4: {
                NativeCinemagraphRenderer it = (NativeCinemagraphRenderer)self;
                it.requestRender();
