@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** R8's name for Compose's stringResource, plain and with format arguments. */
+/** R8's grab-bag: Compose's stringResource, plain and with format arguments, and TextRange(start, end) packed. */
 public final class vb5 {
     public static String G(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
@@ -11,5 +13,9 @@ public final class vb5 {
 
     public static String H(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static long f(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }

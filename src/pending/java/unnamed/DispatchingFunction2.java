@@ -131,7 +131,7 @@ public final class DispatchingFunction2 implements pf2 {
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ((ContentSlotHost) obj3).Content((ContentSlotState) function, (dx0) obj, vd5.d0(1));
+                ((ContentSlotHost) obj3).renderContent((HostScope) function, (ComposerRef) obj, vd5.d0(1));
                 return unit;
             case 5:
                 DeOldifyViewModel deOldifyViewModel = (DeOldifyViewModel) obj3;
@@ -229,7 +229,7 @@ public final class DispatchingFunction2 implements pf2 {
                     boolean h = composer13.h(mineViewModel) | composer13.f(function1);
                     Object P13 = composer13.P();
                     if (h || P13 == empty) {
-                        P13 = new DispatchingFunction0(24, mineViewModel, function1);
+                        P13 = new DispatchAction(24, mineViewModel, function1);
                         composer13.n0(P13);
                     }
                     iv.b((ze2) P13, null, false, null, null, null, null, null, CommonComposables.buttonContent, composer13, 805306368, 510);
@@ -239,7 +239,7 @@ public final class DispatchingFunction2 implements pf2 {
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();
-                ImageSlotComposables.ImageSlotCard((ImageSlot) obj3, (ze2) function, (dx0) obj, vd5.d0(9));
+                MotionEditorComposablesKt.MediaSlotItem((ImageSlot) obj3, (ze2) function, (dx0) obj, vd5.d0(9));
                 return unit;
             case 15:
                 bf2 onProgress = (bf2) obj3;

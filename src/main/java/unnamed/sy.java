@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A text field's context-menu block; kind 22 adds the standard cut, copy, paste and select-all items (foundation's own lambda). */
+public final class sy implements bf2 {
+    private static Method standardItems;
+
+    public final d27 manager;
+    public final k41 scope;
+    public final Context context;
+    public final int kind;
+
+    public sy(d27 manager, k41 scope, Context context, int kind) {
+        this.manager = manager;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        try {
+            if (standardItems == null) {
+                Method method = TextFieldSelectionManager_androidKt.class.getDeclaredMethod(
+                        "addBasicTextFieldTextContextMenuComponents$lambda$8$lambda$7",
+                        TextFieldSelectionManager.class, CoroutineScope.class, Context.class, TextContextMenuBuilderScope.class);
+                method.setAccessible(true);
+                standardItems = method;
+            }
+            standardItems.invoke(null, this.manager.real, this.scope, this.context, ((pz6) builder).real);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return Unit.INSTANCE;
+    }
+}
