@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
@@ -9,7 +13,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** R8's grab-bag: Modifier.clickable in its outlined form, tween and infiniteRepeatable with their default masks. */
+/** R8's grab-bag: Modifier.clickable in its outlined form, tween and infiniteRepeatable with their default masks, and ImageBitmap.asAndroidBitmap. */
 public final class ra1 {
     public static ne4 p(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         return AnimationFactory.clickableModifier(mask, onClick, new UiModifier(UiModifier.unwrap(modifier)), onClickLabel, enabled);
@@ -23,5 +27,13 @@ public final class ra1 {
     /** infiniteRepeatable(animation, repeatMode); mask bit 4 is the default start offset. */
     public static InfiniteRepeatableSpec B(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int mask) {
         return R8AnimationShimsKt.infiniteRepeatableShim(animation, repeatMode);
+    }
+
+    /** The Android bitmap under an ImageBitmap (the app's wrappers keep theirs). */
+    public static Bitmap n(ImageBitmap image) {
+        if (image instanceof BitmapWrapper) {
+            return ((BitmapWrapper) image).getBitmap();
+        }
+        return AndroidImageBitmap_androidKt.asAndroidBitmap(image);
     }
 }

@@ -40,7 +40,7 @@ class LamaCleanerViewModel(
 
     val inpainter = AigcRepository
     val _uiState = MutableStateFlow(LamaCleanerUiState(IdleStatus, false, null))
-    val uiState = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<LamaCleanerUiState> get() = _uiState
     var originalBitmap by mutableStateOf<ImageBitmap?>(null)
     var currentBitmap by mutableStateOf<ImageBitmap?>(null)
     var currentImageHash: Long = 0

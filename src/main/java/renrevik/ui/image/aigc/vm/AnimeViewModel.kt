@@ -20,7 +20,7 @@ import unnamed.StyleImage
 import unnamed.loadBitmap
 
 class AnimeViewModel(
-    private val context: android.content.Context,
+    val context: android.content.Context,
     private val config: AnimeOptions, 
     private val imageUri: Uri
 ) : ViewModel() {
@@ -30,6 +30,7 @@ class AnimeViewModel(
      */
     private val _uiState = MutableStateFlow(AnimeUiState(null, null, null, IdleStatus, null, 0L))
     val uiStateFlow: StateFlow<AnimeUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<AnimeUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
     

@@ -17,13 +17,14 @@ import unnamed.IdleStatus
 import unnamed.loadBitmap
 
 class DeOldifyViewModel(
-    private val context: android.content.Context,
+    val context: android.content.Context,
     private val config: AnimeOptions, 
     private val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(DeOldifyUiState(null, null, IdleStatus, null, 0L))
     val uiStateFlow: StateFlow<DeOldifyUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<DeOldifyUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
 

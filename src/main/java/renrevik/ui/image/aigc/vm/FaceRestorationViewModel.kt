@@ -17,13 +17,14 @@ import unnamed.IdleStatus
 import unnamed.loadBitmap
 
 class FaceRestorationViewModel(
-    private val context: android.content.Context,
+    val context: android.content.Context,
     private val config: AnimeOptions, 
     private val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(FaceRestorationUiState(null, null, IdleStatus, null, 0L, null))
     val uiStateFlow: StateFlow<FaceRestorationUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<FaceRestorationUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
 

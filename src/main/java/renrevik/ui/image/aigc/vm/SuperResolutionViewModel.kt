@@ -17,13 +17,14 @@ import unnamed.SuperResolutionUiState
 import unnamed.loadBitmap
 
 class SuperResolutionViewModel(
-    private val context: android.content.Context,
+    val context: android.content.Context,
     private val config: AnimeOptions, 
     private val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(SuperResolutionUiState(null, null, IdleStatus, null, 0L, null))
     val uiStateFlow: StateFlow<SuperResolutionUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<SuperResolutionUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
 

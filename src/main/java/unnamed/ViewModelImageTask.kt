@@ -1,7 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.lifecycle.ViewModel
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,8 +20,8 @@ import renrevik.ui.image.aigc.vm.SuperResolutionViewModel
  * waiting on saveBitmap.
  */
 class ViewModelImageTask(
-    @JvmField val viewModel: lp7,
-    @JvmField val image: pe,
+    @JvmField val viewModel: ViewModel,
+    @JvmField val image: BitmapWrapper,
     @JvmField val format: Bitmap.CompressFormat,
     @JvmField val quality: Int,
     continuation: Continuation<Any?>?,
@@ -32,9 +34,9 @@ class ViewModelImageTask(
      * Each invoke runs a fresh instance built by create, so every run starts with label 0.
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as ViewModelImageTask).invokeSuspend(Unit)
+        (create(p1, p2 as r21) as ViewModelImageTask).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: r21): r21 =
         ViewModelImageTask(viewModel, image, format, quality, completion, flag)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -59,7 +61,7 @@ class ViewModelImageTask(
                         // since it was read, so a concurrent update is re-read instead of being
                         // overwritten.
                         value = state.value
-                    } while (!state.i(value, AnimeUiState.copyWith(value as AnimeUiState, null, null, null, Saving, null, 0L, 39)))
+                    } while (!state.i(value, AnimeUiState.copy(value as AnimeUiState, null, null, null, Saving, null, 0L, 39)))
                     val context = model.context
                     val bitmap = ra1.n(image)
                     // The label is set before the suspending call, so a later resume takes the
@@ -76,7 +78,7 @@ class ViewModelImageTask(
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.i(value, AnimeUiState.copyWith(value as AnimeUiState, null, null, null, Saved, uri, 0L, 39)))
+                } while (!state.i(value, AnimeUiState.copy(value as AnimeUiState, null, null, null, Saved, uri, 0L, 39)))
                 return Unit
             }
 
@@ -163,7 +165,7 @@ class ViewModelImageTask(
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.i(value, LamaCleanerUiState.copyWith(value as LamaCleanerUiState, Saving, 6)))
+                    } while (!state.i(value, LamaCleanerUiState.copy(value as LamaCleanerUiState, Saving, 6)))
                 }
                 try {
                     val saved: Any?
@@ -192,7 +194,7 @@ class ViewModelImageTask(
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.i(value, LamaCleanerUiState.copyWith(value as LamaCleanerUiState, SaveFailed("\u4fdd\u5b58\u5931\u8d25"), 6)))
+                    } while (!state.i(value, LamaCleanerUiState.copy(value as LamaCleanerUiState, SaveFailed("\u4fdd\u5b58\u5931\u8d25"), 6)))
                     return Unit
                 }
             }

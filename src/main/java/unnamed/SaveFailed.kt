@@ -1,0 +1,4 @@
+package unnamed
+
+/** Writing the result to the gallery failed, with the message to show. */
+data class SaveFailed(val message: String) : RequestStatus

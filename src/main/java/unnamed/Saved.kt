@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result was written to the gallery. */
+data object Saved : RequestStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result is being written to the gallery. */
+data object Saving : RequestStatus
