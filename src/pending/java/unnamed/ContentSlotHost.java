@@ -14,7 +14,7 @@ public final class ContentSlotHost {
          ContentList content = this.content;
          int size = content.size();
          for (; index < size; index++) {
-            ((ContentLambda) content.get(index)).invoke(hostInterface, state, changed2 & 14);
+            ((ComposableLambda) content.get(index)).invoke(hostInterface, state, changed2 & 14);
          }
       }
       else {
@@ -24,15 +24,15 @@ public final class ContentSlotHost {
       RememberAbandoned endRestartGroup = state.endGroup();
       if (endRestartGroup != null) {
          // The restart block captures the caller's original changed, not changed2.
-         endRestartGroup.block = new ComposeLambda(this, changed, 4, hostInterface);
+         endRestartGroup.block = new DispatchingFunction2(this, changed, 4, hostInterface);
       }
    }
 
-   public static void addContent$default(ContentSlotHost host, ContentFactory factory, ComposableBlock block, Invokable callback, int mask) {
+   public static void addContent$default(ContentSlotHost host, ContentFactory factory, ComposableLambda block, Invokable callback, int mask) {
       // Mask bit 8 drops the given block and stores null instead.
-      ComposableBlock slotBlock = (mask & 8) != 0 ? null : block;
+      ComposableLambda slotBlock = (mask & 8) != 0 ? null : block;
       ContentList content = host.content;
       SlotContent slot = new SlotContent(factory, host, slotBlock, callback);
-      content.add(new ComposableBlock(-1789283891, slot, true));
+      content.add(new ComposableLambda(-1789283891, slot, true));
    }
 }
