@@ -7,4 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 class FeedbackViewModelState {
     @JvmField val feedbackText: MutableState<String> = mutableStateOf("")
     @JvmField val uiState: MutableState<RequestStatus> = mutableStateOf(EmptyStatus)
+
+    /** The same text state, as the submit action reads it. */
+    @JvmField val content: MutableState<String> = feedbackText
+
+    /** The same status state, as the overlay's dismiss writes it. */
+    @JvmField val status: MutableState<RequestStatus> = uiState
 }

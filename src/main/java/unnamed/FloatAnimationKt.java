@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
-/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), and the processing overlay (render). */
+/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), and the processing overlay (render, LoadingEffect). */
 public final class FloatAnimationKt {
     public static VectorIcon slideshowIcon;
 
@@ -14,6 +14,11 @@ public final class FloatAnimationKt {
 
     /** The processing overlay for a request's status; dismiss runs when the user backs out of it. */
     public static void render(ModelState status, ze2 dismiss, Composer composer, int changed) {
+        ProcessingOverlayKt.processingOverlayShim(status, (Function0) dismiss, composer, 0);
+    }
+
+    /** The processing overlay for a request's status, as the login and register pages call it. */
+    public static void LoadingEffect(ProcessingState status, ze2 dismiss, Composer composer, int changed) {
         ProcessingOverlayKt.processingOverlayShim(status, (Function0) dismiss, composer, 0);
     }
 }

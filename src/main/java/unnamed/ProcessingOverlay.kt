@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** While a request is loading: a dark round spinner over the page; back dismisses it. */
+/** While a request status is LoadingStatus: a dark round spinner over the page; back dismisses it. */
 @Composable
-fun processingOverlayShim(status: ModelState, onDismiss: () -> Unit) {
+fun processingOverlayShim(status: Any, onDismiss: () -> Unit) {
     val loading = status is LoadingStatus
     BackHandler(enabled = loading, onBack = onDismiss)
     AnimatedVisibility(visible = loading, modifier = Modifier.fillMaxSize()) {

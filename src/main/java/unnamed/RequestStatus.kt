@@ -1,4 +1,4 @@
 package unnamed
 
 /** Where a screen's request stands, as its ui state holds it. */
-sealed interface RequestStatus : ModelState
+sealed interface RequestStatus : ModelState, ProcessingState
