@@ -57,6 +57,11 @@ public final class FlowKt {
                 composer, changed, defaults));
     }
 
+    /** rememberComposableLambda, as the screen lambdas call it. */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return CollectionBuilders.composableLambda(key, block, composer);
+    }
+
     /** A settings flow as the component shares it: repeated values are dropped. */
     public static kotlinx.coroutines.flow.Flow share(Flow2 flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
