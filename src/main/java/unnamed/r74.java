@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect and launch. */
+/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch and roundToInt. */
 public final class r74 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
@@ -35,5 +36,10 @@ public final class r74 {
     /** kotlinx.coroutines' launch$default as the view models call it. */
     public static Job B(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineBuildersKt.launch(scope, context, block, defaults);
+    }
+
+    /** Kotlin's Float.roundToInt (NaN throws IllegalArgumentException). */
+    public static int I(float value) {
+        return MathKt.roundToInt(value);
     }
 }

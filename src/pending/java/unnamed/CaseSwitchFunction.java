@@ -24,6 +24,7 @@ import java.util.Set;
 
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Single function object whose behaviour is chosen by {@link #caseIndex};
@@ -214,7 +215,7 @@ public final class CaseSwitchFunction implements bf2 {
                     ((DisposableEffectScope) argument).getClass();
                     k41 scope = controller.scope;
                     cf1 dispatcher = hn1.a;
-                    fq6 job = r74.B(scope, m54.a, new MultiActionSuspendLambda(controller, value, function, null, 9), 2);
+                    Job job = r74.B(scope, m54.a, new MultiActionSuspendLambda(controller, value, function, null, 9), 2);
                     // The returned disposable holds the launched job and the controller.
                     return new JobDisposable(0, job, controller);
                 }
