@@ -52,6 +52,11 @@ public final class FloatStates {
         return withLayerBlock(modifier, block);
     }
 
+    /** Modifier.graphicsLayer(block), as the beauty overlay names it (its block scales and moves the face layer). */
+    public static UiModifier drawBehind(UiModifier modifier, Function1 block) {
+        return withLayerBlock(modifier, block);
+    }
+
     /** Modifier.graphicsLayer(block); the block gets the scope as my5. */
     public static UiModifier withLayerBlock(UiModifier modifier, Function1 block) {
         return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, new my5.Block(block)));

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /** R8's name for Compose's GraphicsLayerScope: the real scope with the setters under their R8 letters. */
 class my5(private val real: GraphicsLayerScope) : GraphicsLayerScope by real {
+    fun c(value: Float) {
+        real.alpha = value
+    }
+
     fun m(value: Float) {
         real.scaleX = value
     }
