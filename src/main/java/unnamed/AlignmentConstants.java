@@ -48,4 +48,5 @@ public final class AlignmentConstants {
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeSetter setLocals = setLocalMap;
     public static final BoxAlignment boxAlignment = topStart;
+    public static final HorizontalAlignment columnAlignment = CENTER_HORIZONTALLY;
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return MeasurePolicies.column(arrangement, alignment, composer, changed);
     }
+
+    /** columnPolicy as the DeOldify actions column calls it. */
+    public static ColumnPolicy create(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's Canvas(modifier, onDraw) and Dialog(onDismissRequest, properties, content) as the converter screen calls them. */
+/** Compose's Canvas(modifier, onDraw) and Dialog(onDismissRequest, properties, content) as the converter screen calls them; RectangleShape and Modifier.clip as the DeOldify actions column does. */
 public final class RectangleShape {
     /** The draw block receives the real DrawScope. */
     public static void canvas(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
@@ -18,5 +20,13 @@ public final class RectangleShape {
     public static void overlay(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2) content.real, composer, changed, defaults);
+    }
+
+    /** Compose's RectangleShape. */
+    public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
+
+    /** Modifier.clip(shape). */
+    public static UiModifier applyShape(UiModifier modifier, Shape shape) {
+        return DurationKt.clip(modifier, shape);
     }
 }

@@ -116,8 +116,8 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 ComposerState impl2 = (ComposerState) immutableList;
                 if (impl2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     UiModifier uiModifier1 = FloatStates.withPadding(RectangleShape.applyShape(AlignmentKey.base, RectangleShape.defaultShape), 24.0f, 16.0f);
-                    Alignment alignment = AlignmentConstants.columnAlignment;
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedAlignedArrangement(16.0f, true, new ExtractorFactory(3)), alignment, impl2, 54);
+                    HorizontalAlignment alignment = AlignmentConstants.columnAlignment;
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedAlignedArrangement(16.0f, true, new ArrangementAlignment(3)), alignment, impl2, 54);
                     int keyHash2 = Long.hashCode(impl2.compoundKeyHash);
                     Ref ref2 = impl2.currentLocals();
                     UiModifier materialized2 = FileHelper.materialize(impl2, uiModifier1);
