@@ -21,7 +21,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         switch (kind) {
             case 14: {
                 if (state.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AppBarShimsKt.backButtonShim((Function0) action, state, 0);
+                    AppBarShimsKt.iconButtonIconShim((Function0) action, NavigationIcons.arrowBack().toImageVector(), "返回", null, state, 0);
                 } else {
                     state.skipToGroupEnd();
                 }

@@ -8,9 +8,11 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
-/** material3 TopAppBar pieces for the agreement pages' top bar: colors with a scrolled container, the bar with a scroll behavior, and the back button. */
+/** material3 TopAppBar pieces for the agreement pages' top bar (colors with a scrolled container, the bar with a scroll behavior) and an IconButton showing one icon. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun scrolledTopAppBarColorsShim(containerColor: Long, scrolledContainerColor: Long): TopAppBarColors =
@@ -29,8 +31,8 @@ fun scrollingTopAppBarShim(
 }
 
 @Composable
-fun backButtonShim(onClick: Function0<*>) {
-    IconButton(onClick = { onClick() }) {
-        Icon(NavigationIcons.arrowBack().toImageVector(), contentDescription = "返回")
+fun iconButtonIconShim(onClick: Function0<*>, icon: ImageVector, contentDescription: String?, modifier: Modifier?) {
+    IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+        Icon(icon, contentDescription = contentDescription)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use. */
+import androidx.compose.runtime.Composer;
+
+/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; the editors' icon button. */
 public class EditorUtils {
     private static VectorIcon workspacePremium;
 
@@ -40,5 +42,10 @@ public class EditorUtils {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         workspacePremium = builder.build();
         return workspacePremium;
+    }
+
+    /** material3 IconButton(onClick, modifier) showing the icon in the content colour. */
+    public static void EditorIconButton(Invokable onClick, ConverterTextStyle icon, UiModifier modifier, Composer composer, int changed) {
+        AppBarShimsKt.iconButtonIconShim(onClick, icon.toImageVector(), null, modifier == null ? null : modifier.real, composer, 0);
     }
 }
