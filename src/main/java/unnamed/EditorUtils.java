@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use. */
-public class EditorUtils {
+/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; as a class, the base of the live makers' renderers. */
+public class EditorUtils extends CompositionExporter {
     private static VectorIcon workspacePremium;
 
     public static VectorIcon getWorkspacePremiumIcon() {

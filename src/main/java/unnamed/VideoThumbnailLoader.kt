@@ -5,14 +5,14 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VideoThumbnailLoader(private val frameSource: ImageVisionProcessor) : EditorUtils() {
+class VideoThumbnailLoader(val frameSource: ImageVisionProcessor) : EditorUtils() {
     /**
      * Suspends the caller while the work runs on Dispatchers.IO; every argument, plus this loader,
      * is passed to LayeredMotionExportCoroutine.
      */
     suspend fun extractFrame(
         context: Context,
-        uri: Uri?,
+        uri: Uri,
         startFrom: Float,
         timePos: Float,
         brightness: Int,
@@ -21,7 +21,6 @@ class VideoThumbnailLoader(private val frameSource: ImageVisionProcessor) : Edit
         fontResId: Int,
         callback: (Float) -> Unit
     ) = withContext(
-        Dispatchers.IO,
-        LayeredMotionExportCoroutine(this, context, uri, quality, startFrom, timePos, brightness, increment, fontResId, callback)
-    )
+        Dispatchers.IO
+    ) { LayeredMotionExportCoroutine(this@VideoThumbnailLoader, context, uri, quality, startFrom, timePos, brightness, increment, fontResId, callback).run() }
 }

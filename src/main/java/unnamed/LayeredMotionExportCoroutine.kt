@@ -28,7 +28,7 @@ class LayeredMotionExportCoroutine(
     private val blurRadius: Int,
     private val alpha: Int,
     private val frameRate: Int,
-    private val listener: ProgressCallback
+    private val listener: (Float) -> Unit
 ) {
     suspend fun run(): Result<File> {
         var motionVideoFile: File? = null
@@ -51,7 +51,7 @@ class LayeredMotionExportCoroutine(
 
             val layers = layersResult.getOrThrow()
             motionBg = layers.background
-            mask = layers.mask
+            mask = layers.foreground
             val bgWidth = motionBg.width
             val bgHeight = motionBg.height
 

@@ -13,7 +13,7 @@ class VideoTranscodeJob(
     private val context: Context,
     private val editedItem: EditedMediaItem,
     private val sourceFile: File,
-    private val progressCallback: (Float) -> Unit
+    private val progressCallback: (Float) -> Any?
 ) {
     suspend fun run(scope: CoroutineScope): Result<Unit> {
         val completion = TranscodeCompletion()

@@ -6,6 +6,7 @@ import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.opengl.Matrix;
 
+import androidx.media3.common.util.Size;
 import androidx.media3.effect.BaseGlShaderProgram;
 
 import java.nio.ByteBuffer;
@@ -273,7 +274,7 @@ public final class LightEffectProgram extends BaseGlShaderProgram {
     }
 
     @Override
-    public final FrameSize configure(int frameWidth, int frameHeight) {
+    public final Size configure(int frameWidth, int frameHeight) {
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
 
@@ -335,7 +336,7 @@ public final class LightEffectProgram extends BaseGlShaderProgram {
             GLES20.glBindTexture(3553, 0);
             this.configured = true;
         }
-        return new FrameSize(frameWidth, frameHeight);
+        return new Size(frameWidth, frameHeight);
     }
 
     @Override

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.transcodeVideo(
     context: Context,
     composition: Composition,
     outputFile: File,
-    callback: ProgressCallback,
+    callback: (Float) -> Any?,
 ): Result<Unit> = try {
     val statsDeferred = CompletableDeferred<ExportResult>()
 

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 
-class UriDecoder : TypeInfo() {
+class UriDecoder : EditorUtils() {
 
     suspend fun decodeUri(
         context: Context,
@@ -11,11 +11,11 @@ class UriDecoder : TypeInfo() {
         callback: Long,
         minOffset: Int,
         maxOffset: Int,
-        onResult: (Any?) -> Any?,
+        onResult: (Float) -> Unit,
     ): Result<Any?> {
         // The job receives minOffset before callback, which differs from this method's parameter
         // order. The result is cast to Result without a check.
-        val result = r74.P(zd1.c, LiveMotionExportJob(context, uri, minOffset, callback, maxOffset, this, onResult, null))
+        val result = LiveMotionExportJob(context, uri, minOffset, callback, maxOffset, this, onResult).run()
         return result as Result<Any?>
     }
 }
