@@ -1,4 +1,4 @@
 package unnamed
 
-/** The 3D-parallax renderer of the live makers, over the vision processor's depth and segmentation. */
-class ImageDecodeRepository(val visionProcessor: ImageVisionProcessor)
+/** The 3D-parallax renderer of the live makers: layers from the vision processor, export through Transformer. */
+class ImageDecodeRepository(val layerExtractor: ImageVisionProcessor) : EditorUtils()

@@ -56,7 +56,7 @@ class ParallaxVideoExporter(
 
             val parallaxLayers = layerResult.getOrThrow()
             val foregroundBitmap = parallaxLayers.foreground
-            val backgroundBitmap = parallaxLayers.background
+            val backgroundBitmap = parallaxLayers.blurredBackground
 
             // === 2. 计算输出尺寸（等比缩放到 maxSize 以内，并取偶数） ===
             var w = foregroundBitmap.width

@@ -22,8 +22,7 @@ class ThumbnailLoader(
     hn1.a
     // The arguments are passed in a different order than the parameters are declared. Keep the
     // positions matching PortraitCinematicTask's constructor.
-    val result = r74.P(
-      zd1.c,
+    val result = (
       PortraitCinematicTask(
         this,
         input,
@@ -36,10 +35,8 @@ class ThumbnailLoader(
         smooth,
         contrast,
         onProgress,
-        null,
-      ),
+      ).run()
     )
-    // The result is assumed to be an ay5, and a is unwrapped from it.
-    return (result as ay5).a
+    return result
   }
 }

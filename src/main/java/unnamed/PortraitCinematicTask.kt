@@ -23,7 +23,7 @@ class PortraitCinematicTask(
     private val brightness: Float,
     private val contrast: Int,
     private val frameRate: Int,
-    private val progressListener: ProgressCallback
+    private val progressListener: bf2
 ) {
 
     /**
@@ -31,7 +31,7 @@ class PortraitCinematicTask(
      * deleted on every path.
      */
     suspend fun run(): Result<File> {
-        val segmenter = processor.segmenter
+        val segmenter = processor.dispatcher
         var outputFile: File? = null
         var audioFile: File? = null
         try {
@@ -43,13 +43,13 @@ class PortraitCinematicTask(
             }
 
             val layers = layersResult.getOrThrow()
-            var subject = layers.subject
-            val mask = layers.mask
+            var subject = layers.foreground
+            val mask = layers.background
 
             // The outlined copy replaces subject, and the original is recycled at once, so only
             // one subject bitmap stays alive.
             if (smooth) {
-                val s = segmenter.addOutline(subject, blurRadius, blurStrength)
+                val s = ImageVisionProcessor.addOutline(subject, blurRadius, blurStrength)
                 subject.recycle()
                 subject = s
             }

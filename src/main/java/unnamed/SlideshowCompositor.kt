@@ -23,8 +23,8 @@ class SlideshowCompositor(
     private val transitionDurationMs: Long,
     private val transitionType: Int,
     private val frameRate: Int,
-    private val renderer: SlideshowExporter,
-    private val onProgress: (SlideshowCompositorState) -> Unit,
+    private val renderer: ImageResizer,
+    private val onProgress: (Float) -> Unit,
     private val maxSize: Int
 ) {
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.util.ArrayList
 
 /**
@@ -14,37 +15,37 @@ class ImageProcessor(
 
     val context: Context,
     val repository: ImageDecodeRepository,
-    val configuration: ImageConfiguration,
-    val executionDispatcher: TaskExecutor,
-    val imageCache: ImageCache,
-    val storageManager: MediaStorageManager,
-    val uriResolver: UriResolver,
+    val configuration: ThumbnailLoader,
+    val executionDispatcher: VideoThumbnailLoader,
+    val imageCache: UriDecoder,
+    val storageManager: ImageLoader2,
+    val uriResolver: ImageResizer,
     visionProcessor: ImageVisionProcessor,
-) : MediaStore2 {
+) : MediaStore2, RendererRef, MediaRepository, CinematicRenderer {
 
-    suspend fun processList(context: Context, uris: ArrayList<Uri>, resultDir: String, quality: Int, imageSize: Int, onProgress: ScreenActionLambda): Result<Any?> {
+    override suspend fun processList(context: Context, uris: List<*>, resultDir: String, quality: Int, imageSize: Int, onProgress: (Float) -> Unit): Result<File> {
         // The task gets this processor plus all arguments unchanged, so checks on the arguments
         // happen inside the task.
         return withContext(Dispatchers.IO, ProcessListTask(this, context, uris, resultDir, quality, imageSize, onProgress, null))
     }
 
-    suspend fun processUri(context: Context, uri: Uri, sizeMb: Float, quality: Int, imageSize: Int, onProgress: ScreenActionLambda): Result<Any?> {
+    override suspend fun processUri(context: Context, uri: Uri, sizeMb: Float, quality: Int, imageSize: Int, onProgress: (Float) -> Unit): Result<File> {
         return withContext(Dispatchers.IO, ProcessUriTask(this, context, uri, sizeMb, quality, imageSize, onProgress, null))
     }
 
-    suspend fun processUriSized(uri: Uri, targetSize: Long, maxWidth: Int, maxHeight: Int, onProgress: ProgressCallback): Result<Any?> {
+    override suspend fun processUriSized(uri: Uri, targetSize: Long, maxWidth: Int, maxHeight: Int, onProgress: (Float) -> Unit): Result<File> {
         return withContext(Dispatchers.IO, ProcessUriSizedTask(this, uri, targetSize, maxWidth, maxHeight, onProgress, null))
     }
 
-    suspend fun processRegion(context: Context, uri: Uri, rect: Float, maxSize: Float, quality: Int, maxWidth: Int, maxHeight: Int, maskId: Int, onProgress: ScreenActionLambda): Result<Any?> {
+    override suspend fun processRegion(context: Context, uri: Uri, rect: Float, maxSize: Float, quality: Int, maxWidth: Int, maxHeight: Int, maskId: Int, onProgress: (String?, Float) -> Unit): Result<File> {
         return withContext(Dispatchers.IO, ProcessRegionTask(this, context, uri, rect, maxSize, quality, maxWidth, maxHeight, maskId, onProgress, null))
     }
 
-    suspend fun processSequence(context: Context, files: List<Uri>, maxFiles: Int, totalSize: Long, fileSizeLimit: Long, quality: Int, outputFormat: Int, onProgress: ScreenActionLambda): Result<Any?> {
+    override suspend fun processSequence(context: Context, files: List<Uri>, maxFiles: Int, totalSize: Long, fileSizeLimit: Long, quality: Int, outputFormat: Int, onProgress: (Float) -> Unit): Result<File> {
         return withContext(Dispatchers.IO, ProcessSequenceTask(this, context, files, maxFiles, totalSize, fileSizeLimit, quality, outputFormat, onProgress, null))
     }
 
-    suspend fun processWithFilter(context: Context, uri: Uri, sizeLimit: Float, maxWidth: Int, maxHeight: Int, quality: Int, applyFilter: Boolean, padding: Float, boxMode: Int, onProgress: ScreenActionLambda): Result<Any?> {
+    override suspend fun processWithFilter(context: Context, uri: Uri, sizeLimit: Float, maxWidth: Int, maxHeight: Int, quality: Int, applyFilter: Boolean, padding: Float, boxMode: Int, onProgress: (Int, Int) -> Unit): Result<File> {
         return withContext(Dispatchers.IO, ProcessWithFilterTask(this, context, uri, sizeLimit, maxWidth, maxHeight, quality, applyFilter, padding, boxMode, onProgress, null))
     }
 }
