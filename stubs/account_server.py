@@ -2,7 +2,7 @@
 """Stand-in for the app's account/VIP service (the real one can't be had here).
 
 Answers the calls the app makes on this machine: the app control flags, the VIP detail and the
-payment plans and orders. Nobody is VIP here and payment stays on; an order is only an order (the
+payment plans and orders, and takes download reports. Nobody is VIP here and payment stays on; an order is only an order (the
 pay SDK stand-ins never pay it). Start: python3 stubs/account_server.py [port]
 """
 import json
@@ -18,6 +18,7 @@ REPLIES = {
                                'packageValue': 'Sign=WXPay', 'nonceStr': 'stand-in', 'timeStamp': '0',
                                'sign': 'stand-in'},
     '/payment/alipay_order': {'orderInfo': 'stand-in'},
+    '/statistics/download': {},
 }
 
 

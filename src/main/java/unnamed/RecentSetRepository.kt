@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 internal class RecentSetRepository(
     private val context: Context,
     private val scope: Flow<*>,
-    private val settings: Settings,
+    private val settings: CatalogClient,
     private val clock: Session,
     private val sessionState: DownloadStatisticsClient,
 ) : RecentSetSource {
@@ -18,6 +18,6 @@ internal class RecentSetRepository(
      * LinkedHashSet keeps the order in which entries were added to the selection.
      */
     suspend fun saveSelection(set: LinkedHashSet<String>) {
-        context.selectUrlsStore.edit(SelectionEdit(set, null, 16))
+        context.selectUrlsStore.edit(SelectionEdit(set))
     }
 }

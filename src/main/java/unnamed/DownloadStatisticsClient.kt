@@ -16,7 +16,7 @@ class DownloadStatisticsClient(
 
     @Throws(ServerException::class)
     suspend fun reportDownload(code: String, source: DownloadSource): DownloadReply {
-        val response = client.post("https://api.service.example/statistics/download") {
+        val response = client.post(ApiClient(ServerEnvironment.PRIMARY.name, BuildFlags.debug).baseUrl + "/statistics/download") {
             contentType(ContentType.Application.Json)
             // DownloadRequest is sent as a JSON body, which needs content negotiation installed on
             // client.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The media picker's store of the last selection. */
+interface RecentSetSource
