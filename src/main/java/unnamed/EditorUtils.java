@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; the editors' icon button. */
-public class EditorUtils {
+/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; the editors' icon button; as a class, the base of the live makers' renderers. */
+public class EditorUtils extends CompositionExporter {
     private static VectorIcon workspacePremium;
 
     public static VectorIcon getWorkspacePremiumIcon() {
