@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's require() failure (an IllegalArgumentException with the message) and its == on objects. */
+/** Kotlin's require() and check() failures, the exhaustive-when failure, and its == on objects. */
 public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -10,5 +11,13 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -257,7 +257,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
     } else {
       ResultChecks.throwOnFailure(result)
     }
-    val state = viewModel.uiState
+    val state = viewModel.registerState
     // This compare-and-set loop retries against the latest value until the copy is applied, so a
     // state change made between the read and the write is not overwritten.
     while (true) {
@@ -295,7 +295,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
     label = 1
     val response = Tasks.withDispatcher(
       IoDispatcher.dispatcher,
-      AuthRequestLambda(repository, packageName, appId, account, password, null, 1),
+      AuthRequestLambda(repository, packageName, appId, account, password, false),
       this
     )
     val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -1237,7 +1237,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             label = 1
             response = Tasks.withDispatcher(
               IoDispatcher.dispatcher,
-              AuthRequestLambda(repository, packageName, appId, account, password, null, 0),
+              AuthRequestLambda(repository, packageName, appId, account, password, true),
               this
             )
             if (response == suspended) {

@@ -15,13 +15,13 @@ import unnamed.Session
 import unnamed.VerifyCodeIdle
 
 class DeleteAccountViewModel(
-    private val context: Context,
+    val context: Context,
     private val mobileFlow: Flow<String>,
     private val loggedStateFlow: Flow<Boolean>,
-    private val userService: Session
+    val repository: Session
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(DeleteState("", "", VerifyCodeIdle, true, IdleStatus, false))
+    val uiState = MutableStateFlow(DeleteState("", "", VerifyCodeIdle, true, IdleStatus, false))
     val uiStateFlow: StateFlow<DeleteState> = uiState.asStateFlow()
 
     init {

@@ -20,11 +20,11 @@ import unnamed.TokenStore
 class LoginViewModel(
     val context: Context,
     private val appInfo: ApiClient,
-    private val uniquely: String,
+    val appId: String,
     private val loggedStateFlow: Flow<Boolean>,
     private val wechatAppId: String,
     private val wechatApi: IWXAPI,
-    private val userService: Session,
+    val repository: Session,
     private val wechatLoginCodeCallback: TokenStore,
 ) : ViewModel() {
     val uiState: MutableStateFlow<LoginState>

@@ -12,13 +12,13 @@ import unnamed.RegisterState
 import unnamed.Session
 
 class RegisterViewModel(
-    private val context: Context, 
-    private val uniquely: String, 
+    val context: Context, 
+    val appId: String, 
     private val loggedStateFlow: Flow<Boolean>, 
-    private val userService: Session
+    val repository: Session
 ) : ViewModel() {
 
-    private val registerState = MutableStateFlow<RegisterState>(
+    val registerState = MutableStateFlow<RegisterState>(
         RegisterState("", "", "", "", false, false, EmptyStatus)
     )
 

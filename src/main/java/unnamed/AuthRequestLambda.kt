@@ -24,7 +24,7 @@ class AuthRequestLambda(
     private val nickname: String,
     private val isLogin: Boolean
 ) : suspend () -> Any {
-    private val host = "https://api.service.example"
+    private val host = ApiClient("", false).baseUrl
 
     override suspend fun invoke(): Any = if (isLogin) login() else register()
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ErrorStatus under the name the multi-kind lambdas build it. */
+typealias StatusError = ErrorStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request finished successfully. */
+data object SuccessStatus : RequestStatus

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+/** withContext in its compiled form: (context, block, continuation); an app (scope, continuation) block receives k41/r21. */
+object Tasks {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withDispatcher(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val body = block as Function2<Any?, Any?, Any?>
+        val call: suspend () -> Any? = {
+            withContext(context) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(k41.of(this), r21.of(c)) }
+            }
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withDispatcher(context: CoroutineContext, block: suspend () -> Any?, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { withContext(context) { block() } }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
