@@ -8,4 +8,4 @@ data class PaymentState(
     val payType: PayType,
     val vip: Boolean,
     val spare: Boolean,
-)
+) : PaymentUiState(payType, vip)

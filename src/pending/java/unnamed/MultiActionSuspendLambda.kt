@@ -160,14 +160,14 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         }
         val activity = receiver3 as Activity
         label = 2
-        outcome = PaymentViewModel.launchActivityPayment(viewModel, activity, planId, this)
+        outcome = PaymentLaunches.launchActivityPayment(viewModel, activity, planId, this)
         if (outcome == suspended) {
           return suspended
         }
         return outcome as PaymentOutcome?
       }
       label = 1
-      outcome = PaymentViewModel.launchDirectPayment(viewModel, planId, this)
+      outcome = PaymentLaunches.launchDirectPayment(viewModel, planId, this)
       if (outcome == suspended) {
         return suspended
       }

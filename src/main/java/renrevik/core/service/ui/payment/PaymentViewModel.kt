@@ -40,7 +40,7 @@ class PaymentViewModel(
     private val wechatPaymentCallback: Logger,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(PaymentState(emptyList(), IdleStatus, null, PayType.WECHAT, false, false))
+    val uiState = MutableStateFlow(PaymentState(emptyList(), IdleStatus, null, PayType.WECHAT, false, false))
     val uiStateFlow: StateFlow<PaymentState> = uiState.asStateFlow()
 
     init {
@@ -91,7 +91,7 @@ class PaymentViewModel(
         }
     }
 
-    private suspend fun payAlipay(
+    suspend fun payAlipay(
         model: PaymentViewModel,
         activity: Activity,
         price: Int
