@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /** Compose's snapshot float state (what mutableFloatStateOf makes), under the app's name. */
-public final class FloatStateHolder extends SnapshotMutableFloatStateImpl implements FloatStateSource {
+public final class FloatStateHolder extends SnapshotMutableFloatStateImpl implements FloatStateSource, al4 {
     public FloatStateHolder(float value) {
         super(value);
     }
@@ -12,6 +12,12 @@ public final class FloatStateHolder extends SnapshotMutableFloatStateImpl implem
     @Override
     public void setValue(Float value) {
         setFloatValue(value);
+    }
+
+    /** getFloatValue under its R8 letter. */
+    @Override
+    public float g() {
+        return getFloatValue();
     }
 
     public Float currentValue() {

@@ -9,9 +9,10 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** R8's merged holder: the Filled.Add icon, and material3 Button (interactionSource dropped); mask bits in the real parameter positions take the library defaults. */
+/** R8's merged holder: the Filled.Add and Filled.Image icons, and material3 Button (interactionSource dropped); mask bits in the real parameter positions take the library defaults. */
 public final class iv {
     private static q13 add;
+    private static q13 image;
 
     /** Filled.Add, built on the first call and cached. */
     public static q13 q() {
@@ -36,6 +37,34 @@ public final class iv {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         add = new q13(builder.build().toImageVector());
         return add;
+    }
+
+    /** Filled.Image, built on the first call and cached. */
+    public static q13 r() {
+        if (image != null) {
+            return image;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorPathBuilder path = PathStarts.beginAt(21.0F, 19.0F);
+        path.lineTo(21.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(5.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.close();
+        path.moveTo(8.5F, 13.5F);
+        path.lineToRelative(2.5F, 3.01F);
+        path.lineTo(14.5F, 12.0F);
+        path.lineToRelative(4.5F, 6.0F);
+        path.lineTo(5.0F, 18.0F);
+        path.lineToRelative(3.5F, -4.5F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
+        image = new q13(builder.build().toImageVector());
+        return image;
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,

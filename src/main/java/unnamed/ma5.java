@@ -5,9 +5,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.Player;
+import androidx.media3.ui.compose.PlayerSurfaceKt;
 import kotlin.jvm.functions.Function0;
 
-/** R8's outlined rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state behind the app's wrapper. */
+/** R8's outlined rememberSaveable(inputs, init) (a state made by init is saved as the real snapshot state behind the app's wrapper), and media3's PlayerSurface (b). */
 public final class ma5 {
     private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
             (scope, value) -> value instanceof MutableStateFlow ? ((MutableStateFlow) value).real : value,
@@ -15,5 +18,10 @@ public final class ma5 {
 
     public static Object J(Object[] inputs, Function0 init, Composer composer) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, STATE_SAVER, (String) null, (Function0<Object>) init, composer, 0, 4);
+    }
+
+    /** media3's PlayerSurface(player, modifier, surfaceType); defaults in the real parameter positions. */
+    public static void b(Player player, Modifier modifier, int surfaceType, Composer composer, int changed, int defaults) {
+        PlayerSurfaceKt.PlayerSurface(player, modifier == null ? null : UiModifier.unwrap(modifier), surfaceType, composer, changed, defaults);
     }
 }

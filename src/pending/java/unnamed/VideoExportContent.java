@@ -184,7 +184,7 @@ public final class VideoExportContent implements qf2 {
                 } else {
                     composerImpl.d0(628181642);
                     Bitmap previewFrame = videoToImageConverterUiState.getCurrentPreviewFrame();
-                    s11 contentScale = t11.b;
+                    ScaleMode contentScale = t11.b;
                     // With no extracted frame yet, the selected URI is shown as a cover
                     // placeholder instead.
                     if (previewFrame != null) {

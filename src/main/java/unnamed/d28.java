@@ -1,0 +1,6 @@
+package unnamed;
+
+/** R8's icon cache holder: j is the converter's Filled.Refresh, built on first use by its caller. */
+public final class d28 {
+    public static q13 j;
+}
