@@ -635,7 +635,7 @@ public abstract class ParallaxScreenKt {
                 if (uriChanged || initializerValue == empty) {
                     // The initializer captures the Uri and is rebuilt when the Uri instance
                     // changes.
-                    initializerValue = new ViewModelFactory(4, uri);
+                    initializerValue = new ParallaxModelCallback(4, uri);
                     state.updateRememberedValue(initializerValue);
                 }
 
@@ -776,7 +776,7 @@ public abstract class ParallaxScreenKt {
                 boolean exportChanged = state.changedInstance(viewModel) | state.changedInstance(context);
                 Object confirmValue = state.rememberedValue();
                 if (exportChanged || confirmValue == empty) {
-                    confirmValue = new ComposeScreenLambda(viewModel, context, showExportSheetState, 7);
+                    confirmValue = new ParallaxExportConfirm(viewModel, context, showExportSheetState, 7);
                     state.updateRememberedValue(confirmValue);
                 }
                 ExportSheetKt.ExportBottomSheet(onDismiss, (Invokable2) confirmValue, null, null, state, 6, 0xC);
@@ -1389,7 +1389,7 @@ public abstract class ParallaxScreenKt {
                         | state.changedInstance(sensor);
                     Object registrationValue = state.rememberedValue();
                     if (registrationChanged || registrationValue == empty) {
-                        registrationValue = new CaseSwitchFunction(sensorManager, gyroscopeListener, sensor, 13);
+                        registrationValue = new ParallaxSensorRegistration(sensorManager, gyroscopeListener, sensor, 13);
                         state.updateRememberedValue(registrationValue);
                     }
                     ComposeSupport.disposableEffect(gyroscopeListener, (Invokable1) registrationValue, state);
@@ -1415,7 +1415,7 @@ public abstract class ParallaxScreenKt {
                     | state.changedInstance(backgroundBitmap);
                 Object updateValue = state.rememberedValue();
                 if (updateChanged || updateValue == empty) {
-                    updateValue = new CaseSwitchFunction(gyroscopeRenderer, foregroundMask, backgroundBitmap, 14);
+                    updateValue = new ParallaxBitmapUpdate(gyroscopeRenderer, foregroundMask, backgroundBitmap, 14);
                     state.updateRememberedValue(updateValue);
                 }
                 // The factory builds the hosted view and reports it through onSurfaceReady; the
