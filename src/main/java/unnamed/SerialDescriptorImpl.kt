@@ -8,4 +8,4 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 class SerialDescriptorImpl(
     @JvmField val real: SerialDescriptor,
     @JvmField val typeParams: Array<SerialDescriptor>,
-) : Descriptor, SerialDescriptor by real
+) : Descriptor, kb6, SerialDescriptor by real

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
-/** R8's name for Compose's updateChangedFlags, as restart lambdas pass their change bits on, and TextUnit builders: N is Int.sp. */
+/** R8's name for Compose's updateChangedFlags, as restart lambdas pass their change bits on, and TextUnit builders: N is Int.sp; X is a view model's launchRequest in its compiled default-argument form. */
 public final class vd5 {
     public static int d0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -11,5 +14,9 @@ public final class vd5 {
 
     public static long N(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static Job X(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
+        return RequestLaunchKt.launchCompiledRequest(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
     }
 }

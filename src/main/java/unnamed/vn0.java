@@ -9,12 +9,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMessagePropertiesKt;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, listOfNotNull, and the index-overflow throw. */
+/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
 public final class vn0 {
     /**
      * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -52,5 +54,9 @@ public final class vn0 {
 
     public static void o0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Long t(HttpMessage message) {
+        return HttpMessagePropertiesKt.contentLength(message);
     }
 }

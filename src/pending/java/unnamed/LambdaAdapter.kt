@@ -118,7 +118,7 @@ public class LambdaAdapter(
                 isAppearanceLightStatusBars.a = true
                 if (window != null) {
                     val apiLevel = Build.VERSION.SDK_INT
-                    val systemBarsController: dc5
+                    val systemBarsController: InsetsController
                     // The controller depends on the API level: 35 and up, 30 to 34, and below 30.
                     if (apiLevel >= 35) {
                         systemBarsController = dv7(window)
@@ -146,7 +146,7 @@ public class LambdaAdapter(
                 val l = cap as em2
                 val children = fm2.a
                 val size = children.size
-                r.T(size, null, ka(5, children), nv0(802480018, tm2(children, l, 0), true))
+                r.T(size, null, ka(5, children), ComposableLambda(802480018, tm2(children, l, 0), true))
                 return Unit
             }
             13 -> {
@@ -177,7 +177,7 @@ public class LambdaAdapter(
             16 -> {
                 r as Float
                 val l = cap as Image3DParallaxViewModel
-                Image3DParallaxViewModel.`access$get_uiState$p`(l).update { __cur ->
+                l._uiState.update { __cur ->
                     __cur.copy(parallaxStrength = r * 0.7f + 0.2f)
                 }
                 return Unit
@@ -253,7 +253,7 @@ public class LambdaAdapter(
             19 -> {
                 r as Float
                 val l = cap as LayeredMotionCreatorViewModel
-                LayeredMotionCreatorViewModel.`access$get_uiState$p`(l).update { __cur ->
+                l._uiState.update { __cur ->
                     __cur.copy(lightStrength = r * 0.7f + 0.2f)
                 }
                 return Unit
@@ -271,7 +271,7 @@ public class LambdaAdapter(
                         return null
                     }
                     l.uiState.update { __cur ->
-                        __cur.copy(error = yg5(r.a))
+                        __cur.copy(status = yg5(r.a))
                     }
                 }
                 return Unit
