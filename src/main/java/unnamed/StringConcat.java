@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's outlined string-template steps: prefix + text + middle + number + suffix, left open for more appends. */
+/** Kotlin's outlined string-template steps: prefix + text + middle + number + suffix, left open for more appends; prefix + number. */
 public final class StringConcat {
     private StringConcat() {
     }
@@ -17,5 +17,9 @@ public final class StringConcat {
 
     public static StringBuilder concat(int number, String prefix, String text, String middle, String suffix) {
         return build(number, prefix, text, middle, suffix);
+    }
+
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
     }
 }

@@ -520,7 +520,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       3 -> {
         val source = receiver1 as ActiveSource
         val lock = e as PriorityLock
-        val pressed = d as MutableValue
+        val pressed = d as MutableValue<Any?>
         when (label) {
           0 -> {
             ResultChecks.throwOnFailure(result)
@@ -601,7 +601,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         return suspended
       }
       5 -> {
-        val visible = e as MutableValue
+        val visible = e as MutableValue<Any?>
         when (label) {
           0 -> {
             ResultChecks.throwOnFailure(result)
@@ -865,7 +865,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           val value = state.value
           if (state.compareAndSet(
               value,
-              DeOldifyUiState.copy(value as DeOldifyUiState, null, BitmapImage(bitmap), StatusSuccess.instance, null, 0L, 57)
+              DeOldifyUiState.copyWith(value as DeOldifyUiState, null, BitmapWrapper(bitmap), StatusSuccess.instance, null, 0L, 57)
             )
           ) {
             break
@@ -885,7 +885,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               val value = state.value
               if (state.compareAndSet(
                   value,
-                  DeOldifyUiState.copy(value as DeOldifyUiState, null, null, StatusLoading.instance, null, 0L, 59)
+                  DeOldifyUiState.copyWith(value as DeOldifyUiState, null, null, StatusLoading.instance, null, 0L, 59)
                 )
               ) {
                 break
@@ -922,7 +922,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             val value = state.value
             if (state.compareAndSet(
                 value,
-                DeOldifyUiState.copy(value as DeOldifyUiState, null, BitmapImage(bitmap), StatusSuccess.instance, null, 0L, 57)
+                DeOldifyUiState.copyWith(value as DeOldifyUiState, null, BitmapWrapper(bitmap), StatusSuccess.instance, null, 0L, 57)
               )
             ) {
               break

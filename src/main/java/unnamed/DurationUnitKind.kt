@@ -1,0 +1,4 @@
+package unnamed
+
+/** Kotlin's DurationUnit under the name the timeout lambda reads it. */
+typealias DurationUnitKind = kotlin.time.DurationUnit

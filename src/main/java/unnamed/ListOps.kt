@@ -1,0 +1,10 @@
+package unnamed
+
+/** Kotlin's collection operators in their compiled static forms. */
+object ListOps {
+    @JvmStatic
+    fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
+
+    @JvmStatic
+    fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+}
