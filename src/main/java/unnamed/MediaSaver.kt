@@ -29,6 +29,10 @@ class MediaSaver(private val context: Context) : ExportConfig {
             file.inputStream().use { it.copyTo(out) }
         }
 
+    /** An image stream as an image in Pictures/, named name.extension. */
+    suspend fun saveImage(name: String, extension: String, mimeType: String, write: (OutputStream) -> Unit): Result<Uri> =
+        insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "$name.$extension", mimeType, Environment.DIRECTORY_PICTURES, write)
+
     /** A GIF file as an image in Pictures/ (the export jobs' name for saveToGallery). */
     override suspend fun saveGif(file: File, name: String): Result<Uri> = saveToGallery(file, name)
 

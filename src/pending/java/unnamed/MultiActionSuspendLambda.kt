@@ -233,7 +233,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       } else {
         ResultChecks.throwOnFailure(result)
         val store = PreferenceStores.of(context)
-        val save = BackgroundTaskLambda(preferences, null, 20)
+        val save = CoroutineTask(preferences, null, 20)
         // The preferences are dropped once handed to the save task. Step 1 does not read them.
         receiver1 = null
         label = 1
@@ -1253,7 +1253,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           // The login result is saved to preferences whether or not it is null.
           val loginResult = response as LoginResult?
           val store = PreferenceStores.of(context)
-          val save = BackgroundTaskLambda(loginResult, null, 14)
+          val save = CoroutineTask(loginResult, null, 14)
           label = 2
           if (PreferenceEditing.edit(store, save, this) == suspended) {
             return suspended
