@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import renrevik.core.service.ui.login.LoginViewModel;
 
-/** The mobile login request's error step: the failure is shown as the login state's ErrorStatus (kind 0 is the only one). */
+/** The login request's error step: the failure is shown as the login state's ErrorStatus (kind 0 for mobile login, 1 for WeChat login; both the same). */
 public final class LoginSuspendLambda extends kw6 implements Invokable2 {
     private final LoginViewModel viewModel;
     private final int kind;

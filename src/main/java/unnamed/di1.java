@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** R8's name for Compose's Density: g0 is Dp.toPx, V is toDp (plain floats). */
-public final class di1 {
+/** R8's name for Compose's Density: b is the density, g0 is Dp.toPx, V is toDp (plain floats). */
+public class di1 {
     final Density real;
 
     di1(Density real) {
         this.real = real;
+    }
+
+    public float b() {
+        return real.getDensity();
     }
 
     public float g0(float dp) {

@@ -1,11 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.lifecycle.ViewModelProvider;
 
-/** R8's name for the assisted view-model factory builder (Hilt's createHiltViewModelFactory) around the owner's default factory. */
+/**
+ * R8's name for the assisted view-model factory builder (Hilt's createHiltViewModelFactory) around the owner's default factory;
+ * t reads an app composition local from a modifier node (currentValueOf).
+ */
 public final class qq0 {
     public static qp7 S(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return new qp7(defaultFactory);
+    }
+
+    public static Object t(CompositionLocalConsumerModifierNode node, nr6 local) {
+        return local.wrap(CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real));
     }
 }
