@@ -12,6 +12,12 @@ abstract class RegisterUiState(
 ) {
     @JvmField val processing: RequestStatus = status
 
+    /** A new RegisterState with the named fields replaced. */
+    fun copy(mobile: String = this.mobile, verifyMobile: String = this.verifyMobile, password: String = this.password,
+        verifyPassword: String = this.verifyPassword, privacy: Boolean = this.privacy, logged: Boolean = this.logged,
+        status: RequestStatus = this.status): RegisterState =
+        RegisterState(mobile, verifyMobile, password, verifyPassword, privacy, logged, status)
+
     companion object {
         /** A new RegisterState; a set bit i of mask keeps field i (mobile, verifyMobile, password, verifyPassword, privacy, logged, status). */
         @JvmStatic

@@ -66,9 +66,9 @@ class ViewModelActionRunner(
 
                 // Seven taps, each within 500 ms of the previous one, start the hidden action.
                 val currentTime = System.currentTimeMillis()
-                val lastClickTime = q.lastClickTime
+                val lastClickTime = q.ticker
                 val elapsed = currentTime - lastClickTime.longValue
-                val clickCount = q.clickCount
+                val clickCount = q.flow
                 // A gap of 500 ms or more restarts the count at 1, so the first tap after a pause
                 // counts as tap one.
                 if (elapsed < 500L) {
@@ -80,14 +80,14 @@ class ViewModelActionRunner(
                 // The count is not reset after launching, so every further fast tap from the
                 // seventh on launches again. Nothing launches when scope is null.
                 if (clickCount.intValue >= 7) {
-                    q.scope?.launch(block = ViewModelLaunchLambda(q, null, 0))
+                    q.job?.launch(block = ViewModelLaunchCoroutine(q, null, 0))
                 }
                 // Stored after the check so the next tap is timed against this one.
                 lastClickTime.longValue = currentTime
             }
 
             1 -> {
-                (b as AnimeViewModel).state.update {
+                (b as AnimeViewModel).uiState.update {
                     it.copy(
                         resultImage = null,
                         resultInfo = null
@@ -96,7 +96,7 @@ class ViewModelActionRunner(
             }
 
             2 -> {
-                (b as AnimeViewModel).state.update {
+                (b as AnimeViewModel).uiState.update {
                     it.copy(
                         errorMessage = null
                     )
@@ -125,23 +125,23 @@ class ViewModelActionRunner(
                 (b as FeedbackViewModelState).apply {
                     // Empty or whitespace-only content shows the message instead of launching.
                     if (content.value.isBlank()) {
-                        message.value = TextMessage("反馈内容不能为空")
+                        message.value = ErrorStatus("反馈内容不能为空")
                     } else {
-                        scope?.launch(block = ViewModelLaunchLambda(this, null, 4))
+                        scope?.launch(block = ViewModelLaunchCoroutine(this, null, 4))
                     }
                 }
             }
 
             6 -> {
-                (b as DeOldifyViewModel).state.update {
+                (b as DeOldifyViewModel).uiState.update {
                     it.copy(
-                        resultImage = null
+                        result = null
                     )
                 }
             }
 
             7 -> {
-                (b as DeOldifyViewModel).state.update {
+                (b as DeOldifyViewModel).uiState.update {
                     it.copy(
                         timestamp = 0L
                     )
@@ -159,22 +159,22 @@ class ViewModelActionRunner(
             10 -> {
                 (b as FaceRestorationViewModel).apply {
                     // Does nothing while there is no source image.
-                    uiState.value.sourceImage?.let { image ->
-                        viewModelScope.launch(block = ViewModelJobLambda(this, image, null, 6))
+                    uiState.value.imageWrapper?.let { image ->
+                        viewModelScope.launch(block = AigcTaskLambda(this, image, null, 6))
                     }
                 }
             }
 
             11 -> {
-                (b as FaceRestorationViewModel).state.update {
+                (b as FaceRestorationViewModel).uiState.update {
                     it.copy(
-                        resultImage = null
+                        result = null
                     )
                 }
             }
 
             12 -> {
-                (b as FaceRestorationViewModel).state.update {
+                (b as FaceRestorationViewModel).uiState.update {
                     it.copy(
                         errorMessage = null
                     )
@@ -186,7 +186,7 @@ class ViewModelActionRunner(
 
             14 -> {
                 val vm = b as LoginViewModel
-                val isChecked = vm.state.value.isAgreementChecked
+                val isChecked = vm.uiState.value.privacy
                 // WeChat login starts only after the agreement box is checked.
                 if (!isChecked) {
                     Reminders.showToast(vm.context, "请同意用户协议与隐私政策")
@@ -198,24 +198,24 @@ class ViewModelActionRunner(
                     }
                     // The handler is set before the request is sent, so it is in place when the
                     // reply comes back.
-                    vm.wechatAuth.onResult = ViewModelCallback(vm, 20)
+                    vm.wechatAuth.onResult = LambdaAdapter(vm, 20)
                     vm.wxApi.sendReq(req)
                 }
             }
 
             15 -> {
-                (b as LoginViewModel).state.update {
+                (b as LoginViewModel).uiState.update {
                     it.copy(
-                        isAgreementChecked = false,
-                        agreementDialog = AgreementDialogHidden
+                        privacy = false,
+                        method = LoginMethod.NONE
                     )
                 }
             }
 
             16 -> {
-                (b as LoginViewModel).state.update {
+                (b as LoginViewModel).uiState.update {
                     it.copy(
-                        message = NoMessage
+                        status = IdleStatus
                     )
                 }
             }
@@ -223,7 +223,7 @@ class ViewModelActionRunner(
             17 -> (b as ImageAccessState).onRequestAllImages.invoke()
 
             18 -> {
-                (b as MineViewModel).state.update {
+                (b as MineViewModel).uiState.update {
                     it.copy(
                         selection = if (it.isSelected) SelectedState else UnselectedState
                     )
@@ -271,9 +271,9 @@ class ViewModelActionRunner(
             }
 
             20 -> {
-                (b as RegisterViewModel).state.update {
+                (b as RegisterViewModel).registerState.update {
                     it.copy(
-                        message = NoMessage
+                        status = EmptyStatus
                     )
                 }
             }

@@ -41,7 +41,7 @@ class DeleteAccountViewModel(
         }
     }
 
-    fun resetStatus() {
+    fun resetState() {
         uiState.update { it.copy(status = IdleStatus) }
     }
 

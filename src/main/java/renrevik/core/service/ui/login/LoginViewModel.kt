@@ -23,9 +23,9 @@ class LoginViewModel(
     private val uniquely: String,
     private val loggedStateFlow: Flow<Boolean>,
     private val wechatAppId: String,
-    private val wechatApi: IWXAPI,
+    val wxApi: IWXAPI,
     private val userService: Session,
-    private val wechatLoginCodeCallback: TokenStore,
+    val wechatAuth: TokenStore,
 ) : ViewModel() {
     val uiState: MutableStateFlow<LoginState>
     val uiStateFlow: StateFlow<LoginState>

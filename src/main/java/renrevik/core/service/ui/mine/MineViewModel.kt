@@ -22,7 +22,7 @@ class MineViewModel(
     private val userMobileFlow: Flow<String>,
     ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(MineState(false, "", false, false, "", NoEvent))
+    val uiState = MutableStateFlow(MineState(false, "", false, false, "", NoEvent))
     val uiStateFlow: StateFlow<MineState> = uiState.asStateFlow()
 
     init {

@@ -18,12 +18,12 @@ class RegisterViewModel(
     private val userService: Session
 ) : ViewModel() {
 
-    private val registerState = MutableStateFlow<RegisterState>(
+    val registerState = MutableStateFlow<RegisterState>(
         RegisterState("", "", "", "", false, false, EmptyStatus)
     )
 
     /**
-     * Read-only view, so only this class writes registerState.
+     * Read-only view of registerState.
      */
     val uiState = registerState.asStateFlow()
 
