@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.SupervisorKt;
 
-/** Kotlin's Result check and coerceIn under their R8 names. */
+/** Kotlin's Result check, coerceIn and kotlinx.coroutines' SupervisorJob() (b) under their R8 names. */
 public final class eb5 {
     public static void Q(Object result) {
         ResultKt.throwOnFailure(result);
@@ -15,5 +16,9 @@ public final class eb5 {
 
     public static int o(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static pv6 b() {
+        return pv6.of(SupervisorKt.SupervisorJob(null));
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.CoroutineContext;
 
-/** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults; and OutlinedTextField (g). */
+/** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults; and OutlinedTextField (g); M is CoroutineContext.plus. */
 public final class wn0 {
     public static void b(pe bitmap, String contentDescription, Modifier modifier, ScaleMode contentScale, Composer composer, int changed) {
         R8MaterialShimsKt.imageBitmapShim(bitmap.real, contentDescription, UiModifier.unwrap(modifier), contentScale.real, composer, 0);
@@ -20,5 +21,9 @@ public final class wn0 {
         OutlinedTextFieldShimKt.outlinedTextFieldShim(value, onValueChange, modifier == null ? null : UiModifier.unwrap(modifier),
                 label == null ? null : ((ComposableLambda) label).real, leadingIcon == null ? null : ((ComposableLambda) leadingIcon).real,
                 (defaults & (1 << 17)) == 0 && singleLine, shape, colors == null ? null : colors.real, composer, 0);
+    }
+
+    public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }
