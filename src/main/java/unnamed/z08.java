@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
+
+/** R8's merged material3 statics: i is the filled text field's container shape token. */
+public final class z08 {
+    public static final Object i = FilledTextFieldTokens.INSTANCE.getContainerShape();
+}
