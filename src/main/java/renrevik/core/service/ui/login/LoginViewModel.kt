@@ -23,9 +23,9 @@ class LoginViewModel(
     val appId: String,
     private val loggedStateFlow: Flow<Boolean>,
     private val wechatAppId: String,
-    private val wechatApi: IWXAPI,
+    val wxApi: IWXAPI,
     val repository: Session,
-    private val wechatLoginCodeCallback: TokenStore,
+    val wechatAuth: TokenStore,
 ) : ViewModel() {
     val uiState: MutableStateFlow<LoginState>
     val uiStateFlow: StateFlow<LoginState>
