@@ -49,4 +49,6 @@ public final class AlignmentConstants {
     public static final NodeSetter setLocals = setLocalMap;
     public static final BoxAlignment boxAlignment = topStart;
     public static final HorizontalAlignment columnAlignment = CENTER_HORIZONTALLY;
+
+    public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
 }

@@ -45,4 +45,11 @@ public final class Buttons {
         addIcon = builder.build();
         return addIcon;
     }
+
+    /** material3 TextButton as MediaUtils calls it (elevation, border and interactionSource left out). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        TextButtonShimKt.textButtonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape, colors,
+                contentPadding, (Function3) content.real, defaults, composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's require() failure (an IllegalArgumentException with the message) and its == on objects. */
@@ -10,5 +12,20 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Guava's checkState(condition, template, arg), arguments in the app's order. */
+    public static void checkState(String template, Object arg, boolean condition) {
+        Preconditions.checkState(condition, template, arg);
+    }
+
+    /** Guava's checkArgument(condition, template, arg), arguments in the app's order. */
+    public static void checkArgument(String template, Object arg, boolean condition) {
+        Preconditions.checkArgument(condition, template, arg);
+    }
+
+    /** Compose's Int.sp, packed. */
+    public static long sp(int value) {
+        return Assertions.sp(value);
     }
 }

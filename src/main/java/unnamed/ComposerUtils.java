@@ -111,4 +111,14 @@ public final class ComposerUtils {
     public static void syncNode(Composer composer) {
         finishKeyHash(composer);
     }
+
+    /** The step after the key-hash set, as MediaUtils names it (nothing in ui 1.9). */
+    public static void applyHashIfNeeded(Composer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** The owner's default ViewModel factory, as MediaUtils names it. */
+    public static CreationScope defaultFactory(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose's Modifier.clip and Color(Int), as the portrait screen names them. */
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/** Compose's Modifier.clip and Color(Int), as the portrait screen names them; colour boxing for MediaUtils; kotlinx's handleCoroutineException. */
 public final class DensityFactory {
     public static UiModifier clip(UiModifier modifier, Shape shape) {
         return DurationKt.clip(modifier, shape);
@@ -12,5 +16,20 @@ public final class DensityFactory {
     /** The Color of an ARGB int. */
     public static long color(int argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** A packed colour boxed, for Interpolation.lerp. */
+    public static LongUtils unpack(long color) {
+        return new LongUtils(color);
+    }
+
+    /** The packed colour of a boxed one. */
+    public static long pack(LongUtils color) {
+        return color.a;
+    }
+
+    /** kotlinx's handleCoroutineException: the context's handler, or the thread's. */
+    public static void handleException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -7,4 +7,6 @@ public final class FontWeights {
     public static final FontWeightValues normal = new FontWeightValues(FontWeight.Companion.getNormal());
     public static final FontWeightValues medium = new FontWeightValues(FontWeight.Companion.getMedium());
     public static final FontWeightValues strong = FontWeightValues.bold;
+
+    public static final FontWeightValues SEMI_BOLD = FontWeightValues.SEMI_BOLD;
 }

@@ -11,4 +11,8 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return ResourceComposables.getString(id, composer);
     }
+
+    public static String getString(int id, Composer composer) {
+        return ResourceComposables.getString(id, composer);
+    }
 }

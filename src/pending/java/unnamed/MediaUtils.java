@@ -7,6 +7,13 @@ import android.text.TextUtils;
 import android.view.Display;
 import android.view.RoundedCorner;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.google.common.util.concurrent.FutureCallback;
+
 import com.renrevik.motionflow.R;
 
 import java.io.EOFException;
@@ -139,7 +146,7 @@ public abstract class MediaUtils {
         return BreakIteratorHolder.instance;
     }
 
-    public static OpArgs getNormalizedFrameHeader(byte[] bArr) {
+    public static ParsableBits getNormalizedFrameHeader(byte[] bArr) {
         byte first = bArr[0];
         if (first != 127 && first != 100 && first != 64 && first != 113) {
             byte[] copyOf = Arrays.copyOf(bArr, bArr.length);
@@ -153,10 +160,10 @@ public abstract class MediaUtils {
                     copyOf[next] = swap;
                 }
             }
-            OpArgs frame = new OpArgs(copyOf, copyOf.length);
+            ParsableBits frame = new ParsableBits(copyOf, copyOf.length);
             if (copyOf[0] == 31) {
                 // repack 14-bit words into a contiguous bit stream
-                OpArgs reader = new OpArgs(copyOf, copyOf.length);
+                ParsableBits reader = new ParsableBits(copyOf, copyOf.length);
                 while (reader.bitsLeft() >= 16) {
                     reader.skipBits(2);
                     int value = reader.readBits(14) & 0x3fff;
@@ -188,7 +195,7 @@ public abstract class MediaUtils {
             frame.reset(copyOf.length, copyOf);
             return frame;
         }
-        return new OpArgs(bArr, bArr.length);
+        return new ParsableBits(bArr, bArr.length);
     }
 
     public static RoundedCornerInfo getRoundedCorner(Display display, int i) {
@@ -204,7 +211,7 @@ public abstract class MediaUtils {
                         if (position != 2) {
                             corner = 3;
                             if (position != 3) {
-                                SharedLambdas.throwIllegalArgument(CommonHelpers.concat(position, "Invalid position: "));
+                                g02.illegalArgument(CommonHelpers.concat(position, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -454,7 +461,7 @@ public abstract class MediaUtils {
         return (byte[]) parsePsshAtom.data;
     }
 
-    public static int readVariableLengthField(OpArgs opArgs, int[] iArr) {
+    public static int readVariableLengthField(ParsableBits opArgs, int[] iArr) {
         int i = 0;
         int count = 0;
         for (int i2 = 0; i2 < 3 && opArgs.readBit(); i2++) {
@@ -478,7 +485,7 @@ public abstract class MediaUtils {
     public static SharedBase readKotlinMetadata(Metadata metadata) {
         try {
             if (metadata.mv().length == 0) {
-                SharedLambdas.throwIllegalArgument("Provided Metadata instance does not have metadataVersion in it and therefore is malformed and cannot be read.");
+                g02.illegalArgument("Provided Metadata instance does not have metadataVersion in it and therefore is malformed and cannot be read.");
                 return null;
             }
             SharedBase metadata2;
@@ -656,7 +663,7 @@ public abstract class MediaUtils {
         return new MergedSimpleType(simpleType, simpleType2);
     }
 
-    public static final void renderPhotoPermissionBanner(MediaPickerType pickerType, boolean z, boolean z2, boolean z3, ComposableAction ze, ComposableAction ze2, UiModifier ne, ComposerHandle composerHandle, int i) {
+    public static final void renderPhotoPermissionBanner(MediaFilter pickerType, boolean z, boolean z2, boolean z3, ComposableAction ze, ComposableAction ze2, UiModifier ne, ComposerHandle composerHandle, int i) {
         Integer allowImage = R.string.image_basic_picker_permission_banner_btn_allow_image;
         Integer noImageDesc = R.string.image_basic_picker_permission_banner_desc_no_image;
         Integer noImageTitle = R.string.image_basic_picker_permission_banner_title_no_image;
@@ -676,10 +683,10 @@ public abstract class MediaUtils {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | (limitedBits == 2048 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid != 0 || rememberedValue == empty) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                MediaPickerType imageAndVideo = MediaPickerType.ImageAndVideo;
+                MediaFilter imageAndVideo = MediaFilter.ImageAndVideo;
                 if (sdkInt >= 34) {
                     if (z && !z2 && pickerType == imageAndVideo) {
                         rememberedValue = new PermissionText(noVideoTitle, noVideoDesc, allowVideo);
@@ -709,10 +716,10 @@ public abstract class MediaUtils {
             int intValue3 = ((Number) permissionText.action).intValue();
             UiModifier ne1 = ComposeModifierChain.background(SizeModifiers.fillMaxWidth(ne, 1.0F), ThemeAccess.colors(composer).surface, MiscStatics.RECTANGLE);
             VerticalArrangement top = ComposerImplHelper.TOP;
-            HorizontalAlign start = AlignmentConstants.START;
+            HorizontalAlignment start = AlignmentConstants.START;
             ColumnPolicy columnPolicy = MeasureHelper.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier ne2 = LayoutHelper.materialize(composer, ne1);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -723,21 +730,21 @@ public abstract class MediaUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
             ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = AlignmentConstants.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = AlignmentConstants.SET_LOCAL_MAP;
             ComposerUtils.set(composer, setLocalMap, locals);
             Integer hash = hashCode;
-            NodeUpdater setCompositeHash = AlignmentConstants.SET_COMPOSITE_HASH;
+            NodeSetter setCompositeHash = AlignmentConstants.SET_COMPOSITE_HASH;
             ComposerUtils.set(composer, setCompositeHash, hash);
             ComposerUtils.applyHashIfNeeded(composer);
-            NodeUpdater setModifier = AlignmentConstants.SET_MODIFIER;
+            NodeSetter setModifier = AlignmentConstants.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, ne2);
             AlignmentKey alignmentKey = AlignmentKey.INSTANCE;
             UiModifier ne3 = FileUtilsShape.padding(SizeModifiers.fillMaxWidth(alignmentKey, 1.0F), 16.0F, 8.0F, 16.0F, 4.0F);
             ColumnPolicy columnPolicy2 = MeasureHelper.columnMeasurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals2 = composer.currentCompositionLocalMap();
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             UiModifier ne5 = LayoutHelper.materialize(composer, ne3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -749,12 +756,12 @@ public abstract class MediaUtils {
             ComposerUtils.set(composer, setLocalMap, locals2);
             SharedStatics.updateCompositeHash(hashCode2, composer, setCompositeHash, composer);
             ComposerUtils.set(composer, setModifier, ne5);
-            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0F, true, new SharedLambdas(3));
+            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(3));
             UiModifier ne6 = SizeModifiers.fillMaxWidth(alignmentKey, 1.0F);
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacedAlignedArrangement, centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals3 = composer.currentCompositionLocalMap();
+            LocalMap locals3 = composer.currentCompositionLocalMap();
             UiModifier ne7 = LayoutHelper.materialize(composer, ne6);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -771,7 +778,7 @@ public abstract class MediaUtils {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidFill solidFill = new SolidFill(LongUtils.BLACK);
-                PathCommands pathCommands = CommonHelpers.pathStartingAt(12.0F, 2.0F);
+                VectorPathBuilder pathCommands = CommonHelpers.pathStartingAt(12.0F, 2.0F);
                 pathCommands.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 pathCommands.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 pathCommands.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -798,7 +805,7 @@ public abstract class MediaUtils {
             long primary = ThemeAccess.colors(composer).primary;
             IconHelper.icon(infoIcon, null, SizeModifiers.size(alignmentKey, 18.0F), primary, composer, 432, 0);
             String stringResource = StringResources.getString(intValue, composer);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeightValues semiBold = FontWeights.SEMI_BOLD;
             TextHelper.text(stringResource, null, ThemeAccess.colors(composer).onSurface, Checks.sp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.end(true);
@@ -812,7 +819,7 @@ public abstract class MediaUtils {
             UiModifier ne8 = SizeModifiers.fillMaxWidth(alignmentKey, 1.0F);
             RowPolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals4 = composer.currentCompositionLocalMap();
+            LocalMap locals4 = composer.currentCompositionLocalMap();
             UiModifier ne9 = LayoutHelper.materialize(composer, ne8);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -829,7 +836,7 @@ public abstract class MediaUtils {
                 ContentPadding paddingValues = new ContentPadding(8.0F, 2.0F, 8.0F, 2.0F);
                 float minHeight = ButtonStyle.MIN_HEIGHT;
                 Buttons.textButton(ze, null, false, null, ButtonStyle.buttonColors(ThemeAccess.colors(composer).primary, composer), paddingValues,
-                        SharedFunctions.rememberLambda(-1660149591, new ButtonContent(intValue3, 2), composer),
+                        SharedFunctions.rememberLambda(-1660149591, new ButtonLabelContent(intValue3, 2), composer),
                         composer, dirty >> 12 & 0xe | 0x30c00000, 366);
                 composer.end(false);
             } else {
@@ -839,7 +846,7 @@ public abstract class MediaUtils {
             DividerHelper.spacer(composer, new WeightFlagElement(1.0F, true));
             ContentPadding paddingValues = new ContentPadding(8.0F, 2.0F, 8.0F, 2.0F);
             float minHeight = ButtonStyle.MIN_HEIGHT;
-            ButtonColorSet buttonColors = ButtonStyle.buttonColors(ThemeAccess.colors(composer).primary, composer);
+            ButtonColors buttonColors = ButtonStyle.buttonColors(ThemeAccess.colors(composer).primary, composer);
             int actionInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (limitedBits == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedValue3 = composer.rememberedValue();
             if (actionInvalid != 0 || rememberedValue3 == empty) {
@@ -876,10 +883,10 @@ public abstract class MediaUtils {
             }
             AlignmentKey alignmentKey = AlignmentKey.INSTANCE;
             UiModifier ne2 = FileUtilsShape.paddingSymmetric(UiBuilders.clickable(15, ze, SizeModifiers.fillMaxWidth(alignmentKey, 1.0F), null, false), 16.0F, 16.0F);
-            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(ComposerImplHelper.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier ne3 = LayoutHelper.materialize(composer, ne2);
             UiNodeCompanion.COMPANION.getClass();
             composer.startReusableNode();
@@ -951,18 +958,18 @@ public abstract class MediaUtils {
                 composer.skipToGroupEnd();
                 viewModel = mineViewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
-                    SharedLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    g02.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreFactory factory = ViewModelHelpers.wrapFactory(ComposerUtils.defaultFactory(owner), composer);
-                ExtrasBundle extras = ComposerUtils.defaultExtras(owner);
+                CreationScope factory = ViewModelHelpers.wrapFactory(ComposerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ComposerUtils.defaultExtras(owner);
                 viewModel = (MineViewModel) ViewModelResolver.viewModel(ReflectionBridge.FACTORY.classOf(MineViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            MutableStateHolder state = FlowStates.collectAsState(viewModel.uiState, composer);
-            SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            LazyValue2 state = FlowStates.collectAsState(viewModel.getUiStateFlow(), composer);
+            FillModifierBlock fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long background = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).colorScheme.background;
             ComposerUtils.scaffold(fillMaxSize, SharedFunctions.rememberLambda(1099958827, new ContentLambda(12, ze), composer), null, null, null, 0, background, 0L, null,
                     SharedFunctions.rememberLambda(1820628406, new MineRouteLambda(viewModel, str, runnable, state, 1), composer), composer, 805306422, 444);
@@ -995,8 +1002,8 @@ public abstract class MediaUtils {
             // packed offset (0, 0)
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             GradientBrush gradient = new GradientBrush(start, 9187343241974906880L, list, null);
-            CornerShape shape = RoundedCornerDefaults.rounded(24.0F);
-            BorderSpec border = BorderHelper.stroke(LongUtils.withAlpha(((ThemeColors) composer.consume(themeKey)).colorScheme.outlineVariant, 0.3F), 0.5F);
+            RoundedShape shape = RoundedCornerDefaults.rounded(24.0F);
+            BorderStroke border = BorderHelper.stroke(LongUtils.withAlpha(((ThemeColors) composer.consume(themeKey)).colorScheme.outlineVariant, 0.3F), 0.5F);
             ComposerImplHelper.card(ne, shape, SurfaceHelper.colors(LongUtils.TRANSPARENT, composer, 24582), SurfaceHelper.elevation(2.0F, 62), border,
                     SharedFunctions.rememberLambda(-2096080712, new ScreenContentLambda5(9, gradient, str), composer), composer,
                     196614, 0);
@@ -1136,7 +1143,7 @@ public abstract class MediaUtils {
         return null;
     }
 
-    public static void addCallback(ListenableSource source, ResultCallback callback, Executor executor) {
+    public static void addCallback(ListenableSource source, FutureCallback callback, Executor executor) {
         source.addListener(executor, new CallbackListener(0, source, callback));
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The shared empty list. */
+public final class EmptyListHolder {
+    public static final List EMPTY = Collections.emptyList();
+}

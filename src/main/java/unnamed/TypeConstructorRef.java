@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect's TypeConstructor. */
+public interface TypeConstructorRef {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.jvm.functions.Function0;
+
+/** material3's AlertDialog and foundation's clickable as MediaUtils names them. */
+public final class UiBuilders {
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed,
+            int defaults) {
+        UiComponents.showDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    public static UiModifier clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return ClickModifiers.clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Guava's getChecked exception-class validator. */
+public interface ValidatorRef {
+}
