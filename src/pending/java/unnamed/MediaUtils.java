@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
 
 import com.renrevik.motionflow.R;
@@ -49,9 +50,9 @@ import kotlin.Metadata;
 import renrevik.core.service.ui.mine.MineViewModel;
 
 public abstract class MediaUtils {
-    public static final ComposableLambdaHolder LAMBDA_KEY_661605147;
-    public static final ComposableLambdaHolder LAMBDA_KEY_MINUS_367136183;
-    public static final ComposableLambdaHolder LAMBDA_KEY_MINUS_240443470;
+    public static final ComposableLambda LAMBDA_KEY_661605147;
+    public static final ComposableLambda LAMBDA_KEY_MINUS_367136183;
+    public static final ComposableLambda LAMBDA_KEY_MINUS_240443470;
     public static final int[] CHANNEL_COUNTS;
     public static final int[] CORE_SAMPLE_RATES;
     public static final int[] BITRATE_TABLE;
@@ -65,11 +66,11 @@ public abstract class MediaUtils {
 
     static {
         IndexedComposable indexedComposable = new IndexedComposable(4);
-        LAMBDA_KEY_661605147 = new ComposableLambdaHolder(661605147, indexedComposable, false);
+        LAMBDA_KEY_661605147 = new ComposableLambda(661605147, indexedComposable, false);
         IndexedContent indexedContent = new IndexedContent(11);
-        LAMBDA_KEY_MINUS_367136183 = new ComposableLambdaHolder(-367136183, indexedContent, false);
+        LAMBDA_KEY_MINUS_367136183 = new ComposableLambda(-367136183, indexedContent, false);
         IndexedContent indexedContent1 = new IndexedContent(12);
-        LAMBDA_KEY_MINUS_240443470 = new ComposableLambdaHolder(-240443470, indexedContent1, false);
+        LAMBDA_KEY_MINUS_240443470 = new ComposableLambda(-240443470, indexedContent1, false);
         CHANNEL_COUNTS = new int[]{1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8};
         CORE_SAMPLE_RATES = new int[]{-1, 8000, 16000, 32000, -1, -1, 11025, 22050, 44100, -1, -1, 12000, 24000, 48000, -1, -1};
         BITRATE_TABLE = new int[]{64, 112, 128, 192, 224, 256, 384, 448, 512, 640, 768, 896, 1024, 1152, 1280, 1536, 1920, 2048,
@@ -1166,8 +1167,8 @@ public abstract class MediaUtils {
     }
 
     public static ListWrapper buildListWrapper(ArrayList arrayList) {
-        CopiedList copied;
-        ListWrapper listWrapper = new ListWrapper(copied = CopiedList.copyOf(arrayList), true, true);
+        ImmutableList copied;
+        ListWrapper listWrapper = new ListWrapper(copied = ImmutableList.copyOf(arrayList), true, true);
         List values;
         if (copied.isEmpty()) {
             values = Collections.EMPTY_LIST;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a set of file options is made for. */
+public interface FileContext {
+}

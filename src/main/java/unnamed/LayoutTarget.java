@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What MediaUtils.applyLayout places. */
+public interface LayoutTarget {
+}

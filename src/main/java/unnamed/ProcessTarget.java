@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What MediaUtils.shouldProcess is asked about. */
+public interface ProcessTarget {
+}
