@@ -2,9 +2,10 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's require() failure (an IllegalArgumentException with the message) and its == on objects. */
+/** Kotlin's require() and check() failures, the exhaustive-when failure, its == on objects; Guava's checkState/checkArgument; Int.sp. */
 public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -27,5 +28,13 @@ public final class Checks {
     /** Compose's Int.sp, packed. */
     public static long sp(int value) {
         return Assertions.sp(value);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 }
