@@ -29,6 +29,11 @@ public final class Assertions {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags as ComposableSlotLambda and ComposeDispatcher call it. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** A view model's launchRequest in its compiled default-argument form (see RequestLaunchKt.launchCompiledRequest). */
     public static Job launch(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
         return RequestLaunchKt.launchCompiledRequest(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);

@@ -44,4 +44,14 @@ public final class ComposeHelpers {
         SpacerKt.Spacer(SizeModifiers.height(spacerBase, height).real, composer, 0);
         return new UiModifier(SizeKt.fillMaxWidth(UiModifier.unwrap(next), fraction));
     }
+
+    /** Compose's Int.sp, packed, as ComposableSlotLambda calls it. */
+    public static long sp(int value) {
+        return Assertions.sp(value);
+    }
+
+    /** Compose's updateChangedFlags, as ComposableSlotLambda calls it. */
+    public static int updateChangedFlags(int flags) {
+        return Assertions.updateChangedFlags(flags);
+    }
 }

@@ -77,4 +77,9 @@ public final class FileHelper {
             MutableInteractionSource interactionSource, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
         LayoutHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** The back icon (AutoMirrored.Filled.ArrowBack), as ComposableSlotLambda names it. */
+    public static VectorIcon getBackIcon() {
+        return NavigationIcons.arrowBack();
+    }
 }

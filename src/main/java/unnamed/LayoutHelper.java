@@ -31,4 +31,9 @@ public final class LayoutHelper {
         withCallback.set(CreationKeys.callbackKey, callback);
         return withCallback;
     }
+
+    /** materializeModifier, as ComposeDispatcher names it. */
+    public static UiModifier layoutModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

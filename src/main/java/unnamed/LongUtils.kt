@@ -9,6 +9,7 @@ class LongUtils(@JvmField val a: Long) {
 
         /** Color.Unspecified: an icon drawn in its own colours. */
         @JvmField val defaultColor: Long = UNSPECIFIED
+        @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 

@@ -7,6 +7,8 @@ public final class ModifierFactory extends UiModifier {
     public static final ModifierFactory base = new ModifierFactory();
     public static final ModifierFactory INSTANCE = base;
     public static final ModifierFactory Default = base;
+    public static final ModifierFactory DEFAULT = base;
+    public static final ModifierFactory EMPTY = base;
 
     private ModifierFactory() {
         super(Modifier.Companion);

@@ -917,12 +917,12 @@ public abstract class MediaUtils {
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidFill solidFill = new SolidFill(LongUtils.BLACK);
                     ArrayList arrayList = new ArrayList<>(32);
-                    arrayList.add(new MoveNode(10.0F, 6.0F));
-                    arrayList.add(new LineNode(8.59F, 7.41F));
-                    arrayList.add(new LineNode(13.17F, 12.0F));
-                    arrayList.add(new RelativeLineNode(-4.58F, 4.59F));
-                    arrayList.add(new LineNode(10.0F, 18.0F));
-                    arrayList.add(new RelativeLineNode(6.0F, -6.0F));
+                    arrayList.add(new MoveToNode(10.0F, 6.0F));
+                    arrayList.add(new LineToNode(8.59F, 7.41F));
+                    arrayList.add(new LineToNode(13.17F, 12.0F));
+                    arrayList.add(new RelativeLineToNode(-4.58F, 4.59F));
+                    arrayList.add(new LineToNode(10.0F, 18.0F));
+                    arrayList.add(new RelativeLineToNode(6.0F, -6.0F));
                     arrayList.add(CloseNode.INSTANCE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidFill, null, 1.0F, 0, 2, 1.0F, 14336);
                     chevron = imageVectorBuilder.build();
