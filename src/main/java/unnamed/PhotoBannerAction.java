@@ -17,7 +17,7 @@ public final class PhotoBannerAction implements Function3<Object, Object, Object
     public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerState c = ComposerState.from(composer);
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            TextKt.text(StringResources.getString(label, c), null, 0L, Checks.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.text(StringResources.getString(label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();

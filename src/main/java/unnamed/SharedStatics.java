@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SharedStatics {
     /** Updater.set of the composite key hash, then the step that follows it. */
     public static void updateCompositeHash(int hash, Composer composer, Function2 setter, Composer target) {
-        NodeUpdater.set(composer, setter, hash);
-        ComposerUtils.finishKeyHash(target);
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }
 
     /** Ends three nested layout nodes. */
