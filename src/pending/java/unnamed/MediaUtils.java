@@ -11,6 +11,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
@@ -1261,12 +1262,12 @@ public abstract class MediaUtils {
         return true;
     }
 
-    public static void clearCodeCache(Context context, StateWrapper emitter) {
+    public static void clearCodeCache(Context context, ProfileInstaller.DiagnosticsCallback emitter) {
         File cacheDir = Build.VERSION.SDK_INT >= 34 ? context.createDeviceProtectedStorageContext().getCacheDir() : context.createDeviceProtectedStorageContext().getCodeCacheDir();
         if (deleteRecursively(cacheDir)) {
-            emitter.post(14, null);
+            emitter.onResultReceived(14, null);
         } else {
-            emitter.post(15, null);
+            emitter.onResultReceived(15, null);
         }
     }
 
