@@ -11,12 +11,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import io.ktor.http.HttpMessage;
 import io.ktor.http.HttpMessagePropertiesKt;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
+/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, arrayListOf (h), listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
 public final class vn0 {
     /**
      * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -42,6 +43,10 @@ public final class vn0 {
             Composer composer, int changed, int defaults) {
         return new g53(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
                 changed, defaults));
+    }
+
+    public static ArrayList h(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static List T(Object[] elements) {

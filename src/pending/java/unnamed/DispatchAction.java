@@ -9,6 +9,7 @@ import renrevik.core.service.ui.mine.MineViewModel;
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.image.live.ui.layered.LayeredMotionCreatorViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type whose behaviour is chosen by kind. first and second are cast differently per
@@ -96,8 +97,8 @@ public final class DispatchAction implements ze2 {
                 return unit;
             case 9:
                 DeOldifyViewModel deOldifyViewModel = (DeOldifyViewModel) first;
-                if (((ha1) ((xq6) second).getValue()).c instanceof EmptyStatus) {
-                    BitmapWrapper bitmapWrapper = ((ha1) deOldifyViewModel.uiStateFlow.a.getValue()).a;
+                if (((DeOldifyUiState) ((xq6) second).getValue()).processing instanceof EmptyStatus) {
+                    BitmapWrapper bitmapWrapper = ((DeOldifyUiState) deOldifyViewModel.getUiStateFlow().getValue()).imageWrapper;
                     if (bitmapWrapper != null) {
                         r74.B(jh4.w(deOldifyViewModel), null, new MultiActionSuspendLambda(deOldifyViewModel, bitmapWrapper, null, 11), 3);
                     }
@@ -141,7 +142,7 @@ public final class DispatchAction implements ze2 {
                 exportResolutionState.setValue(exportResolution);
                 return unit;
             case 16:
-                ((bf2) first).invoke(((v12) second).a);
+                ((bf2) first).invoke(((QualityOption) second).height);
                 return unit;
             case 17:
                 ((xq5) first).a = qq0.t((nc2) second, l75.a);
@@ -179,13 +180,13 @@ public final class DispatchAction implements ze2 {
             case 22:
                 LoginViewModel loginViewModel = (LoginViewModel) first;
                 ze2 onLogin = (ze2) second;
-                ar6 uiState = loginViewModel.uiState;
+                MutableStateFlow uiState = loginViewModel.getUiState();
                 // When f is an l24 and ns6.Y rejects the app id, the state is updated instead of
                 // calling onLogin. The loop rebuilds from the latest value until i returns true.
-                if (((o24) uiState.getValue()).f instanceof l24 && !ns6.Y(loginViewModel.wechatAppId)) {
+                if (((LoginUiState) uiState.getValue()).content == LoginMethod.NONE && !ns6.Y(loginViewModel.wechatAppId)) {
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.i(value, o24.a((o24) value, null, null, false, false, null, m24.a, 27))) {
+                        if (uiState.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, LoginMethod.WECHAT, 27))) {
                             break;
                         }
                     }
@@ -202,9 +203,9 @@ public final class DispatchAction implements ze2 {
                 // Same pattern: rebuilds from the latest value until i returns true, then
                 // navigates once.
                 while (true) {
-                    Object value2 = mineViewModel.uiState.getValue();
-                    ar6 mineState = mineViewModel.uiState;
-                    if (mineState.i(value2, kd4.a((kd4) value2, false, null, false, false, null, null, 55))) {
+                    Object value2 = mineViewModel.getUiState().getValue();
+                    MutableStateFlow mineState = mineViewModel.getUiState();
+                    if (mineState.compareAndSet(value2, MineUiState.copy((MineUiState) value2, false, null, false, false, null, null, 55))) {
                         break;
                     }
                 }

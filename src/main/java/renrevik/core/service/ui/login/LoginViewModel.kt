@@ -22,7 +22,7 @@ class LoginViewModel(
     private val appInfo: ApiClient,
     val appId: String,
     private val loggedStateFlow: Flow<Boolean>,
-    private val wechatAppId: String,
+    @JvmField val wechatAppId: String,
     val wxApi: IWXAPI,
     val repository: Session,
     val wechatAuth: TokenStore,
