@@ -19,8 +19,8 @@ public final class CloseableKt {
         return (Application) current;
     }
 
-    /** The app's generated factory (rn2) waits for its component, so the owner's default factory serves. */
+    /** Hilt's createHiltViewModelFactory: the owner's default factory behind the creation-callback factory (qq0.S). */
     public static CreationScope rememberExtras(CreationScope delegate, Composer composer) {
-        return delegate;
+        return new CreationScope(qq0.S(delegate, composer));
     }
 }

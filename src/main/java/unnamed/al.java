@@ -1,12 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import com.renrevik.motionflow.App;
-import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
 
-/** R8's merged view-model creation callbacks over a uri; kind 5 builds the image-to-video editor's model from the app component's renderer, GIF encoder and gallery writer. */
+/** R8's merged view-model creation callbacks over a uri; kind 5 builds the image-to-video editor's model through its assisted factory. */
 public final class al implements bf2 {
     private final int kind;
     private final Uri uri;
@@ -17,12 +13,10 @@ public final class al implements bf2 {
     }
 
     @Override
-    public Object invoke(Object extras) {
+    public Object invoke(Object factory) {
         switch (kind) {
             case 5:
-                AppComponent component = ((App) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getComponent();
-                return new ImageToVideoCreatorViewModel(uri, (RendererRef) component.mediaStore.get(), (GifEncoderRef) component.gifEncoderProvider.get(),
-                        (MediaSaver) component.exportConfig.get());
+                return ((ImageToVideoCreatorFactory) factory).create(uri);
             default:
                 throw new UnsupportedOperationException("al kind " + kind);
         }

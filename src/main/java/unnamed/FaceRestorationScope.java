@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The assisted factory of FaceRestorationViewModel (Hilt's generated factory over the retained component). */
+public final class FaceRestorationScope {
+    public final s71 holder;
+
+    public FaceRestorationScope(s71 holder) {
+        this.holder = holder;
+    }
+}

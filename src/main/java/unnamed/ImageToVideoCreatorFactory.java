@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.net.Uri;
+import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel;
+
+/** The assisted factory of ImageToVideoCreatorViewModel: builds it from the app component's renderer, GIF encoder and gallery writer. */
+public final class ImageToVideoCreatorFactory {
+    public final s71 holder;
+
+    public ImageToVideoCreatorFactory(s71 holder) {
+        this.holder = holder;
+    }
+
+    public ImageToVideoCreatorViewModel create(Uri uri) {
+        AppComponent component = holder.component;
+        return new ImageToVideoCreatorViewModel(uri, (RendererRef) component.mediaStore.get(), (GifEncoderRef) component.gifEncoderProvider.get(),
+                (MediaSaver) component.exportConfig.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The assisted factory of BeautyViewModel (Hilt's generated factory over the retained component). */
+public final class SourceHolder {
+    public final s71 source;
+
+    public SourceHolder(s71 source) {
+        this.source = source;
+    }
+}
