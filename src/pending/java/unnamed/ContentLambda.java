@@ -21,7 +21,7 @@ public final class ContentLambda implements Invokable2 {
     @Override // unnamed.Invokable2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Invokable content = this.content;
         // Always false, so whether a branch runs depends only on the change bits.
         boolean fallback = false;
@@ -38,7 +38,7 @@ public final class ContentLambda implements Invokable2 {
                     // and the default→16 pair up the same way. The numeric key identifies the
                     // lambda across recompositions, so each pairing needs its own fixed key.
                     ComposeBlock navigation = CollectionBuilders.composableLambda(-79041834, new ContentLambda(2, content), state);
-                    BarSpacing spacing = BarColorDefaults.defaultSpacing;
+                    AppBarDefaultsData spacing = BarColorDefaults.defaultSpacing;
                     // The container color is the theme background at 90% alpha. The default branch
                     // uses it fully opaque instead.
                     TopBars.topBar(title, null, navigation, null, 0.0f, null, BarColorDefaults.colors(LongUtils.TRANSPARENT, LongUtils.withAlpha(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background, 0.9f), state, 60), null, null, state, 390, 442);
@@ -109,7 +109,7 @@ public final class ContentLambda implements Invokable2 {
                 if (state.shouldExecute(changed & 1, (changed & 3) != 2 || fallback)) {
                     ComposeBlock title = ComposeHelpers3.defaultLayoutSpec;
                     ComposeBlock navigation = CollectionBuilders.composableLambda(-813624739, new ContentLambda(7, content), state);
-                    BarSpacing spacing = BarColorDefaults.defaultSpacing;
+                    AppBarDefaultsData spacing = BarColorDefaults.defaultSpacing;
                     TopBars.topBar(title, null, navigation, null, 0.0f, null, BarColorDefaults.colors(LongUtils.TRANSPARENT, LongUtils.withAlpha(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background, 0.9f), state, 60), null, null, state, 390, 442);
                 } else {
                     state.skipToGroupEnd();
@@ -137,23 +137,23 @@ public final class ContentLambda implements Invokable2 {
                 int changed = (Integer) obj2;
                 ComposerState state = (ComposerState) obj;
                 if (state.shouldExecute(changed & 1, (changed & 3) != 2 || fallback)) {
-                    ImageToVideoComposablesKt.InfoText(6, state, content, null, "照片动效制作");
+                    ImageToVideoComposablesKt.CreatorTopBar(6, state, content, null, "照片动效制作");
                 } else {
                     state.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                dx0 composer = (dx0) obj;
                 ((Integer) obj2).intValue();
-                ImageToVideoComposablesKt.DurationLimitNotice(content, composer, ChangedFlags.update(1));
+                ImageToVideoComposablesKt.CreatorEmptyContent(content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 10: {
                 int changed = (Integer) obj2;
                 ComposerState state = (ComposerState) obj;
                 if (state.shouldExecute(changed & 1, (changed & 3) != 2 || fallback)) {
-                    ImageToVideoComposablesKt.InfoText(6, state, content, null, "运镜/视频创作");
+                    ImageToVideoComposablesKt.CreatorTopBar(6, state, content, null, "运镜/视频创作");
                 } else {
                     state.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ContentLambda implements Invokable2 {
                 if (state.shouldExecute(changed & 1, (changed & 3) != 2 || fallback)) {
                     ComposeBlock title = TopBarSlots.keyCacheB;
                     ComposeBlock navigation = CollectionBuilders.composableLambda(1079934802, new ContentLambda(13, content), state);
-                    BarSpacing spacing = BarColorDefaults.defaultSpacing;
+                    AppBarDefaultsData spacing = BarColorDefaults.defaultSpacing;
                     TopBars.topBar(title, null, navigation, null, 0.0f, null, BarColorDefaults.colors(LongUtils.TRANSPARENT, LongUtils.withAlpha(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background, 0.9f), state, 60), null, null, state, 390, 442);
                 } else {
                     state.skipToGroupEnd();
@@ -227,8 +227,8 @@ public final class ContentLambda implements Invokable2 {
                 int changed = (Integer) obj2;
                 ComposerState state = (ComposerState) obj;
                 if (state.shouldExecute(changed & 1, (changed & 3) != 2 || fallback)) {
-                    BarSpacing spacing = BarColorDefaults.defaultSpacing;
-                    BarColors colors = BarColorDefaults.colors(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background, 0L, state, 62);
+                    AppBarDefaultsData spacing = BarColorDefaults.defaultSpacing;
+                    AppBarColors colors = BarColorDefaults.colors(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background, 0L, state, 62);
                     TopBars.topBar(LiveScreenLambdas.INSTANCE.getLambda$_1725781626$image_live(), null, CollectionBuilders.composableLambda(439251208, new ContentLambda(16, content), state), null, 0.0f, null, colors, null, null, state, 390, 442);
                 } else {
                     state.skipToGroupEnd();
