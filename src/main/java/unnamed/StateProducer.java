@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /** activity's ActivityResultLauncher under the app's name: delegates to the launcher Compose remembered. */
-public final class StateProducer extends ActivityResultLauncher<Object> {
+public class StateProducer extends ActivityResultLauncher<Object> {
     private final ActivityResultLauncher<Object> real;
 
     StateProducer(ActivityResultLauncher<Object> real) {
