@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 /** material3 Button as the app calls it, and the Filled.Add icon. */
 public final class Buttons {
-    private static VectorIcon addIcon;
-
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, ComposableLambda content,
             Composer composer, int changed, int defaults) {
@@ -21,29 +19,9 @@ public final class Buttons {
                 contentPadding, (Function3) content.real, defaults, composer, 0);
     }
 
-    /** Filled.Add, built on the first call and cached. */
+    /** Filled.Add (iv.q's cached icon). */
     public static VectorIcon addIcon() {
-        if (addIcon != null) {
-            return addIcon;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        VectorPathBuilder path = PathStarts.beginAt(19.0F, 13.0F);
-        path.horizontalLineToRelative(-6.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(-6.0F);
-        path.lineTo(5.0F, 13.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.lineTo(11.0F, 5.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineToRelative(2.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
-        addIcon = builder.build();
-        return addIcon;
+        return iv.q();
     }
 
     /** material3 TextButton as MediaUtils calls it (elevation, border and interactionSource left out). */

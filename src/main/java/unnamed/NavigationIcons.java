@@ -2,27 +2,8 @@ package unnamed;
 
 /** The AutoMirrored.Filled.ArrowBack icon. */
 public final class NavigationIcons {
-    private static VectorIcon arrowBack;
-
-    /** Built on the first call and cached. */
+    /** AutoMirrored.Filled.ArrowBack (g60.p's cached icon). */
     public static VectorIcon arrowBack() {
-        if (arrowBack != null) {
-            return arrowBack;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        VectorPathBuilder path = PathStarts.beginAt(20.0F, 11.0F);
-        path.lineTo(7.83F, 11.0F);
-        path.lineToRelative(5.59F, -5.59F);
-        path.lineTo(12.0F, 4.0F);
-        path.lineToRelative(-8.0F, 8.0F);
-        path.lineToRelative(8.0F, 8.0F);
-        path.lineToRelative(1.41F, -1.41F);
-        path.lineTo(7.83F, 13.0F);
-        path.lineTo(20.0F, 13.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
-        arrowBack = builder.build();
-        return arrowBack;
+        return g60.p();
     }
 }
