@@ -3,6 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Compose's PathNode.LineTo. */
-class LineToNode(x: Float, y: Float) : PathStep {
+open class LineToNode(x: Float, y: Float) : PathStep {
     override val real: PathNode = PathNode.LineTo(x, y)
 }

@@ -3,6 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Compose's PathNode.MoveTo. */
-class MoveToNode(x: Float, y: Float) : PathStep {
+open class MoveToNode(x: Float, y: Float) : PathStep {
     override val real: PathNode = PathNode.MoveTo(x, y)
 }

@@ -32,6 +32,11 @@ public class VectorPathBuilder {
         return this;
     }
 
+    public VectorPathBuilder horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
+        return this;
+    }
+
     public VectorPathBuilder horizontalLineToRelative(float dx) {
         real.horizontalLineToRelative(dx);
         return this;
@@ -54,6 +59,11 @@ public class VectorPathBuilder {
 
     public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public VectorPathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        real.quadTo(x1, y1, x2, y2);
         return this;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, and a data class hashCode's long step. */
+/** R8's outlined "end a node, then a spacer" steps, a path start, the failure of an exhaustive when, and a data class hashCode's long step. */
 public final class d12 {
     /** Opens and closes an empty group under the key, and gives the exception an unmatched when throws. */
     public static kotlin.NoWhenBranchMatchedException g(Composer composer, int key, boolean isNode) {
@@ -27,5 +27,12 @@ public final class d12 {
     /** One step of a Kotlin data class's hashCode over a long field. */
     public static int c(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;
+    }
+
+    /** A new path moved to (x, y). */
+    public static ym2 f(float x, float y) {
+        ym2 path = new ym2(1, false);
+        path.k(x, y);
+        return path;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's holder of cached icons: D gives the save icon (Outlined.Download). */
+/** R8's holder of cached icons: D gives the save icon (Outlined.Download); j reports a caught failure. */
 public final class e08 {
     private static q13 download;
 
@@ -36,5 +36,9 @@ public final class e08 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         download = new q13(builder.build().toImageVector());
         return download;
+    }
+
+    public static void j(Throwable throwable) {
+        throwable.printStackTrace();
     }
 }

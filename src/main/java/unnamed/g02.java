@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged name: Kotlin's check/require failures (q throws IllegalStateException, illegalArgument
+ * An R8-merged name: Kotlin's check/require failures (q throws IllegalStateException, illegalArgument and h
  * IllegalArgumentException, r NoWhenBranchMatchedException), and an arrangement's alignment lambda (size, direction) ->
  * offset, which places by Alignment.Start.
  */
@@ -29,5 +29,9 @@ public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
 
     public static void r() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void h(String message) {
+        illegalArgument(message);
     }
 }

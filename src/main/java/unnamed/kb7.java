@@ -42,4 +42,14 @@ public final class kb7 {
     public static ContentPadding f(float horizontal, int defaults) {
         return FloatStates.paddingValues(horizontal, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ne4 N(Modifier modifier, float start, float top, float end, float bottom) {
+        return new UiModifier(ModifierShimsKt.paddingShim(UiModifier.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** PaddingValues(start, top, end = 0, bottom); start and top set in defaults (bits 0-1) are 0. */
+    public static ContentPadding h(float start, float top, float bottom, int defaults) {
+        return new ContentPadding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
+    }
 }

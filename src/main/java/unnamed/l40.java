@@ -3,8 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** R8's grab-bag: the outlined key-hash set, the end of a node inside a replace group, string concatenation, and a path started with a line. */
+/** R8's grab-bag: the outlined key-hash set, the end of a node inside a replace group, string concatenation, a path started with a line, and a new remembered interaction source (f). */
 public final class l40 {
+    /** Makes the interaction source that remember { MutableInteractionSource() } stores. */
+    public static fl4 f(mh2 composer) {
+        Object source = new InteractionSourceRef();
+        composer.n0(source);
+        return (fl4) source;
+    }
+
     public static void s(int keyHash, Composer composer, Function2 setter, Composer stepComposer) {
         NodeUpdater.set(composer, setter, keyHash);
         NodeUpdater.applyPending(stepComposer);

@@ -7,7 +7,10 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.jvm.functions.Function0;
 
-/** R8's outlined rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state behind the app's wrapper. */
+/**
+ * R8's outlined rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state behind the app's wrapper;
+ * a calls a composable content slot.
+ */
 public final class ma5 {
     private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
             (scope, value) -> value instanceof MutableStateFlow ? ((MutableStateFlow) value).real : value,
@@ -15,5 +18,10 @@ public final class ma5 {
 
     public static Object J(Object[] inputs, Function0 init, Composer composer) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, STATE_SAVER, (String) null, (Function0<Object>) init, composer, 0, 4);
+    }
+
+    /** Runs a composable content lambda with the composer and its change bits. */
+    public static void a(Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** R8's merged static holders: m is AutoMirrored.Filled.KeyboardArrowLeft once built; n caches the main thread for the view-model factory's main-thread check. */
+/** R8's merged static holders: m is AutoMirrored.Filled.KeyboardArrowLeft once built, o Filled.Videocam; n caches the main thread for the view-model factory's main-thread check. */
 public final class mx7 {
     public static q13 m;
+    public static q13 o;
     public static Thread n;
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 /** R8's grab-bag of ComposeUiNode setters and Alignment.Companion constants (box alignments in declaration order from c = TopStart), and outlined text-field colours (d). */
 public final class q46 {
     public static final n30 c = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final n30 d = new BoxAlignment(Alignment.Companion.getTopCenter());
     public static final n30 e = new BoxAlignment(Alignment.Companion.getTopEnd());
     public static final n30 g = AlignmentConstants.center;
     public static final n30 j = new BoxAlignment(Alignment.Companion.getBottomCenter());

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch and roundToInt. */
+/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch, roundToInt and ContextCompat.checkSelfPermission (s). */
 public final class r74 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
@@ -41,5 +43,9 @@ public final class r74 {
     /** Kotlin's Float.roundToInt (NaN throws IllegalArgumentException). */
     public static int I(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static int s(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

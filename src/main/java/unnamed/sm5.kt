@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-/** An R8-merged name: the type of an Arrangement (wraps the real one) and Brush.Companion's gradient builders. */
+/**
+ * An R8-merged name: the type of an Arrangement (wraps the real one), Brush.Companion's gradient builders and
+ * VisualTransformation.None (q).
+ */
 class sm5 internal constructor(@JvmField internal val real: Arrangement.HorizontalOrVertical) :
     Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?): Boolean = other is sm5 && other.real == real
@@ -12,6 +15,15 @@ class sm5 internal constructor(@JvmField internal val real: Arrangement.Horizont
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        @JvmField
+        val q: m96 = m96()
+
+        /** Brush.verticalGradient(colors): mask bits 2, 4 and 8 take the default startY, endY and tileMode. */
+        @JvmStatic
+        fun u(defaults: Int, colors: List<*>): PaintSource = PaintSource(
+            Brush.verticalGradient(colors.map { Color((it as bs0).a.toULong()) })
+        )
+
         /** Brush.horizontalGradient(colors): mask bits 2, 4 and 8 take the default startX, endX and tileMode. */
         @JvmStatic
         fun s(colors: List<*>, startX: Float, defaults: Int): PaintSource = PaintSource(

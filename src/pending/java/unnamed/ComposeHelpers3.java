@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -51,15 +52,15 @@ public final class ComposeHelpers3 {
 
     static {
         rv0 defaultContent = new rv0(2);
-        defaultLayoutSpec = new nv0(910983583, defaultContent, false);
+        defaultLayoutSpec = new ComposableLambda(910983583, defaultContent, false);
         rv0 compactContent = new rv0(3);
-        compactLayoutSpec = new nv0(662088959, compactContent, false);
+        compactLayoutSpec = new ComposableLambda(662088959, compactContent, false);
         rv0 wideContent = new rv0(4);
-        wideLayoutSpec = new nv0(1384221226, wideContent, false);
+        wideLayoutSpec = new ComposableLambda(1384221226, wideContent, false);
         k0 scrollContent = new k0(29);
-        scrollLayoutSpec = new nv0(1255816287, scrollContent, false);
+        scrollLayoutSpec = new ComposableLambda(1255816287, scrollContent, false);
         tv0 fallbackContent = new tv0(0);
-        fallbackLayoutSpec = new nv0(-1914114439, fallbackContent, false);
+        fallbackLayoutSpec = new ComposableLambda(-1914114439, fallbackContent, false);
         minusOneIntHolder = new o6(Integer.valueOf(-1));
         falseBoolHolder = new o6(Boolean.FALSE);
         minusOneLongHolder = new o6(Long.valueOf(-1L));
@@ -434,7 +435,7 @@ public final class ComposeHelpers3 {
             ma5.a(leadingContent, composerImpl, (dirty >> 12) & 14);
             composerImpl.q(true);
             ne4 listModifier = new xq3(1.0f, true).d(wrapHeight);
-            hz4 contentPadding = new hz4(16.0f, 12.0f, 16.0f, 12.0f);
+            ContentPadding contentPadding = new ContentPadding(16.0f, 12.0f, 16.0f, 12.0f);
             no arrangement = new no(10.0f, true, new g02(3));
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -611,7 +612,7 @@ public final class ComposeHelpers3 {
             ne4 clipped = fq0.n(companion, shape);
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickHandler = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (clickChanged != 0 || clickHandler == empty) {
                 clickHandler = new da(0, onClick);
                 composerImpl.n0(clickHandler);
@@ -1086,7 +1087,7 @@ public final class ComposeHelpers3 {
         if (composerImpl.U(dirty & 1, (dirty & 9363) != 9362)) {
             ne4 fullWidth = ak6.d(ke4.b, 1.0f);
             Object first = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (first == empty) {
                 first = new w(14);
                 composerImpl.n0(first);
@@ -1165,7 +1166,7 @@ public final class ComposeHelpers3 {
             SectionContainer(state, index, onValueChange, onPrimary, onSecondary, composerImpl, 0xfffe & dirty);
             k42 header = state.a;
             Object first = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (first == empty) {
                 first = new w(12);
                 composerImpl.n0(first);
@@ -1236,7 +1237,7 @@ public final class ComposeHelpers3 {
         if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             Context context = (Context) composerImpl.j(hd.b);
             Object permissionState = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (permissionState == empty) {
                 permissionState = cb5.B(Boolean.FALSE);
                 composerImpl.n0(permissionState);
@@ -1437,9 +1438,9 @@ public final class ComposeHelpers3 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        q04 media = (q04) item;
+                        LocalMediaItem media = (LocalMediaItem) item;
                         // Tab 0 shows videos, tab 1 shows audio
-                        if (selectedTab.g() == 0 ? media.f : !media.f) {
+                        if (selectedTab.g() == 0 ? media.isVideo : !media.isVideo) {
                             matching.add(item);
                         }
                     }
@@ -1483,7 +1484,7 @@ public final class ComposeHelpers3 {
                     composerImpl.d0(2102504691);
                     kk2 columns = new kk2(4);
                     g72 gridModifier = ak6.c;
-                    hz4 gridPadding = kb7.h(0.0f, 0.0f, 12.0f, 7);
+                    ContentPadding gridPadding = kb7.h(0.0f, 0.0f, 12.0f, 7);
                     no firstArrangement = new no(10.0f, true, new g02(3));
                     no secondArrangement = new no(10.0f, true, new g02(3));
                     boolean gridChanged = composerImpl.h(visibleItems) | (dirty & 0x70000) == 131072;
@@ -1567,18 +1568,18 @@ public final class ComposeHelpers3 {
         }
     }
 
-    public static final void MediaItemRow(q04 item, ze2 onClick, ne4 modifier, dx0 composer, int changed) {
+    public static final void MediaItemRow(LocalMediaItem item, ze2 onClick, ne4 modifier, dx0 composer, int changed) {
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(-2057176029);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | 384;
         ne4 resultModifier;
         if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
-            long duration = item.d;
-            String title = item.c;
-            boolean isVideo = item.f;
+            long duration = item.durationMs;
+            String title = item.displayName;
+            boolean isVideo = item.isVideo;
             // Items shorter than six seconds, or videos without the g flag, are shown as unavailable
             boolean available;
-            if (duration >= 6000L && (!isVideo || item.g)) {
+            if (duration >= 6000L && (!isVideo || item.hasAudio)) {
                 available = true;
             } else {
                 available = false;
@@ -1623,7 +1624,7 @@ public final class ComposeHelpers3 {
             g85.C(composerImpl, setModifier, boxMaterialized);
             if (isVideo) {
                 composerImpl.d0(-586663083);
-                String thumbnail = item.b;
+                String thumbnail = item.uri;
                 g72 fillMaxSize = ak6.c;
                 wa5.a(thumbnail, title, fillMaxSize, null, t11.a, composerImpl, 1573248, 1976);
                 bs0[] gradientColors = new bs0[2];
@@ -1711,7 +1712,7 @@ public final class ComposeHelpers3 {
             }
             du2.a(typeIcon, null, ak6.k(companion, 16.0f), iconTint, composerImpl, 432, 0);
             Object[] formatArgs = new Object[2];
-            long totalSeconds = item.d / 1000L;
+            long totalSeconds = item.durationMs / 1000L;
             long minutes = totalSeconds / 60L;
             long seconds = totalSeconds % 60L;
             Locale locale = Locale.getDefault();
@@ -1720,7 +1721,7 @@ public final class ComposeHelpers3 {
             String durationText = String.format(locale, "%02d:%02d", Arrays.copyOf(formatArgs, 2));
             long durationColor = available ? bs0.c(white, 0.7f) : bs0.c(white, 0.3f);
             long durationSize = vd5.N(11);
-            wd2 mediumWeight = wd2.e;
+            FontWeight mediumWeight = wd2.e;
             y27.b(durationText, null, durationColor, durationSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             composerImpl.q(true);
             y27.b(title, null, available ? white : bs0.c(white, 0.3f), vd5.N(12), null, mediumWeight, null, 0L, null, null, vd5.N(14), 2, false, 2,
@@ -1857,7 +1858,7 @@ public final class ComposeHelpers3 {
             Context context = (Context) composerImpl.j(hd.b);
             boolean contextChanged = composerImpl.f(context);
             Object entry = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (contextChanged || entry == empty) {
                 context.getClass();
                 entry = (ku5) zh0.s(qq0.z(context.getApplicationContext()), ku5.class);
@@ -2021,7 +2022,7 @@ public final class ComposeHelpers3 {
             long highlightColor = bs0.c(((o74) composerImpl.j(themeLocal)).a.q, 0.08f);
             boolean highlightChanged = composerImpl.e(highlightColor);
             Object colorsObject = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (highlightChanged || colorsObject == empty) {
                 bs0[] colors = new bs0[3];
                 long transparent = bs0.m;
