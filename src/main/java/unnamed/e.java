@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's merged click lambdas over (onEvent, value); kind 20 picks a trim mode. */
+/** R8's merged click lambdas over (onEvent, value); kind 5 picks an icon choice, kind 20 a trim mode. */
 public final class e implements ze2 {
     private final int kind;
     private final Object first;
@@ -15,6 +15,9 @@ public final class e implements ze2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                ((bf2) first).invoke(second);
+                return te7.a;
             case 20:
                 ((bf2) first).invoke(new UpdateTrimMode((TrimMode) second));
                 return te7.a;

@@ -1830,7 +1830,7 @@ public final class ComposeHelpers3 {
         }
     }
 
-    public static final void LocalMediaItem(ju5 media, ne4 modifier, String contentDescription, u11 contentScale, dx0 composer, int changed) {
+    public static final void LocalMediaItem(ju5 media, ne4 modifier, String contentDescription, ScaleMode contentScale, dx0 composer, int changed) {
         media.getClass();
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(-467981765);

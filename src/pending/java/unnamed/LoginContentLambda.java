@@ -121,7 +121,7 @@ public final class LoginContentLambda implements qf2 {
                     }
                     // The field shows feedbackText's current value. Edits go through the
                     // LambdaAdapter built above, not into str.
-                    ComposeHelpers3.textField(str, (bf2) objP2, uiModifierD, false, null, ComposeHelpers3.wideLayoutSpec, null, null, null, 15, 8, cornerBasedShapeA, textStyleFullG0, composer, 12583296);
+                    ComposeHelpers3.StyledLabel(str, (bf2) objP2, uiModifierD, false, null, ComposeHelpers3.wideLayoutSpec, null, null, null, 15, 8, cornerBasedShapeA, textStyleFullG0, composer, 12583296);
                     ub5.d(composer, ak6.f(m, 32.0f));
                     boolean changed2 = composer.h(feedbackViewModelState2);
                     Object objP3 = composer.P();
