@@ -5,11 +5,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.Player;
+import androidx.media3.ui.compose.PlayerSurfaceKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's outlined rememberSaveable(inputs, init): a state made by init is saved as the real snapshot state behind the app's wrapper;
- * a calls a composable content slot.
+ * R8's outlined rememberSaveable(inputs, init) (a state made by init is saved as the real snapshot state behind the app's wrapper),
+ * media3's PlayerSurface (b), and a call of a composable content slot (a).
  */
 public final class ma5 {
     private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
@@ -23,5 +26,10 @@ public final class ma5 {
     /** Runs a composable content lambda with the composer and its change bits. */
     public static void a(Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
+    /** media3's PlayerSurface(player, modifier, surfaceType); defaults in the real parameter positions. */
+    public static void b(Player player, Modifier modifier, int surfaceType, Composer composer, int changed, int defaults) {
+        PlayerSurfaceKt.PlayerSurface(player, modifier == null ? null : UiModifier.unwrap(modifier), surfaceType, composer, changed, defaults);
     }
 }

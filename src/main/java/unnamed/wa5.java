@@ -2,16 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
 
-/**
- * R8's name for coil's AsyncImage in its compressed form: (model, contentDescription, modifier, -, contentScale); mask bit 6
- * clear means the content scale is given, the rest keep their defaults.
- */
+/** R8's name for coil's AsyncImage(model, contentDescription, modifier, transform, contentScale): transform and the rest take their defaults. */
 public final class wa5 {
-    public static void a(Object model, String contentDescription, Modifier modifier, Object unused, Object contentScale, Composer composer,
+    public static void a(Object model, String contentDescription, Modifier modifier, Object transform, ScaleMode contentScale, Composer composer,
             int changed, int defaults) {
-        AsyncImageShimKt.asyncImageShim(model, contentDescription, modifier == null ? Modifier.Companion : UiModifier.unwrap(modifier),
-                (defaults & 64) != 0 || contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale, composer, 0);
+        AsyncImageShimKt.asyncImageShim(model, contentDescription, modifier == null ? null : UiModifier.unwrap(modifier),
+                contentScale == null ? null : contentScale.real, composer, 0);
     }
 }
