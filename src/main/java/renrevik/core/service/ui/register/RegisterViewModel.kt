@@ -23,7 +23,7 @@ class RegisterViewModel(
     )
 
     /**
-     * Read-only view, so only this class writes registerState.
+     * Read-only view of registerState.
      */
     val uiState = registerState.asStateFlow()
 
