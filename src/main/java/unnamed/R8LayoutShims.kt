@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -30,3 +31,7 @@ fun pointerInputShim(modifier: Modifier, keys: Array<Any?>, handler: PointerInpu
 fun dpToPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+/** Modifier.offset { IntOffset(x, y) }: a pixel offset. */
+fun intOffsetShim(x: Int, y: Int): androidx.compose.ui.Modifier =
+    androidx.compose.ui.Modifier.offset { androidx.compose.ui.unit.IntOffset(x, y) }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /** The body of the app's outlined text field (StyledLabel): material3's OutlinedTextField with the captured parameters. */
@@ -18,10 +19,10 @@ public final class qc5 implements pf2 {
     private final lr7 visualTransformation;
     private final fl4 interactionSource;
     private final pf2 placeholder;
-    private final lf6 shape;
+    private final Shape shape;
 
     public qc5(ne4 modifier, o07 colors, String value, bf2 onValueChange, boolean enabled, x37 style, ri3 keyboardOptions,
-            qi3 keyboardActions, int maxLines, int minLines, lr7 visualTransformation, fl4 interactionSource, pf2 placeholder, lf6 shape) {
+            qi3 keyboardActions, int maxLines, int minLines, lr7 visualTransformation, fl4 interactionSource, pf2 placeholder, Shape shape) {
         this.modifier = modifier;
         this.colors = colors;
         this.value = value;
@@ -44,7 +45,7 @@ public final class qc5 implements pf2 {
         if (composerImpl.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             TextFieldShimsKt.outlinedTextFieldShim(value, (kotlin.jvm.functions.Function1) onValueChange, modifier == null ? Modifier.Companion : UiModifier.unwrap(modifier),
                     enabled, style.real, placeholder instanceof ComposableLambda ? (Function2) ((ComposableLambda) placeholder).real : null,
-                    visualTransformation, keyboardOptions.real, keyboardActions.real, maxLines, minLines, interactionSource, new AppShape(shape), colors.real,
+                    visualTransformation, keyboardOptions.real, keyboardActions.real, maxLines, minLines, interactionSource, shape, colors.real,
                     composerImpl, 0, 0);
         } else {
             composerImpl.X();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.io.File;
@@ -2099,7 +2100,7 @@ public final class ComposeHelpers3 {
     }
 
     public static final void StyledLabel(String value, bf2 onValueChange, ne4 modifier, boolean enabled, x37 textStyle, pf2 decorationBox, lr7 visualTransformation,
-            ri3 keyboardOptions, qi3 keyboardActions, int maxLines, int minLines, lf6 shape, o07 colors, dx0 composer, int changed) {
+            ri3 keyboardOptions, qi3 keyboardActions, int maxLines, int minLines, Shape shape, o07 colors, dx0 composer, int changed) {
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(-154966360);
         int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | 0x36196c00;
