@@ -1775,7 +1775,7 @@ public final class ComposeHelpers3 {
         }
         ap5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ih(item, onClick, resultModifier, changed, 2);
+            scope.d = new ComposeScreenLambda(changed, 2, resultModifier, item, onClick);
         }
     }
 
@@ -2051,7 +2051,7 @@ public final class ComposeHelpers3 {
         }
     }
 
-    public static final void IconChoiceList(List options, j42 selected, bf2 onSelect, dx0 composer, int changed) {
+    public static final void IconChoiceList(List options, IconChoiceState selected, bf2 onSelect, dx0 composer, int changed) {
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(1468181850);
         int dirty = (composerImpl.f(options) ? 4 : 2) | changed | (composerImpl.h(selected) ? 32 : 16) | (composerImpl.h(onSelect) ? 256 : 128);
@@ -2076,7 +2076,7 @@ public final class ComposeHelpers3 {
             g85.z(composerImpl);
             g85.C(composerImpl, q46.w, rowMaterialized);
             composerImpl.d0(964780063);
-            for (j42 option : (List<j42>) options) {
+            for (IconChoiceState option : (List<IconChoiceState>) options) {
                 String name = option.getName();
                 int icon = option.getIcon();
                 boolean isSelected = option.equals(selected);
@@ -2095,7 +2095,7 @@ public final class ComposeHelpers3 {
         }
         ap5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ih(changed, 1, options, selected, onSelect);
+            scope.d = new ComposeScreenLambda(changed, 1, options, selected, onSelect);
         }
     }
 
