@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+
+/** R8's merged launcher clicks; kind 0 asks for the media library permissions (audio and video from API 33, storage before). */
+public final class w61 implements ze2 {
+    private final r54 launcher;
+    private final int kind;
+
+    public w61(r54 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                launcher.launch(Build.VERSION.SDK_INT >= 33
+                        ? new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"}
+                        : new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+                return te7.a;
+            default:
+                throw new UnsupportedOperationException("w61 kind " + kind);
+        }
+    }
+}
