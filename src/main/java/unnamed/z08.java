@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8's holder of cached icons: Y is the white-noise ambient icon. */
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
+
+/** R8's merged material3 statics: i is the filled text field's container shape token; Y caches the white-noise ambient icon. */
 public final class z08 {
+    public static final Object i = FilledTextFieldTokens.INSTANCE.getContainerShape();
     public static q13 Y;
 }

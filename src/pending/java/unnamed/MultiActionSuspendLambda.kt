@@ -233,7 +233,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       } else {
         ResultChecks.throwOnFailure(result)
         val store = PreferenceStores.of(context)
-        val save = BackgroundTaskLambda(preferences, null, 20)
+        val save = CoroutineTask(preferences, null, 20)
         // The preferences are dropped once handed to the save task. Step 1 does not read them.
         receiver1 = null
         label = 1
@@ -520,7 +520,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       3 -> {
         val source = receiver1 as ActiveSource
         val lock = e as PriorityLock
-        val pressed = d as MutableValue
+        val pressed = d as MutableValue<Any?>
         when (label) {
           0 -> {
             ResultChecks.throwOnFailure(result)
@@ -601,7 +601,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         return suspended
       }
       5 -> {
-        val visible = e as MutableValue
+        val visible = e as MutableValue<Any?>
         when (label) {
           0 -> {
             ResultChecks.throwOnFailure(result)
@@ -865,7 +865,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           val value = state.value
           if (state.compareAndSet(
               value,
-              DeOldifyUiState.copy(value as DeOldifyUiState, null, BitmapImage(bitmap), StatusSuccess.instance, null, 0L, 57)
+              DeOldifyUiState.copyWith(value as DeOldifyUiState, null, BitmapWrapper(bitmap), StatusSuccess.instance, null, 0L, 57)
             )
           ) {
             break
@@ -885,7 +885,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               val value = state.value
               if (state.compareAndSet(
                   value,
-                  DeOldifyUiState.copy(value as DeOldifyUiState, null, null, StatusLoading.instance, null, 0L, 59)
+                  DeOldifyUiState.copyWith(value as DeOldifyUiState, null, null, StatusLoading.instance, null, 0L, 59)
                 )
               ) {
                 break
@@ -922,7 +922,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             val value = state.value
             if (state.compareAndSet(
                 value,
-                DeOldifyUiState.copy(value as DeOldifyUiState, null, BitmapImage(bitmap), StatusSuccess.instance, null, 0L, 57)
+                DeOldifyUiState.copyWith(value as DeOldifyUiState, null, BitmapWrapper(bitmap), StatusSuccess.instance, null, 0L, 57)
               )
             ) {
               break
@@ -1253,7 +1253,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           // The login result is saved to preferences whether or not it is null.
           val loginResult = response as LoginResult?
           val store = PreferenceStores.of(context)
-          val save = BackgroundTaskLambda(loginResult, null, 14)
+          val save = CoroutineTask(loginResult, null, 14)
           label = 2
           if (PreferenceEditing.edit(store, save, this) == suspended) {
             return suspended
