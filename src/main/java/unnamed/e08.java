@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's holder of cached icons: D gives the save icon (Outlined.Download); j reports a caught failure. */
+/** R8's holder of cached icons: D gives the save icon (Outlined.Download); j renders a caught failure's stack trace and drops it. */
 public final class e08 {
     private static q13 download;
 
@@ -38,7 +38,13 @@ public final class e08 {
         return download;
     }
 
+    /** Renders the stack trace into a string and drops it, as MediaPickerUtils.captureStackTrace does. */
     public static void j(Throwable throwable) {
-        throwable.printStackTrace();
+        try {
+            java.io.StringWriter writer = new java.io.StringWriter();
+            throwable.printStackTrace(new java.io.PrintWriter(writer));
+            writer.toString();
+        } catch (Throwable ignored) {
+        }
     }
 }
