@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without). */
+/** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
+ * o caches the waterfall ambient icon. */
 public final class g08 {
+    public static q13 o;
+
     public static kb6 k(String serialName, SerialKind kind, kb6[] typeParams, Function1<? super ap0, ?> builder) {
         return SerialDescriptors.buildSerialDescriptor(serialName, kind, typeParams, builder);
     }

@@ -10,7 +10,10 @@ import androidx.media3.common.Player;
 import androidx.media3.ui.compose.PlayerSurfaceKt;
 import kotlin.jvm.functions.Function0;
 
-/** R8's outlined rememberSaveable(inputs, init) (a state made by init is saved as the real snapshot state behind the app's wrapper), and media3's PlayerSurface (b). */
+/**
+ * R8's outlined rememberSaveable(inputs, init) (a state made by init is saved as the real snapshot state behind the app's wrapper),
+ * media3's PlayerSurface (b), and a call of a composable content slot (a).
+ */
 public final class ma5 {
     private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
             (scope, value) -> value instanceof MutableStateFlow ? ((MutableStateFlow) value).real : value,
@@ -18,6 +21,11 @@ public final class ma5 {
 
     public static Object J(Object[] inputs, Function0 init, Composer composer) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, STATE_SAVER, (String) null, (Function0<Object>) init, composer, 0, 4);
+    }
+
+    /** Runs a composable content lambda with the composer and its change bits. */
+    public static void a(Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 
     /** media3's PlayerSurface(player, modifier, surfaceType); defaults in the real parameter positions. */

@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * R8's name for the assisted view-model factory builder (Hilt's createHiltViewModelFactory) around the owner's default factory;
- * t reads an app composition local from a modifier node (currentValueOf).
+ * t reads an app composition local from a modifier node (currentValueOf); m is collectIsFocusedAsState.
  */
 public final class qq0 {
     public static qp7 S(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return new qp7(defaultFactory);
+    }
+
+    public static State m(fl4 interactionSource, mh2 composer, int changed) {
+        return FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed);
     }
 
     public static Object t(CompositionLocalConsumerModifierNode node, nr6 local) {

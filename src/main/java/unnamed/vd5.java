@@ -6,13 +6,20 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-/** R8's name for Compose's updateChangedFlags, as restart lambdas pass their change bits on, and TextUnit builders: N is Int.sp; X is a view model's launchRequest in its compiled default-argument form. */
+/**
+ * R8's name for Compose's updateChangedFlags, as restart lambdas pass their change bits on, and TextUnit builders: N is Int.sp,
+ * M Double.sp; X is a view model's launchRequest in its compiled default-argument form.
+ */
 public final class vd5 {
     public static int d0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static long N(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long M(double value) {
         return TextUnitKt.getSp(value);
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** R8's name for Compose's PathBuilder: a is the node list, k moveTo, i lineTo, j lineToRelative, d close, e/f curveTo(Relative), n reflectiveCurveToRelative, h horizontalLineToRelative, q verticalLineTo. */
+/**
+ * R8's name for Compose's PathBuilder: a is the node list, k moveTo, i lineTo, j lineToRelative, d close, e/f curveTo(Relative),
+ * n reflectiveCurveToRelative, g/h horizontal lines, q/r vertical lines, l quadTo.
+ */
 public final class ym2 extends VectorPathBuilder {
     public final List a = nodes;
 
@@ -42,6 +45,12 @@ public final class ym2 extends VectorPathBuilder {
         return this;
     }
 
+    /** horizontalLineTo. */
+    public ym2 g(float x) {
+        horizontalLineTo(x);
+        return this;
+    }
+
     /** reflectiveCurveToRelative. */
     public ym2 n(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
@@ -57,6 +66,18 @@ public final class ym2 extends VectorPathBuilder {
     /** verticalLineTo. */
     public ym2 q(float y) {
         verticalLineTo(y);
+        return this;
+    }
+
+    /** verticalLineToRelative. */
+    public ym2 r(float dy) {
+        verticalLineToRelative(dy);
+        return this;
+    }
+
+    /** quadTo. */
+    public ym2 l(float x1, float y1, float x2, float y2) {
+        quadTo(x1, y1, x2, y2);
         return this;
     }
 }

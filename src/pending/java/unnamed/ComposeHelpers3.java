@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -51,15 +53,15 @@ public final class ComposeHelpers3 {
 
     static {
         rv0 defaultContent = new rv0(2);
-        defaultLayoutSpec = new nv0(910983583, defaultContent, false);
+        defaultLayoutSpec = new ComposableLambda(910983583, defaultContent, false);
         rv0 compactContent = new rv0(3);
-        compactLayoutSpec = new nv0(662088959, compactContent, false);
+        compactLayoutSpec = new ComposableLambda(662088959, compactContent, false);
         rv0 wideContent = new rv0(4);
-        wideLayoutSpec = new nv0(1384221226, wideContent, false);
+        wideLayoutSpec = new ComposableLambda(1384221226, wideContent, false);
         k0 scrollContent = new k0(29);
-        scrollLayoutSpec = new nv0(1255816287, scrollContent, false);
+        scrollLayoutSpec = new ComposableLambda(1255816287, scrollContent, false);
         tv0 fallbackContent = new tv0(0);
-        fallbackLayoutSpec = new nv0(-1914114439, fallbackContent, false);
+        fallbackLayoutSpec = new ComposableLambda(-1914114439, fallbackContent, false);
         minusOneIntHolder = new o6(Integer.valueOf(-1));
         falseBoolHolder = new o6(Boolean.FALSE);
         minusOneLongHolder = new o6(Long.valueOf(-1L));
@@ -434,7 +436,7 @@ public final class ComposeHelpers3 {
             ma5.a(leadingContent, composerImpl, (dirty >> 12) & 14);
             composerImpl.q(true);
             ne4 listModifier = new xq3(1.0f, true).d(wrapHeight);
-            hz4 contentPadding = new hz4(16.0f, 12.0f, 16.0f, 12.0f);
+            ContentPadding contentPadding = new ContentPadding(16.0f, 12.0f, 16.0f, 12.0f);
             no arrangement = new no(10.0f, true, new g02(3));
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -611,7 +613,7 @@ public final class ComposeHelpers3 {
             ne4 clipped = fq0.n(companion, shape);
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickHandler = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (clickChanged != 0 || clickHandler == empty) {
                 clickHandler = new da(0, onClick);
                 composerImpl.n0(clickHandler);
@@ -1086,7 +1088,7 @@ public final class ComposeHelpers3 {
         if (composerImpl.U(dirty & 1, (dirty & 9363) != 9362)) {
             ne4 fullWidth = ak6.d(ke4.b, 1.0f);
             Object first = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (first == empty) {
                 first = new w(14);
                 composerImpl.n0(first);
@@ -1165,7 +1167,7 @@ public final class ComposeHelpers3 {
             SectionContainer(state, index, onValueChange, onPrimary, onSecondary, composerImpl, 0xfffe & dirty);
             k42 header = state.a;
             Object first = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (first == empty) {
                 first = new w(12);
                 composerImpl.n0(first);
@@ -1236,7 +1238,7 @@ public final class ComposeHelpers3 {
         if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             Context context = (Context) composerImpl.j(hd.b);
             Object permissionState = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (permissionState == empty) {
                 permissionState = cb5.B(Boolean.FALSE);
                 composerImpl.n0(permissionState);
@@ -1437,9 +1439,9 @@ public final class ComposeHelpers3 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        q04 media = (q04) item;
+                        LocalMediaItem media = (LocalMediaItem) item;
                         // Tab 0 shows videos, tab 1 shows audio
-                        if (selectedTab.g() == 0 ? media.f : !media.f) {
+                        if (selectedTab.g() == 0 ? media.isVideo : !media.isVideo) {
                             matching.add(item);
                         }
                     }
@@ -1483,7 +1485,7 @@ public final class ComposeHelpers3 {
                     composerImpl.d0(2102504691);
                     kk2 columns = new kk2(4);
                     g72 gridModifier = ak6.c;
-                    hz4 gridPadding = kb7.h(0.0f, 0.0f, 12.0f, 7);
+                    ContentPadding gridPadding = kb7.h(0.0f, 0.0f, 12.0f, 7);
                     no firstArrangement = new no(10.0f, true, new g02(3));
                     no secondArrangement = new no(10.0f, true, new g02(3));
                     boolean gridChanged = composerImpl.h(visibleItems) | (dirty & 0x70000) == 131072;
@@ -1567,18 +1569,18 @@ public final class ComposeHelpers3 {
         }
     }
 
-    public static final void MediaItemRow(q04 item, ze2 onClick, ne4 modifier, dx0 composer, int changed) {
+    public static final void MediaItemRow(LocalMediaItem item, ze2 onClick, ne4 modifier, dx0 composer, int changed) {
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(-2057176029);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | 384;
         ne4 resultModifier;
         if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
-            long duration = item.d;
-            String title = item.c;
-            boolean isVideo = item.f;
+            long duration = item.durationMs;
+            String title = item.displayName;
+            boolean isVideo = item.isVideo;
             // Items shorter than six seconds, or videos without the g flag, are shown as unavailable
             boolean available;
-            if (duration >= 6000L && (!isVideo || item.g)) {
+            if (duration >= 6000L && (!isVideo || item.hasAudio)) {
                 available = true;
             } else {
                 available = false;
@@ -1623,7 +1625,7 @@ public final class ComposeHelpers3 {
             g85.C(composerImpl, setModifier, boxMaterialized);
             if (isVideo) {
                 composerImpl.d0(-586663083);
-                String thumbnail = item.b;
+                String thumbnail = item.uri;
                 g72 fillMaxSize = ak6.c;
                 wa5.a(thumbnail, title, fillMaxSize, null, t11.a, composerImpl, 1573248, 1976);
                 bs0[] gradientColors = new bs0[2];
@@ -1711,7 +1713,7 @@ public final class ComposeHelpers3 {
             }
             du2.a(typeIcon, null, ak6.k(companion, 16.0f), iconTint, composerImpl, 432, 0);
             Object[] formatArgs = new Object[2];
-            long totalSeconds = item.d / 1000L;
+            long totalSeconds = item.durationMs / 1000L;
             long minutes = totalSeconds / 60L;
             long seconds = totalSeconds % 60L;
             Locale locale = Locale.getDefault();
@@ -1720,7 +1722,7 @@ public final class ComposeHelpers3 {
             String durationText = String.format(locale, "%02d:%02d", Arrays.copyOf(formatArgs, 2));
             long durationColor = available ? bs0.c(white, 0.7f) : bs0.c(white, 0.3f);
             long durationSize = vd5.N(11);
-            wd2 mediumWeight = wd2.e;
+            FontWeight mediumWeight = wd2.e;
             y27.b(durationText, null, durationColor, durationSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             composerImpl.q(true);
             y27.b(title, null, available ? white : bs0.c(white, 0.3f), vd5.N(12), null, mediumWeight, null, 0L, null, null, vd5.N(14), 2, false, 2,
@@ -1773,7 +1775,7 @@ public final class ComposeHelpers3 {
         }
         ap5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ih(item, onClick, resultModifier, changed, 2);
+            scope.d = new ComposeScreenLambda(changed, 2, resultModifier, item, onClick);
         }
     }
 
@@ -1829,7 +1831,7 @@ public final class ComposeHelpers3 {
         }
     }
 
-    public static final void LocalMediaItem(ju5 media, ne4 modifier, String contentDescription, u11 contentScale, dx0 composer, int changed) {
+    public static final void LocalMediaItem(ju5 media, ne4 modifier, String contentDescription, ScaleMode contentScale, dx0 composer, int changed) {
         media.getClass();
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(-467981765);
@@ -1857,7 +1859,7 @@ public final class ComposeHelpers3 {
             Context context = (Context) composerImpl.j(hd.b);
             boolean contextChanged = composerImpl.f(context);
             Object entry = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (contextChanged || entry == empty) {
                 context.getClass();
                 entry = (ku5) zh0.s(qq0.z(context.getApplicationContext()), ku5.class);
@@ -2021,7 +2023,7 @@ public final class ComposeHelpers3 {
             long highlightColor = bs0.c(((o74) composerImpl.j(themeLocal)).a.q, 0.08f);
             boolean highlightChanged = composerImpl.e(highlightColor);
             Object colorsObject = composerImpl.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (highlightChanged || colorsObject == empty) {
                 bs0[] colors = new bs0[3];
                 long transparent = bs0.m;
@@ -2049,7 +2051,7 @@ public final class ComposeHelpers3 {
         }
     }
 
-    public static final void IconChoiceList(List options, j42 selected, bf2 onSelect, dx0 composer, int changed) {
+    public static final void IconChoiceList(List options, IconChoiceState selected, bf2 onSelect, dx0 composer, int changed) {
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(1468181850);
         int dirty = (composerImpl.f(options) ? 4 : 2) | changed | (composerImpl.h(selected) ? 32 : 16) | (composerImpl.h(onSelect) ? 256 : 128);
@@ -2074,7 +2076,7 @@ public final class ComposeHelpers3 {
             g85.z(composerImpl);
             g85.C(composerImpl, q46.w, rowMaterialized);
             composerImpl.d0(964780063);
-            for (j42 option : (List<j42>) options) {
+            for (IconChoiceState option : (List<IconChoiceState>) options) {
                 String name = option.getName();
                 int icon = option.getIcon();
                 boolean isSelected = option.equals(selected);
@@ -2093,12 +2095,12 @@ public final class ComposeHelpers3 {
         }
         ap5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ih(changed, 1, options, selected, onSelect);
+            scope.d = new ComposeScreenLambda(changed, 1, options, selected, onSelect);
         }
     }
 
     public static final void StyledLabel(String value, bf2 onValueChange, ne4 modifier, boolean enabled, x37 textStyle, pf2 decorationBox, lr7 visualTransformation,
-            ri3 keyboardOptions, qi3 keyboardActions, int maxLines, int minLines, lf6 shape, o07 colors, dx0 composer, int changed) {
+            ri3 keyboardOptions, qi3 keyboardActions, int maxLines, int minLines, Shape shape, o07 colors, dx0 composer, int changed) {
         mh2 composerImpl = (mh2) composer;
         composerImpl.f0(-154966360);
         int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | 0x36196c00;
