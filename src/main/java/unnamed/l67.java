@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.material3.TooltipState;
+
+/** R8's name for material3's TooltipState. */
+public interface l67 extends TooltipState {
+}
