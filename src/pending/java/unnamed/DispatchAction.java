@@ -181,8 +181,8 @@ public final class DispatchAction implements ze2 {
                 LoginViewModel loginViewModel = (LoginViewModel) first;
                 ze2 onLogin = (ze2) second;
                 MutableStateFlow uiState = loginViewModel.getUiState();
-                // When f is an l24 and ns6.Y rejects the app id, the state is updated instead of
-                // calling onLogin. The loop rebuilds from the latest value until i returns true.
+                // On the mobile page (NONE) with a WeChat app id, the state goes back to WECHAT instead of
+                // calling onLogin. The loop rebuilds from the latest value until compareAndSet holds.
                 if (((LoginUiState) uiState.getValue()).content == LoginMethod.NONE && !ns6.Y(loginViewModel.wechatAppId)) {
                     while (true) {
                         Object value = uiState.getValue();
@@ -200,7 +200,7 @@ public final class DispatchAction implements ze2 {
             case 24:
                 MineViewModel mineViewModel = (MineViewModel) first;
                 bf2 navigate = (bf2) second;
-                // Same pattern: rebuilds from the latest value until i returns true, then
+                // Same pattern: rebuilds from the latest value until compareAndSet holds, then
                 // navigates once.
                 while (true) {
                     Object value2 = mineViewModel.getUiState().getValue();
