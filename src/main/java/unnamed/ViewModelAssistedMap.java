@@ -20,6 +20,8 @@ public final class ViewModelAssistedMap {
                 return new Image3DParallaxFactoryImpl(holder);
             case "renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel":
                 return new AigcFactoryImpl(holder);
+            case "renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel":
+                return new PortraitCinematicFactoryImpl(holder);
             case "renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel":
                 return new RemoveBackgroundScope(holder);
             case "renrevik.ui.image.aigc.vm.SuperResolutionViewModel":
