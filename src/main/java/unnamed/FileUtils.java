@@ -9,6 +9,6 @@ public final class FileUtils {
     }
 
     public static void invokeComposable(String className, String methodName, Composer composer, Object[] args) {
-        ComposableInvoker.invokeComposable(className, methodName, composer);
+        ComposableInvoker.INSTANCE.invokeComposable(className, methodName, composer);
     }
 }

@@ -25,7 +25,7 @@ public final class j51 {
 
     /** The preview activity's content: the @Composable className.methodName. */
     public static void E(String className, String methodName, Composer composer) {
-        ComposableInvoker.invokeComposable(className, methodName, composer);
+        ComposableInvoker.INSTANCE.invokeComposable(className, methodName, composer);
     }
 
     public static void privacyStackRow(ze2 onBack, PrivacyStackType type, Composer composer, int changed) {

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.ui.tooling.PreviewActivity;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -282,7 +280,6 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 String str5 = (String) constructor;
                 Object[] objArr = (Object[]) rect;
                 int intValue3 = (Integer) job;
-                int previewValue = PreviewActivity.v;
                 ComposerState impl3 = (ComposerState) immutableList;
                 if (impl3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // copyOf with length 0 always yields an empty array, so none of the captured

@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.ui.tooling.PreviewActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -277,7 +275,6 @@ public final class DispatchingFunction2 implements pf2 {
                 String className = (String) obj3;
                 String methodName = (String) function;
                 int intValue18 = ((Integer) obj2).intValue();
-                int v = PreviewActivity.v;
                 boolean changed18 = (intValue18 & 3) != 2;
                 mh2 composer18 = (mh2) obj;
                 if (composer18.U(intValue18 & 1, changed18)) {
