@@ -16,7 +16,11 @@ public final class StackContent implements Invokable3 {
         };
     }
 
-    /** The feature grid's codes whose screens are registered; the others have no route yet. */
+    /**
+     * The feature grid's codes whose screens are registered; the others have no route yet. 11 (魔术消除) and
+     * 12 (一键抠图) are the AIGC entries of kinds 6 (Lama cleaner) and 4 (remove background), by the order of
+     * the AIGC cases in ScreenContentLambda and ImageOpsDispatcher.
+     */
     private static Route routeOf(int code) {
         switch (code) {
             case 2:
@@ -33,6 +37,10 @@ public final class StackContent implements Invokable3 {
                 return ScreenRoute2.INSTANCE;
             case 8:
                 return StandaloneRoute.INSTANCE;
+            case 11:
+                return AigcEffect6.INSTANCE;
+            case 12:
+                return AigcEffect4.INSTANCE;
             case 13:
                 return StackEntryRoute.INSTANCE;
             default:
