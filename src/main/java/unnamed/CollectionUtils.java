@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection extension functions under the app's name. */
@@ -9,5 +12,10 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** Kotlin's toMutableList(): a new ArrayList holding the same elements in order. */
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 }

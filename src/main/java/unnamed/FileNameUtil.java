@@ -26,6 +26,16 @@ public final class FileNameUtil {
         return first + second;
     }
 
+    /** The three strings joined, as a string template builds a path (e.g. "music/" + name + ".jpg"). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three strings joined, as a string template builds a path (e.g. "music/" + name + ".ogg"). */
+    public static String joinPath(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Compose's outlined composite-key-hash set of an inlined layout node, as the layered-motion screen calls it. */
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
