@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Compose's PathNode.ArcTo. */
-class ArcToNode(
+open class ArcToNode(
     horizontalEllipseRadius: Float,
     verticalEllipseRadius: Float,
     theta: Float,

@@ -36,6 +36,11 @@ public final class FileNameUtil {
         return first + second + third;
     }
 
+    /** A new R8 PathBuilder moved to (x1, y1) with a line to (x2, y2). */
+    public static ym2 startPath(float x1, float y1, float x2, float y2) {
+        return new ym2(1, false).k(x1, y1).i(x2, y2);
+    }
+
     /** Compose's outlined composite-key-hash set of an inlined layout node, as the layered-motion screen calls it. */
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);

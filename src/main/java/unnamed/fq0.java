@@ -6,6 +6,11 @@ import kotlin.enums.EnumEntriesKt;
 
 /** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape), clipToBounds() and an enum's entries. */
 public final class fq0 {
+    /** Color(argb) from an int, as a packed long. */
+    public static long b(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static long d(long argb) {
         return DurationKt.colorOf(argb);
     }

@@ -103,7 +103,7 @@ public final class SwitchedSupplier implements ze2 {
                 // The result is always 1.0f, whatever ScaleHolder.scale holds.
                 return Float.valueOf(1.0f);
             case 14:
-                MarketType[] objEnumConstants = MarketType.values();
+                Market[] objEnumConstants = Market.values();
                 // values() builds a new array on every call, so each invoke hands fz1 its own
                 // copy.
                 objEnumConstants.getClass();
