@@ -23,7 +23,9 @@ class MotionTemplateRepository(
         // The lock lets only one caller load the assets. A failed load throws and leaves the cache
         // null, so the next call retries.
         return loadMutex.withLock {
-            cachedTemplates ?: assetSource.load("motion-editor/pags").getOrThrow().also { cachedTemplates = it }
+            cachedTemplates ?: assetSource.listAssets("motion-editor/pags").getOrThrow().filter { it.path.endsWith(".pag") }
+                .map { MotionTemplate(it.path.substringAfterLast("/").removeSuffix(".pag"), it.path, 15_000L, 3, "", it.path.substringBefore("/"), null, true, null, it) }
+                .also { cachedTemplates = it }
         }
     }
 
