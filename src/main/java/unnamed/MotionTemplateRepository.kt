@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.libpag.PAGFile
 
 class MotionTemplateRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val assetSource: AssetSource
 ) {
     @Volatile
@@ -29,7 +29,7 @@ class MotionTemplateRepository(
         }
     }
 
-    private fun buildTemplate(pagPath: String, pagName: String, category: String): MotionTemplate? {
+    fun buildTemplate(pagPath: String, pagName: String, category: String): MotionTemplate? {
         // Returns null when libpag cannot load the path.
         val pag = org.libpag.PAGFile.Load(context.assets, pagPath)
             ?: return null

@@ -414,7 +414,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                     // buildTemplate receives the asset path, not the cache file. A
                                     // null result is skipped, and an exception is logged without
                                     // stopping the loop.
-                                    MotionTemplate template = MotionTemplateRepository.buildTemplate(repository, assetPath, fileName, folder);
+                                    MotionTemplate template = repository.buildTemplate(assetPath, fileName, folder);
                                     if (template != null) {
                                         list.add(template);
                                     }
