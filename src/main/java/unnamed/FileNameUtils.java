@@ -4,10 +4,14 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 
-/** Kotlin's string concatenation as R8 outlined it (the prefix followed by the value), and the filmstrip poster's temp GIF/MP4 files in the cache directory (null when one cannot be made). */
+/** Kotlin's string concatenation as R8 outlined it (the prefix followed by the value, or three strings in order), and the filmstrip poster's temp GIF/MP4 files in the cache directory (null when one cannot be made). */
 public final class FileNameUtils {
     public static String concat(long value, String prefix) {
         return prefix + value;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static File createTempGifFile(Context context) {

@@ -6,5 +6,11 @@ object ListOps {
     fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 
     @JvmStatic
+    fun <T> toMutableList(items: Collection<T>): MutableList<T> = items.toMutableList()
+
+    @JvmStatic
+    fun <T> last(items: List<T>): T = items.last()
+
+    @JvmStatic
     fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
 }

@@ -33,7 +33,7 @@ public final class SkyWallpaperRepository {
 
         ArrayList remote = new ArrayList();
         for (Object obj : assets) {
-            SkyAsset asset = (SkyAsset) obj;
+            RemoteAsset asset = (RemoteAsset) obj;
             String relative;
             try {
                 String key1 = asset.getPath();
@@ -55,7 +55,7 @@ public final class SkyWallpaperRepository {
 
         ArrayList thumbs = new ArrayList();
         for (Object obj : assets) {
-            SkyAsset asset = (SkyAsset) obj;
+            RemoteAsset asset = (RemoteAsset) obj;
             String relative;
             try {
                 String key1 = asset.getPath();
@@ -73,7 +73,7 @@ public final class SkyWallpaperRepository {
         }
 
         for (Object obj : remote) {
-            SkyAsset asset = (SkyAsset) obj;
+            RemoteAsset asset = (RemoteAsset) obj;
             String relative;
             try {
                 String key1 = asset.getPath();
@@ -89,10 +89,10 @@ public final class SkyWallpaperRepository {
             // example sky/a/b.mp4 becomes sky/a/b_thumb.webp.
             String thumbPath = FileNameUtils.concat("sky/", PathUtilsKt.substringBeforeLast(folder, "."), "_thumb.webp");
 
-            SkyAsset thumb = null;
+            RemoteAsset thumb = null;
 
             for (Object thumbObj : thumbs) {
-                SkyAsset t = (SkyAsset) thumbObj;
+                RemoteAsset t = (RemoteAsset) thumbObj;
                 String thumbRelative;
                 try {
                     String key1 = t.getPath();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The thumbnail of a remote sky item: the remote asset it is loaded from. */
+public final class AssetRef {
+    public final RemoteAsset source;
+
+    public AssetRef(RemoteAsset source) {
+        this.source = source;
+    }
+}
