@@ -4,7 +4,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 
-/** Kotlin's string concatenation as R8 outlined it (the prefix followed by the value, or three strings in order), and the filmstrip poster's temp GIF/MP4 files in the cache directory (null when one cannot be made). */
+/** Kotlin's string concatenation as R8 outlined it (the prefix followed by the value, or three strings in order; a data class's toString started with five parts and finished with its last value and ")"), and the filmstrip poster's temp GIF/MP4 files in the cache directory (null when one cannot be made). */
 public final class FileNameUtils {
     public static String concat(long value, String prefix) {
         return prefix + value;
@@ -12,6 +12,16 @@ public final class FileNameUtils {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String finish(String value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static File createTempGifFile(Context context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The current asset and selection are observable state. Equality and hash use only constructor
  * values, so changing the asset or selection never changes them.
@@ -8,12 +10,12 @@ public final class RemoteMediaItem implements MediaItem, AssetItem {
     public final String id;
     public final String name;
     public final RemoteAsset initialAsset;
-    public final MixAsset mixAsset;
+    public final AssetRef mixAsset;
     public final String category;
     public final MutableState assetState;
     public final MutableState selectedState;
     
-    public RemoteMediaItem(String id, String name, RemoteAsset initialAsset, MixAsset mixAsset, String category) {
+    public RemoteMediaItem(String id, String name, RemoteAsset initialAsset, AssetRef mixAsset, String category) {
         // getClass throws on null, so id and category are required. name is not checked here.
         id.getClass();
         category.getClass();
@@ -29,7 +31,7 @@ public final class RemoteMediaItem implements MediaItem, AssetItem {
     }
     
     @Override
-    public final VersionedAsset getVersion() {
+    public final MediaVersion getVersion() {
         return this.mixAsset;
     }
     
@@ -95,7 +97,7 @@ public final class RemoteMediaItem implements MediaItem, AssetItem {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        int hash32 = HashUtil.combineHash(this.name, result, 31);
+        int hash32 = u37.b(this.name, result, 31);
         int hash64 = (this.initialAsset.hashCode() + hash32) * 31;
         // Only mixAsset.source feeds the hash, while equals compares the whole mixAsset.
         int version = (this.mixAsset.source.hashCode() + hash64) * 31;
