@@ -84,12 +84,12 @@ public final class LocalSkyAsset implements SkyAsset {
     @Override
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal assets always hash alike.
-        return this.mixAsset.hashCode() + HashUtil.hashStep(this.assetPath, HashUtil.hashStep(this.name, this.id.hashCode() * 31, 31), 31);
+        return this.mixAsset.hashCode() + u37.b(this.assetPath, u37.b(this.name, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return FileNameUtil.builderOf("Local(id=", this.id, ", name=", this.name, ", assetPath=").append(this.assetPath).append(", mixAsset=").append(this.mixAsset).append(")").toString();
+        return FileNameUtils.startBuilder("Local(id=", this.id, ", name=", this.name, ", assetPath=").append(this.assetPath).append(", mixAsset=").append(this.mixAsset).append(")").toString();
     }
 
     @Override
