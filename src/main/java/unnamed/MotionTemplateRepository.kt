@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.libpag.PAGFile
 
 class MotionTemplateRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val assetSource: AssetSource
 ) {
     @Volatile
@@ -23,11 +23,13 @@ class MotionTemplateRepository(
         // The lock lets only one caller load the assets. A failed load throws and leaves the cache
         // null, so the next call retries.
         return loadMutex.withLock {
-            cachedTemplates ?: assetSource.load("motion-editor/pags").getOrThrow().also { cachedTemplates = it }
+            cachedTemplates ?: assetSource.listAssets("motion-editor/pags").getOrThrow().filter { it.path.endsWith(".pag") }
+                .map { MotionTemplate(it.path.substringAfterLast("/").removeSuffix(".pag"), it.path, 15_000L, 3, "", it.path.substringBefore("/"), null, true, null, it) }
+                .also { cachedTemplates = it }
         }
     }
 
-    private fun buildTemplate(pagPath: String, pagName: String, category: String): MotionTemplate? {
+    fun buildTemplate(pagPath: String, pagName: String, category: String): MotionTemplate? {
         // Returns null when libpag cannot load the path.
         val pag = org.libpag.PAGFile.Load(context.assets, pagPath)
             ?: return null
