@@ -1,7 +1,4 @@
 package unnamed
 
 /** A remote asset not yet in the cache: [name] is its path under the store folder [directory], [detail] its store id. */
-class CacheRequest(val directory: String, val name: String, val detail: String) : RemoteAsset() {
-    override val id: String get() = detail
-    override val path: String get() = name
-}
+class CacheRequest(val directory: String, val name: String, val detail: String) : RemoteAsset(detail, name)

@@ -1,7 +1,4 @@
 package unnamed
 
 /** A remote asset already downloaded into the cache at [localPath]. */
-class CacheResult(val directory: String, val name: String, val detail: String, val localPath: String) : RemoteAsset() {
-    override val id: String get() = detail
-    override val path: String get() = name
-}
+class CacheResult(val directory: String, val name: String, val detail: String, val localPath: String) : RemoteAsset(detail, name)
