@@ -55,7 +55,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
             2 -> ViewModelLaunchCoroutine(target as ContentLoader?, r, 2)
             3 -> ViewModelLaunchCoroutine(target as DeOldifyViewModel?, r, 3)
             4 -> ViewModelLaunchCoroutine(target as FeedbackState?, r, 4)
-            5 -> ViewModelLaunchCoroutine(target as IdPhotoSaver?, r, 5)
+            5 -> ViewModelLaunchCoroutine(target as CardPhotoState?, r, 5)
             6 -> ViewModelLaunchCoroutine(target as fm4?, r, 6)
             7 -> ViewModelLaunchCoroutine(target as LoginViewModel?, r, 7)
             8 -> ViewModelLaunchCoroutine(target as MotionEditorViewModel?, r, 8)
@@ -213,7 +213,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                 return unit
             }
             5 -> {
-                val saver = target as IdPhotoSaver
+                val saver = target as CardPhotoState
                 when (label) {
                     0 -> {
                         eb5.Q(o)
