@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                                 throw d12.g(alignmentKey, -1210104323, false);
                             }
                             alignmentKey.d0(-1210095064);
-                            BitmapWrapper painter = ((ProcessingState) state).a;
+                            BitmapWrapper painter = ((ProcessedPhoto) state).a;
                             Object anonymousClass2 = alignmentKey.P();
                             // Keyed only on the empty slot, so the hh built around the first
                             // saveLauncher is kept for later passes.
