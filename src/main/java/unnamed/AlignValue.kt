@@ -1,17 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.text.style.TextAlign
-
 /** Compose's TextAlign built from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); kept boxed for Java. */
 class AlignValue(value: Int) {
     @JvmField
-    internal val real: Any = when (value) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
+    internal val real: Any = textAlignOf(value)
 }
