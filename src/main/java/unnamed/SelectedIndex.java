@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's mutableIntStateOf under the app's name: wraps the real snapshot int state. */
-public final class SelectedIndex implements MutableIntState {
+public class SelectedIndex implements MutableIntState {
     private final MutableIntState real;
 
     public SelectedIndex(int value) {
