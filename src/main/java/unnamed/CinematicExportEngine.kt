@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel
 
 /** The portrait cinematic export: renders, converts to GIF when asked, and saves to the gallery (exportPortrait). */

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.Result
 
 /** The renderer service as the portrait cinematic and 3D parallax exports use it: renders the looping two-layer videos. */
 interface CinematicRenderer {

@@ -4,6 +4,7 @@ import android.content.Context
 import com.renrevik.motionflow.R
 import java.io.File
 import java.util.ArrayList
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import renrevik.ui.image.live.ui.collage.VideoCollageViewModel

@@ -8,6 +8,7 @@ import androidx.media3.effect.Presentation
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Effects
 import java.io.File
+import kotlin.Result
 
 /**
  * 拼图导出器：将拼图素材合成为视频文件。

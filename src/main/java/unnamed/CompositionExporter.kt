@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.media3.transformer.Composition
 import androidx.media3.transformer.EditedMediaItem
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

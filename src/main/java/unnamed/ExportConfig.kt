@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Result
 
 /** The gallery service as the collage view model holds it: saves a finished file under a display name. */
 interface ExportConfig {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.Result
 import kotlin.math.roundToInt
 
 /**

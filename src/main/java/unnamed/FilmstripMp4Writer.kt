@@ -6,6 +6,7 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.media.MediaMuxer
 import java.io.File
+import kotlin.Result
 
 /**
  * Encodes one poster per keyframe into an H.264 MP4 through a Surface input, repeating each poster

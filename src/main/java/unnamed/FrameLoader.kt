@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import java.io.File
+import kotlin.Result
 
 /** Decodes the video frame closest to a time offset (ms) of a file. */
 class FrameLoader(private val offsetMs: Long, private val file: File) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Result
 
 /** GifEncoderRef.encodeFrames with progress as (done, total) in thousandths, as the portrait export reads it. */
 suspend fun GifEncoderRef.processFilePair(video: File, fps: Int, output: File, maxDimension: Int, onProgress: (Int, Int) -> Unit): Result<Any?> =

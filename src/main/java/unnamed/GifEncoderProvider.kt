@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Result
 
 /** The video-to-GIF service as the live makers' view models hold it. */
 interface GifEncoderProvider {

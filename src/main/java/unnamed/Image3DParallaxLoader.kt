@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel
 
 class Image3DParallaxLoader(

@@ -11,6 +11,7 @@ import android.graphics.Paint
 import android.net.Uri
 import android.util.Log
 import java.util.Arrays
+import kotlin.Result
 import renrevik.feature.image.vision.segmentation.ImageSegmenterRepository
 
 class ImageVisionProcessor(val segmenter: ImageSegmenterRepository) {

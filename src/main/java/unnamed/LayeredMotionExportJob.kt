@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import com.renrevik.motionflow.R
 import java.io.File
+import kotlin.Result
 import kotlinx.coroutines.flow.update
 import renrevik.ui.image.live.ui.layered.LayeredMotionCreatorViewModel
 

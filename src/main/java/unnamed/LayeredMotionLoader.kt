@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import renrevik.ui.image.live.ui.layered.LayeredMotionCreatorViewModel
 
 class LayeredMotionLoader (

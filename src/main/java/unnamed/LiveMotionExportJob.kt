@@ -10,6 +10,7 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import java.io.File
+import kotlin.Result
 
 /**
  * Turns the still image at sourceUri into a video lasting duration milliseconds at frameRate, with

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.Result
 
 /** The renderer service as the collage view model holds it: renders clips into one collage video. */
 interface MediaRepository {

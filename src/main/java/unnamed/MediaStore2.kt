@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.Result
 
 /** The live makers' image-to-video renderer, as the slideshow and layered-motion exports call it. */
 interface MediaStore2 {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.renrevik.motionflow.R
 import java.io.File
+import kotlin.Result
 import kotlinx.coroutines.flow.update
 import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation

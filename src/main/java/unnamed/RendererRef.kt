@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import java.io.File
+import kotlin.Result
 
 /** The live makers' image renderer as the image-to-video editor calls it: one still image to a motion (camera-move) MP4. */
 interface RendererRef {

@@ -11,6 +11,7 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import java.io.File
+import kotlin.Result
 
 /**
  * 图片转场合成器，将多张图片与动画转场合成为一段 MP4 视频。

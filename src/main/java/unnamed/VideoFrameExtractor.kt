@@ -11,6 +11,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import renrevik.ui.image.live.ui.filmstrip.VideoFilmstripPosterViewModel

@@ -10,6 +10,7 @@ import android.media.MediaMetadataRetriever
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.Result
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -6,6 +6,7 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import java.io.File
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

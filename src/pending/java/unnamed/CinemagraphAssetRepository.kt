@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.Locale

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Result
 import renrevik.core.basic.stacks.PrivacyStackType
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers

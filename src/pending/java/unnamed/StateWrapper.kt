@@ -11,6 +11,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.Result
 
 /**
  * Holds one untyped state object, and each method casts it to the type that method needs. Calling
