@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.renrevik.motionflow.App;
 
 /** Context helpers of the app's component, and Hilt's createHiltViewModelFactory as the root calls it. */
 public final class CloseableKt {
@@ -19,8 +21,11 @@ public final class CloseableKt {
         return (Application) current;
     }
 
-    /** The app's generated factory (rn2) waits for its component, so the owner's default factory serves. */
+    /** Hilt's createHiltViewModelFactory: the app component's factory (rn2) over the owner's default one. */
     public static CreationScope rememberExtras(CreationScope delegate, Composer composer) {
-        return delegate;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppComponent component = ((App) asApplication(context)).getComponent();
+        rn2 factory = new rn2(new ValuePair(component, new s71(component)));
+        return new CreationScope(new HiltViewModelFactory(HiltViewModelKeys.names, delegate.real, factory));
     }
 }

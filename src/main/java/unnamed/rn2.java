@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * map. Exactly one of the two maps must hold the class.
  */
 public final class rn2 implements ViewModelProvider.Factory {
-    public final ValueHolder component;
+    public final ValuePair component;
 
-    public rn2(ValueHolder valueHolder) {
+    public rn2(ValuePair valueHolder) {
         this.component = valueHolder;
     }
 
@@ -21,7 +24,7 @@ public final class rn2 implements ViewModelProvider.Factory {
         // view model.
         MainThreadListeners listeners = new MainThreadListeners();
         SavedStateHandleSupport.createSavedStateHandle(extras);
-        ValueHolder holder = this.component;
+        ValuePair holder = this.component;
         ModuleHolder moduleHolder = new ModuleHolder((AppComponent) holder.first, (s71) holder.second);
         // Providers of the view models built without assisted injection, keyed by class name
         ModuleHolder holder1 = (ModuleHolder) EntryPoints.get(moduleHolder, ModuleEntryPoint.class);
@@ -48,7 +51,7 @@ public final class rn2 implements ViewModelProvider.Factory {
         ProviderEntry viewModelProvider = (ProviderEntry) mapBuilder.buildInternal(true).get(modelClass.getName());
         CreationExtras.Key key = CreationKeys.callbackKey;
         // This is null when the caller put no creation callback into the extras.
-        Function1 callback = (Function1) extras.map.get(key);
+        Function1 callback = (Function1) extras.get(key);
         // Assisted factories of the view models built with @AssistedInject, keyed by class name
         ModuleHolder holder2 = (ModuleHolder) EntryPoints.get(moduleHolder, ModuleEntryPoint.class);
         holder2.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import kotlinx.coroutines.flow.Flow;
 
 import renrevik.core.service.nav3.NavViewModel;
 import renrevik.core.service.ui.delete.DeleteAccountViewModel;
@@ -46,7 +47,7 @@ public final class ScreenViewModelProvider implements InstanceProvider {
       // providers hand out at that moment.
       switch (this.switchId) {
          case 0:
-            return new DeleteAccountViewModel(this.componentHolder.appContext.context, (DataFlow)this.componentHolder.userMobileFlow.get(), (DataFlow)this.componentHolder.loggedStateFlow.get(), (Session)this.componentHolder.session.get());
+            return new DeleteAccountViewModel(this.componentHolder.appContext.context, (Flow)this.componentHolder.userMobileFlow.get(), (Flow)this.componentHolder.loggedStateFlow.get(), (Session)this.componentHolder.session.get());
          case 1:
             return new ImageAigcViewModel((ApiClient)this.componentHolder.apiClient.get());
          case 2:
@@ -54,17 +55,17 @@ public final class ScreenViewModelProvider implements InstanceProvider {
          case 3:
             // uniqueId() is a method called on componentHolder at each call, not a provider field
             // read with .get().
-            return new LoginViewModel(this.componentHolder.appContext.context, (ApiClient)this.componentHolder.apiClient.get(), this.componentHolder.uniqueId(), (DataFlow)this.componentHolder.loggedStateFlow.get(), (String)this.componentHolder.wechatAppId.get(), (IWXAPI)this.componentHolder.wechatApi.get(), (Session)this.componentHolder.session.get(), (TokenStore)this.componentHolder.tokenStore.get());
+            return new LoginViewModel(this.componentHolder.appContext.context, (ApiClient)this.componentHolder.apiClient.get(), this.componentHolder.uniqueId(), (Flow)this.componentHolder.loggedStateFlow.get(), (String)this.componentHolder.wechatAppId.get(), (IWXAPI)this.componentHolder.wechatApi.get(), (Session)this.componentHolder.session.get(), (TokenStore)this.componentHolder.tokenStore.get());
          case 4:
             // The content-change source is built from moduleHolder's context, not
             // componentHolder's. It is wrapped and shared anew on every call.
-            return new MediaPickerViewModel(this.componentHolder.appContext.context, (MediaImageLoader)this.componentHolder.imageLoader.get(), (AppClock)this.componentHolder.clock.get(), FlowOperators.shareFlow(new FlowTransform(ContentChanges.of(this.moduleHolder.component.appContext.context).asFlow(), 3)), (JobExecutor)this.componentHolder.executor.get(), (JobExecutor)this.componentHolder.backgroundExecutor.get());
+            return new MediaPickerViewModel(this.componentHolder.appContext.context, (ImageLoader)this.componentHolder.imageLoader.get(), (Clock)this.componentHolder.clock.get(), FlowOperators.shareFlow(new FlowTransform(ContentChanges.of(this.moduleHolder.component.appContext.context).asFlow(), 3)), (Executor)this.componentHolder.executor.get(), (Executor)this.componentHolder.backgroundExecutor.get());
          case 5:
-            return new MineViewModel(this.componentHolder.appContext.context, (DataFlow)this.componentHolder.loggedStateFlow.get(), (DataFlow)this.componentHolder.vipStateFlow.get(), (DataFlow)this.componentHolder.userBindedStateFlow.get(), (DataFlow)this.componentHolder.vipDealLineFlow.get(), (DataFlow)this.componentHolder.userMobileFlow.get());
+            return new MineViewModel(this.componentHolder.appContext.context, (Flow)this.componentHolder.loggedStateFlow.get(), (Flow)this.componentHolder.vipStateFlow.get(), (Flow)this.componentHolder.userBindedStateFlow.get(), (Flow)this.componentHolder.vipDealLineFlow.get(), (Flow)this.componentHolder.userMobileFlow.get());
          case 6:
             return new NavViewModel((ApiClient)this.componentHolder.apiClient.get(), (Navigator)this.componentHolder.navigator.get(), (Analytics)this.componentHolder.analytics.get());
          case 7:
-            return new PaymentViewModel(this.componentHolder.appContext.context, this.componentHolder.uniqueId(), (DataFlow)this.componentHolder.vipStateFlow.get(), (DataFlow)this.componentHolder.spareStateFlow.get(), (IWXAPI)this.componentHolder.wechatApi.get(), (PaymentClient)this.componentHolder.billingClient.get(), (AppLogger)this.componentHolder.logger.get());
+            return new PaymentViewModel(this.componentHolder.appContext.context, this.componentHolder.uniqueId(), (Flow)this.componentHolder.vipStateFlow.get(), (Flow)this.componentHolder.spareStateFlow.get(), (IWXAPI)this.componentHolder.wechatApi.get(), (BillingClient)this.componentHolder.billingClient.get(), (Logger)this.componentHolder.logger.get());
          case 8:
             return new PhotoSlideshowCreatorViewModel((MediaRepository)this.componentHolder.mediaStore.get(), (GifEncoderProvider)this.componentHolder.gifEncoderProvider.get(), (ExportConfig)this.componentHolder.exportConfig.get());
          case 9: {
@@ -77,7 +78,7 @@ public final class ScreenViewModelProvider implements InstanceProvider {
             return new PoliticalReviewViewModel(context, useCase);
          }
          case 10:
-            return new RegisterViewModel(this.componentHolder.appContext.context, this.componentHolder.uniqueId(), (DataFlow)this.componentHolder.loggedStateFlow.get(), (Session)this.componentHolder.session.get());
+            return new RegisterViewModel(this.componentHolder.appContext.context, this.componentHolder.uniqueId(), (Flow)this.componentHolder.loggedStateFlow.get(), (Session)this.componentHolder.session.get());
          case 11:
             return new TemplateGalleryViewModel((MotionTemplateRepository)this.componentHolder.pagRepository.get());
          case 12:
@@ -87,24 +88,24 @@ public final class ScreenViewModelProvider implements InstanceProvider {
          case 14:
             // Cases 14 to 29, except 17, pass this provider itself to a ScreenProvider class
             // instead of building a view model here.
-            return new ScreenProvider14(this);
+            return new AnimeScope(this);
          case 15:
-            return new ScreenProvider15(this);
+            return new SourceHolder(this);
          case 16:
             return new ScreenProvider16(this);
          case 17:
             // Case 17 only wraps the context held by componentHolder.appContext.
-            return new ContextHolder(this.componentHolder.appContext.context);
+            return new AppContextModule(this.componentHolder.appContext.context);
          case 18:
-            return new ScreenProvider18(this);
+            return new DeOldifyScope(this);
          case 19:
-            return new ScreenProvider19(this);
+            return new FaceRestorationScope(this);
          case 20:
-            return new ScreenProvider20(this);
+            return new Image3DParallaxFactoryImpl(this);
          case 21:
             return new ScreenProvider21(this);
          case 22:
-            return new ScreenProvider22(this);
+            return new AigcFactoryImpl(this);
          case 23:
             return new ScreenProvider23(this);
          case 24:
@@ -114,11 +115,11 @@ public final class ScreenViewModelProvider implements InstanceProvider {
          case 26:
             return new ScreenProvider26(this);
          case 27:
-            return new ScreenProvider27(this);
+            return new RemoveBackgroundScope(this);
          case 28:
-            return new ScreenProvider28(this);
+            return new SuperResolutionScope(this);
          case 29:
-            return new ScreenProvider29(this);
+            return new ImageFactoryImpl(this);
          default:
             // Reached only for a switchId outside 0 to 29. The bad id becomes the error message.
             throw new AssertionError(this.switchId);
