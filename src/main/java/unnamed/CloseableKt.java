@@ -24,7 +24,7 @@ public final class CloseableKt {
     /** Hilt's createHiltViewModelFactory: the app component's factory (rn2) over the owner's default one. */
     public static CreationScope rememberExtras(CreationScope delegate, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppComponent component = ((App) asApplication(context)).getComponent();
+        AppComponent component = ((App) context.getApplicationContext()).getComponent();
         rn2 factory = new rn2(new ValuePair(component, new s71(component)));
         return new CreationScope(new HiltViewModelFactory(HiltViewModelKeys.names, delegate.real, factory));
     }
