@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's singleton component, made once by the Application: its modules and the providers of
  * its bindings, read by the generated view-model and service providers. Where those read one
  * binding under two names, both fields hold the same provider. A trailing number is the binding's
- * case in ServiceSwitchProvider; those providers are set when it comes in.
+ * case in ServiceSwitchProvider; the vision processor (30) is unscoped, the other bindings singletons.
  */
 public final class AppComponent {
     public final AppContextModule appContext;
@@ -67,6 +67,46 @@ public final class AppComponent {
         this.appContext = new AppContextModule(context);
         this.contextModule = this.appContext;
         this.appModule = new AppModule(context);
+        this.assetSourceProvider = binding(0);
+        this.httpClientProvider = binding(1);
+        this.booleanCacheProvider = binding(2);
+        this.wechatApi = binding(3);
+        this.weChatAppIdProvider = binding(4);
+        this.wechatAppId = this.weChatAppIdProvider;
+        this.apiClientProvider = binding(5);
+        this.apiClient = this.apiClientProvider;
+        this.tokenStore = binding(6);
+        this.settingsFlowProvider = binding(7);
+        this.sessionProvider = binding(11);
+        this.session = this.sessionProvider;
+        this.pagRepository = binding(12);
+        this.catalogClientProvider = binding(14);
+        this.downloadStatisticsProvider = binding(15);
+        this.imageLoader = binding(16);
+        this.appScopeProvider = binding(17);
+        this.clock = binding(18);
+        this.executor = binding(19);
+        this.backgroundExecutor = binding(20);
+        this.analytics = binding(24);
+        this.eventReporterProvider = binding(25);
+        this.billingClient = binding(27);
+        this.imageProcessorSupplier = binding(28);
+        this.mediaStore = this.imageProcessorSupplier;
+        this.imageDecodeRepositoryProvider = binding(29);
+        this.imageVisionProcessorProvider = new ServiceSwitchProvider(this, 30);
+        this.thumbnailLoaderProvider = binding(31);
+        this.videoThumbnailLoaderProvider = binding(32);
+        this.uriDecoderProvider = binding(33);
+        this.imageLoader2Provider = binding(34);
+        this.imageResizerProvider = binding(35);
+        this.gifEncoderProvider = binding(36);
+        this.exportConfig = binding(37);
+        this.segmenterSupplier = binding(39);
+        this.faceMeshSupplier = binding(40);
+        this.effectRepositoryProvider = binding(44);
+        this.presetRepositoryProvider = binding(45);
+        this.skyWallpaperRepositoryProvider = binding(46);
+        this.musicTrackLoaderProvider = binding(47);
         this.navigator = new SingletonProvider(() -> new NavigatorImpl(this.appContext.context, (ApiClient) this.apiClient.get()));
         this.logger = new SingletonProvider(Logger::new);
         Context app = this.appContext.context;
@@ -76,6 +116,11 @@ public final class AppComponent {
         this.vipDealLineFlow = new SingletonProvider(() -> AccountFlowsKt.vipDealLineFlow(app));
         this.userMobileFlow = new SingletonProvider(() -> AccountFlowsKt.userMobileFlow(app));
         this.spareStateFlow = new SingletonProvider(() -> AccountFlowsKt.spareStateFlow(app));
+    }
+
+    /** A singleton binding built once by the generated switching provider. */
+    private InstanceProvider binding(int id) {
+        return new SingletonProvider(new ServiceSwitchProvider(this, id));
     }
 
     /** The install id, read (or made) at each call. */
