@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** The screens' "pick media" actions over a launcher: kind 1 opens the photo picker for one image. */
+/** The screens' "pick media" actions over a launcher: kind 1 opens the photo picker for one image, kind 11 for one video. */
 public final class ConverterRouteHandler implements Invokable {
     private final StateProducer launcher;
     private final int kind;
@@ -15,7 +15,10 @@ public final class ConverterRouteHandler implements Invokable {
 
     @Override
     public Object invoke() {
-        launcher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+        ActivityResultContracts.PickVisualMedia.VisualMediaType type = kind == 11
+                ? ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE
+                : ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        launcher.launch(new PickVisualMediaRequest.Builder().setMediaType(type).build());
         return UnitValue.INSTANCE;
     }
 }

@@ -62,6 +62,15 @@ public final class FloatStates {
         return new AnimatableFloat(AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold));
     }
 
+    /** Modifier.padding(horizontal, vertical); mask bit 2 takes 0 dp vertically. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
+
     /** Modifier.size(size), as ScreenContentLambda4 names it. */
     public static ComposeModifier sized(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);

@@ -12,6 +12,11 @@ public final class ResultSaver {
         return new MutableStateFlow(real);
     }
 
+    /** rememberSaveable as the converter screen names it. */
+    public static MutableStateFlow rememberSaveableValue(Object[] inputs, Invokable init, Composer composer) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
     /** rememberSaveable, as the portrait screen names it. */
     public static MutableStateFlow rememberSaved(Object[] inputs, Invokable init, Composer composer) {
         return rememberSaveable(inputs, init, composer);
