@@ -6,9 +6,31 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** listOf, FontWeight constants, the settings-flow share, and Compose's rememberInfiniteTransition/animateFloat, as the portrait screen names them. */
+/** listOf, FontWeight constants, Compose's rememberInfiniteTransition/animateFloat (as the portrait screen names them), the view models' asStateFlow/receiveAsFlow, and the settings-flow share. */
 public final class FlowKt {
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow(). */
+    public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** kotlinx.coroutines' Channel.receiveAsFlow(), as the view models' effect stream. */
+    public static ReadableFlow receiveAsFlow(Channel channel) {
+        Flow real = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return new ReadableFlow() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -10,4 +10,8 @@ public final class b85 {
     public static ViewModel y(KClass modelClass, up7 owner, String key, qp7 factory, xk4 extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner.real, key, factory, extras.real, composer, 0, 0);
     }
+
+    public static ViewModel y(KClass modelClass, up7 owner, String key, qp7 factory, v51 extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner.real, key, factory, extras, composer, 0, 0);
+    }
 }

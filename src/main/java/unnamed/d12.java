@@ -3,8 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's outlined "end a node, then a spacer" steps. */
+/** R8's outlined "end a node, then a spacer" steps, and the failure of an exhaustive when. */
 public final class d12 {
+    /** Opens and closes an empty group under the key, and gives the exception an unmatched when throws. */
+    public static kotlin.NoWhenBranchMatchedException g(Composer composer, int key, boolean isNode) {
+        ((mh2) composer).d0(key);
+        ((mh2) composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Ends the current node, then a Spacer of the given height. */
     public static void z(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         ((mh2) composer).q(isNode);

@@ -34,7 +34,7 @@ public final class g85 {
         return ComposerUtils.defaultFactoryOf(owner.real);
     }
 
-    public static CreationExtras p(up7 owner) {
-        return ComposerUtils.defaultExtrasOf(owner.real);
+    public static v51 p(up7 owner) {
+        return new v51(ComposerUtils.defaultExtrasOf(owner.real));
     }
 }

@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** R8's grab-bag: Modifier.background(color, shape), and a plain value holder. */
+/** R8's grab-bag: Modifier.background(color or brush, shape), and a plain value holder. */
 public final class gd {
     public static ne4 n(Modifier modifier, long color, Shape shape) {
         return new UiModifier(ModifierShimsKt.backgroundColorShim(UiModifier.unwrap(modifier), color, shape));
+    }
+
+    /** Modifier.background(brush, shape); mask bit 4 leaves alpha at 1. */
+    public static ne4 m(Modifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return new UiModifier(BackgroundKt.backgroundBrush(new UiModifier(UiModifier.unwrap(modifier)), brush, shape, defaults).real);
     }
 
     /** A plain holder for a value that changes without recomposing (Kotlin's Ref.ObjectRef as Compose remembers it). */

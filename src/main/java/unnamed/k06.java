@@ -2,6 +2,8 @@ package unnamed;
 
 /** R8's name for foundation's RoundedCornerShape builders: all corners, or four corners with a default mask. */
 public final class k06 {
+    public static final i06 a = RoundedCornerDefaults.CIRCLE;
+
     public static i06 a(float size) {
         return RoundedCornerDefaults.allCorners(size);
     }

@@ -9,11 +9,16 @@ import kotlin.jvm.functions.Function2;
 public final class r74 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
+    public static final xo5 e = new xo5(Arrangement.INSTANCE.getCenter());
+    public static final sm5 g = new sm5(Arrangement.INSTANCE.getSpaceBetween());
 
     public static void g(Composer composer, Function2 block, Object key) {
         CoroutineBuildersKt.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(vararg keys); the app block gets k41/r21 even when the effect starts it undispatched. */
+    public static void j(Object[] keys, Function2 block, Composer composer) {
+        CoroutineBuildersKt.launchedEffectKeys(keys, block, composer);
     }
 
     public static void h(Object key1, Object key2, Function2 block, Composer composer) {
