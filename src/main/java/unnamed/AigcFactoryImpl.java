@@ -7,8 +7,8 @@ import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel;
 public final class AigcFactoryImpl implements AigcFactory {
     public final s71 holder;
 
-    public AigcFactoryImpl(s71 holder) {
-        this.holder = holder;
+    public AigcFactoryImpl(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public final class AnimeScope {
     public final s71 holder;
 
-    public AnimeScope(s71 holder) {
-        this.holder = holder;
+    public AnimeScope(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 }

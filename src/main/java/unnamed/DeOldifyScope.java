@@ -4,7 +4,7 @@ package unnamed;
 public final class DeOldifyScope {
     public final s71 holder;
 
-    public DeOldifyScope(s71 holder) {
-        this.holder = holder;
+    public DeOldifyScope(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 }

@@ -12,6 +12,6 @@ public final class ExtrasLambda implements SingleArgInvokable {
 
     @Override
     public Object invoke(Object factory) {
-        return ((LayeredMotionCreatorFactory) factory).create((Uri) selectedUri.getValue());
+        return ((ScreenProvider23) factory).create((Uri) selectedUri.getValue());
     }
 }

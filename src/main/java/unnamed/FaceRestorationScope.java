@@ -4,7 +4,7 @@ package unnamed;
 public final class FaceRestorationScope {
     public final s71 holder;
 
-    public FaceRestorationScope(s71 holder) {
-        this.holder = holder;
+    public FaceRestorationScope(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 }

@@ -7,8 +7,8 @@ import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel;
 public final class Image3DParallaxFactoryImpl implements Image3DParallaxViewModelFactory {
     public final s71 holder;
 
-    public Image3DParallaxFactoryImpl(s71 holder) {
-        this.holder = holder;
+    public Image3DParallaxFactoryImpl(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 
     @Override

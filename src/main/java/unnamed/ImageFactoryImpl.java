@@ -7,8 +7,8 @@ import renrevik.ui.image.live.ui.converter.VideoToImageConverterViewModel;
 public final class ImageFactoryImpl implements ImageFactory {
     public final s71 holder;
 
-    public ImageFactoryImpl(s71 holder) {
-        this.holder = holder;
+    public ImageFactoryImpl(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 
     @Override

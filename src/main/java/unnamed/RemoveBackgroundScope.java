@@ -4,7 +4,7 @@ package unnamed;
 public final class RemoveBackgroundScope {
     public final s71 holder;
 
-    public RemoveBackgroundScope(s71 holder) {
-        this.holder = holder;
+    public RemoveBackgroundScope(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 }

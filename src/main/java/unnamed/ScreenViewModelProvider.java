@@ -84,7 +84,7 @@ public final class ScreenViewModelProvider implements InstanceProvider {
          case 12:
             return new VideoCollageViewModel((MediaRepository)this.componentHolder.mediaStore.get(), (GifEncoderProvider)this.componentHolder.gifEncoderProvider.get(), (ExportConfig)this.componentHolder.exportConfig.get());
          case 13:
-            return new VideoFilmstripPosterViewModel((GifEncoderProvider)this.componentHolder.gifEncoderProvider.get(), (ExportConfig)this.componentHolder.exportConfig.get());
+            return new VideoFilmstripPosterViewModel((GifEncoderRef)this.componentHolder.gifEncoderProvider.get(), (MediaSaver)this.componentHolder.exportConfig.get());
          case 14:
             // Cases 14 to 29, except 17, pass this provider itself to a ScreenProvider class
             // instead of building a view model here.

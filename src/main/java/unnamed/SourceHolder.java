@@ -4,7 +4,7 @@ package unnamed;
 public final class SourceHolder {
     public final s71 source;
 
-    public SourceHolder(s71 source) {
-        this.source = source;
+    public SourceHolder(ScreenViewModelProvider provider) {
+        this.source = provider.moduleHolder.retained;
     }
 }

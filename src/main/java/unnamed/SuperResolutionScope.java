@@ -4,7 +4,7 @@ package unnamed;
 public final class SuperResolutionScope {
     public final s71 holder;
 
-    public SuperResolutionScope(s71 holder) {
-        this.holder = holder;
+    public SuperResolutionScope(ScreenViewModelProvider provider) {
+        this.holder = provider.moduleHolder.retained;
     }
 }

@@ -16,7 +16,7 @@ public final class al implements bf2 {
     public Object invoke(Object factory) {
         switch (kind) {
             case 5:
-                return ((ImageToVideoCreatorFactory) factory).create(uri);
+                return ((ScreenProvider21) factory).create(uri);
             default:
                 throw new UnsupportedOperationException("al kind " + kind);
         }

@@ -3,32 +3,23 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import com.renrevik.motionflow.App;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-/** R8's name for the view-model factory of an assisted view model (Hilt's HiltViewModelFactory): the extras' creation callback builds the model from its assisted factory. */
+/** R8's name for Hilt's HiltViewModelFactory: the app component's factory (rn2) for its own view models, the owner's default for the rest. */
 public final class qp7 implements ViewModelProvider.Factory {
-    final ViewModelProvider.Factory real;
+    private final java.util.Set<String> keys;
+    private final ViewModelProvider.Factory delegate;
+    private final ViewModelProvider.Factory hiltFactory;
 
-    qp7(ViewModelProvider.Factory real) {
-        this.real = real;
+    qp7(java.util.Set<String> keys, ViewModelProvider.Factory delegate, ViewModelProvider.Factory hiltFactory) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.hiltFactory = hiltFactory;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        Function1 callback = extras.get(xk4.CREATION_CALLBACK);
-        if (callback != null) {
-            // As Hilt does: the callback gets the model's assisted factory, never the extras.
-            App app = (App) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-            Object assisted = ViewModelAssistedMap.get(modelClass.getName(), new s71(app.getComponent()));
-            if (assisted == null) {
-                throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
-                        + " does not have an assisted factory specified in @HiltViewModel.");
-            }
-            return (T) callback.invoke(assisted);
-        }
-        return real.create(modelClass, extras);
+        return keys.contains(modelClass.getName()) ? hiltFactory.create(modelClass, extras) : delegate.create(modelClass, extras);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.lifecycle.ViewModelProvider;
+import com.renrevik.motionflow.App;
 
 /**
  * R8's name for the assisted view-model factory builder (Hilt's createHiltViewModelFactory) around the owner's default factory;
@@ -13,7 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class qq0 {
     public static qp7 S(ViewModelProvider.Factory defaultFactory, Composer composer) {
-        return new qp7(defaultFactory);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppComponent component = ((App) context.getApplicationContext()).getComponent();
+        return new qp7(HiltViewModelKeys.names, defaultFactory, new rn2(new ValuePair(component, new s71(component))));
     }
 
     public static State m(fl4 interactionSource, mh2 composer, int changed) {
