@@ -121,4 +121,9 @@ public final class ComposerUtils {
     public static CreationScope defaultFactory(ViewModelStoreOwner owner) {
         return defaultFactoryOf(owner);
     }
+
+    /** kotlin-reflect's createPlatformKType: the flexible type between two bounds. */
+    public static FlexibleType createFlexibleType(ClassInstance lower, ClassInstance upper, boolean raw) {
+        return new PlatformType((FlexibleType) lower, (FlexibleType) upper, raw);
+    }
 }

@@ -48,4 +48,9 @@ public class EditorUtils extends CompositionExporter {
     public static void EditorIconButton(Invokable onClick, ConverterTextStyle icon, UiModifier modifier, Composer composer, int changed) {
         AppBarShimsKt.iconButtonIconShim(onClick, icon.toImageVector(), null, modifier == null ? null : modifier.real, composer, 0);
     }
+
+    /** kotlin-reflect's approximation of a substituted type: the app's types hold no captured types, so it comes back as it is. */
+    public static ClassInstance substituteUpperBounds(ClassInstance type, ClassInstance original) {
+        return type;
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** One of Compose's ComposeUiNode setters under the app's type name; delegates to the real setter. */
-public final class NodeSetter implements aw0 {
+public final class NodeSetter extends NodeUpdater {
     private final Function2 real;
 
     NodeSetter(Function2 real) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's Updater.set for an inlined layout node, and the step that follows the key-hash set. */
-public final class NodeUpdater {
+/** The type of a ComposeUiNode setter (NodeSetter), with Compose's Updater.set for an inlined layout node and the step that follows the key-hash set. */
+public abstract class NodeUpdater implements aw0 {
     /** Applies the setter to the current node when inserting or when the value changed. */
     public static void set(Composer composer, Function2 setter, Object value) {
         Object real = value instanceof Modifier ? UiModifier.unwrap((Modifier) value) : value;

@@ -56,4 +56,9 @@ public final class ScopeBase {
     public static java.util.List toImmutableList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** kotlin-reflect's createKType: a simple type of classifier, arguments, nullability and annotations. */
+    public static ClassInstance createType(Classifier classifier, java.util.List arguments, boolean nullable, java.util.List annotations, TypeSource source) {
+        return new SimpleType(classifier, arguments, nullable, annotations, source, false);
+    }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class Painter {
     public boolean usePaint;
     public float alpha = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public PaintHandle paint;
-    public RenderEffect colorFilter;
+    public ColorFilter2 colorFilter;
 
     public boolean applyAlpha(float f) {
         return false;
     }
 
-    public boolean applyColorFilter(RenderEffect renderEffect) {
+    public boolean applyColorFilter(ColorFilter2 renderEffect) {
         return false;
     }
 
@@ -30,7 +32,7 @@ public abstract class Painter {
      * Alpha, color filter and layout direction are only reapplied when they differ from the
      * previous draw. The canvas is inset to size for onDraw, and the inset is then undone.
      */
-    public final void draw(PaintingScope scope, long size, float f, RenderEffect renderEffect) {
+    public final void draw(PaintingScope scope, long size, float f, ColorFilter2 renderEffect) {
         CanvasState canvasState = scope.canvasState;
         if (this.alpha != f) {
             // A subclass that returns true from applyAlpha handles alpha itself, so the paint is

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's message builder base. */
+public abstract class MessageBuilder {
+}
