@@ -8,6 +8,16 @@ public final class FrameTime {
         this.value = value;
     }
 
+    /** IntSize equality on the packed values. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** IntSize's toString: "width x height". */
+    public static String format(long packed) {
+        return (int) (packed >> 32) + " x " + (int) packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FrameTime && ((FrameTime) other).value == value;

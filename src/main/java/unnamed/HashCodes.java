@@ -10,6 +10,10 @@ public final class HashCodes {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
+    public static int mixLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mixObject(int result, int multiplier, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildScope extends wn0 {
+public final class ChildScope extends LazyIntervalContent {
     public final sp0 children = new sp0();
 
     /**
@@ -22,7 +22,7 @@ public final class ChildScope extends wn0 {
         gr3 keyFactory = key != null ? new gr3(key, 1) : null;
         vw0 contentType = new vw0(27);
         hr3 wrappedContent = new hr3(content, 1);
-        nv0 childContent = new nv0(-857469575, wrappedContent, true);
+        nv0 childContent = new ComposableLambda(-857469575, wrappedContent, true);
         children.a(1, new xu3(keyFactory, contentType, childContent));
     }
 

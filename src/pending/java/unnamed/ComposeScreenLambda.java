@@ -95,16 +95,16 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             case 1:
                 List list = (List) first;
                 IconChoiceState iconChoiceState = (IconChoiceState) constructor;
-                Function1 function1 = (Function1) rect;
+                bf2 function1 = (bf2) rect;
                 ((Integer) job).intValue();
-                ComposeHelpers3.IconChoiceList(list, iconChoiceState, function1, (Composer) immutableList, Assertions.updateFlags(65));
+                ComposeHelpers3.IconChoiceList(list, iconChoiceState, function1, (dx0) immutableList, Assertions.updateFlags(65));
                 return unit;
             case 2:
                 LocalMediaItem localMediaItem = (LocalMediaItem) constructor;
                 Invokable invokable = (Invokable) rect;
                 UiModifier uiModifier2 = (UiModifier) first;
                 ((Integer) job).intValue();
-                ComposeHelpers3.MediaItemRow(localMediaItem, invokable, uiModifier2, (Composer) immutableList, Assertions.updateFlags(1));
+                ComposeHelpers3.MediaItemRow(localMediaItem, invokable, uiModifier2, (dx0) immutableList, Assertions.updateFlags(1));
                 return unit;
             case 3:
                 LazyValue2 lazyValue2 = (LazyValue2) first;
@@ -146,14 +146,14 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                Invokable invokable2 = (Invokable) first;
-                Invokable invokable3 = (Invokable) constructor;
+                Action invokable2 = (Action) first;
+                Action invokable3 = (Action) constructor;
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) rect;
                 ((Integer) job).intValue();
                 IconHolder.DeleteAccountScreen(invokable2, invokable3, deleteAccountViewModel, (Composer) immutableList, Assertions.updateFlags(1));
                 return unit;
             case 5:
-                ValueHolder valueHolderOfPackedLong = (ValueHolder) first;
+                Object valueHolderOfPackedLong = first;
                 FloatRange floatRange = (FloatRange) constructor;
                 Function1 function12 = (Function1) rect;
                 BrushStroke2 brushStroke = (BrushStroke2) immutableList;
@@ -162,8 +162,8 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 // Maps the horizontal position within the width onto the range
                 float width = (int) (((SizedHolder) valueHolderOfPackedLong).packedSize >> 32);
                 float fraction = ResultUtils.clamp(Float.intBitsToFloat((int) (brushStroke.packedPosition >> 32)) / width, 0.0f, 1.0f);
-                float rangeStart = floatRange.start;
-                function12.invoke((floatRange.end - rangeStart) * fraction + rangeStart);
+                float rangeStart = floatRange.getStart();
+                function12.invoke((floatRange.getEndInclusive() - rangeStart) * fraction + rangeStart);
                 return unit;
             case 6:
                 BitmapWrapper bitmapWrapper = (BitmapWrapper) constructor;
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 ZoomableViews.ZoomableUri(uri, executor2, uiModifier5, (Composer) immutableList, Assertions.updateFlags(385));
                 return unit;
             case 11:
-                ValueHolder valueHolderOfPackedLong2 = (ValueHolder) first;
+                Object valueHolderOfPackedLong2 = first;
                 FloatValueHolder floatValueHolder = (FloatValueHolder) rect;
                 MutableStateFlow mutableStateFlow5 = (MutableStateFlow) constructor;
                 Offset offset = (Offset) immutableList;
@@ -248,14 +248,14 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 12:
-                SectionScope sectionScope = (SectionScope) first;
+                MineSectionData sectionScope = (MineSectionData) first;
                 MineViewModel mineViewModel = (MineViewModel) constructor;
                 String str2 = (String) rect;
                 ((Integer) job).intValue();
                 MediaUtils.renderMineHeader(sectionScope, mineViewModel, str2, (Composer) immutableList, Assertions.updateFlags(73));
                 return unit;
             case 13:
-                SectionScope sectionScope2 = (SectionScope) first;
+                MineSectionData sectionScope2 = (MineSectionData) first;
                 MineViewModel mineViewModel2 = (MineViewModel) constructor;
                 Function1 function13 = (Function1) rect;
                 ((Integer) job).intValue();
@@ -263,7 +263,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 return unit;
             case 14:
                 String str3 = (String) first;
-                EditorHost editorHost = (EditorHost) constructor;
+                EditorCallbacks editorHost = (EditorCallbacks) constructor;
                 MotionEditorViewModel motionEditorViewModel = (MotionEditorViewModel) rect;
                 ((Integer) job).intValue();
                 MotionEditorComposablesKt.MotionEditorScreen(str3, editorHost, motionEditorViewModel, (Composer) immutableList, Assertions.updateFlags(1));

@@ -25,7 +25,7 @@ public final class RemoveBackgroundUiState {
     public final float scale;
     public final long offset;
     public final long imageSize;
-    public final BrushMode brushMode;
+    public final CutoutBrushMode brushMode;
     public final float segmenterStrokeWidth;
     public final float brushBlurRadius;
     public final boolean isStrokeWidthPreviewVisible;
@@ -41,7 +41,7 @@ public final class RemoveBackgroundUiState {
     /**
      * Stores every reference as given. Lists and bitmaps are shared, not copied.
      */
-    public RemoveBackgroundUiState(BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, BrushMode brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri) {
+    public RemoveBackgroundUiState(BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, CutoutBrushMode brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri) {
         this.originBitmap = originBitmap;
         this.imageBitmap = imageBitmap;
         this.resultBitmap = resultBitmap;
@@ -76,7 +76,7 @@ public final class RemoveBackgroundUiState {
      * of 1 | 4 = 5 keeps originBitmap and imageBitmap and takes every other field from the
      * arguments.
      */
-    public static RemoveBackgroundUiState copy(RemoveBackgroundUiState removeBackgroundUiState, BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, BrushMode brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri, int mask) {
+    public static RemoveBackgroundUiState copy(RemoveBackgroundUiState removeBackgroundUiState, BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, CutoutBrushMode brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri, int mask) {
         // Each set bit in mask keeps the current value of the matching field.
         BitmapWrapper newOriginBitmap = (mask & 1) != 0 ? removeBackgroundUiState.originBitmap : originBitmap;
         BitmapWrapper newImageBitmap = (mask & 4) != 0 ? removeBackgroundUiState.imageBitmap : imageBitmap;
@@ -93,7 +93,7 @@ public final class RemoveBackgroundUiState {
         float newScale = (mask & 8192) != 0 ? removeBackgroundUiState.scale : scale;
         long newOffset = (mask & 16384) != 0 ? removeBackgroundUiState.offset : offset;
         long newImageSize = (mask & 32768) != 0 ? removeBackgroundUiState.imageSize : imageSize;
-        BrushMode newBrushMode = (mask & 65536) != 0 ? removeBackgroundUiState.brushMode : brushMode;
+        CutoutBrushMode newBrushMode = (mask & 65536) != 0 ? removeBackgroundUiState.brushMode : brushMode;
         float newSegmenterStrokeWidth = (mask & 131072) != 0 ? removeBackgroundUiState.segmenterStrokeWidth : segmenterStrokeWidth;
         float newBrushBlurRadius = (mask & 262144) != 0 ? removeBackgroundUiState.brushBlurRadius : brushBlurRadius;
         // This is bit 20. Bit 19 (524288) is skipped, so do not renumber the bits by position in
@@ -142,16 +142,16 @@ public final class RemoveBackgroundUiState {
         Uri uri = this.customBackgroundUri;
         int hashCode4 = (hashCode3 + (uri == null ? 0 : uri.hashCode())) * 31;
         Bitmap bitmap4 = this.customBackgroundBitmap;
-        int hashCode5 = HashMix.mixObject(HashMix.mixObject(HashMix.mixLong(HashMix.mixFloat(HashMix.mixFloat((hashCode4 + (bitmap4 == null ? 0 : bitmap4.hashCode())) * 31, this.subjectScale, 31), this.subjectRotation, 31), 31, this.subjectOffset), 31, this.removeLines), 31, this.removedLinesBuffer);
+        int hashCode5 = HashCodes.mixObject(HashCodes.mixObject(HashCodes.mixLong(HashCodes.mixFloat(HashCodes.mixFloat((hashCode4 + (bitmap4 == null ? 0 : bitmap4.hashCode())) * 31, this.subjectScale, 31), this.subjectRotation, 31), 31, this.subjectOffset), 31, this.removeLines), 31, this.removedLinesBuffer);
         RemoveLine currentLine = this.currentLine;
         int hashCode6 = (hashCode5 + (currentLine == null ? 0 : currentLine.hashCode())) * 31;
-        int hashCode7 = HashMix.mixLong(HashMix.mixLong(HashMix.mixFloat(HashMix.mixInt(this.bakedLineCount, hashCode6, 31), this.scale, 31), 31, this.offset), 31, this.imageSize);
+        int hashCode7 = HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixFloat(HashCodes.mixInt(this.bakedLineCount, hashCode6, 31), this.scale, 31), 31, this.offset), 31, this.imageSize);
         // Mixing in 0L adds a constant slot between brushBlurRadius and
         // isStrokeWidthPreviewVisible.
-        int hashCode8 = HashCodeUtil.mixBoolean(HashMix.mixLong(HashMix.mixFloat(HashMix.mixFloat((this.brushMode.hashCode() + hashCode7) * 31, this.segmenterStrokeWidth, 31), this.brushBlurRadius, 31), 31, 0L), 31, this.isStrokeWidthPreviewVisible);
+        int hashCode8 = BooleanHashes.mix(HashCodes.mixLong(HashCodes.mixFloat(HashCodes.mixFloat((this.brushMode.hashCode() + hashCode7) * 31, this.segmenterStrokeWidth, 31), this.brushBlurRadius, 31), 31, 0L), 31, this.isStrokeWidthPreviewVisible);
         int hashCode9 = (this.backgroundPreset.hashCode() + hashCode8) * 31;
         // The factor before autoTrimOnSave is 961 instead of 31.
-        int hashCode10 = HashCodeUtil.mixBoolean(HashCodeUtil.mixBoolean(HashCodeUtil.mixBoolean(HashCodeUtil.mixBoolean((this.maskViewMode.hashCode() + hashCode9) * 31, 31, this.isStickerEnabled), 31, this.isBackgroundRemoved), 31, this.isToolBoxVisible), 961, this.autoTrimOnSave);
+        int hashCode10 = BooleanHashes.mix(BooleanHashes.mix(BooleanHashes.mix(BooleanHashes.mix((this.maskViewMode.hashCode() + hashCode9) * 31, 31, this.isStickerEnabled), 31, this.isBackgroundRemoved), 31, this.isToolBoxVisible), 961, this.autoTrimOnSave);
         int hashCode11 = (this.processing.hashCode() + hashCode10) * 31;
         Uri saveUri = this.saveUri;
         int hashCode12 = (hashCode11 + (saveUri != null ? saveUri.hashCode() : 0)) * 31;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the remove-background preview shows the cut-out mask. */
+public enum MaskViewMode {
+    Normal
+}
