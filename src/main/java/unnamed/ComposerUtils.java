@@ -33,6 +33,14 @@ public final class ComposerUtils {
                 containerColor, contentColor, contentWindowInsets, (Function3) content.real, composer, changed, defaults);
     }
 
+    /** material3 Scaffold as the converter player calls it: the top bar comes as a composable lambda. */
+    public static void scaffold(UiModifier modifier, ComposableLambda topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            WindowInsets contentWindowInsets, ComposableLambda content, Composer composer, int changed, int defaults) {
+        surface(modifier, topBar == null ? null : (Function2) topBar.real, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /** The owner's default ViewModel factory (lifecycle's ViewModelProviders.getDefaultFactory). */
     public static CreationScope defaultFactoryOf(ViewModelStoreOwner owner) {
         return new CreationScope(owner instanceof HasDefaultViewModelProviderFactory

@@ -888,7 +888,7 @@ public abstract class LayeredMotionScreenKt {
         if (restartHandle != null) {
             // The recompose action replays all eight original arguments, including the caller's
             // changed flags.
-            restartHandle.updateScope(new RecomposeAction(uiState, content, showImportPrompt, onImport, onEvent, onGenerate, modifier, changed));
+            restartHandle.updateScope(new LayeredContentRestart(uiState, content, showImportPrompt, onImport, onEvent, onGenerate, modifier, changed));
         }
     }
 

@@ -308,7 +308,7 @@ public abstract class PortraitCinematicKt {
         if (scope != null) {
             // The restart block re-invokes this method with the original changed and defaults. An
             // omitted modifier is therefore defaulted again on every restart.
-            scope.block = new ScreenRestartLambda(onBack, modifierToUse, changed, defaults, 3);
+            scope.block = new PortraitScreenRestartLambda(onBack, modifierToUse, changed, defaults, 3);
         }
     }
 
