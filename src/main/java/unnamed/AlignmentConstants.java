@@ -51,4 +51,6 @@ public final class AlignmentConstants {
     public static final HorizontalAlignment columnAlignment = CENTER_HORIZONTALLY;
 
     public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_REF = setLocalMap;
+    public static final NodeSetter SET_COMPOSITION_HASH = setCompositeKeyHash;
 }

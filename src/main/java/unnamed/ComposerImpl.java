@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /** The bridge composer as the files that use both its readable and its R8 member names cast it. */
 public abstract class ComposerImpl extends mh2 {
@@ -17,7 +16,7 @@ public abstract class ComposerImpl extends mh2 {
         return new Ref(getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentRef() {
-        return getCurrentCompositionLocalMap();
+    public Ref currentRef() {
+        return new Ref(getCurrentCompositionLocalMap());
     }
 }

@@ -65,6 +65,7 @@ public final class CoroutineBuildersKt {
 
     /** Arrangement.Top, Start and Center as the layered-motion screen reads them. */
     public static final EdgeArrangement topArrangement = LayoutEffects.TOP;
+    public static final EdgeArrangement TOP = topArrangement;
     public static final EdgeArrangement startArrangement = LayoutEffects.START;
     public static final EdgeArrangement centerArrangement = new EdgeArrangement(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
 }

@@ -45,4 +45,9 @@ public final class FileNameUtil {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** updateKeyHash as the Mine card names it. */
+    public static void updateCompositionHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

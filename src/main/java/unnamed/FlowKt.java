@@ -62,6 +62,11 @@ public final class FlowKt {
         return CollectionBuilders.composableLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda, as the Mine card calls it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return CollectionBuilders.composableLambda(key, block, composer);
+    }
+
     /** A settings flow as the component shares it: repeated values are dropped. */
     public static kotlinx.coroutines.flow.Flow share(Flow2 flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);

@@ -30,6 +30,11 @@ class ImageProcessor(
         return withContext(Dispatchers.IO, ProcessListTask(this, context, uris, resultDir, quality, imageSize, onProgress, null))
     }
 
+    /** processList under its plain JVM name, as the compiled resume path (SuspendContinuation) calls it; the Result comes back boxed. */
+    @JvmName("processList")
+    suspend fun processListBoxed(context: Context, uris: List<*>, resultDir: String, quality: Int, imageSize: Int, onProgress: (Float) -> Unit): Any =
+        processList(context, uris, resultDir, quality, imageSize, onProgress)
+
     override suspend fun processUri(context: Context, uri: Uri, sizeMb: Float, quality: Int, imageSize: Int, onProgress: (Float) -> Unit): Result<File> {
         return withContext(Dispatchers.IO, ProcessUriTask(this, context, uri, sizeMb, quality, imageSize, onProgress, null))
     }

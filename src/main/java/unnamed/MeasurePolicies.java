@@ -15,4 +15,9 @@ public final class MeasurePolicies {
     public static LayoutPolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** Compose's columnMeasurePolicy(arrangement, alignment), as the Mine card names it. */
+    public static ColumnPolicy rememberMeasurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -6,7 +6,8 @@ public final class ThemePalette {
     public final long primary, primaryColor, accent, accentColor, highlightColor, progressColor, iconTint, selectedChipBackground, onPrimary, onAccentColor, onHighlightColor, selectedChipText,
             primaryContainer, onPrimaryContainer, secondary, background, backgroundStart, onBackground, surface, surfaceColor, panelBackground, iconBackground,
             cardTint, backgroundEnd, onSurface, textColor, textPrimary, titleColor, content, labelColor, surfaceVariant, onSurfaceVariant,
-            subtitleColor, secondaryText, error, outline, outlineVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceDim;
+            subtitleColor, secondaryText, error, outline, outlineVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceDim,
+            divider, textSecondary, placeholder;
 
     /** slots: the ColorScheme's colours in its declaration order. */
     public ThemePalette(long[] slots) {
@@ -83,6 +84,9 @@ public final class ThemePalette {
         error = slots[22];
         outline = slots[26];
         outlineVariant = slots[27];
+        divider = slots[27];
+        textSecondary = slots[18];
+        placeholder = slots[17];
         surfaceContainerHigh = slots[32];
         surfaceContainerHighest = slots[33];
         surfaceDim = slots[30];

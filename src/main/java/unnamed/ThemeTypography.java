@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeTypography {
     public final x37 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final x37 body, bodyLarge, bodyMedium, bodyStyle, caption, captionStyle, hint, headline,
-            title, titleMedium, titleStyle, subtitle, label, labelMedium, labelSmall, labelStyle, headlineSmall, bodySmall, titleLarge;
+            title, titleMedium, titleStyle, subtitle, label, labelMedium, labelSmall, labelStyle, headlineSmall, bodySmall, titleLarge, hintStyle;
 
     /** slots: the Typography's styles in its declaration order. */
     public ThemeTypography(x37[] slots) {
@@ -41,6 +41,7 @@ public final class ThemeTypography {
         labelStyle = slots[12];
         headlineSmall = slots[5];
         bodySmall = slots[11];
+        hintStyle = slots[11];
         titleLarge = slots[6];
     }
 }

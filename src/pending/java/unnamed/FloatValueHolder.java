@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Boxes through the float accessors. setValue needs a Number, or the cast throws.
  */
-public interface FloatValueHolder extends MutableValueHolder, LazyValue2 {
+public interface FloatValueHolder extends MutableValueHolder, FloatState {
     @Override
     default Object getValue() { return ((FloatState) this).getFloatValue(); }
 

@@ -13,12 +13,12 @@ import kotlin.Unit;
 public final class MineScreenContent implements Lambda2 {
 
     public final int variant;
-    public final MineCallbacks callbacks;
+    public final SectionState callbacks;
     public final MineViewModel viewModel;
     public final String contact;
     public final Context context;
 
-    public MineScreenContent(MineCallbacks callbacks, MineViewModel viewModel, String contact, Context context, int variant) {
+    public MineScreenContent(SectionState callbacks, MineViewModel viewModel, String contact, Context context, int variant) {
         this.variant = variant;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class MineScreenContent implements Lambda2 {
                     boolean changed = (intValue2 & 3) != 2;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(intValue2 & 1, changed)) {
-                        Corners corners = CornerShapes.All(28.0F);
+                        RoundedShape corners = CornerShapes.All(28.0F);
                         long color = ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_THEME_COLORS)).palette.primary;
                         // The content lambda is keyed by a fixed number so the composer can match
                         // it to the same group across recompositions.
@@ -70,7 +70,7 @@ public final class MineScreenContent implements Lambda2 {
                         // everything below.
                         UiModifier padded = Paddings.paddingAll(modifierFactory, 24.0F);
                         HorizontalAlignment align = AlignmentConstants.CENTER_HORIZONTALLY;
-                        MeasurePolicy cachedCompiledPolicy = MeasurePolicies.rememberMeasurePolicy(CoroutineBuildersKt.TOP, align, composer2, 48);
+                        ColumnPolicy cachedCompiledPolicy = MeasurePolicies.rememberMeasurePolicy(CoroutineBuildersKt.TOP, align, composer2, 48);
                         // The composer key's hash is stored on the node as its composition hash.
                         // Every nested node below repeats this same emit sequence.
                         int hashCode = Long.hashCode(composer2.key);
@@ -88,17 +88,17 @@ public final class MineScreenContent implements Lambda2 {
                         } else {
                             composer2.useNode();
                         }
-                        SwitchFunction setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
                         // Each node gets its measure policy, ref and hash, then syncNode, then its
                         // modifier. The nested nodes below keep this order.
                         ComposerUtils.set(composer2, setMeasurePolicy, cachedCompiledPolicy);
-                        SwitchFunction setRef = AlignmentConstants.SET_REF;
+                        NodeSetter setRef = AlignmentConstants.SET_REF;
                         ComposerUtils.set(composer2, setRef, ref);
                         Integer hashValue = hashCode;
-                        SwitchFunction setCompositionHash = AlignmentConstants.SET_COMPOSITION_HASH;
+                        NodeSetter setCompositionHash = AlignmentConstants.SET_COMPOSITION_HASH;
                         ComposerUtils.set(composer2, setCompositionHash, hashValue);
                         ComposerUtils.syncNode(composer2);
-                        SwitchFunction setModifier = AlignmentConstants.SET_MODIFIER;
+                        NodeSetter setModifier = AlignmentConstants.SET_MODIFIER;
                         ComposerUtils.set(composer2, setModifier, composed3);
 
                         // Row: icon and title
@@ -106,8 +106,8 @@ public final class MineScreenContent implements Lambda2 {
                         VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
                         // Children are spaced 12 apart and centered vertically: a 40-wide circle
                         // and the title.
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(
-                                new SpacedAlignedArrangement(12.0F, true, new ExtractorFactory(3)),
+                        RowPolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(
+                                new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment(3)),
                                 verticalAlignment,
                                 composer2,
                                 54
@@ -127,9 +127,9 @@ public final class MineScreenContent implements Lambda2 {
                         ComposerUtils.set(composer2, setModifier, composed4);
                         // The circle is filled with the divider color at half alpha.
                         long dividerColor = LongUtils.withAlpha(ThemeKt.getColors(composer2).divider, 0.5F);
-                        Corners circle = CornerShapes.FULL;
+                        RoundedShape circle = CornerShapes.FULL;
                         SurfaceKt.Surface(SizeModifiers.size(modifierFactory, 40.0F), circle, dividerColor, 0L, 0.0F, 0.0F, null,
-                                StreamsKt.flowComposerHelper, composer2, 12582918, 120);
+                                MineLambdas.flowComposerHelper, composer2, 12582918, 120);
                         TextStyle titleStyle = ThemeKt.getTypography(composer2).titleStyle;
                         FontWeight normal = FontWeight.Normal;
                         TextKt.Text(
@@ -160,8 +160,8 @@ public final class MineScreenContent implements Lambda2 {
                         // Column: service hours and hint
                         UiModifier textColumnModifier = SizeModifiers.fillMaxWidth(modifierFactory, 1.0F);
                         // The text lines are spaced 4 apart and aligned to the start edge.
-                        MeasurePolicy measurePolicy = MeasurePolicies.rememberMeasurePolicy(
-                                new SpacedAlignedArrangement(4.0F, true, new ExtractorFactory(3)),
+                        ColumnPolicy measurePolicy = MeasurePolicies.rememberMeasurePolicy(
+                                new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment(3)),
                                 AlignmentConstants.START,
                                 composer2,
                                 6
@@ -231,8 +231,8 @@ public final class MineScreenContent implements Lambda2 {
                         LayoutHelpers.closeAndSpace(composer2, true, modifierFactory, 16.0F, composer2);
 
                         long longHash = LongUtils.withAlpha(ThemeKt.getColors(composer2).placeholder, 0.4F);
-                        Corners shape = CornerShapes.All(24.0F);
-                        MineCallbacks callbacks;
+                        RoundedShape shape = CornerShapes.All(24.0F);
+                        SectionState callbacks;
                         // callbacks is captured here and reused below as one of the inputs of the
                         // remembered secondary action.
                         SurfaceKt.Surface(Paddings.paddingOffset(modifierFactory, 8.0F, 0.0F, 2), shape, longHash, 0L, 0.0F, 0.0F, null,
@@ -244,8 +244,8 @@ public final class MineScreenContent implements Lambda2 {
                         // The buttons are spaced 10 apart. Of the 272 content width, 262 remain
                         // after the gap, and weights 1 and 1.2 split it into about 119.1 and
                         // 142.9. With no contact, the single weighted button fills all 272.
-                        RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(
-                                new SpacedAlignedArrangement(10.0F, true, new ExtractorFactory(3)),
+                        RowPolicy measurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(
+                                new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment(3)),
                                 AlignmentConstants.TOP,
                                 composer2,
                                 6
@@ -269,7 +269,7 @@ public final class MineScreenContent implements Lambda2 {
                         // the same instance.
                         boolean viewModelChanged = composer2.changed(viewModel);
                         Object composed7 = composer2.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (viewModelChanged || composed7 == empty) {
                             composed7 = new ViewModelCallback(viewModel, 2);
                             composer2.updateRememberedValue(composed7);
@@ -289,7 +289,7 @@ public final class MineScreenContent implements Lambda2 {
                                 CornerShapes.All(26.0F),
                                 null,
                                 null,
-                                StreamsKt.primaryButtonContent,
+                                MineLambdas.primaryButtonContent,
                                 composer2,
                                 805306368,
                                 500
@@ -321,7 +321,7 @@ public final class MineScreenContent implements Lambda2 {
                             // maxWeight is reassigned here. 1.2 is below the cap, so the weight
                             // stays 1.2.
                             UiModifier secondaryModifier = SizeModifiers.height(new WeightFlagElement(maxWeight = !(1.2F > Float.MAX_VALUE) ? 1.2F : maxWeight, true), 52.0F);
-                            Corners buttonShape = CornerShapes.All(26.0F);
+                            RoundedShape buttonShape = CornerShapes.All(26.0F);
                             float minWidth = ButtonDefaults.MIN_WIDTH;
                             ButtonKt.OutlinedButton(
                                     secondaryAction,
@@ -332,7 +332,7 @@ public final class MineScreenContent implements Lambda2 {
                                     ButtonDefaults.buttonBorder(0.0F, 30),
                                     null,
                                     null,
-                                    StreamsKt.secondaryButtonContent,
+                                    MineLambdas.secondaryButtonContent,
                                     composer2,
                                     805306368,
                                     452

@@ -13,7 +13,7 @@ public final class MutableFloatState extends SnapshotStateObject implements Parc
       // Outside the global snapshot, a second record with the same value and id 1 is chained
       // behind the current snapshot's record.
       if (!(snapshot instanceof GlobalSnapshotHandle)) {
-         record.next = new FloatRecord(1L, value);
+         record.setNext$runtime(new FloatRecord(1L, value));
       }
 
       this.state = record;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose's FloatState under the app's name: getValue2/setValue2 are the compiled accessors, getFloatValue/setFloatValue the names callers read. */
+public interface FloatState {
+    float getValue2();
+
+    void setValue2(float value);
+
+    default float getFloatValue() {
+        return getValue2();
+    }
+
+    default void setFloatValue(float value) {
+        setValue2(value);
+    }
+}

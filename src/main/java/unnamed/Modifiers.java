@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Compose's materialize(composer, modifier) as the Mine card names it. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

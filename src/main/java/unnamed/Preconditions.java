@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's require() failure as compiled code calls it. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
