@@ -59,6 +59,7 @@ object ImageUtils {
     /**
      * 根据 MIME 类型或文件扩展名判断是否为相机 RAW 图片。
      */
+    @JvmStatic
     fun isRawImageType(mimeType: String?, fileName: String?): Boolean {
         // A null argument becomes empty and matches nothing. Lowercasing makes every check below
         // case-insensitive.
