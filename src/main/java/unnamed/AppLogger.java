@@ -2,6 +2,9 @@ package unnamed;
 
 /** A named marker with a kind (a log tag, or one of the coroutine job's state symbols). */
 public final class AppLogger {
+    /** The beauty screen's log tag. */
+    public static final AppLogger instance = new AppLogger("BeautyViewModel", 1);
+
     public final String tag;
     public final int kind;
 

@@ -2,6 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** R8's name for MutableStateFlow.compareAndSet, as the compiled update loops call it. */
+/** R8's names for MutableStateFlow.compareAndSet (i) and its updateState (k: a null expect sets unconditionally), as compiled code calls them. */
 @Suppress("UNCHECKED_CAST")
 fun <T> MutableStateFlow<T>.i(expect: Any?, update: T): Boolean = compareAndSet(expect as T, update)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.k(expect: Any?, update: T): Boolean =
+    if (expect == null) {
+        value = update
+        true
+    } else {
+        compareAndSet(expect as T, update)
+    }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
-/** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape), clipToBounds() and an enum's entries. */
+/** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape), clipToBounds(), an enum's entries and Int.toDuration(unit). */
 public final class fq0 {
     /** Color(argb) from an int, as a packed long. */
     public static long b(int argb) {
@@ -26,5 +28,10 @@ public final class fq0 {
 
     public static ne4 o(Modifier modifier) {
         return new UiModifier(androidx.compose.ui.draw.ClipKt.clipToBounds(UiModifier.unwrap(modifier)));
+    }
+
+    /** Int.toDuration(unit), carried as whole milliseconds (what qr0.t delays by). */
+    public static long O(int value, DurationUnit unit) {
+        return DurationUnitKt.toTimeUnit(unit).toMillis(value);
     }
 }

@@ -90,7 +90,7 @@ class CinemagraphGenerator(
 
             pipeline.state.update { it.copy(progress = 15) }
             // 4096 x 4096, packed into one long
-            val bgBitmap = ImageUtils.loadBitmap(ctx, sourceUri, FrameTime(17592186048512L))
+            val bgBitmap = ImageUtils.loadBitmapFromUri(ctx, sourceUri, FrameTime(17592186048512L))
             // Scaled before the recycle below, since recycling invalidates bgBitmap.
             val resized = Bitmap.createScaledBitmap(bgBitmap, MASK_SIZE, MASK_SIZE, true)
 

@@ -103,7 +103,7 @@ object ImageUtils {
     /**
      * 将图片解码为位图；给定 [targetSize] 时按该尺寸等比适配。
      */
-    suspend fun loadBitmap(context: Context, uri: Uri, targetSize: IntSize?): Bitmap {
+    suspend fun loadBitmapFromUri(context: Context, uri: Uri, targetSize: IntSize?): Bitmap {
         // Hardware bitmaps are disabled so the returned pixels stay readable by the CPU, for
         // compressing and recycling.
         val request = if (targetSize == null) {

@@ -20,7 +20,7 @@ class ResetBakingStateLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val model = this.model
-        val bakingState = model.bakingState
+        val bakingState = model._actions
         when (label) {
             0 -> {
                 eb5.Q(result)
@@ -41,7 +41,7 @@ class ResetBakingStateLambda(
         }
         // Baking still running after the timeout: reset it so the UI does not stay locked.
         val value = bakingState.value
-        if (value is BeautyBaking && value.isBaking) {
+        if (value is NoneBaking && value.baking) {
             val logger = AppLogger.instance
             val tag = logger.tag
             if (Log.isLoggable(tag, Log.WARN)) {
@@ -51,8 +51,8 @@ class ResetBakingStateLambda(
             Log.w("MotionFlowBeauty", "Baking timeout: Force resetting state to DEFAULT to prevent UI lock")
             // Only a state still marked as baking is reset. A finished or different state is left
             // alone.
-            bakingState.k(null, BeautyBaking.DEFAULT)
-            val uiState = model.uiState
+            bakingState.k(null, NoneBaking.NONE)
+            val uiState = model._uiState
             // Retries with the latest value until i reports success. Only operationStatus changes,
             // and other fields come from the newest state.
             do {

@@ -22,6 +22,7 @@ import unnamed.FaceState
 import unnamed.ImageProcessor
 import unnamed.NoneBaking
 import unnamed.NoneRenderOptions
+import unnamed.RenderMode
 import unnamed.ResetBakingStateLambda
 import unnamed.launchInViewModel
 import java.util.concurrent.atomic.AtomicBoolean
@@ -34,10 +35,10 @@ class BeautyViewModel(
     private val imageProcessor: ImageProcessor
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(BeautyUiState())
+    internal val _uiState = MutableStateFlow(BeautyUiState())
     val uiState: StateFlow<BeautyUiState> = _uiState.asStateFlow()
 
-    private val _actions = MutableStateFlow<FaceState>(NoneBaking.NONE)
+    internal val _actions = MutableStateFlow<FaceState>(NoneBaking.NONE)
     val actions: StateFlow<FaceState> = _actions.asStateFlow()
 
     /**
@@ -45,7 +46,7 @@ class BeautyViewModel(
      * quick configuration change keeps it running. NoneRenderOptions(3) is served until both
      * sources have emitted.
      */
-    val combinedState: StateFlow<NoneRenderOptions> = combine(
+    val combinedState: StateFlow<RenderMode> = combine(
         _actions,
         _uiState,
         ::CombineTransform
@@ -96,7 +97,7 @@ class BeautyViewModel(
 
         // Baking actions start background work
         if (action is NoneBaking && action.baking) {
-            launchInViewModel { this@BeautyViewModel.ResetBakingStateLambda() }
+            launchInViewModel(ResetBakingStateLambda(this, null))
         }
     }
 }
