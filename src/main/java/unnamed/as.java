@@ -13,8 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8's grab-bag: rememberLauncherForActivityResult, BackHandler, AnimatedVisibility, Modifier.border(width, color, shape) and scrolling. */
+/** R8's grab-bag: the text menu's separator entry, rememberLauncherForActivityResult, BackHandler, AnimatedVisibility, Modifier.border(width, color, shape) and scrolling. */
 public final class as {
+    /** The dropdown text menu's separator entry. */
+    public static final Object f = new Object();
+
     public static r54 Z(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return new r54((ActivityResultLauncher<Object>) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
     }

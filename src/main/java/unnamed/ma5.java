@@ -32,4 +32,11 @@ public final class ma5 {
     public static void b(Player player, Modifier modifier, int surfaceType, Composer composer, int changed, int defaults) {
         PlayerSurfaceKt.PlayerSurface(player, modifier == null ? null : UiModifier.unwrap(modifier), surfaceType, composer, changed, defaults);
     }
+
+    /** Rect(offset, size): both packed, x/width in the high 32 bits. */
+    public static op5 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new op5(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

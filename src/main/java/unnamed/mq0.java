@@ -57,4 +57,11 @@ public final class mq0 {
         result.set(xk4.CREATION_CALLBACK, callback);
         return new xk4(result);
     }
+
+    /** Offset.round(): the packed float offset as a packed IntOffset. */
+    public static long X(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -10,4 +10,9 @@ public final class mr0 {
     public static void b(ProvidedValue value, nv0 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) ((ComposableLambda) content).real, composer, changed);
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float Size. */
+    public static long V(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

@@ -12,4 +12,14 @@ public final class o37 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.length: the distance between start and end. */
+    public static int d(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
 }

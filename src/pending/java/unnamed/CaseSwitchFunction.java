@@ -261,7 +261,7 @@ public final class CaseSwitchFunction implements bf2 {
                                     } else {
                                         icon = null;
                                     }
-                                    n21.b(host, label, icon, new ContextActionLambda(8, context, classification), 6);
+                                    n21.b(host, label, icon, new TextMenuActionLambda(8, context, classification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     MenuLabelLambda label = new MenuLabelLambda(action, 19);
@@ -272,7 +272,7 @@ public final class CaseSwitchFunction implements bf2 {
                                     } else {
                                         icon = null;
                                     }
-                                    n21.b(host, label, icon, new ActionLambda(action, 5), 6);
+                                    n21.b(host, label, icon, new RemoteActionLambda(action, 5), 6);
                                 }
                             }
                         } else if (item instanceof c07) {
@@ -326,7 +326,7 @@ public final class CaseSwitchFunction implements bf2 {
                         // to keep keys unique in the list.
                         String headerKey = "header_" + group.a;
                         ItemTypeLambda headerType = new ItemTypeLambda(27);
-                        SecondArgumentSelector header = new SecondArgumentSelector(group, 3);
+                        GroupHeaderLambda header = new GroupHeaderLambda(group, 3);
                         listScope.S(headerKey, headerType, "header", new ComposableLambda(-1299050690, header, true));
                         int size = ((List) group.b).size();
                         GroupItemKeyLambda key = new GroupItemKeyLambda(group, 11);
@@ -588,7 +588,7 @@ public final class CaseSwitchFunction implements bf2 {
                     // Cut needs every condition copy needs, plus j().
                     int canCut = !o37.c(manager.n().b) && manager.j() && !(manager.f instanceof e25) && manager.h != null ? 1 : 0;
                     SelectionSuspendLambda cutAction = new SelectionSuspendLambda(manager, null, 1);
-                    ContextActionLambda cutLaunch = new ContextActionLambda(9, scope, cutAction);
+                    TextMenuActionLambda cutLaunch = new TextMenuActionLambda(9, scope, cutAction);
                     Resources resources = context.getResources();
                     CompositeLambda cutClick = new CompositeLambda(25, cutLaunch, null);
                     if (canCut != 0) {
@@ -599,7 +599,7 @@ public final class CaseSwitchFunction implements bf2 {
                     zz6[] copyValues = zz6.$VALUES;
                     int canCopy = !o37.c(manager.n().b) && !(manager.f instanceof e25) && manager.h != null ? 1 : 0;
                     SelectionSuspendLambda copyAction = new SelectionSuspendLambda(manager, null, 2);
-                    ContextActionLambda copyLaunch = new ContextActionLambda(9, scope, copyAction);
+                    TextMenuActionLambda copyLaunch = new TextMenuActionLambda(9, scope, copyAction);
                     Resources resources1 = context.getResources();
                     CompositeLambda copyClick = new CompositeLambda(25, copyLaunch, null);
                     if (canCopy != 0) {
@@ -610,7 +610,7 @@ public final class CaseSwitchFunction implements bf2 {
                     zz6[] pasteValues = zz6.$VALUES;
                     int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null ? 1 : 0;
                     SelectionSuspendLambda pasteAction = new SelectionSuspendLambda(manager, null, 3);
-                    ContextActionLambda pasteLaunch = new ContextActionLambda(9, scope, pasteAction);
+                    TextMenuActionLambda pasteLaunch = new TextMenuActionLambda(9, scope, pasteAction);
                     Resources resources2 = context.getResources();
                     CompositeLambda pasteClick = new CompositeLambda(25, pasteLaunch, null);
                     if (canPaste != 0) {
@@ -622,8 +622,8 @@ public final class CaseSwitchFunction implements bf2 {
                     // Select all is offered only when o37.d of the selection differs from the text
                     // length.
                     int canSelectAll = o37.d(manager.n().b) != manager.n().a.b.length() ? 1 : 0;
-                    SelectionLambda selectAllAfter = new SelectionLambda(manager, 0);
-                    SelectionLambda selectAllAction = new SelectionLambda(manager, 1);
+                    TextSelectionLambda selectAllAfter = new TextSelectionLambda(manager, 0);
+                    TextSelectionLambda selectAllAction = new TextSelectionLambda(manager, 1);
                     Resources resources3 = context.getResources();
                     CompositeLambda selectAllClick = new CompositeLambda(25, selectAllAction, selectAllAfter);
                     if (canSelectAll != 0) {
@@ -635,7 +635,7 @@ public final class CaseSwitchFunction implements bf2 {
                     // Autofill requires o37.c on the selection, the reverse of what cut and copy
                     // require, so it never appears alongside them.
                     int canAutofill = manager.j() && o37.c(manager.n().b) ? 1 : 0;
-                    SelectionLambda autofillAction = new SelectionLambda(manager, 2);
+                    TextSelectionLambda autofillAction = new TextSelectionLambda(manager, 2);
                     Resources resources4 = context.getResources();
                     CompositeLambda autofillClick = new CompositeLambda(25, autofillAction, null);
                     if (canAutofill != 0) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Face state of a tool that follows a tracked face: enabled, intensity, the face's box and a fourth value copies carry. */
+public final class FaceTracked {
+    public final boolean enabled;
+    public final float intensity;
+    public final Object box;
+    public final Object d;
+
+    public FaceTracked(boolean enabled, float intensity, Object box, Object d) {
+        this.enabled = enabled;
+        this.intensity = intensity;
+        this.box = box;
+        this.d = d;
+    }
+
+    /** copy(enabled, intensity, box, d): a set mask bit keeps that position's current value (bit 0 = enabled). */
+    public static FaceTracked copy$default(FaceTracked state, boolean enabled, float intensity, Object box, Object d, int mask) {
+        return new FaceTracked((mask & 1) != 0 ? state.enabled : enabled, (mask & 2) != 0 ? state.intensity : intensity,
+                (mask & 4) != 0 ? state.box : box, (mask & 8) != 0 ? state.d : d);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an ArgumentSelector comes from. */
+public interface SelectorSource {
+}

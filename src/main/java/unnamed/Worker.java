@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something UnitCallback asks to refresh. */
+public interface Worker {
+    void refresh();
+}
