@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -28,6 +29,25 @@ fun buttonShim(
         colors = if (dropped(4) || colors == null) ButtonDefaults.buttonColors() else colors,
         elevation = if (dropped(5)) ButtonDefaults.buttonElevation() else elevation,
         border = if (dropped(6)) null else border,
+        contentPadding = if (dropped(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+        content = content,
+    )
+}
+
+/** material3 OutlinedButton with the app's compressed arguments; a set bit of defaults keeps that parameter's default. */
+@Composable
+fun outlinedButtonShim(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+    contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit, defaults: Int,
+) {
+    fun dropped(index: Int) = defaults and (1 shl index) != 0
+    OutlinedButton(
+        onClick = onClick,
+        modifier = if (dropped(1) || modifier == null) Modifier else modifier,
+        enabled = if (dropped(2)) true else enabled,
+        shape = if (dropped(3) || shape == null) ButtonDefaults.outlinedShape else shape,
+        colors = if (dropped(4) || colors == null) ButtonDefaults.outlinedButtonColors() else colors,
+        border = if (border == null) ButtonDefaults.outlinedButtonBorder(enabled) else border,
         contentPadding = if (dropped(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         content = content,
     )

@@ -17,6 +17,11 @@ public final class FloatStates {
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 take 0 dp for that side. */
+    /** Modifier.padding(start, top, end, bottom) in its default-mask form, as the motion editor's item rows call it (a set mask bit leaves that side 0 dp). */
+    public static UiModifier withElevation$default(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return new UiModifier(ModifierShimsKt.paddingShim(modifier.real, (mask & 1) != 0 ? 0.0f : start,
                 (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8's holder of the AutoMirrored.Filled.ArrowBack icon. */
+import androidx.compose.foundation.BorderStroke;
+
+/** R8's holder of the AutoMirrored.Filled.ArrowBack icon, and foundation's BorderStroke(width, color) (a). */
 public final class g60 {
     private static q13 arrowBack;
 
@@ -24,5 +26,9 @@ public final class g60 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         arrowBack = new q13(builder.build().toImageVector());
         return arrowBack;
+    }
+
+    public static BorderStroke a(long color, float width) {
+        return BorderHelper.stroke(color, width);
     }
 }

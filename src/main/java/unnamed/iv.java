@@ -74,4 +74,12 @@ public final class iv {
                 elevation instanceof ButtonElevationSpec ? ButtonShimKt.buttonElevationShim(((ButtonElevationSpec) elevation).defaultElevation, composer, 0) : (ButtonElevation) elevation, (BorderStroke) border,
                 (PaddingValues) contentPadding, (Function3) content.real, defaults & 0xFF, composer, 0);
     }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): elevation and interactionSource keep their defaults. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border, Object contentPadding,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        ButtonShimKt.outlinedButtonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape,
+                colors instanceof aa0 ? ((aa0) colors).real : null, (BorderStroke) border, (PaddingValues) contentPadding, (Function3) content.real,
+                defaults & 0xFF, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** R8's name for Kotlin's StringsKt: Y is isBlank, O is contains (ignoreCase). */
+/** R8's name for Kotlin's StringsKt: Y is isBlank, O is contains (ignoreCase), w0 takeLast(2), d0 padStart with '0'. */
 public final class ns6 {
     public static boolean Y(CharSequence text) {
         return StringsKt.isBlank(text);
@@ -10,5 +10,13 @@ public final class ns6 {
 
     public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String w0(String text) {
+        return StringsKt.takeLast(text, 2);
+    }
+
+    public static String d0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -12,6 +15,7 @@ import java.util.Set;
 
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on switchId to one of five composable or gesture bodies; every case reads its
@@ -154,7 +158,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 ProgressState progressState = (ProgressState) arg1;
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) arg2;
                 Executor2 executor = (Executor2) arg3;
-                PagerItemScope pagerScope = (PagerItemScope) first;
+                PagerScope pagerScope = (PagerScope) first;
                 int page = (Integer) second;
                 ComposerApi composerApi = (ComposerApi) third;
                 int flags = (Integer) fourth;
@@ -228,7 +232,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 List list = (List) arg2;
                 EffectsState effectsState = (EffectsState) arg3;
                 SingleArgFunction function1 = (SingleArgFunction) arg1;
-                ListItemScope itemScope = (ListItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 ComposerApi composerApi = (ComposerApi) third;
@@ -272,12 +276,12 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 return unit;
             }
             case 3: {
-                TaskScope taskScope = (TaskScope) arg0;
+                CoroutineScope taskScope = (CoroutineScope) arg0;
                 AnimatableFloat animatableFloat = (AnimatableFloat) arg1;
                 AnimatableFloat animatableFloat2 = (AnimatableFloat) arg2;
                 AnimatableFloat animatableFloat3 = (AnimatableFloat) arg3;
-                PointOffset centroid = (PointOffset) first;
-                PointOffset pan = (PointOffset) second;
+                Offset centroid = (Offset) first;
+                Offset pan = (Offset) second;
                 float zoom = (Float) third;
                 Float rotation = (Float) fourth;
                 // Each gesture event launches a new animation toward the reported zoom and pan.
@@ -289,7 +293,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 List list = (List) arg2;
                 FilterState filterState = (FilterState) arg3;
                 SingleArgFunction function1 = (SingleArgFunction) arg1;
-                ListItemScope itemScope = (ListItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 ComposerApi composerApi = (ComposerApi) third;
@@ -361,7 +365,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 List list = (List) arg2;
                 ItemHolder itemHolder = (ItemHolder) arg3;
                 SingleArgFunction function1 = (SingleArgFunction) arg1;
-                ListItemScope itemScope = (ListItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 ComposerApi composerApi = (ComposerApi) third;

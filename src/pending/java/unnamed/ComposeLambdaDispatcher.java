@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable lambda bodies; {@code caseIndex} selects which one runs.
@@ -33,7 +38,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        sm5 emptyMarker = cx0.a;
+        Object emptyMarker = cx0.a;
         boolean alwaysFalse = false;
         int defaultFlag = 16;
         Object third = this.thirdArg;
@@ -45,8 +50,8 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     CardPhotoState isVisible = (CardPhotoState) first;
                     lc navigateTo = (lc) second;
                     MutableState saveLauncher = (MutableState) third;
-                    tj composeAction = (tj) scopeArg;
-                    CardPhotoStatus state = (CardPhotoStatus) valueArg;
+                    AnimatedContentScope composeAction = (AnimatedContentScope) scopeArg;
+                    Object state = valueArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     composeAction.getClass();
@@ -62,7 +67,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                         // Only SingletonHolder.a and ProcessingState are accepted; any other
                         // status throws through d12.g. Each branch opens its own d0 group and
                         // closes it with q(false).
-                        if (state.equals(SingletonHolder.a)) {
+                        if (state.equals(SingletonHolder.INSTANCE)) {
                             alignmentKey.d0(1141517347);
                             boolean size = alignmentKey.h(isVisible);
                             Object anonymousClass = alignmentKey.P();
@@ -74,7 +79,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                                 alignmentKey.n0(callback);
                                 anonymousClass = callback;
                             }
-                            ug3 arrangementSpec = (ug3) anonymousClass;
+                            KFunction arrangementSpec = (KFunction) anonymousClass;
                             ColorPalette.d(ak6.c, true, null, navigateTo, (Function1) arrangementSpec, alignmentKey, 54, 12);
                             alignmentKey.q(false);
                         } else {
@@ -104,7 +109,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     xq6 deLetterboxer = (xq6) first;
                     DeOldifyViewModel deOldifyViewModel = (DeOldifyViewModel) second;
                     MutableState clearLauncher = (MutableState) third;
-                    tj palette = (tj) scopeArg;
+                    AnimatedContentScope palette = (AnimatedContentScope) scopeArg;
                     boolean palette1 = ((Boolean) valueArg).booleanValue();
                     Composer launchCropEditORSave = (Composer) composerArg;
                     int deviceState = ((Integer) changedArg).intValue();
@@ -167,7 +172,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                                 state1.n0(onDismiss);
                                 callback3 = onDismiss;
                             }
-                            Function0 resetAction = (Function0) (ug3) callback3;
+                            Function0 resetAction = (Function0) (KFunction) callback3;
                             if (!(1.0f > 0.0)) {
                                 n53.a("invalid weight; must be greater than zero");
                             }
@@ -217,7 +222,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     ComposerImpl coordinator = (ComposerImpl) palette2;
                     if (coordinator.U(has, context4)) {
                         // An index outside list.b makes List.get throw.
-                        MediaEntry dir = (MediaEntry) ((List) list.b).get(index);
+                        MediaEntry dir = (MediaEntry) ((List) list.getSecond()).get(index);
                         // The flag passed to MediaUiUtils.h is the result of a93.f on dir.g() and
                         // context2.
                         boolean preDeployedModuleInfo = a93.f(dir.g(), context2);

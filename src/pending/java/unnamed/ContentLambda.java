@@ -79,7 +79,7 @@ public final class ContentLambda implements Invokable2 {
                         onClick = new ClickAction(11, content);
                         state.updateRememberedValue(onClick);
                     }
-                    ButtonViews.textButton((Invokable) onClick, null, false, null, null, null, ButtonLabels.primaryLabel, state, 805306368, 510);
+                    Buttons.textButton((Invokable) onClick, null, false, null, null, null, ButtonLabels.primaryLabel, state, 805306368, 510);
                 } else {
                     state.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ContentLambda implements Invokable2 {
                         onClick = new ClickAction(12, content);
                         state.updateRememberedValue(onClick);
                     }
-                    ButtonViews.textButton((Invokable) onClick, null, false, null, null, null, ButtonLabels.secondaryLabel, state, 805306368, 510);
+                    Buttons.textButton((Invokable) onClick, null, false, null, null, null, ButtonLabels.secondaryLabel, state, 805306368, 510);
                 } else {
                     state.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ContentLambda implements Invokable2 {
                 int changed = (Integer) obj2;
                 ComposerState state = (ComposerState) obj;
                 if (state.shouldExecute(changed & 1, (changed & 3) != 2 || fallback)) {
-                    ComposeBlock title = ComposeHelpers3.defaultLayoutSpec;
+                    nv0 title = ComposeHelpers3.defaultLayoutSpec;
                     ComposeBlock navigation = CollectionBuilders.composableLambda(-813624739, new ContentLambda(7, content), state);
                     AppBarDefaultsData spacing = BarColorDefaults.defaultSpacing;
                     TopBars.topBar(title, null, navigation, null, 0.0f, null, BarColorDefaults.colors(LongUtils.TRANSPARENT, LongUtils.withAlpha(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background, 0.9f), state, 60), null, null, state, 390, 442);
@@ -126,7 +126,7 @@ public final class ContentLambda implements Invokable2 {
                 int changed = (Integer) obj2;
                 ComposerState state = (ComposerState) obj;
                 if (state.shouldExecute(changed & 1, (changed & 3) != 2 || fallback)) {
-                    ComposeBlock icon = ComposeHelpers3.compactLayoutSpec;
+                    nv0 icon = ComposeHelpers3.compactLayoutSpec;
                     FileHelper.iconButton(this.content, null, false, null, null, null, icon, state, 1572864, 62);
                 } else {
                     state.skipToGroupEnd();

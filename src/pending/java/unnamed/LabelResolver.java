@@ -32,7 +32,7 @@ public final class LabelResolver implements bf2 {
                 String value2 = "original";
                 final ResourceQualifierParser parser = (ResourceQualifierParser) list.get(i);
                 if (parser != null) {
-                    String extension = parser.getExtension();
+                    String extension = parser.getId();
                     if (extension != null)
                         value2 = extension;
                 }
@@ -40,7 +40,7 @@ public final class LabelResolver implements bf2 {
             }
             default: {
                 String value2 = "original";
-                final gk6 mediaItem = (gk6) list.get(i);
+                final GalleryItem mediaItem = (GalleryItem) list.get(i);
                 if (mediaItem != null) {
                     String id = mediaItem.getId();
                     if (id != null)

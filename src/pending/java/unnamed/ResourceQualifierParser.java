@@ -32,7 +32,7 @@ public abstract class ResourceQualifierParser {
         matcher.getClass();
         match = vb5.i(matcher, 0, fileName);
         if (match != null) {
-            return new o97(((i74) match.a()).get(1), ((i74) match.a()).get(2), ((i74) match.a()).get(3));
+            return new o97(((RegexGroupList) match.a()).get(1), ((RegexGroupList) match.a()).get(2), ((RegexGroupList) match.a()).get(3));
         }
         pattern = Pattern.compile("_([bf])_([snml])");
         pattern.getClass();
@@ -44,7 +44,7 @@ public abstract class ResourceQualifierParser {
         }
         // In the two-part form the middle slot is null, which `getKindIndex` treats as a separate
         // case.
-        return new o97(((i74) match.a()).get(1), null, ((i74) match.a()).get(2));
+        return new o97(((RegexGroupList) match.a()).get(1), null, ((RegexGroupList) match.a()).get(2));
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon a material resource shows in its picker card. */
+public interface vd4 {
+}
