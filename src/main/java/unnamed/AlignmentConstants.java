@@ -51,4 +51,12 @@ public final class AlignmentConstants {
     public static final HorizontalAlignment columnAlignment = CENTER_HORIZONTALLY;
 
     public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
+
+    public static final NodeSetter setCompositionRef = setLocalMap;
+    public static final NodeSetter SET_DENSITY = setLocalMap;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = setCompositeKeyHash;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final BoxAlignment CENTER_END = centerEnd;
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(Alignment.Companion.getBottomEnd());
+    public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Compose's Alignment.Horizontal as a column's alignment in ScreenContentLambda4: wraps a real one and equals any wrapper of it. */
-public final class AlignmentValue implements Alignment.Horizontal {
+public final class AlignmentValue implements Alignment2 {
     final Alignment.Horizontal real;
 
     AlignmentValue(Alignment.Horizontal real) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /** Compose's Box pieces: the cached box measure policy and the box scope (BoxScopeInstance). */
 public final class BoxLayout {
     public static final BoxLayout scope = new BoxLayout();
+    public static final BoxLayout INSTANCE = scope;
 
     private BoxLayout() {
     }

@@ -25,4 +25,10 @@ public final class BoxPainter {
     public static BoxLayoutPolicy remember(BoxAlignment alignment, boolean propagateMinConstraints) {
         return rememberBoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The cached box measure policy, as MediaUiUtils names it. */
+    public static LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        androidx.compose.ui.Alignment real = alignment instanceof BoxAlignment ? ((BoxAlignment) alignment).real : alignment;
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(real, propagateMinConstraints));
+    }
 }

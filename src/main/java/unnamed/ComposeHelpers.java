@@ -54,4 +54,11 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return Assertions.updateChangedFlags(flags);
     }
+
+    /** A new PathBuilder moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -510,8 +510,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap getCompositionContext() {
-        return real.getCurrentCompositionLocalMap();
+    public Ref getCompositionContext() {
+        return new Ref(real.getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap rememberRef() {

@@ -72,6 +72,11 @@ public final class ComposerUtils {
         finishKeyHash(composer);
     }
 
+    /** The step after the key-hash set, as ComposableSlotLambda's inline row names it. */
+    public static void endNode(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** The owner's default factory, as the review gate reads it. */
     public static CreationScope getViewModelStore(ViewModelStoreOwner owner) {
         return defaultFactoryOf(owner);

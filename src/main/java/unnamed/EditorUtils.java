@@ -53,4 +53,9 @@ public class EditorUtils extends CompositionExporter {
     public static ClassInstance substituteUpperBounds(ClassInstance type, ClassInstance original) {
         return type;
     }
+
+    /** The editors' Filled.Delete icon. */
+    public static VectorIcon getDeleteIcon() {
+        return DeleteIcons.delete();
+    }
 }

@@ -45,4 +45,16 @@ public final class FileNameUtil {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** A new PathBuilder moved to (x1, y1) with a horizontal line to (x2, y2) (y2 is y1). */
+    public static PathBuilder startPathHorizontal(float x1, float y1, float x2, float y2) {
+        PathBuilder path = ComposeHelpers.startPath(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Compose's outlined composite-key-hash set of an inlined layout node, as MediaUiUtils calls it. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
 }

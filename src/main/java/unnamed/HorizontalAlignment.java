@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Compose's Alignment.Horizontal under the app's name: wraps a real one and equals any wrapper of it. */
-public final class HorizontalAlignment implements l30 {
+public final class HorizontalAlignment implements l30, Alignment2 {
     final Alignment.Horizontal real;
 
     HorizontalAlignment(Alignment.Horizontal real) {

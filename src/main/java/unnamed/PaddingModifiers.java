@@ -8,6 +8,10 @@ public final class PaddingModifiers {
         return FloatStates.paddingSides(modifier, all, all, all, all, 0);
     }
 
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static UiModifier paddingAll(UiModifier modifier, float all) {
         return padding(modifier, all);
     }

@@ -5,4 +5,9 @@ public final class PathStarts {
     public static VectorPathBuilder beginAt(float x, float y) {
         return new VectorPathBuilder(1, false).moveTo(x, y);
     }
+
+    /** A new PathBuilder moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return ComposeHelpers.startPath(x, y);
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The app theme (LocalThemeColors' value): its colours and text styles under the field names the screens read. */
 public class ThemeColors {
-    public final ThemePalette colorScheme, scheme, colors, palette, typeColors;
-    public final ThemeTypography typography;
+    public final ThemePalette colorScheme, scheme, colors, palette;
+    public final ThemeTypography typography, typeColors;
 
     public ThemeColors(ThemePalette palette, ThemeTypography typography) {
-        this.colorScheme = this.scheme = this.colors = this.palette = this.typeColors = palette;
-        this.typography = typography;
+        this.colorScheme = this.scheme = this.colors = this.palette = palette;
+        this.typography = this.typeColors = typography;
     }
 
     /** The theme in the composition the given composer is in. */

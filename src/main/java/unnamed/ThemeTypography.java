@@ -4,7 +4,8 @@ package unnamed;
 public final class ThemeTypography {
     public final x37 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final x37 body, bodyLarge, bodyMedium, bodyStyle, caption, captionStyle, hint, headline,
-            title, titleMedium, titleStyle, subtitle, label, labelMedium, labelSmall, labelStyle, headlineSmall, bodySmall, titleLarge;
+            title, titleMedium, titleStyle, subtitle, label, labelMedium, labelSmall, labelStyle, headlineSmall, bodySmall, titleLarge,
+            primary, secondary;
 
     /** slots: the Typography's styles in its declaration order. */
     public ThemeTypography(x37[] slots) {
@@ -24,6 +25,8 @@ public final class ThemeTypography {
         n = slots[13];
         o = slots[14];
         body = slots[10];
+        primary = slots[9];
+        secondary = slots[11];
         bodyLarge = slots[9];
         bodyMedium = slots[10];
         bodyStyle = slots[10];

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.renrevik.motionflow.R;
 
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
+
 import java.util.ArrayList;
 
 /**
@@ -17,7 +22,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
      * The policy argument is not stored. This instance always runs the retry-delay branch, case
      * 27.
      */
-    public ComposableSlotLambda(RetryPolicy policy) {
+    public ComposableSlotLambda(HttpRequestRetryConfig policy) {
         caseIndex = 27;
     }
 
@@ -70,7 +75,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(BackIcons.getIcon(), null, null, 0L, composerState, 48, 12);
+                    IconComposables.icon(BackIcons.getIcon(), null, null, 0L, composerState, 48, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -140,7 +145,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 if (composerState.shouldRender(frame & 1, _inline)) {
                     // Cases 6, 8 and 10 draw icons with the same 16.0F padding and the flag pair
                     // 432, 8. Keep them in step if one changes.
-                    MediaUiUtils.icon(CleaningServicesIcons.getCleaningServicesIcon(), "擦除模式", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), 0L, composerState, 432, 8);
+                    IconComposables.icon(CleaningServicesIcons.getCleaningServicesIcon(), "擦除模式", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), 0L, composerState, 432, 8);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -162,7 +167,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _boolean = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _boolean)) {
-                    MediaUiUtils.icon(AlbumToVideoHostKt.getRestoreIcon(), "恢复模式", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), 0L, composerState, 432, 8);
+                    IconComposables.icon(AlbumToVideoHostKt.getRestoreIcon(), "恢复模式", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), 0L, composerState, 432, 8);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -237,7 +242,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                         t = vectorBuilder.build();
                         MotionIconCache.openWith = t;
                     }
-                    MediaUiUtils.icon(t, "移动模式", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), 0L, composerState, 432, 8);
+                    IconComposables.icon(t, "移动模式", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), 0L, composerState, 432, 8);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -248,7 +253,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _boolean = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _boolean)) {
-                    MediaUiUtils.icon(BlushOverlayItem.getUndoIcon(), "撤销", null, 0L, composerState, 48, 12);
+                    IconComposables.icon(BlushOverlayItem.getUndoIcon(), "撤销", null, 0L, composerState, 48, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -259,7 +264,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _boolean = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _boolean)) {
-                    MediaUiUtils.icon(PathScopeStub.getRedoIcon(), "重做", null, 0L, composerState, 48, 12);
+                    IconComposables.icon(PathScopeStub.getRedoIcon(), "重做", null, 0L, composerState, 48, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -270,7 +275,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(FileHelper.getBackIcon(), "返回", null, LongUtils.unspecified, composerState, 3120, 4);
+                    IconComposables.icon(FileHelper.getBackIcon(), "返回", null, LongUtils.unspecified, composerState, 3120, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -281,7 +286,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(SaveIcons.getIcon(), "保存图片", null, LongUtils.unspecified, composerState, 3120, 4);
+                    IconComposables.icon(SaveIcons.getIcon(), "保存图片", null, LongUtils.unspecified, composerState, 3120, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -329,7 +334,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                         t = vectorBuilder.build();
                         RoundedIconCache.roundedDelete = t;
                     }
-                    MediaUiUtils.icon(t, "Remove Background", null, 0L, composerState, 48, 12);
+                    IconComposables.icon(t, "Remove Background", null, 0L, composerState, 48, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -351,7 +356,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(FileHelper.getBackIcon(), "返回", null, ((ThemeColors) composerState.consume(attr.key)).colors.content, composerState, 48, 4);
+                    IconComposables.icon(FileHelper.getBackIcon(), "返回", null, ((ThemeColors) composerState.consume(attr.key)).colors.content, composerState, 48, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -362,7 +367,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(BackIcons.getIcon(), StringResources.stringResource(R.string.motion_editor_template_desc_back, composerState), SizeModifiers.padding(ModifierFactory.DEFAULT, 20.0F), LongUtils.unspecified, composerState, 3456, 0);
+                    IconComposables.icon(BackIcons.getIcon(), StringResources.stringResource(R.string.motion_editor_template_desc_back, composerState), SizeModifiers.padding(ModifierFactory.DEFAULT, 20.0F), LongUtils.unspecified, composerState, 3456, 0);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -393,7 +398,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                         t = vectorBuilder.build();
                         ChevronIconCache.chevronLeft = t;
                     }
-                    MediaUiUtils.icon(t, "返回", null, ((ThemeColors) composerState.consume(attr.key)).colors.content, composerState, 48, 4);
+                    IconComposables.icon(t, "返回", null, ((ThemeColors) composerState.consume(attr.key)).colors.content, composerState, 48, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -404,7 +409,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(FileHelper.getBackIcon(), "取消导入", null, LongUtils.unspecified, composerState, 3120, 4);
+                    IconComposables.icon(FileHelper.getBackIcon(), "取消导入", null, LongUtils.unspecified, composerState, 3120, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -431,7 +436,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(BackIcons.getIcon(), "返回", null, ((ThemeColors) composerState.consume(attr.key)).colors.content, composerState, 48, 4);
+                    IconComposables.icon(BackIcons.getIcon(), "返回", null, ((ThemeColors) composerState.consume(attr.key)).colors.content, composerState, 48, 4);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -471,7 +476,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                     ComposerUtils.set(composerState, AlignmentConstants.setModifier, materialized);
                     // Row children in order: play icon, a 6 horizontal spacer, then the hint text
                     // in the theme's secondary style at regular weight.
-                    MediaUiUtils.icon(AlbumToVideoHostKt.getPlayIcon(), null, SizeModifiers.padding(ModifierFactory.DEFAULT, 14.0F), 0L, composerState, 432, 8);
+                    IconComposables.icon(AlbumToVideoHostKt.getPlayIcon(), null, SizeModifiers.padding(ModifierFactory.DEFAULT, 14.0F), 0L, composerState, 432, 8);
                     SpacerComposables.spacer(composerState, SizeModifiers.paddingHorizontal(ModifierFactory.DEFAULT, 6.0F));
                     AccountLoginKt.text("长按播放画面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleFactory.copy(((ThemeColors) composerState.consume(attr.key)).typeColors.secondary, 0L, 0L, FontWeightConstants.regular, null, 0L, null, 0L, null, 16777211), composerState, 6, 0, 131070);
                     composerState.markChanged(true);
@@ -511,7 +516,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                         t = vectorBuilder.build();
                         SwapIconCache.swapHoriz = t;
                     }
-                    MediaUiUtils.icon(t, "Mirror", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), LongUtils.unspecified, composerState, 3504, 0);
+                    IconComposables.icon(t, "Mirror", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), LongUtils.unspecified, composerState, 3504, 0);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -522,7 +527,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _inline = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _inline)) {
-                    MediaUiUtils.icon(EditorUtils.getDeleteIcon(), "Delete", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), LongUtils.unspecified, composerState, 3504, 0);
+                    IconComposables.icon(EditorUtils.getDeleteIcon(), "Delete", SizeModifiers.padding(ModifierFactory.DEFAULT, 16.0F), LongUtils.unspecified, composerState, 3504, 0);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -533,7 +538,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 _boolean = (frame & 3) != 2;
                 composerState = (ComposerState) composer;
                 if (composerState.shouldRender(frame & 1, _boolean)) {
-                    MediaUiUtils.icon(FileHelper.getBackIcon(), null, null, 0L, composerState, 48, 12);
+                    IconComposables.icon(FileHelper.getBackIcon(), null, null, 0L, composerState, 48, 12);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -541,7 +546,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
             case 27:
                 // Returns the absolute time of the next retry for this attempt number. The
                 // unboxing throws NullPointerException if o2 is null.
-                RetryScope retryScope = (RetryScope) o1;
+                HttpRetryDelayContext retryScope = (HttpRetryDelayContext) o1;
                 int attempt = (Integer) o2;
                 // A null scope throws NullPointerException here, before any delay is computed. The
                 // scope is otherwise unused.
@@ -554,8 +559,8 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 // Long.MAX_VALUE, so the cap still yields 60000 without overflow.
                 return TimeSources.system.currentTimeMillis() + delay;
             case 28:
-                RequestScope requestScope = (RequestScope) o1;
-                RequestEvent requestEvent = (RequestEvent) o2;
+                HttpRetryModifyRequestContext requestScope = (HttpRetryModifyRequestContext) o1;
+                HttpRequestBuilder requestEvent = (HttpRequestBuilder) o2;
                 // Both arguments are only null-checked. This branch has no other effect.
                 requestScope.getClass();
                 requestEvent.getClass();

@@ -7,6 +7,8 @@ import android.media.AudioAttributes;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.compose.ui.Alignment;
+
 import com.renrevik.motionflow.R;
 
 import java.io.ByteArrayOutputStream;
@@ -819,8 +821,8 @@ public abstract class MediaUiUtils {
                 composer.updateValue(onClick);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) onClick, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -873,7 +875,7 @@ public abstract class MediaUiUtils {
             if (selected && effectName != null) {
                 composer.startReplaceableGroup(-1278347508);
                 UiModifier overlay = BorderModifiers.background(SizeModifiers.FILL_SIZE, LongUtils.withAlpha(LongUtils.BLACK, 0.4F), rectangle);
-                Painter overlayPolicy = BoxPainter.measurePolicy(center, false);
+                LayoutPolicy overlayPolicy = BoxPainter.measurePolicy(center, false);
                 int overlayHash = Long.hashCode(composer.compoundHash);
                 Ref overlayLocals = composer.currentLocals();
                 UiModifier overlayModifier = FileHelper.materialize(composer, overlay);
@@ -902,7 +904,7 @@ public abstract class MediaUiUtils {
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(BoxLayout.INSTANCE.align(base, labelAlignment), 1.0F);
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             UiModifier labelBackground = BorderModifiers.background(labelWidth, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, rectangle);
-            Painter labelPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy labelPolicy = BoxPainter.measurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundHash);
             Ref labelLocals = composer.currentLocals();
             UiModifier labelModifier = FileHelper.materialize(composer, labelBackground);
@@ -932,7 +934,7 @@ public abstract class MediaUiUtils {
     }
 
     public static final void EditElementRow(EditElement element, BrushMode mode, ValueCallback onModeSelect, Invokable onAdd, Invokable onDelete, Invokable onBack, Composer parentComposer, int changed) {
-        ArrangementSpec centerArrangement = Arrangements.CENTER;
+        EdgeArrangement centerArrangement = Arrangements.CENTER;
         Alignment2 centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
         mode.getClass();
         onModeSelect.getClass();
@@ -990,7 +992,7 @@ public abstract class MediaUiUtils {
             FileNameUtil.setCompositeKeyHash(rowHash, composer, setCompositionLocals, composer);
             ComposerUtils.set(composer, setModifier, rowModifier);
             UiModifier backPadding = FloatStates.paddingSides(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            Painter backPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
+            LayoutPolicy backPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
             int backHash = Long.hashCode(composer.compoundHash);
             Ref backLocals = composer.currentLocals();
             UiModifier backModifier = FileHelper.materialize(composer, backPadding);
@@ -1313,7 +1315,7 @@ public abstract class MediaUiUtils {
                     composer.endReplaceableGroup(false);
                 }
                 UiModifier optionPadding = FloatStates.paddingSymmetric(optionClickable.then(optionBorder), 0.0F, 16.0F, 1);
-                Painter optionPolicy = BoxPainter.measurePolicy(AlignmentConstants.CENTER, false);
+                LayoutPolicy optionPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOX_CENTER, false);
                 int optionHash = Long.hashCode(composer.compoundHash);
                 Ref optionLocals = composer.currentLocals();
                 UiModifier optionModifier = FileHelper.materialize(composer, optionPadding);
@@ -1457,8 +1459,8 @@ public abstract class MediaUiUtils {
             ModifierFactory base = ModifierFactory.INSTANCE;
             UbDefaults.Spacer(composer, ColumnWeights.weight(base, 1.0F));
             UiModifier iconAreaSize = SizeModifiers.size(base, 120.0F);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter iconAreaPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy iconAreaPolicy = BoxPainter.measurePolicy(center, false);
             int iconAreaHash = Long.hashCode(composer.compoundHash);
             Ref iconAreaLocals = composer.currentLocals();
             UiModifier iconAreaModifier = FileHelper.materialize(composer, iconAreaSize);
@@ -1492,7 +1494,7 @@ public abstract class MediaUiUtils {
             List gradientList = CollectionBuilders.listOf(gradientColors);
             UiModifier lockBackground = ConverterPickerHelper.border(BorderModifiers.backgroundBrush(lockSize, new LinearGradient(0L, 9187343241974906880L, gradientList, null), RoundedCornerDefaults.of(18.0F), 4), 2.0F,
                     LongUtils.withAlpha(ElementConstants.colors(composer).primary, 0.85F), RoundedCornerDefaults.of(18.0F));
-            Painter lockPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy lockPolicy = BoxPainter.measurePolicy(center, false);
             int lockHash = Long.hashCode(composer.compoundHash);
             Ref lockLocals = composer.currentLocals();
             UiModifier lockModifier = FileHelper.materialize(composer, lockBackground);
@@ -1691,8 +1693,8 @@ public abstract class MediaUiUtils {
                 composer.updateValue(onClick);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) onClick, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -1737,7 +1739,7 @@ public abstract class MediaUiUtils {
                     if (downloading) {
                         composer.startReplaceableGroup(-899908740);
                         UiModifier progressBackground = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.3F), rectangle);
-                        Painter progressPolicy = BoxPainter.measurePolicy(center, false);
+                        LayoutPolicy progressPolicy = BoxPainter.measurePolicy(center, false);
                         int progressHash = Long.hashCode(composer.compoundHash);
                         Ref progressLocals = composer.currentLocals();
                         UiModifier progressModifier = FileHelper.materialize(composer, progressBackground);
@@ -1757,7 +1759,7 @@ public abstract class MediaUiUtils {
                     } else if (!downloaded) {
                         composer.startReplaceableGroup(-899250951);
                         UiModifier badgePadding = FloatStates.paddingSides(fillSize, 0.0F, 0.0F, 4.0F, 16.0F, 3);
-                        Painter badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
+                        LayoutPolicy badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
                         int badgeAreaHash = Long.hashCode(composer.compoundHash);
                         Ref badgeAreaLocals = composer.currentLocals();
                         UiModifier badgeAreaModifier = FileHelper.materialize(composer, badgePadding);
@@ -1772,7 +1774,7 @@ public abstract class MediaUiUtils {
                         FileNameUtil.setCompositeKeyHash(badgeAreaHash, composer, setCompositionLocals, composer);
                         ComposerUtils.set(composer, setModifier, badgeAreaModifier);
                         UiModifier badgeBackground = FloatStates.paddingAll(BorderModifiers.background(base, LongUtils.withAlpha(LongUtils.BLACK, 0.5F), RoundedCornerDefaults.of(4.0F)), 2.0F);
-                        Painter badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
+                        LayoutPolicy badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
                         int badgeHash = Long.hashCode(composer.compoundHash);
                         Ref badgeLocals = composer.currentLocals();
                         UiModifier badgeModifier = FileHelper.materialize(composer, badgeBackground);
@@ -1807,7 +1809,7 @@ public abstract class MediaUiUtils {
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(BoxLayout.INSTANCE.align(base, labelAlignment), 1.0F);
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             UiModifier labelBackground = BorderModifiers.background(labelWidth, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, rectangle);
-            Painter labelPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy labelPolicy = BoxPainter.measurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundHash);
             Ref labelLocals = composer.currentLocals();
             UiModifier labelModifier = FileHelper.materialize(composer, labelBackground);
@@ -1884,8 +1886,8 @@ public abstract class MediaUiUtils {
                 composer.updateValue(onClick);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) onClick, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -1945,7 +1947,7 @@ public abstract class MediaUiUtils {
                 if (showProgress != 0) {
                     composer.startReplaceableGroup(-2138082091);
                     UiModifier progressBackground = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.3F), rectangle);
-                    Painter progressPolicy = BoxPainter.measurePolicy(center, false);
+                    LayoutPolicy progressPolicy = BoxPainter.measurePolicy(center, false);
                     int progressHash = Long.hashCode(composer.compoundHash);
                     Ref progressLocals = composer.currentLocals();
                     UiModifier progressModifier = FileHelper.materialize(composer, progressBackground);
@@ -1969,7 +1971,7 @@ public abstract class MediaUiUtils {
                 if (showDownloadBadge != 0) {
                     composer.startReplaceableGroup(-2137479451);
                     UiModifier badgePadding = FloatStates.paddingSides(fillSize, 0.0F, 0.0F, 4.0F, 16.0F, 3);
-                    Painter badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
+                    LayoutPolicy badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
                     int badgeAreaHash = Long.hashCode(composer.compoundHash);
                     Ref badgeAreaLocals = composer.currentLocals();
                     UiModifier badgeAreaModifier = FileHelper.materialize(composer, badgePadding);
@@ -1985,7 +1987,7 @@ public abstract class MediaUiUtils {
                     ComposerUtils.set(composer, setModifier, badgeAreaModifier);
                     int initMarker = LongUtils.INIT_MARKER;
                     UiModifier badgeBackground = FloatStates.paddingAll(BorderModifiers.background(base, LongUtils.withAlpha(LongUtils.BLACK, 0.5F), RoundedCornerDefaults.of(4.0F)), 2.0F);
-                    Painter badgePolicy = BoxPainter.measurePolicy(topStart, false);
+                    LayoutPolicy badgePolicy = BoxPainter.measurePolicy(topStart, false);
                     int badgeHash = Long.hashCode(composer.compoundHash);
                     Ref badgeLocals = composer.currentLocals();
                     UiModifier badgeModifier = FileHelper.materialize(composer, badgeBackground);
@@ -2012,7 +2014,7 @@ public abstract class MediaUiUtils {
                 if (sky.getType().equals("static")) {
                     composer.startReplaceableGroup(-2136527720);
                     UiModifier livePadding = FloatStates.paddingAll(fillSize, 4.0F);
-                    Painter liveAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_END, false);
+                    LayoutPolicy liveAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_END, false);
                     int liveAreaHash = Long.hashCode(composer.compoundHash);
                     Ref liveAreaLocals = composer.currentLocals();
                     UiModifier liveAreaModifier = FileHelper.materialize(composer, livePadding);
@@ -2028,7 +2030,7 @@ public abstract class MediaUiUtils {
                     ComposerUtils.set(composer, setModifier, liveAreaModifier);
                     CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
                     UiModifier liveBackground = FloatStates.paddingXY(BorderModifiers.background(base, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, RoundedCornerDefaults.of(4.0F)), 4.0F, 2.0F);
-                    Painter livePolicy = BoxPainter.measurePolicy(topStart, false);
+                    LayoutPolicy livePolicy = BoxPainter.measurePolicy(topStart, false);
                     int liveHash = Long.hashCode(composer.compoundHash);
                     Ref liveLocals = composer.currentLocals();
                     UiModifier liveModifier = FileHelper.materialize(composer, liveBackground);
@@ -2059,7 +2061,7 @@ public abstract class MediaUiUtils {
                 RadiusElement fillSize = SizeModifiers.FILL_SIZE;
                 int initMarker = LongUtils.INIT_MARKER;
                 UiModifier overlay = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.4F), rectangle);
-                Painter overlayPolicy = BoxPainter.measurePolicy(center, false);
+                LayoutPolicy overlayPolicy = BoxPainter.measurePolicy(center, false);
                 int overlayHash = Long.hashCode(composer.compoundHash);
                 Ref overlayLocals = composer.currentLocals();
                 UiModifier overlayModifier = FileHelper.materialize(composer, overlay);
@@ -2086,7 +2088,7 @@ public abstract class MediaUiUtils {
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(BoxLayout.INSTANCE.align(base, labelAlignment), 1.0F);
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             UiModifier labelBackground = BorderModifiers.background(labelWidth, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, rectangle);
-            Painter labelPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy labelPolicy = BoxPainter.measurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundHash);
             Ref labelLocals = composer.currentLocals();
             UiModifier labelModifier = FileHelper.materialize(composer, labelBackground);
@@ -2160,8 +2162,8 @@ public abstract class MediaUiUtils {
                 composer.updateValue(handler);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) handler, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -2198,7 +2200,7 @@ public abstract class MediaUiUtils {
                 if (downloading) {
                     composer.startReplaceableGroup(-1463039178);
                     UiModifier progressBackground = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.3F), rectangle);
-                    Painter progressPolicy = BoxPainter.measurePolicy(center, false);
+                    LayoutPolicy progressPolicy = BoxPainter.measurePolicy(center, false);
                     int progressHash = Long.hashCode(composer.compoundHash);
                     Ref progressLocals = composer.currentLocals();
                     UiModifier progressModifier = FileHelper.materialize(composer, progressBackground);
@@ -2218,7 +2220,7 @@ public abstract class MediaUiUtils {
                 } else if (!downloaded) {
                     composer.startReplaceableGroup(-1462496740);
                     UiModifier badgePadding = FloatStates.paddingAll(fillSize, 4.0F);
-                    Painter badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
+                    LayoutPolicy badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
                     int badgeAreaHash = Long.hashCode(composer.compoundHash);
                     Ref badgeAreaLocals = composer.currentLocals();
                     UiModifier badgeAreaModifier = FileHelper.materialize(composer, badgePadding);
@@ -2233,7 +2235,7 @@ public abstract class MediaUiUtils {
                     FileNameUtil.setCompositeKeyHash(badgeAreaHash, composer, setCompositionLocals, composer);
                     ComposerUtils.set(composer, setModifier, badgeAreaModifier);
                     UiModifier badgeBackground = FloatStates.paddingAll(BorderModifiers.background(base, LongUtils.withAlpha(LongUtils.BLACK, 0.5F), RoundedCornerDefaults.of(4.0F)), 2.0F);
-                    Painter badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
+                    LayoutPolicy badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
                     int badgeHash = Long.hashCode(composer.compoundHash);
                     Ref badgeLocals = composer.currentLocals();
                     UiModifier badgeModifier = FileHelper.materialize(composer, badgeBackground);

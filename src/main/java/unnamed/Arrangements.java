@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Compose's fixed arrangements (Arrangement.Start/Top, Center, SpaceEvenly, SpaceBetween) as the editors' rows and columns read them. */
+public final class Arrangements {
+    public static final EdgeArrangement START = new EdgeArrangement(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
+    public static final EdgeArrangement start = START;
+    public static final EdgeArrangement TOP = START;
+    public static final EdgeArrangement CENTER = new EdgeArrangement(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
+    public static final EdgeArrangement SPACE_EVENLY = new EdgeArrangement(Arrangement.INSTANCE.getSpaceEvenly(), Arrangement.INSTANCE.getSpaceEvenly());
+    public static final EdgeArrangement SPACE_BETWEEN = new EdgeArrangement(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getSpaceBetween());
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lazily built Filled.OpenWith icon of the motion editor's move mode. */
+public final class MotionIconCache {
+    public static ConverterTextStyle openWith;
+}

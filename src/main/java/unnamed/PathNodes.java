@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Path commands listed directly in a path's node list: Close. */
+public final class PathNodes {
+    public static final PathStep close = CloseNode.INSTANCE;
+
+    private PathNodes() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lazily built Filled.SwapHoriz icon of the mirror button. */
+public final class SwapIconCache {
+    public static ConverterTextStyle swapHoriz;
+}
