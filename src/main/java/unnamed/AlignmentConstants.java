@@ -59,4 +59,6 @@ public final class AlignmentConstants {
     public static final BoxAlignment CENTER_END = centerEnd;
     public static final BoxAlignment BOTTOM_END = new BoxAlignment(Alignment.Companion.getBottomEnd());
     public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
+    public static final NodeSetter SET_REF = setLocalMap;
+    public static final NodeSetter SET_COMPOSITION_HASH = setCompositeKeyHash;
 }

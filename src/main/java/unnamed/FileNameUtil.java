@@ -57,4 +57,9 @@ public final class FileNameUtil {
     public static void setCompositeKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** updateKeyHash as the Mine card names it. */
+    public static void updateCompositionHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

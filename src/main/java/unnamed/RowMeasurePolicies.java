@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
-/** rememberRowMeasurePolicy as ComposableSlotLambda's inline rows call it. */
+/** Compose's rowMeasurePolicy(arrangement, alignment) as the Mine card and ComposableSlotLambda's inline rows name it. */
 public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
@@ -11,5 +11,9 @@ public final class RowMeasurePolicies {
     public static LayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer,
             int changed) {
         return (LayoutPolicy) BoxMeasurePolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy rememberRowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return BoxMeasurePolicies.row(arrangement, alignment, composer, changed);
     }
 }
