@@ -11,4 +11,9 @@ public final class BorderModifiers {
     public static UiModifier borderBrush(UiModifier modifier, float width, PaintSource brush, Shape shape) {
         return new UiModifier(ModifierShimsKt.borderBrushShim(modifier.real, width, brush.real, shape));
     }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(UiModifier modifier, long color, Shape shape) {
+        return BackgroundKt.backgroundColor(modifier, color, shape);
+    }
 }

@@ -82,4 +82,9 @@ public final class FileHelper {
     public static VectorIcon getBackIcon() {
         return NavigationIcons.arrowBack();
     }
+
+    /** The "no effect" thumbnail's icon (Filled.Block). */
+    public static VectorIcon noneIcon() {
+        return NoneIcons.get();
+    }
 }

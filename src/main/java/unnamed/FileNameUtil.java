@@ -62,4 +62,9 @@ public final class FileNameUtil {
     public static void updateCompositionHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         updateKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** Three group or node ends in a row, innermost first (true ends a node). */
+    public static void endNodes(ComposerState composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
 }

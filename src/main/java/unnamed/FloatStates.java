@@ -85,4 +85,9 @@ public final class FloatStates {
     public static UiModifier withPadding(UiModifier modifier, float horizontal, float vertical) {
         return paddingAxes(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom) {
+        return paddingSides(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -11,6 +11,11 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val defaultColor: Long = UNSPECIFIED
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()
+
+        /** What R8 left of reading Color's companion before a colour: nothing to carry. */
+        @JvmField val INIT_MARKER: Int = 0
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
         /** The packed colour boxed. */

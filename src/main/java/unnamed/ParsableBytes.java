@@ -4,7 +4,7 @@ import androidx.media3.common.util.ParsableByteArray;
 
 /** media3's ParsableByteArray with its data, limit and position as public fields (kept in step after each call). */
 public final class ParsableBytes {
-    private final ParsableByteArray real;
+    final ParsableByteArray real;
     public byte[] data;
     public int limit;
     public int position;
@@ -66,6 +66,28 @@ public final class ParsableBytes {
 
     public int readUnsignedIntToInt() {
         int value = real.readUnsignedIntToInt();
+        sync();
+        return value;
+    }
+
+    public int readUnsignedByte() {
+        int value = real.readUnsignedByte();
+        sync();
+        return value;
+    }
+
+    public int peekUnsignedByte() {
+        return real.peekUnsignedByte();
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        long value = real.readLittleEndianUnsignedInt();
+        sync();
+        return value;
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String value = real.readString(length, charset);
         sync();
         return value;
     }

@@ -8,4 +8,10 @@ public final class ProgressComposables {
             Composer composer, int changed, int defaults) {
         R8MaterialShimsKt.circularProgressShim(color, composer, 0);
     }
+
+    /** material3 CircularProgressIndicator as the download badges call it. */
+    public static void CircularProgress(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -794,7 +794,7 @@ public abstract class MediaUiUtils {
             // Closes whichever of the two groups above was opened; both branches leave theirs open
             // for this shared call.
             composer.endReplaceableGroup(false);
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -815,7 +815,7 @@ public abstract class MediaUiUtils {
             // lambda keeps its earlier captures.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (nameBits == 4 ? 1 : 0);
             Object onClick = composer.nextSlot();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new SelectionLambda(0, onSelect, effectName);
                 composer.updateValue(onClick);
@@ -863,7 +863,7 @@ public abstract class MediaUiUtils {
                 int iconRes = ((Number) cachedIcon).intValue();
                 if (iconRes != 0) {
                     composer.startReplaceableGroup(-1278674310);
-                    RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                    FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                     BitUtil.image(iconRes, label, fillSize, null, IconDefaults.CROP, composer, 1573248, 1976);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -1029,7 +1029,7 @@ public abstract class MediaUiUtils {
             // Delete follow in that order. The branches use different group keys, so switching
             // between them recreates their content.
             String selectedId = element.selectedId;
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (selectedId == null) {
                 composer.startReplaceableGroup(1602789283);
                 // 0x1c00 is onAdd's field, and 2048 means changed.
@@ -1149,7 +1149,7 @@ public abstract class MediaUiUtils {
         NodeUpdater setCompositionLocals = AlignmentConstants.SET_COMPOSITION_LOCALS;
         NodeUpdater setDensity = AlignmentConstants.SET_DENSITY;
         NodeUpdater setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
-        RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+        PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
         onDurationChange.getClass();
         onQualityChange.getClass();
         onClose.getClass();
@@ -1281,7 +1281,7 @@ public abstract class MediaUiUtils {
                 } else {
                     isSelected = 0;
                 }
-                CornerSize optionShape = RoundedCornerDefaults.of(20.0F);
+                RoundedShape optionShape = RoundedCornerDefaults.of(20.0F);
                 UiModifier optionClip = ClipModifiers.clip(new WeightFlagElement(1.0F, true), optionShape);
                 long optionBackground;
                 if (isSelected != 0) {
@@ -1381,7 +1381,7 @@ public abstract class MediaUiUtils {
             // (true each), innermost first.
             FileNameUtil.endNodes(composer, false, true, true);
             UiModifier exportModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            CornerSize exportShape = RoundedCornerDefaults.of(20.0F);
+            RoundedShape exportShape = RoundedCornerDefaults.of(20.0F);
             float defaultHeight = BorderDefaults.DEFAULT_MIN_HEIGHT;
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             long primary = ((ThemeColors) composer.consume(themeKey)).colorScheme.primary;
@@ -1476,7 +1476,7 @@ public abstract class MediaUiUtils {
             ComposerUtils.set(composer, setModifier, iconAreaModifier);
             UiModifier glowSize = SizeModifiers.size(base, 76.0F);
             Object glowLayer = composer.nextSlot();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The graphics-layer block is remembered once with no keys, so it is never rebuilt for
             // this slot.
             if (glowLayer == empty) {
@@ -1619,9 +1619,9 @@ public abstract class MediaUiUtils {
             // vertical center.
             UbDefaults.Spacer(composer, ColumnWeights.weight(base, 1.6F));
             float defaultHeight = BorderDefaults.DEFAULT_MIN_HEIGHT;
-            BrushBorder buttonColors = BorderDefaults.buttonColors(ElementConstants.colors(composer).primary, ElementConstants.colors(composer).onPrimary, 0L, 0L, composer, 12);
-            CornerSize buttonShape = RoundedCornerDefaults.of(16.0F);
-            FloatDash elevation = BorderDefaults.elevation(0.0F, 30);
+            aa0 buttonColors = BorderDefaults.buttonColors(ElementConstants.colors(composer).primary, ElementConstants.colors(composer).onPrimary, 0L, 0L, composer, 12);
+            RoundedShape buttonShape = RoundedCornerDefaults.of(16.0F);
+            ButtonElevationSpec elevation = BorderDefaults.elevation(0.0F, 30);
             UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(FloatStates.paddingSides(AppDefaults.insetsPadding(base, AppDefaults.SYSTEM_BAR_INSETS), 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 54.0F);
             // Keyed on onOpenSettings (2048), showSettingsHint (32) and onRequestPermission (256).
             // The lambda captures all three, so a change to any of them rebuilds it.
@@ -1671,7 +1671,7 @@ public abstract class MediaUiUtils {
             }
             // Closes whichever of the two color groups above was opened.
             composer.endReplaceableGroup(false);
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -1727,7 +1727,7 @@ public abstract class MediaUiUtils {
             } else {
                 composer.startReplaceableGroup(-900349591);
                 ImageSource image = resource.image();
-                RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                 IconPack.remoteImage(image, fillSize, label, IconDefaults.CROP, composer, 3120);
                 if (resource instanceof DownloadableResource) {
                     composer.startReplaceableGroup(-900032771);
@@ -1866,7 +1866,7 @@ public abstract class MediaUiUtils {
             }
             // Closes whichever of the two color groups above was opened.
             composer.endReplaceableGroup(false);
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -1917,7 +1917,7 @@ public abstract class MediaUiUtils {
             } else {
                 composer.startReplaceableGroup(-2138687738);
                 ImageSource image = sky.image();
-                RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                 IconPack.remoteImage(image, fillSize, name, IconDefaults.CROP, composer, 3120);
                 boolean isDownloadable = sky instanceof DownloadableSky;
                 int downloading = isDownloadable && ((Boolean) ((DownloadableSky) sky).downloading.getValue()).booleanValue() ? 1 : 0;
@@ -2058,7 +2058,7 @@ public abstract class MediaUiUtils {
             // or is already cached.
             if (selected && id != null && (!(sky instanceof DownloadableSky) || ((DownloadableSky) sky).cacheState() instanceof CacheResult)) {
                 composer.startReplaceableGroup(-2135316240);
-                RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                 int initMarker = LongUtils.INIT_MARKER;
                 UiModifier overlay = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.4F), rectangle);
                 LayoutPolicy overlayPolicy = BoxPainter.measurePolicy(center, false);
@@ -2140,7 +2140,7 @@ public abstract class MediaUiUtils {
             ModifierFactory base = ModifierFactory.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(ComposeHelpers2.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, false), RoundedCornerDefaults.of(8.0F));
             long placeholderColor = LongUtils.DARK_GRAY;
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, placeholderColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -2188,7 +2188,7 @@ public abstract class MediaUiUtils {
             ComposerUtils.set(composer, setModifier, boxModifier);
             ImageSource image = entry.image();
             String label = entry.label();
-            RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+            FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
             IconPack.remoteImage(image, fillSize, label, IconDefaults.CROP, composer, 3120);
             // The status overlay needs showStatus and a SelectableBinding entry; any other entry
             // shows only the image.
