@@ -7,6 +7,8 @@ import android.media.AudioAttributes;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.compose.ui.Alignment;
+
 import com.renrevik.motionflow.R;
 
 import java.io.ByteArrayOutputStream;
@@ -792,7 +794,7 @@ public abstract class MediaUiUtils {
             // Closes whichever of the two groups above was opened; both branches leave theirs open
             // for this shared call.
             composer.endReplaceableGroup(false);
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -813,14 +815,14 @@ public abstract class MediaUiUtils {
             // lambda keeps its earlier captures.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (nameBits == 4 ? 1 : 0);
             Object onClick = composer.nextSlot();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new SelectionLambda(0, onSelect, effectName);
                 composer.updateValue(onClick);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) onClick, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -861,7 +863,7 @@ public abstract class MediaUiUtils {
                 int iconRes = ((Number) cachedIcon).intValue();
                 if (iconRes != 0) {
                     composer.startReplaceableGroup(-1278674310);
-                    RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                    FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                     BitUtil.image(iconRes, label, fillSize, null, IconDefaults.CROP, composer, 1573248, 1976);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -873,7 +875,7 @@ public abstract class MediaUiUtils {
             if (selected && effectName != null) {
                 composer.startReplaceableGroup(-1278347508);
                 UiModifier overlay = BorderModifiers.background(SizeModifiers.FILL_SIZE, LongUtils.withAlpha(LongUtils.BLACK, 0.4F), rectangle);
-                Painter overlayPolicy = BoxPainter.measurePolicy(center, false);
+                LayoutPolicy overlayPolicy = BoxPainter.measurePolicy(center, false);
                 int overlayHash = Long.hashCode(composer.compoundHash);
                 Ref overlayLocals = composer.currentLocals();
                 UiModifier overlayModifier = FileHelper.materialize(composer, overlay);
@@ -902,7 +904,7 @@ public abstract class MediaUiUtils {
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(BoxLayout.INSTANCE.align(base, labelAlignment), 1.0F);
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             UiModifier labelBackground = BorderModifiers.background(labelWidth, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, rectangle);
-            Painter labelPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy labelPolicy = BoxPainter.measurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundHash);
             Ref labelLocals = composer.currentLocals();
             UiModifier labelModifier = FileHelper.materialize(composer, labelBackground);
@@ -932,7 +934,7 @@ public abstract class MediaUiUtils {
     }
 
     public static final void EditElementRow(EditElement element, BrushMode mode, ValueCallback onModeSelect, Invokable onAdd, Invokable onDelete, Invokable onBack, Composer parentComposer, int changed) {
-        ArrangementSpec centerArrangement = Arrangements.CENTER;
+        EdgeArrangement centerArrangement = Arrangements.CENTER;
         Alignment2 centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
         mode.getClass();
         onModeSelect.getClass();
@@ -990,7 +992,7 @@ public abstract class MediaUiUtils {
             FileNameUtil.setCompositeKeyHash(rowHash, composer, setCompositionLocals, composer);
             ComposerUtils.set(composer, setModifier, rowModifier);
             UiModifier backPadding = FloatStates.paddingSides(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            Painter backPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
+            LayoutPolicy backPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
             int backHash = Long.hashCode(composer.compoundHash);
             Ref backLocals = composer.currentLocals();
             UiModifier backModifier = FileHelper.materialize(composer, backPadding);
@@ -1027,7 +1029,7 @@ public abstract class MediaUiUtils {
             // Delete follow in that order. The branches use different group keys, so switching
             // between them recreates their content.
             String selectedId = element.selectedId;
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (selectedId == null) {
                 composer.startReplaceableGroup(1602789283);
                 // 0x1c00 is onAdd's field, and 2048 means changed.
@@ -1147,7 +1149,7 @@ public abstract class MediaUiUtils {
         NodeUpdater setCompositionLocals = AlignmentConstants.SET_COMPOSITION_LOCALS;
         NodeUpdater setDensity = AlignmentConstants.SET_DENSITY;
         NodeUpdater setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
-        RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+        PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
         onDurationChange.getClass();
         onQualityChange.getClass();
         onClose.getClass();
@@ -1279,7 +1281,7 @@ public abstract class MediaUiUtils {
                 } else {
                     isSelected = 0;
                 }
-                CornerSize optionShape = RoundedCornerDefaults.of(20.0F);
+                RoundedShape optionShape = RoundedCornerDefaults.of(20.0F);
                 UiModifier optionClip = ClipModifiers.clip(new WeightFlagElement(1.0F, true), optionShape);
                 long optionBackground;
                 if (isSelected != 0) {
@@ -1313,7 +1315,7 @@ public abstract class MediaUiUtils {
                     composer.endReplaceableGroup(false);
                 }
                 UiModifier optionPadding = FloatStates.paddingSymmetric(optionClickable.then(optionBorder), 0.0F, 16.0F, 1);
-                Painter optionPolicy = BoxPainter.measurePolicy(AlignmentConstants.CENTER, false);
+                LayoutPolicy optionPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOX_CENTER, false);
                 int optionHash = Long.hashCode(composer.compoundHash);
                 Ref optionLocals = composer.currentLocals();
                 UiModifier optionModifier = FileHelper.materialize(composer, optionPadding);
@@ -1379,7 +1381,7 @@ public abstract class MediaUiUtils {
             // (true each), innermost first.
             FileNameUtil.endNodes(composer, false, true, true);
             UiModifier exportModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            CornerSize exportShape = RoundedCornerDefaults.of(20.0F);
+            RoundedShape exportShape = RoundedCornerDefaults.of(20.0F);
             float defaultHeight = BorderDefaults.DEFAULT_MIN_HEIGHT;
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             long primary = ((ThemeColors) composer.consume(themeKey)).colorScheme.primary;
@@ -1457,8 +1459,8 @@ public abstract class MediaUiUtils {
             ModifierFactory base = ModifierFactory.INSTANCE;
             UbDefaults.Spacer(composer, ColumnWeights.weight(base, 1.0F));
             UiModifier iconAreaSize = SizeModifiers.size(base, 120.0F);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter iconAreaPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy iconAreaPolicy = BoxPainter.measurePolicy(center, false);
             int iconAreaHash = Long.hashCode(composer.compoundHash);
             Ref iconAreaLocals = composer.currentLocals();
             UiModifier iconAreaModifier = FileHelper.materialize(composer, iconAreaSize);
@@ -1474,7 +1476,7 @@ public abstract class MediaUiUtils {
             ComposerUtils.set(composer, setModifier, iconAreaModifier);
             UiModifier glowSize = SizeModifiers.size(base, 76.0F);
             Object glowLayer = composer.nextSlot();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The graphics-layer block is remembered once with no keys, so it is never rebuilt for
             // this slot.
             if (glowLayer == empty) {
@@ -1492,7 +1494,7 @@ public abstract class MediaUiUtils {
             List gradientList = CollectionBuilders.listOf(gradientColors);
             UiModifier lockBackground = ConverterPickerHelper.border(BorderModifiers.backgroundBrush(lockSize, new LinearGradient(0L, 9187343241974906880L, gradientList, null), RoundedCornerDefaults.of(18.0F), 4), 2.0F,
                     LongUtils.withAlpha(ElementConstants.colors(composer).primary, 0.85F), RoundedCornerDefaults.of(18.0F));
-            Painter lockPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy lockPolicy = BoxPainter.measurePolicy(center, false);
             int lockHash = Long.hashCode(composer.compoundHash);
             Ref lockLocals = composer.currentLocals();
             UiModifier lockModifier = FileHelper.materialize(composer, lockBackground);
@@ -1617,9 +1619,9 @@ public abstract class MediaUiUtils {
             // vertical center.
             UbDefaults.Spacer(composer, ColumnWeights.weight(base, 1.6F));
             float defaultHeight = BorderDefaults.DEFAULT_MIN_HEIGHT;
-            BrushBorder buttonColors = BorderDefaults.buttonColors(ElementConstants.colors(composer).primary, ElementConstants.colors(composer).onPrimary, 0L, 0L, composer, 12);
-            CornerSize buttonShape = RoundedCornerDefaults.of(16.0F);
-            FloatDash elevation = BorderDefaults.elevation(0.0F, 30);
+            aa0 buttonColors = BorderDefaults.buttonColors(ElementConstants.colors(composer).primary, ElementConstants.colors(composer).onPrimary, 0L, 0L, composer, 12);
+            RoundedShape buttonShape = RoundedCornerDefaults.of(16.0F);
+            ButtonElevationSpec elevation = BorderDefaults.elevation(0.0F, 30);
             UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(FloatStates.paddingSides(AppDefaults.insetsPadding(base, AppDefaults.SYSTEM_BAR_INSETS), 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 54.0F);
             // Keyed on onOpenSettings (2048), showSettingsHint (32) and onRequestPermission (256).
             // The lambda captures all three, so a change to any of them rebuilds it.
@@ -1669,7 +1671,7 @@ public abstract class MediaUiUtils {
             }
             // Closes whichever of the two color groups above was opened.
             composer.endReplaceableGroup(false);
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -1691,8 +1693,8 @@ public abstract class MediaUiUtils {
                 composer.updateValue(onClick);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) onClick, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -1725,7 +1727,7 @@ public abstract class MediaUiUtils {
             } else {
                 composer.startReplaceableGroup(-900349591);
                 ImageSource image = resource.image();
-                RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                 IconPack.remoteImage(image, fillSize, label, IconDefaults.CROP, composer, 3120);
                 if (resource instanceof DownloadableResource) {
                     composer.startReplaceableGroup(-900032771);
@@ -1737,7 +1739,7 @@ public abstract class MediaUiUtils {
                     if (downloading) {
                         composer.startReplaceableGroup(-899908740);
                         UiModifier progressBackground = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.3F), rectangle);
-                        Painter progressPolicy = BoxPainter.measurePolicy(center, false);
+                        LayoutPolicy progressPolicy = BoxPainter.measurePolicy(center, false);
                         int progressHash = Long.hashCode(composer.compoundHash);
                         Ref progressLocals = composer.currentLocals();
                         UiModifier progressModifier = FileHelper.materialize(composer, progressBackground);
@@ -1757,7 +1759,7 @@ public abstract class MediaUiUtils {
                     } else if (!downloaded) {
                         composer.startReplaceableGroup(-899250951);
                         UiModifier badgePadding = FloatStates.paddingSides(fillSize, 0.0F, 0.0F, 4.0F, 16.0F, 3);
-                        Painter badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
+                        LayoutPolicy badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
                         int badgeAreaHash = Long.hashCode(composer.compoundHash);
                         Ref badgeAreaLocals = composer.currentLocals();
                         UiModifier badgeAreaModifier = FileHelper.materialize(composer, badgePadding);
@@ -1772,7 +1774,7 @@ public abstract class MediaUiUtils {
                         FileNameUtil.setCompositeKeyHash(badgeAreaHash, composer, setCompositionLocals, composer);
                         ComposerUtils.set(composer, setModifier, badgeAreaModifier);
                         UiModifier badgeBackground = FloatStates.paddingAll(BorderModifiers.background(base, LongUtils.withAlpha(LongUtils.BLACK, 0.5F), RoundedCornerDefaults.of(4.0F)), 2.0F);
-                        Painter badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
+                        LayoutPolicy badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
                         int badgeHash = Long.hashCode(composer.compoundHash);
                         Ref badgeLocals = composer.currentLocals();
                         UiModifier badgeModifier = FileHelper.materialize(composer, badgeBackground);
@@ -1807,7 +1809,7 @@ public abstract class MediaUiUtils {
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(BoxLayout.INSTANCE.align(base, labelAlignment), 1.0F);
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             UiModifier labelBackground = BorderModifiers.background(labelWidth, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, rectangle);
-            Painter labelPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy labelPolicy = BoxPainter.measurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundHash);
             Ref labelLocals = composer.currentLocals();
             UiModifier labelModifier = FileHelper.materialize(composer, labelBackground);
@@ -1864,7 +1866,7 @@ public abstract class MediaUiUtils {
             }
             // Closes whichever of the two color groups above was opened.
             composer.endReplaceableGroup(false);
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -1884,8 +1886,8 @@ public abstract class MediaUiUtils {
                 composer.updateValue(onClick);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) onClick, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -1915,7 +1917,7 @@ public abstract class MediaUiUtils {
             } else {
                 composer.startReplaceableGroup(-2138687738);
                 ImageSource image = sky.image();
-                RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                 IconPack.remoteImage(image, fillSize, name, IconDefaults.CROP, composer, 3120);
                 boolean isDownloadable = sky instanceof DownloadableSky;
                 int downloading = isDownloadable && ((Boolean) ((DownloadableSky) sky).downloading.getValue()).booleanValue() ? 1 : 0;
@@ -1945,7 +1947,7 @@ public abstract class MediaUiUtils {
                 if (showProgress != 0) {
                     composer.startReplaceableGroup(-2138082091);
                     UiModifier progressBackground = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.3F), rectangle);
-                    Painter progressPolicy = BoxPainter.measurePolicy(center, false);
+                    LayoutPolicy progressPolicy = BoxPainter.measurePolicy(center, false);
                     int progressHash = Long.hashCode(composer.compoundHash);
                     Ref progressLocals = composer.currentLocals();
                     UiModifier progressModifier = FileHelper.materialize(composer, progressBackground);
@@ -1969,7 +1971,7 @@ public abstract class MediaUiUtils {
                 if (showDownloadBadge != 0) {
                     composer.startReplaceableGroup(-2137479451);
                     UiModifier badgePadding = FloatStates.paddingSides(fillSize, 0.0F, 0.0F, 4.0F, 16.0F, 3);
-                    Painter badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
+                    LayoutPolicy badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
                     int badgeAreaHash = Long.hashCode(composer.compoundHash);
                     Ref badgeAreaLocals = composer.currentLocals();
                     UiModifier badgeAreaModifier = FileHelper.materialize(composer, badgePadding);
@@ -1985,7 +1987,7 @@ public abstract class MediaUiUtils {
                     ComposerUtils.set(composer, setModifier, badgeAreaModifier);
                     int initMarker = LongUtils.INIT_MARKER;
                     UiModifier badgeBackground = FloatStates.paddingAll(BorderModifiers.background(base, LongUtils.withAlpha(LongUtils.BLACK, 0.5F), RoundedCornerDefaults.of(4.0F)), 2.0F);
-                    Painter badgePolicy = BoxPainter.measurePolicy(topStart, false);
+                    LayoutPolicy badgePolicy = BoxPainter.measurePolicy(topStart, false);
                     int badgeHash = Long.hashCode(composer.compoundHash);
                     Ref badgeLocals = composer.currentLocals();
                     UiModifier badgeModifier = FileHelper.materialize(composer, badgeBackground);
@@ -2012,7 +2014,7 @@ public abstract class MediaUiUtils {
                 if (sky.getType().equals("static")) {
                     composer.startReplaceableGroup(-2136527720);
                     UiModifier livePadding = FloatStates.paddingAll(fillSize, 4.0F);
-                    Painter liveAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_END, false);
+                    LayoutPolicy liveAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_END, false);
                     int liveAreaHash = Long.hashCode(composer.compoundHash);
                     Ref liveAreaLocals = composer.currentLocals();
                     UiModifier liveAreaModifier = FileHelper.materialize(composer, livePadding);
@@ -2028,7 +2030,7 @@ public abstract class MediaUiUtils {
                     ComposerUtils.set(composer, setModifier, liveAreaModifier);
                     CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
                     UiModifier liveBackground = FloatStates.paddingXY(BorderModifiers.background(base, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, RoundedCornerDefaults.of(4.0F)), 4.0F, 2.0F);
-                    Painter livePolicy = BoxPainter.measurePolicy(topStart, false);
+                    LayoutPolicy livePolicy = BoxPainter.measurePolicy(topStart, false);
                     int liveHash = Long.hashCode(composer.compoundHash);
                     Ref liveLocals = composer.currentLocals();
                     UiModifier liveModifier = FileHelper.materialize(composer, liveBackground);
@@ -2056,10 +2058,10 @@ public abstract class MediaUiUtils {
             // or is already cached.
             if (selected && id != null && (!(sky instanceof DownloadableSky) || ((DownloadableSky) sky).cacheState() instanceof CacheResult)) {
                 composer.startReplaceableGroup(-2135316240);
-                RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+                FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
                 int initMarker = LongUtils.INIT_MARKER;
                 UiModifier overlay = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.4F), rectangle);
-                Painter overlayPolicy = BoxPainter.measurePolicy(center, false);
+                LayoutPolicy overlayPolicy = BoxPainter.measurePolicy(center, false);
                 int overlayHash = Long.hashCode(composer.compoundHash);
                 Ref overlayLocals = composer.currentLocals();
                 UiModifier overlayModifier = FileHelper.materialize(composer, overlay);
@@ -2086,7 +2088,7 @@ public abstract class MediaUiUtils {
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(BoxLayout.INSTANCE.align(base, labelAlignment), 1.0F);
             CompositionLocalKey themeKey = LocalThemeColors.CURRENT;
             UiModifier labelBackground = BorderModifiers.background(labelWidth, ((ThemeColors) composer.consume(themeKey)).colorScheme.primary, rectangle);
-            Painter labelPolicy = BoxPainter.measurePolicy(center, false);
+            LayoutPolicy labelPolicy = BoxPainter.measurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundHash);
             Ref labelLocals = composer.currentLocals();
             UiModifier labelModifier = FileHelper.materialize(composer, labelBackground);
@@ -2138,7 +2140,7 @@ public abstract class MediaUiUtils {
             ModifierFactory base = ModifierFactory.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(ComposeHelpers2.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, false), RoundedCornerDefaults.of(8.0F));
             long placeholderColor = LongUtils.DARK_GRAY;
-            RectangleShape rectangle = AppDefaults.RECTANGLE_SHAPE;
+            PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, placeholderColor, rectangle);
             UiModifier border;
             if (selected) {
@@ -2160,8 +2162,8 @@ public abstract class MediaUiUtils {
                 composer.updateValue(handler);
             }
             UiModifier clickable = ChannelKt.clickable(15, (Invokable) handler, itemModifier, null, false);
-            Alignment center = AlignmentConstants.CENTER;
-            Painter boxPolicy = BoxPainter.measurePolicy(center, false);
+            Alignment center = AlignmentConstants.BOX_CENTER;
+            LayoutPolicy boxPolicy = BoxPainter.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             Ref locals = composer.currentLocals();
             UiModifier boxModifier = FileHelper.materialize(composer, clickable);
@@ -2186,7 +2188,7 @@ public abstract class MediaUiUtils {
             ComposerUtils.set(composer, setModifier, boxModifier);
             ImageSource image = entry.image();
             String label = entry.label();
-            RadiusElement fillSize = SizeModifiers.FILL_SIZE;
+            FillModifierBlock fillSize = SizeModifiers.FILL_SIZE;
             IconPack.remoteImage(image, fillSize, label, IconDefaults.CROP, composer, 3120);
             // The status overlay needs showStatus and a SelectableBinding entry; any other entry
             // shows only the image.
@@ -2198,7 +2200,7 @@ public abstract class MediaUiUtils {
                 if (downloading) {
                     composer.startReplaceableGroup(-1463039178);
                     UiModifier progressBackground = BorderModifiers.background(fillSize, LongUtils.withAlpha(LongUtils.BLACK, 0.3F), rectangle);
-                    Painter progressPolicy = BoxPainter.measurePolicy(center, false);
+                    LayoutPolicy progressPolicy = BoxPainter.measurePolicy(center, false);
                     int progressHash = Long.hashCode(composer.compoundHash);
                     Ref progressLocals = composer.currentLocals();
                     UiModifier progressModifier = FileHelper.materialize(composer, progressBackground);
@@ -2218,7 +2220,7 @@ public abstract class MediaUiUtils {
                 } else if (!downloaded) {
                     composer.startReplaceableGroup(-1462496740);
                     UiModifier badgePadding = FloatStates.paddingAll(fillSize, 4.0F);
-                    Painter badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
+                    LayoutPolicy badgeAreaPolicy = BoxPainter.measurePolicy(AlignmentConstants.BOTTOM_END, false);
                     int badgeAreaHash = Long.hashCode(composer.compoundHash);
                     Ref badgeAreaLocals = composer.currentLocals();
                     UiModifier badgeAreaModifier = FileHelper.materialize(composer, badgePadding);
@@ -2233,7 +2235,7 @@ public abstract class MediaUiUtils {
                     FileNameUtil.setCompositeKeyHash(badgeAreaHash, composer, setCompositionLocals, composer);
                     ComposerUtils.set(composer, setModifier, badgeAreaModifier);
                     UiModifier badgeBackground = FloatStates.paddingAll(BorderModifiers.background(base, LongUtils.withAlpha(LongUtils.BLACK, 0.5F), RoundedCornerDefaults.of(4.0F)), 2.0F);
-                    Painter badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
+                    LayoutPolicy badgePolicy = BoxPainter.measurePolicy(AlignmentConstants.TOP_START, false);
                     int badgeHash = Long.hashCode(composer.compoundHash);
                     Ref badgeLocals = composer.currentLocals();
                     UiModifier badgeModifier = FileHelper.materialize(composer, badgeBackground);
