@@ -3,12 +3,20 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import coil3.decode.ContentMetadata as UnifiedUriMetadata
+import coil3.decode.DecodeResult as DecodedImage
+import coil3.decode.Decoder as ImageDecoder
+import coil3.decode.ImageSource as FileContainer
+import coil3.request.Options as DecodeOptions
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Size as TargetSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import renrevik.infra.raw.decoder.RawDecoder
 import java.io.File
+import unnamed.WrappedBitmap as BitmapImageWrapper
 
 /**
  * Decodes a RAW preview with LibRaw, trying a resolved file path first, then a content or file
@@ -56,13 +64,13 @@ class ImageDecoder2 (private val request: FileContainer, private val source: Dec
         return scaledBitmap
     }
 
-    override suspend fun decodeFile(): DecodedImage? {
+    override suspend fun decode(): DecodedImage? {
         // 🍇 Step 1: 取得來源 Uri 字串 (metadata 優先，其次為 options 的 Uri)
-        val unifiedUriString = (request.metadata as? UnifiedUriMetadata)?.unifiedUri?.value
-        val targetUri = unifiedUriString ?: source.uri
+        val unifiedUriString = (request.metadata as? UnifiedUriMetadata)?.uri?.toString()
+        val targetUri = unifiedUriString ?: source.diskCacheKey
 
         // 🍇 Step 2: 解析物理路徑 (Uri 字串解析優先 -> FileContainer.source 次之)
-        val physicalPath = targetUri?.let { resolvePhysicalPath(it) } ?: request.source?.pathBytes?.asString()
+        val physicalPath = targetUri?.let { resolvePhysicalPath(it) } ?: request.fileOrNull()?.toString()
         // When a path resolves, its result is returned as is, even null. The descriptor and temp
         // file routes are then skipped.
         if (physicalPath != null) {
@@ -103,7 +111,7 @@ class ImageDecoder2 (private val request: FileContainer, private val source: Dec
         // success and on failure alike.
         return try {
              withContext(Dispatchers.IO) {
-                 request.openInputStream().use { input ->
+                 request.source().inputStream().use { input ->
                      cacheFile.outputStream().use { output -> input.copyTo(output) }
                  }
              }
