@@ -12,4 +12,9 @@ public final class Backgrounds {
     public static UiModifier brushBackground(UiModifier modifier, PaintSource brush, Shape shape, int defaults) {
         return BackgroundKt.backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** Modifier.background(color, shape), as the cinemagraph sections name it. */
+    public static UiModifier withBackground(UiModifier modifier, long color, Shape shape) {
+        return BackgroundKt.backgroundColor(modifier, color, shape);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnPolicy as the cinemagraph sections call it. */
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -27,5 +28,10 @@ public final class ComposeSupport {
 
     public static void disposableEffectTwoKeys(Object key1, Object key2, Function1 effect, Composer composer) {
         CoroutineBuildersKt.disposableEffectTwoKeys(key1, key2, effect, composer);
+    }
+
+    /** Compose's materialize(composer, modifier), as the cinemagraph sections name it. */
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return FileHelper.materialize(composer, modifier);
     }
 }

@@ -6,4 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Compose's ComposeUiNode.Constructor: the layout-node factory that inlined layouts hand to createNode. */
 public final class NodeFactories {
     public static final Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+
+    /** The layout-node constructor as the cinemagraph sections name it. */
+    public static final Function0<ComposeUiNode> layoutNode = layoutNodeConstructor;
 }

@@ -18,4 +18,9 @@ public abstract class NodeUpdater implements aw0 {
     /** Nothing to do in ui 1.9: the key-hash set already reached the node. */
     public static void applyPending(Composer composer) {
     }
+
+    /** The step after the key-hash set, as the cinemagraph sections call it (nothing in ui 1.9). */
+    public static void markKeyHash(Composer composer) {
+        applyPending(composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rememberRowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return BoxMeasurePolicies.row(arrangement, alignment, composer, changed);
     }
+
+    /** rememberRowPolicy as the cinemagraph sections call it. */
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rememberRowPolicy(arrangement, alignment, composer, changed);
+    }
 }

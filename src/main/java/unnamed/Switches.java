@@ -12,4 +12,9 @@ public final class Switches {
         SwitchKt.Switch(checked, onCheckedChange, modifier == null ? null : modifier.real, null, enabled, colors, null, composer,
                 changed, defaults | 0x48);
     }
+
+    /** Switch(checked, onCheckedChange, modifier) as the gradient section calls it: enabled and colours take their defaults. */
+    public static void toggle(boolean checked, Function1 onCheckedChange, UiModifier modifier, Composer composer, int changed, int defaults) {
+        toggle(checked, onCheckedChange, modifier, true, null, composer, changed, defaults | 0x30);
+    }
 }

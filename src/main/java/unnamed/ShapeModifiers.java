@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.clip(shape) and RectangleShape, as the cinemagraph sections name them. */
+public final class ShapeModifiers {
+    public static final Shape rectShape = RectangleShape.defaultShape;
+
+    public static UiModifier clipTo(UiModifier modifier, Shape shape) {
+        return DurationKt.clip(modifier, shape);
+    }
+}
