@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** R8's grab-bag: Compose's StateFlow.collectAsState(), and painterResource. */
+/** R8's grab-bag: Compose's StateFlow.collectAsState(), painterResource, and a node's layout direction. */
 public final class ur0 {
     public static fm4 o(StateFlow flow, Composer composer) {
         return new CollectedState((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
@@ -14,5 +16,19 @@ public final class ur0 {
 
     public static ImagePainter K(int id, Composer composer, int changed) {
         return PainterResources.painterResource(id, composer, changed);
+    }
+
+    /** requireLayoutNode(node), as far as callers read it: z its layout direction. */
+    public static Layout Q(DelegatableNode node) {
+        return new Layout(pp3.of(DelegatableNodeKt.requireLayoutDirection(node)));
+    }
+
+    /** A node's layout as read through Q: z its layout direction. */
+    public static final class Layout {
+        public final pp3 z;
+
+        Layout(pp3 z) {
+            this.z = z;
+        }
     }
 }

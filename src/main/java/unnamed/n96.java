@@ -1,0 +1,5 @@
+package unnamed;
+
+/** R8's name for foundation's SelectionAdjustment. */
+public interface n96 {
+}
