@@ -329,7 +329,7 @@ public final class CaseSwitchFunction implements bf2 {
                         GroupHeaderLambda header = new GroupHeaderLambda(group, 3);
                         listScope.S(headerKey, headerType, "header", new ComposableLambda(-1299050690, header, true));
                         int size = ((List) group.b).size();
-                        GroupItemKeyLambda key = new GroupItemKeyLambda(group, 11);
+                        LambdaAdapter key = new LambdaAdapter(group, 11);
                         ItemTypeLambda itemType = new ItemTypeLambda(28);
                         GroupItemContentLambda content = new GroupItemContentLambda(group, text, function, 2);
                         listScope.T(size, key, itemType, new ComposableLambda(-1321729243, content, true));
