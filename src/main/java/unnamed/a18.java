@@ -1,7 +1,8 @@
 package unnamed;
 
-/** R8's holder of cached icons: g0 gives the reset icon (Filled.Refresh); o and s cache the fire and summer-wind ambient icons. */
+/** R8's holder of cached icons: g0 gives the reset icon (Filled.Refresh); o and s cache the fire and summer-wind ambient icons; p the mine page's Filled.Person. */
 public final class a18 {
+    public static q13 p;
     public static q13 o;
     public static q13 s;
     private static q13 refresh;

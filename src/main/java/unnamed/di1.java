@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** R8's name for Compose's Density: b is the density, g0 is Dp.toPx, V is toDp (plain floats). */
+/** R8's name for Compose's Density: b is the density, g0 is Dp.toPx, V and S are toDp (plain floats, ints). */
 public class di1 {
     final Density real;
 
@@ -19,6 +19,10 @@ public class di1 {
     }
 
     public float V(float px) {
+        return R8LayoutShimsKt.pxToDp(real, px);
+    }
+
+    public float S(int px) {
         return R8LayoutShimsKt.pxToDp(real, px);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8's holder of cached icons: D gives the save icon (Outlined.Download); j renders a caught failure's stack trace and drops it. */
+import androidx.compose.runtime.Composer;
+
+/** R8's holder of cached icons: D gives the save icon (Outlined.Download); j renders a caught failure's stack trace and drops it; c is one choice of the save dialog. */
 public final class e08 {
     private static q13 download;
 
@@ -46,5 +48,10 @@ public final class e08 {
             writer.toString();
         } catch (Throwable ignored) {
         }
+    }
+
+    /** One choice of the save dialog: title, description, icon and an optional warning (bit 3 of defaults leaves it out). */
+    public static void c(String title, String description, q13 icon, String warning, ze2 onClick, Composer composer, int changed, int defaults) {
+        AigcDialogShimsKt.formatOptionRow(title, description, icon.real, (defaults & 8) != 0 ? null : warning, onClick, composer, 0);
     }
 }

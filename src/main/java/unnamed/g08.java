@@ -6,8 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
- * o caches the waterfall ambient icon. */
+ * o caches the waterfall ambient icon; j the effects strip's Rounded.Block. */
 public final class g08 {
+    public static q13 j;
     public static q13 o;
 
     public static kb6 k(String serialName, SerialKind kind, kb6[] typeParams, Function1<? super ap0, ?> builder) {

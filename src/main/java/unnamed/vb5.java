@@ -5,7 +5,9 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** R8's grab-bag: Compose's stringResource, plain and with format arguments, and TextRange(start, end) packed. */
+import kotlin.jvm.functions.Function0;
+
+/** R8's grab-bag: Compose's stringResource, plain and with format arguments, TextRange(start, end) packed, and b the AI tools' processing overlay. */
 public final class vb5 {
     public static String G(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
@@ -17,5 +19,10 @@ public final class vb5 {
 
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** The processing overlay for a tool's status; onDismiss runs when the user backs out of it. */
+    public static void b(ProcessingState status, ze2 onDismiss, Composer composer, int changed) {
+        ProcessingOverlayKt.processingOverlayShim(status, (Function0) onDismiss, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * R8's name for Compose's PathBuilder: a is the node list, k moveTo, i lineTo, j lineToRelative, d close, e/f curveTo(Relative),
- * n reflectiveCurveToRelative, g/h horizontal lines, q/r vertical lines, l quadTo.
+ * m/n reflectiveCurveTo(Relative), g/h horizontal lines, q/r vertical lines, l quadTo.
  */
 public final class ym2 extends VectorPathBuilder {
     public final List a = nodes;
@@ -72,6 +72,12 @@ public final class ym2 extends VectorPathBuilder {
     /** verticalLineToRelative. */
     public ym2 r(float dy) {
         verticalLineToRelative(dy);
+        return this;
+    }
+
+    /** reflectiveCurveTo. */
+    public ym2 m(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
         return this;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -139,7 +141,7 @@ public final class ScreenContentLambda implements qf2 {
             l40.s(panelHash, composer, setCompositeKeyHash, composer);
             g85.C(composer, setModifier, panelMaterialized);
             x37 headlineStyle = zh0.y(composer).g;
-            wd2 boldWeight = wd2.g;
+            FontWeight boldWeight = wd2.g;
             x37 titleStyle = x37.a(headlineStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
             y27.b("导出设置", null, zh0.t(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
@@ -171,8 +173,8 @@ public final class ScreenContentLambda implements qf2 {
             composer.d0(-825365246);
             // Only VIDEO and GIF are offered, in this order. Each entry must have a case in both
             // switches below.
-            Iterator formats = vn0.T(new w12[]{w12.VIDEO, w12.GIF}).iterator();
-            sm5 empty;
+            Iterator formats = vn0.T(new ExportMode[]{ExportMode.VIDEO, ExportMode.GIF}).iterator();
+            Object empty;
             while (true) {
                 boolean hasNext = formats.hasNext();
                 // empty is assigned before the hasNext test can break the loop, so it holds cx0.a
@@ -182,9 +184,9 @@ public final class ScreenContentLambda implements qf2 {
                 if (!hasNext) {
                     break;
                 }
-                w12 format = (w12) formats.next();
+                ExportMode format = (ExportMode) formats.next();
                 // Enum identity comparison; a held null selects no card.
-                boolean formatSelected = (w12) selectedFormat.getValue() == format;
+                boolean formatSelected = (ExportMode) selectedFormat.getValue() == format;
                 int[] formatMapping = t12.$EnumSwitchMapping$0;
                 String formatLabel;
                 // The mapping array is indexed by ordinal, and cases 1 and 2 cover the two listed
@@ -355,9 +357,9 @@ public final class ScreenContentLambda implements qf2 {
             composer.d0(-1703544403);
             // Resolutions appear in this fixed order. Availability is recomputed for each one from
             // the current format, so choosing GIF marks 4K unavailable on the next pass.
-            for (f22 resolution : (List<f22>) vn0.T(new f22[]{f22.R_720P, f22.R_1080P, f22.R_4K})) {
-                boolean gifFormat = (w12) selectedFormat.getValue() == w12.GIF;
-                boolean ultraHd = resolution == f22.R_4K;
+            for (ExportResolution resolution : (List<ExportResolution>) vn0.T(new ExportResolution[]{ExportResolution.R_720P, ExportResolution.R_1080P, ExportResolution.R_4K})) {
+                boolean gifFormat = (ExportMode) selectedFormat.getValue() == ExportMode.GIF;
+                boolean ultraHd = resolution == ExportResolution.R_4K;
                 // GIF export does not support 4K
                 boolean available;
                 if (gifFormat && ultraHd) {
@@ -368,7 +370,7 @@ public final class ScreenContentLambda implements qf2 {
                 // A resolution shows as selected only while it is available. With GIF chosen and
                 // R_4K held, no option is marked selected. The held value stays R_4K, because
                 // nothing here writes selectedResolution.
-                boolean resolutionSelected = (f22) selectedResolution.getValue() == resolution && available;
+                boolean resolutionSelected = (ExportResolution) selectedResolution.getValue() == resolution && available;
                 ne4 optionModifier = fq0.n(ak6.f(ak6.d(modifier, 1.0F), 64.0F), k06.a(14.0F));
                 long optionColor;
                 // Each option is in one of three states, each with its own color and d0 key:
@@ -529,7 +531,7 @@ public final class ScreenContentLambda implements qf2 {
             boolean exportChanged = composer.f(onExport);
             Object exportAction = composer.P();
             if (exportChanged || exportAction == empty) {
-                exportAction = new fl(onExport, selectedFormat, selectedResolution, 11);
+                exportAction = new ViewModelTaskRunner(onExport, selectedFormat, selectedResolution, 11);
                 composer.n0(exportAction);
             }
             iv.b((ze2) exportAction, gradientButton, false, buttonShape, buttonColors, null, null, null,
@@ -584,7 +586,7 @@ public final class ScreenContentLambda implements qf2 {
             String counter = pagerState.d.b.g() + 1 + " / " + pages.size();
             long textColor = bs0.f;
             x37 baseStyle = ((o74) composer.j(q74.a)).b.h;
-            wd2 boldWeight = wd2.g;
+            FontWeight boldWeight = wd2.g;
             y27.b(counter, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     x37.a(baseStyle, 0L, vd5.N(16), boldWeight, null, 0L, null, 0L, null, 16777209), composer, 384, 0,
                     131066);
@@ -624,7 +626,7 @@ public final class ScreenContentLambda implements qf2 {
             // Each flag is created once, starting false, when its slot holds the empty marker
             // cx0.a. There is no change check, so later passes keep whatever value was set since.
             Object infoSlot = composer.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (infoSlot == empty) {
                 infoSlot = cb5.B(Boolean.FALSE);
                 composer.n0(infoSlot);
@@ -654,7 +656,7 @@ public final class ScreenContentLambda implements qf2 {
             }
             si progress = (si) progressSlot;
             ol2 localHandle = (ol2) composer.j(ay0.l);
-            ((wu5) uiState.getValue()).getClass();
+            ((RemoveBackgroundUiState) uiState.getValue()).getClass();
             // Non-short-circuit | is used, so every check call runs on each pass even after an
             // earlier one has reported a change.
             boolean effectChanged = composer.f(uiState) | composer.h(localHandle) | composer.h(progress)
@@ -663,7 +665,7 @@ public final class ScreenContentLambda implements qf2 {
             if (effectChanged || effect == empty) {
                 // The effect object captures the ui state, localHandle, progress and model, and
                 // tag 11. A change in any of the four rebuilds it.
-                effect = new r(uiState, localHandle, progress, model, null, 11);
+                effect = new AigcTaskLambda(uiState, localHandle, progress, model, null, 11);
                 composer.n0(effect);
             }
             r74.g(composer, (pf2) effect, null);
@@ -708,7 +710,7 @@ public final class ScreenContentLambda implements qf2 {
             g85.C(composer, setLocalMap, columnLocals);
             l40.s(columnHash, composer, setCompositeKeyHash, composer);
             g85.C(composer, setModifier, columnMaterialized);
-            wu5 current = (wu5) uiState.getValue();
+            RemoveBackgroundUiState current = (RemoveBackgroundUiState) uiState.getValue();
             if ((Boolean) showOriginal.getValue()) {
                 overlayAlpha = 1.0F;
             }
@@ -726,24 +728,24 @@ public final class ScreenContentLambda implements qf2 {
             boolean previewChanged2 = composer.h(model);
             Object previewAction2 = composer.P();
             if (previewChanged2 || previewAction2 == empty) {
-                previewAction2 = new rm2(model, 1);
+                previewAction2 = new ImageEditLambda(model, 1);
                 composer.n0(previewAction2);
             }
             rf2 previewCallback2 = (rf2) previewAction2;
             boolean previewChanged3 = composer.h(model);
             Object previewAction3 = composer.P();
             if (previewChanged3 || previewAction3 == empty) {
-                previewAction3 = new vu5(model, 0);
+                previewAction3 = new RemoveBackgroundDragHandler(model, 0);
                 composer.n0(previewAction3);
             }
-            pf2 previewCallback3 = (pf2) previewAction3;
+            SuspendFunction2 previewCallback3 = (SuspendFunction2) previewAction3;
             boolean previewChanged4 = composer.h(model);
             Object previewAction4 = composer.P();
             if (previewChanged4 || previewAction4 == empty) {
-                previewAction4 = new vu5(model, 1);
+                previewAction4 = new RemoveBackgroundDragHandler(model, 1);
                 composer.n0(previewAction4);
             }
-            pf2 previewCallback4 = (pf2) previewAction4;
+            SuspendFunction2 previewCallback4 = (SuspendFunction2) previewAction4;
             boolean previewChanged5 = composer.h(model);
             Object previewAction5 = composer.P();
             if (previewChanged5 || previewAction5 == empty) {
@@ -752,7 +754,7 @@ public final class ScreenContentLambda implements qf2 {
             }
             is5.g(current, overlayAlpha, progressValue, previewCallback, previewCallback2, previewCallback3,
                     previewCallback4, (ze2) previewAction5, new xq3(1.0F, true), composer, 8);
-            wu5 toolbarState = (wu5) uiState.getValue();
+            RemoveBackgroundUiState toolbarState = (RemoveBackgroundUiState) uiState.getValue();
             // Like the preview callbacks, these eight toolbar callbacks depend only on the model
             // and are rebuilt together when it changes.
             boolean toolChanged1 = composer.h(model);
@@ -836,7 +838,7 @@ public final class ScreenContentLambda implements qf2 {
             // the info button passes false.
             ne4 endButtonModifier = kb7.O(kb7.K(boxScope.a(modifier, q46.e), 8.0F), 0.0F, padding.d(), 0.0F, 0.0F,
                     13);
-            ((wu5) uiState.getValue()).getClass();
+            ((RemoveBackgroundUiState) uiState.getValue()).getClass();
             boolean handleChanged = composer.h(localHandle);
             Object confirmButtonAction = composer.P();
             if (handleChanged || confirmButtonAction == empty) {
@@ -871,7 +873,7 @@ public final class ScreenContentLambda implements qf2 {
             // The sheet is drawn only while the state's x flag is set. Everything it needs,
             // including the launcher from as.Z, is built inside this branch, so those objects
             // exist only while it is shown.
-            if (((wu5) uiState.getValue()).x) {
+            if (((RemoveBackgroundUiState) uiState.getValue()).isToolBoxVisible) {
                 composer.d0(955680516);
                 g7 contract = new g7(0);
                 boolean pickChanged = composer.h(model);
@@ -902,8 +904,8 @@ public final class ScreenContentLambda implements qf2 {
                     composer.n0(sheetAction3);
                 }
                 ze2 sheetCallback3 = (ze2) sheetAction3;
-                boolean sheetFlag = ((wu5) uiState.getValue()).v;
-                pv sheetValue = ((wu5) uiState.getValue()).t;
+                boolean sheetFlag = ((RemoveBackgroundUiState) uiState.getValue()).isStickerEnabled;
+                BackgroundPreset sheetValue = ((RemoveBackgroundUiState) uiState.getValue()).backgroundPreset;
                 boolean sheetChanged4 = composer.h(model);
                 Object sheetAction4 = composer.P();
                 if (sheetChanged4 || sheetAction4 == empty) {
@@ -927,8 +929,8 @@ public final class ScreenContentLambda implements qf2 {
                     composer.n0(sheetAction5);
                 }
                 ze2 sheetCallback5 = (ze2) sheetAction5;
-                boolean hasSelection = ((wu5) uiState.getValue()).d != null;
-                g74 sheetOption = ((wu5) uiState.getValue()).u;
+                boolean hasSelection = ((RemoveBackgroundUiState) uiState.getValue()).customBackgroundUri != null;
+                MaskViewMode sheetOption = ((RemoveBackgroundUiState) uiState.getValue()).maskViewMode;
                 boolean sheetChanged6 = composer.h(model);
                 Object sheetAction6 = composer.P();
                 if (sheetChanged6 || sheetAction6 == empty) {
@@ -936,7 +938,7 @@ public final class ScreenContentLambda implements qf2 {
                     composer.n0(sheetAction6);
                 }
                 bf2 sheetCallback6 = (bf2) sheetAction6;
-                boolean sheetFlag2 = ((wu5) uiState.getValue()).y;
+                boolean sheetFlag2 = ((RemoveBackgroundUiState) uiState.getValue()).autoTrimOnSave;
                 boolean sheetChanged7 = composer.h(model);
                 Object sheetAction7 = composer.P();
                 if (sheetChanged7 || sheetAction7 == empty) {
@@ -953,9 +955,9 @@ public final class ScreenContentLambda implements qf2 {
             }
             // The result screen is drawn only for a non-null A. It gets the model's uu5 dismiss
             // action (tag 4) and onBack.
-            if (((wu5) uiState.getValue()).A != null) {
+            if (((RemoveBackgroundUiState) uiState.getValue()).saveUri != null) {
                 composer.d0(957006200);
-                Uri resultUri = ((wu5) uiState.getValue()).A;
+                Uri resultUri = ((RemoveBackgroundUiState) uiState.getValue()).saveUri;
                 resultUri.getClass();
                 boolean dismissChanged = composer.h(model);
                 Object dismissResult = composer.P();
@@ -985,7 +987,7 @@ public final class ScreenContentLambda implements qf2 {
                     confirmAction = new ih(model, showConfirm, uiState, 19);
                     composer.n0(confirmAction);
                 }
-                MediaPickerUtils.b(dismissCallback, (pf2) confirmAction, composer, 6);
+                SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(957730019);
@@ -993,11 +995,11 @@ public final class ScreenContentLambda implements qf2 {
             }
             // The z event and its handler are passed on every pass, outside any branch. The
             // handler is rebuilt if the ui state, onBack or the model changes.
-            ah5 resultEvent = ((wu5) uiState.getValue()).z;
+            ProcessingState resultEvent = ((RemoveBackgroundUiState) uiState.getValue()).processing;
             boolean resultChanged = composer.f(uiState) | composer.f(onBack) | composer.h(model);
             Object resultAction = composer.P();
             if (resultChanged || resultAction == empty) {
-                resultAction = new fl(onBack, model, uiState, 15);
+                resultAction = new ViewModelTaskRunner(onBack, model, uiState, 15);
                 composer.n0(resultAction);
             }
             vb5.b(resultEvent, (ze2) resultAction, composer, 0);
@@ -1009,7 +1011,7 @@ public final class ScreenContentLambda implements qf2 {
 
     /**
      * Super-resolution screen for case 5. holder is onBack, viewModel the SuperResolutionViewModel
-     * and state the kv6 ui state. Unlike case 4, the whole box is padded with kb7.J, so the info
+     * and state the SuperResolutionUiState. Unlike case 4, the whole box is padded with kb7.J, so the info
      * button gets no extra padding.d() offset.
      */
     private final Object superResolutionPanel(Object paddingArg, Object composerArg, Object changedArg) {
@@ -1028,7 +1030,7 @@ public final class ScreenContentLambda implements qf2 {
         mh2 composer = (mh2) composerParam;
         if (composer.U(force, shouldCompose)) {
             Object infoSlot = composer.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (infoSlot == empty) {
                 infoSlot = cb5.B(Boolean.FALSE);
                 composer.n0(infoSlot);
@@ -1079,7 +1081,7 @@ public final class ScreenContentLambda implements qf2 {
             mq0.i((ze2) infoButtonAction, infoButtonModifier, false, null, null, null, z08.b, composer, 1572870, 60);
             // The comparison block receives hasComparison, which is true when f is non-null, as
             // its first argument. It sits 56 down from the top at q46.d.
-            boolean hasComparison = ((kv6) uiState.getValue()).f != null;
+            boolean hasComparison = ((SuperResolutionUiState) uiState.getValue()).hint != null;
             Object enterOffset = composer.P();
             // The enter and exit offset objects are each built once. Only the visibility flag
             // changes between passes.
@@ -1118,7 +1120,7 @@ public final class ScreenContentLambda implements qf2 {
             }
             // The celebration screen is drawn only for a non-null d. Its dismiss action is bound
             // to the model and is rebuilt when the model changes.
-            Uri resultUri = ((kv6) uiState.getValue()).d;
+            Uri resultUri = ((SuperResolutionUiState) uiState.getValue()).downloadUri;
             if (resultUri == null) {
                 composer.d0(1906624820);
                 composer.q(false);
@@ -1145,10 +1147,10 @@ public final class ScreenContentLambda implements qf2 {
                 boolean modelChanged = composer.h(model);
                 Object confirmAction = composer.P();
                 if (modelChanged || confirmAction == empty) {
-                    confirmAction = new ComposeLambda(23, model, showConfirm);
+                    confirmAction = new DispatchingFunction2(23, model, showConfirm);
                     composer.n0(confirmAction);
                 }
-                MediaPickerUtils.b(dismissCallback, (pf2) confirmAction, composer, 6);
+                SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(1907162268);
@@ -1173,7 +1175,7 @@ public final class ScreenContentLambda implements qf2 {
         e70 boxScope = e70.a;
         yx0 nodeFactory = gq3.h0;
         ke4 modifier = ke4.b;
-        sm5 empty = cx0.a;
+        Object empty = cx0.a;
         Unit unit = te7.a;
         Object stateArg = this.state;
         Object modelArg = this.viewModel;
@@ -1296,10 +1298,10 @@ public final class ScreenContentLambda implements qf2 {
                             boolean modelChanged = composer.h(model);
                             Object confirmAction = composer.P();
                             if (modelChanged || confirmAction == empty) {
-                                confirmAction = new ComposeLambda(0, model, showConfirm);
+                                confirmAction = new DispatchingFunction2(0, model, showConfirm);
                                 composer.n0(confirmAction);
                             }
-                            MediaPickerUtils.b(dismissCallback, (pf2) confirmAction, composer, 6);
+                            SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(1497147343);
@@ -1362,12 +1364,12 @@ public final class ScreenContentLambda implements qf2 {
                         di1 density = (di1) composer.j(ay0.h);
                         // The stored size is keyed on e, the raw packed value. Only a change of e
                         // recomputes it; a change in density alone does not.
-                        boolean sizeChanged = composer.e(((ha1) uiState.getValue()).e);
+                        boolean sizeChanged = composer.e(((DeOldifyUiState) uiState.getValue()).imageSize);
                         Object boxSizeSlot = composer.P();
                         if (sizeChanged || boxSizeSlot == empty) {
                             // the packed size holds width in the high 32 bits and height in the low 32 bits
-                            long packedSize = qr0.a(density.S((int) (((ha1) uiState.getValue()).e >> 32)),
-                                    density.S((int) (((ha1) uiState.getValue()).e & 0xffffffffL)));
+                            long packedSize = qr0.a(density.S((int) (((DeOldifyUiState) uiState.getValue()).imageSize >> 32)),
+                                    density.S((int) (((DeOldifyUiState) uiState.getValue()).imageSize & 0xffffffffL)));
                             // For example, an e with 1080 in the high 32 bits and 1920 in the low
                             // 32 bits sends 1080 and 1920 separately through density.S. The two
                             // results are then packed again by qr0.a in the same order.
@@ -1375,11 +1377,11 @@ public final class ScreenContentLambda implements qf2 {
                             composer.n0(boxSizeSlot);
                         }
                         long boxSize = ((hp1) boxSizeSlot).a;
-                        pe original = ((ha1) uiState.getValue()).a;
-                        pe colorized = ((ha1) uiState.getValue()).b;
+                        BitmapWrapper original = ((DeOldifyUiState) uiState.getValue()).imageWrapper;
+                        BitmapWrapper colorized = ((DeOldifyUiState) uiState.getValue()).result;
                         // hasColorized repeats the null test on b, which is read separately as
                         // colorized just above.
-                        boolean hasColorized = ((ha1) uiState.getValue()).b != null;
+                        boolean hasColorized = ((DeOldifyUiState) uiState.getValue()).result != null;
                         boolean modelChanged = composer.h(model);
                         Object initBoxSize = composer.P();
                         // initBoxSize is bound to the model and rebuilt when it changes; it is
@@ -1427,7 +1429,7 @@ public final class ScreenContentLambda implements qf2 {
                             composer.d0(-967911775);
                             composer.q(false);
                         }
-                        Uri resultUri = ((ha1) uiState.getValue()).d;
+                        Uri resultUri = ((DeOldifyUiState) uiState.getValue()).downloadUri;
                         if (resultUri == null) {
                             composer.d0(-967855015);
                             composer.q(false);
@@ -1454,10 +1456,10 @@ public final class ScreenContentLambda implements qf2 {
                             boolean confirmChanged = composer.h(model);
                             Object confirmAction = composer.P();
                             if (confirmChanged || confirmAction == empty) {
-                                confirmAction = new ComposeLambda(5, model, showConfirm);
+                                confirmAction = new DispatchingFunction2(5, model, showConfirm);
                                 composer.n0(confirmAction);
                             }
-                            MediaPickerUtils.b(dismissCallback, (pf2) confirmAction, composer, 6);
+                            SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(-967317567);
@@ -1465,11 +1467,11 @@ public final class ScreenContentLambda implements qf2 {
                         }
                         // The c event and its handler are passed on every pass. The handler is
                         // rebuilt if the ui state, onBack or the model changes.
-                        ah5 resultEvent = ((ha1) uiState.getValue()).c;
+                        ProcessingState resultEvent = ((DeOldifyUiState) uiState.getValue()).processing;
                         boolean resultChanged = composer.f(uiState) | composer.f(onBack) | composer.h(model);
                         Object resultAction = composer.P();
                         if (resultChanged || resultAction == empty) {
-                            resultAction = new fl(onBack, model, uiState, 9);
+                            resultAction = new ViewModelTaskRunner(onBack, model, uiState, 9);
                             composer.n0(resultAction);
                         }
                         vb5.b(resultEvent, (ze2) resultAction, composer, 0);
@@ -1543,7 +1545,7 @@ public final class ScreenContentLambda implements qf2 {
                                 1572870, 60);
                         // hasComparison is true while f is non-null; the block it drives sits 56
                         // down at q46.d.
-                        boolean hasComparison = ((t42) uiState.getValue()).f != null;
+                        boolean hasComparison = ((FaceRestorationUiState) uiState.getValue()).hint != null;
                         Object enterOffset = composer.P();
                         if (enterOffset == empty) {
                             enterOffset = new ux1(1);
@@ -1579,7 +1581,7 @@ public final class ScreenContentLambda implements qf2 {
                             composer.d0(-1929682462);
                             composer.q(false);
                         }
-                        Uri resultUri = ((t42) uiState.getValue()).d;
+                        Uri resultUri = ((FaceRestorationUiState) uiState.getValue()).downloadUri;
                         if (resultUri == null) {
                             composer.d0(-1929625702);
                             composer.q(false);
@@ -1606,10 +1608,10 @@ public final class ScreenContentLambda implements qf2 {
                             boolean modelChanged = composer.h(model);
                             Object confirmAction = composer.P();
                             if (modelChanged || confirmAction == empty) {
-                                confirmAction = new ComposeLambda(9, model, showConfirm);
+                                confirmAction = new DispatchingFunction2(9, model, showConfirm);
                                 composer.n0(confirmAction);
                             }
-                            MediaPickerUtils.b(dismissCallback, (pf2) confirmAction, composer, 6);
+                            SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(-1929088254);
@@ -1770,10 +1772,10 @@ public final class ScreenContentLambda implements qf2 {
                             if (cardChanged || confirmAction == empty) {
                                 // Rebuilt when cardState changes; the action captures cardState
                                 // and showConfirm with tag 10.
-                                confirmAction = new ComposeLambda(10, cardState, showConfirm);
+                                confirmAction = new DispatchingFunction2(10, cardState, showConfirm);
                                 composer.n0(confirmAction);
                             }
-                            MediaPickerUtils.b(dismissCallback, (pf2) confirmAction, composer, 6);
+                            SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(207252186);
@@ -1860,17 +1862,17 @@ public final class ScreenContentLambda implements qf2 {
                     if (composer.U(changed & 1, shouldCompose)) {
                         // Only two steps are handled, ph1.a and qh1.a. Any other step throws the
                         // exception built by d12.g, so a new step value needs its own branch here.
-                        rh1 step = ((sh1) uiState.getValue()).c;
-                        if (a93.f(step, ph1.a)) {
+                        VerifyCodeState step = ((DeleteState) uiState.getValue()).getVerifyCode();
+                        if (a93.f(step, VerifyCodeIdle.INSTANCE)) {
                             composer.d0(-2106690526);
-                            IconHolder.f((sh1) uiState.getValue(), model, onBack, composer, 64);
+                            IconHolder.f((DeleteState) uiState.getValue(), model, onBack, composer, 64);
                             composer.q(false);
                         } else {
-                            if (!a93.f(step, qh1.a)) {
+                            if (!a93.f(step, VerifyCodeSent.INSTANCE)) {
                                 throw d12.g(composer, -2106692865, false);
                             }
                             composer.d0(-2106684350);
-                            IconHolder.h((sh1) uiState.getValue(), model, onBack, composer, 64);
+                            IconHolder.h((DeleteState) uiState.getValue(), model, onBack, composer, 64);
                             composer.q(false);
                         }
                     } else {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.ArrayList;
 
 import renrevik.core.service.ui.mine.MineViewModel;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda5 implements qf2 {
             g85.C(composer, setModifier, columnMaterialized);
             nr6 theme = q74.a;
             x37 titleBase = ((o74) composer.j(theme)).b.h;
-            wd2 titleWeight = wd2.h;
+            FontWeight titleWeight = wd2.h;
             long spacing = a47.c;
             x37 titleStyle = x37.a(titleBase, 0L, 0L, titleWeight, null, spacing, null, 0L, null, 16777083);
             y27.b("\u5c0a\u8d35\u7684 VIP \u4f1a\u5458", null, ((o74) composer.j(theme)).a.b, 0L, null, null, null, 0L,
@@ -156,7 +158,7 @@ public final class ScreenContentLambda5 implements qf2 {
             // empty marker cx0.a. Otherwise the object from P is passed on.
             boolean feedbackChanged = composer.f(onNavigate);
             Object feedbackClick = composer.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (feedbackChanged || feedbackClick == empty) {
                 // Ids 15, 16 and 17 go with the three rows that use onNavigate. Keep each id with
                 // its row.
@@ -277,7 +279,7 @@ public final class ScreenContentLambda5 implements qf2 {
         // never reassigned and serves as the false arm in cases 3 and 11.
         int kind = this.id;
         yx0 nodeFactory = gq3.h0;
-        sm5 empty = cx0.a;
+        Object empty = cx0.a;
         Unit unit = te7.a;
         Object second = this.second;
         Object first = this.first;
@@ -757,7 +759,7 @@ public final class ScreenContentLambda5 implements qf2 {
                         g85.C(composer, q46.w, columnMaterialized);
                         nr6 theme = q74.a;
                         x37 titleStyle = ((o74) composer.j(theme)).b.f;
-                        wd2 titleWeight = wd2.g;
+                        FontWeight titleWeight = wd2.g;
                         y27.b("\u9009\u62e9\u5bfc\u51fa\u683c\u5f0f", null, ((o74) composer.j(theme)).a.q, 0L, null,
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                                 131002);
