@@ -16,4 +16,9 @@ public final class mr0 {
     public static void e(Modifier modifier, ze2 onDismiss, ze2 onBack, Composer composer, int changed, int defaults) {
         AigcDialogShimsKt.aigcInfoDialog(onDismiss, onBack, composer, 0);
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float Size. */
+    public static long V(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }
