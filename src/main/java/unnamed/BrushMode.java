@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cinemagraph editor's touch mode: which brush or adjustment a drag on the canvas applies. */
+/** The cinemagraph editor's touch mode: which brush or adjustment a drag on the canvas applies (the sky panel selects its horizon, opacity, ambient and wind values this way). */
 public enum BrushMode {
     NONE,
     FREEZE,
@@ -12,5 +12,9 @@ public enum BrushMode {
     SKY_ERASE,
     OVERLAY_ERASE,
     ELEMENT_OPACITY,
-    BEATLOOPS_VOLUME
+    BEATLOOPS_VOLUME,
+    SKY_HORIZON,
+    SKY_OPACITY,
+    SKY_AMBIENT,
+    SKY_WIND
 }

@@ -34,4 +34,9 @@ public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
     public static void h(String message) {
         illegalArgument(message);
     }
+
+    /** illegalArgument as the polygon builder (SdkHelpers) names it. */
+    public static void failArgument(String message) {
+        illegalArgument(message);
+    }
 }

@@ -15,6 +15,7 @@ package unnamed
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.nio.BufferUnderflowException
@@ -26,6 +27,11 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.Objects
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.BaseLayerState as SkyInfo
+import unnamed.BrushMode as SkyField
+import unnamed.CompositeMode as LoopMode
+import unnamed.SkyAsset as SkyPreset
+import unnamed.g02 as CommonActions
 
 abstract class SdkHelpers {
 
@@ -421,7 +427,7 @@ abstract class SdkHelpers {
             if (scope != null) {
                 // The restart block keeps the original changed value, so a rerun recomputes the
                 // argument bits from scratch.
-                scope.restartBlock = SectionRestart(modifier, mode, onModeSelect, icon, changed, 10)
+                scope.restartBlock = ComposeDispatcher(modifier, mode, onModeSelect, icon, changed, 10)
             }
         }
 
@@ -723,7 +729,7 @@ abstract class SdkHelpers {
                 NodeUpdater.set(composerImpl, setModifier, valuesModifier)
                 // Fractions become whole percentages by scaling by 100 and truncating toward zero,
                 // so a horizon of 0.999 shows as 99, not 100.
-                val horizonText = (info.horizon * 100.0f).toInt().toString()
+                val horizonText = (info.horizonFeather * 100.0f).toInt().toString()
                 val horizonSelected = selectedField == SkyField.SKY_HORIZON
                 val selectFlags = flags and 0x380
                 // The actions capture only onFieldSelect, so only its field value of 256 forces
@@ -736,7 +742,7 @@ abstract class SdkHelpers {
                     composerImpl.updateRememberedValue(horizonAction)
                 }
                 SectionWidgets.valueToggle(horizonText, "\u5929\u9645\u7ebf", horizonSelected, horizonAction as SimpleAction, composerImpl, 48)
-                val opacityText = (info.opacity * 100.0f).toInt().toString()
+                val opacityText = (info.skyOpacity * 100.0f).toInt().toString()
                 val opacitySelected = selectedField == SkyField.SKY_OPACITY
                 val opacityInvalid = if (selectFlags == 256) 1 else 0
                 var opacityAction = composerImpl.rememberedValue()
@@ -745,7 +751,7 @@ abstract class SdkHelpers {
                     composerImpl.updateRememberedValue(opacityAction)
                 }
                 SectionWidgets.valueToggle(opacityText, "\u900f\u660e\u5ea6", opacitySelected, opacityAction as SimpleAction, composerImpl, 48)
-                val ambientText = (info.ambient * 100.0f).toInt().toString()
+                val ambientText = (info.relightIntensity * 100.0f).toInt().toString()
                 val ambientSelected = selectedField == SkyField.SKY_AMBIENT
                 val ambientInvalid = if (selectFlags == 256) 1 else 0
                 var ambientAction = composerImpl.rememberedValue()
@@ -756,7 +762,7 @@ abstract class SdkHelpers {
                 SectionWidgets.valueToggle(ambientText, "\u73af\u5883", ambientSelected, ambientAction as SimpleAction, composerImpl, 48)
                 // currentSky may be null. In that case getType is not called, and null is what
                 // gets compared with the static type string.
-                val sky = info.currentSky
+                val sky = info.skyItem
                 if (Equality.areEqual(sky?.getType(), "static")) {
                     // The two branches open replace groups with different keys, so the wind
                     // toggle's node and remembered action are kept apart from the empty branch
@@ -785,13 +791,13 @@ abstract class SdkHelpers {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.restartBlock = SectionRestart(info, selectedField, onFieldSelect, icon, changed, 17)
+                scope.restartBlock = ComposeDispatcher(info, selectedField, onFieldSelect, icon, changed, 17)
             }
         }
 
         @JvmStatic
         fun groupedItemsSection(info: SkyInfo, listState: ListScrollState, onSelect: ArgAction, icon: SimpleAction, composer: UiComposer, changed: Int) {
-            val skies = info.skies
+            val skies = info.skyItems
             val composerImpl = composer as UiComposerImpl
             composerImpl.startRestartGroup(-1756007533)
             val flags = changed or (if (composerImpl.changedInstance(info)) 4 else 2) or
@@ -823,7 +829,7 @@ abstract class SdkHelpers {
                     groupsValue = headers
                     val grouped = LinkedHashMap<String, MutableList<Any?>>()
                     for (sky in skies) {
-                        val key = (sky as SkyPreset).groupName()
+                        val key = (sky as SkyPreset).categoryName
                         var group = grouped[key]
                         if (group == null) {
                             group = ArrayList()
@@ -937,7 +943,7 @@ abstract class SdkHelpers {
                 NodeUpdater.set(composerImpl, setModifier, listMaterialized)
                 val listModifier = SizeModifiers.fillWidth(empty, 1.0f)
                 val contentPadding = ModifierHelpers.paddingValues(0.0f, 16.0f, 0.0f, 11)
-                val arrangement = SpacedArrangement(6.0f, true, CommonActions(3))
+                val arrangement = no(6.0f, true, CommonActions(3))
                 // The list content is rebuilt when onSelect changed, when items or groupStarts are
                 // different instances, or when info changed, since ItemListContent captures all
                 // four.
@@ -1013,7 +1019,7 @@ abstract class SdkHelpers {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.restartBlock = SectionRestart(info, listState, onSelect, icon, changed, 18)
+                scope.restartBlock = ComposeDispatcher(info, listState, onSelect, icon, changed, 18)
             }
         }
 
