@@ -7,6 +7,9 @@ public final class Arrangements {
     public static final EdgeArrangement START = new EdgeArrangement(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
     public static final EdgeArrangement start = START;
     public static final EdgeArrangement TOP = START;
+    /** START and TOP as the cinemagraph sections name them. */
+    public static final EdgeArrangement rowStart = START;
+    public static final EdgeArrangement columnTop = START;
     public static final EdgeArrangement CENTER = new EdgeArrangement(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
     public static final EdgeArrangement SPACE_EVENLY = new EdgeArrangement(Arrangement.INSTANCE.getSpaceEvenly(), Arrangement.INSTANCE.getSpaceEvenly());
     public static final EdgeArrangement SPACE_BETWEEN = new EdgeArrangement(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getSpaceBetween());
