@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Kotlin's Function0 under the name this code gives it. */
-public interface Action extends Function0<Object> {
+public interface Action extends ze2 {
 }

@@ -30,4 +30,18 @@ public final class Buttons {
         TextButtonShimKt.textButtonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape, colors,
                 contentPadding, (Function3) content.real, defaults, composer, 0);
     }
+
+    /** button as the login form names its primary action. */
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, content) as the login form calls it. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, UiModifier.unwrap(modifier), enabled, shape, colors, elevation, null, null,
+                null, (Function3) content.real, composer, changed, defaults | 0x1c0);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return MeasurePolicies.column(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy as StreamsKt names it. */
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -61,4 +61,9 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** StringBuilder.append of four strings in a row. */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /** The bridge composer as the icon composables cast it. */
 public abstract class ComposeHostImpl extends SlotComposer {
@@ -9,7 +8,7 @@ public abstract class ComposeHostImpl extends SlotComposer {
         super(real);
     }
 
-    public CompositionLocalMap currentLocalValues() {
-        return getCurrentCompositionLocalMap();
+    public Ref currentLocalValues() {
+        return new Ref(getCurrentCompositionLocalMap());
     }
 }

@@ -34,4 +34,29 @@ public final class ComposeSupport {
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return FileHelper.materialize(composer, modifier);
     }
+
+    /** Updater.set of a layout node's property, as IconHolder's screens call it. */
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The step after the key hash is set on an inserted node; the real composer needs none. */
+    public static void applyInserted(Composer composer) {
+    }
+
+    public static CreationScope defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ComposerUtils.defaultFactoryOf(owner);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ComposerUtils.defaultExtrasOf(owner);
+    }
+
+    /** material3 Scaffold (ComposerUtils.surface) as the delete-account screen calls it. */
+    public static void surface(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        ComposerUtils.surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The bridge composer: one real Compose composer under every composer name and member form the app uses. */
 public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer, ComposerApi, ComposerHandle,
-        ComposerRef, ComposeHost, ComposeContext {
+        ComposerRef, ComposeHost, ComposeContext, ComposerContext {
     private static final Map<Composer, WeakReference<ComposeContextImpl>> BRIDGES = new WeakHashMap<>();
 
     final Composer real;

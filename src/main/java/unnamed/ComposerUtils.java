@@ -139,4 +139,8 @@ public final class ComposerUtils {
     public static FlexibleType createFlexibleType(ClassInstance lower, ClassInstance upper, boolean raw) {
         return new PlatformType((FlexibleType) lower, (FlexibleType) upper, raw);
     }
+
+    public static CreationScope defaultFactorySource(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
+    }
 }

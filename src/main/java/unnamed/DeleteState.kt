@@ -8,4 +8,4 @@ data class DeleteState(
     val logged: Boolean,
     val status: RequestStatus,
     val agreed: Boolean,
-) : DeleteAccountUiState()
+) : DeleteAccountUiState(mobile, password, status)

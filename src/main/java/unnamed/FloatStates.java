@@ -95,4 +95,14 @@ public final class FloatStates {
     public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom) {
         return paddingSides(modifier, start, top, end, bottom, 0);
     }
+
+    /** paddingSides as StreamsKt names it. */
+    public static UiModifier padEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingSymmetric as StreamsKt names it. */
+    public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

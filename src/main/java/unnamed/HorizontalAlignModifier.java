@@ -8,4 +8,8 @@ public final class HorizontalAlignModifier extends UiModifier {
     public HorizontalAlignModifier(HorizontalAlignment alignment) {
         super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment.real));
     }
+
+    public HorizontalAlignModifier(AlignmentValue alignment) {
+        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment.real));
+    }
 }

@@ -19,4 +19,14 @@ public final class LayoutEffects {
     public static void disposeWith(Object key, Function1 effect, Composer composer) {
         CoroutineBuildersKt.DisposableEffect(key, effect, composer);
     }
+
+    /** LaunchedEffect(key) with an app (scope, continuation) block. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        CoroutineBuildersKt.launchedEffect(composer, block, key);
+    }
+
+    /** Modifier.onSizeChanged: the callback gets the measured IntSize (boxed). */
+    public static UiModifier onSized(UiModifier modifier, Function1 onSizeChanged) {
+        return new UiModifier(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier.real, onSizeChanged));
+    }
 }

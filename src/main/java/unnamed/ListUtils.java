@@ -8,4 +8,9 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's List.singleOrNull: the only element, or null for an empty or longer list. */
+    public static Object singleOrNull(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

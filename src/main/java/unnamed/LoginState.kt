@@ -8,4 +8,4 @@ data class LoginState(
     val logged: Boolean,
     val status: RequestStatus,
     val method: LoginMethod,
-) : LoginUiState(logged, status, method)
+) : LoginUiState(mobile, password, privacy, logged, status, method)

@@ -18,6 +18,11 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val INIT_MARKER: Int = 0
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
+        /** Black, as the login form's titles and the built icons' fill and stroke use it. */
+        @JvmField val TEXT_COLOR: Long = BLACK
+        @JvmField val ICON_COLOR: Long = BLACK
+        @JvmField val STROKE_COLOR: Long = BLACK
+
         /** The packed colour boxed. */
         @JvmStatic
         fun box(color: Long): LongUtils = LongUtils(color)

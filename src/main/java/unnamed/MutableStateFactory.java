@@ -33,4 +33,14 @@ public final class MutableStateFactory {
     public static MutableStateFlow of(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf for a boolean. */
+    public static MutableStateFlow mutableOf(boolean value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState as StreamsKt names it. */
+    public static MutableStateFlow rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -7,6 +7,5 @@ import kotlin.jvm.functions.Function0;
 public final class NodeFactories {
     public static final Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-    /** The layout-node constructor as the cinemagraph sections name it. */
-    public static final Function0<ComposeUiNode> layoutNode = layoutNodeConstructor;
+    public static final NodeFactory layoutNode = ApplierNode.CONSTRUCTOR;
 }

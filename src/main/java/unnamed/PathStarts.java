@@ -10,4 +10,9 @@ public final class PathStarts {
     public static PathBuilder startPath(float x, float y) {
         return ComposeHelpers.startPath(x, y);
     }
+
+    /** startPath as the chevron icon names it. */
+    public static PathBuilder startAt(float x, float y) {
+        return startPath(x, y);
+    }
 }

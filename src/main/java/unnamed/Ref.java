@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Compose's CompositionLocalMap under the app's name: wraps the composer's current locals. */
-public final class Ref implements k45, LocalMap, LocalScope {
+public final class Ref implements k45, LocalMap, LocalScope, LocalValueMap {
     final CompositionLocalMap real;
 
     Ref(CompositionLocalMap real) {

@@ -3,6 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Compose's PathNode.RelativeLineTo, as the chevron icons build it. */
-class RelativeLineToNode(dx: Float, dy: Float) : PathStep {
+open class RelativeLineToNode(dx: Float, dy: Float) : PathStep {
     override val real: PathNode = PathNode.RelativeLineTo(dx, dy)
 }

@@ -13,4 +13,9 @@ public final class RowPolicies {
     public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rememberRowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy as IconHolder names it. */
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rememberRowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose's StateFlow.collectAsState(). */
 public final class StateCollectors {
-    public static LazyValue2 collectAsState(StateFlow flow, Composer composer) {
-        return new LazyValue2((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static MutableStateFlow collectAsState(StateFlow flow, Composer composer) {
+        return new MutableStateFlow((MutableState<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** collectAsState as the converter route names it. */

@@ -6,6 +6,11 @@ public class TextStyleSpec extends TextAppearance {
         super(real);
     }
 
+    /** TextStyle(color, fontSize, fontWeight, textAlign) as the trimmer builds its label styles; the other fields keep their defaults. */
+    public TextStyleSpec(long color, long fontSize, FontWeightValues fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(TextStylesKt.textStyleOf(color, fontSize, fontWeight == null ? null : fontWeight.real, textAlign));
+    }
+
     public static x37 copyStyle(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, Object textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textAlign, mask);

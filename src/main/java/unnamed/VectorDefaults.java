@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class VectorDefaults {
     public static final int defaultFillType = VectorKt.getDefaultFillType();
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
+    public static final int FILL_TYPE = defaultFillType;
 }

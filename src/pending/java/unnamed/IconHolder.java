@@ -9,12 +9,14 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.GenericDeclaration;
-import java.lang.reflect.Modifier;
+import androidx.compose.ui.Modifier;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.AbstractCollection;
@@ -28,6 +30,8 @@ import java.util.Objects;
 import java.util.SortedSet;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -234,11 +238,11 @@ public abstract class IconHolder {
         return text;
     }
 
-    public static final StateHandle rememberStateHandle(CornerShape shape, StateSource source, ComposeHost composer, int changed) {
+    public static final StateHandle rememberStateHandle(RoundedShape shape, StateSource source, ComposeHost composer, int changed) {
         ComposeHostImpl impl = (ComposeHostImpl) composer;
         boolean sourceChanged = impl.changed(source);
         Object remembered = impl.rememberedValue();
-        Sentinel empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         if (sourceChanged || remembered == empty) {
             remembered = new StateController(shape, source);
             impl.updateRememberedValue(remembered);
@@ -478,7 +482,7 @@ public abstract class IconHolder {
             int startBits;
             int sliderInvalidated = ((startBits = dirty & 0x380) == 256 ? 1 : 0) | (changeBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object rememberedChange = impl.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (sliderInvalidated != 0 || rememberedChange == empty) {
                 rememberedChange = new SliderChangeHandler(onChangeStarted, onStateChange, state, 3);
                 impl.updateRememberedValue(rememberedChange);
@@ -492,7 +496,7 @@ public abstract class IconHolder {
                 impl.updateRememberedValue(rememberedFinish);
             }
             Sliders.slider(sliderValue, onSliderChange, sliderModifier, false, false, range, (Action) rememberedFinish, null, null, impl, 24960);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CommonSupport(2));
+            SpacedArrangement spacing = new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment(2));
             Modifier rowModifier = Sizes.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, UiConstants.centerVertically, impl, 6);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -557,18 +561,18 @@ public abstract class IconHolder {
                 resolvedDirty = dirty & ~0x380;
                 viewModel = model;
             } else {
-                ViewModelOwnerRef owner = LocalOwners.current(impl);
+                ViewModelStoreOwner owner = LocalOwners.current(impl);
                 if (owner == null) {
                     CommonSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef factory = ReflectionHelpers.rememberFactory(ComposeSupport.defaultFactory(owner), impl);
-                CreationExtrasRef extras = ComposeSupport.defaultExtras(owner);
+                CreationScope factory = ReflectionHelpers.rememberFactory(ComposeSupport.defaultFactory(owner), impl);
+                CreationExtras extras = ComposeSupport.defaultExtras(owner);
                 viewModel = (DeleteAccountViewModel) ViewModels.viewModel(ReflectionAccess.factory.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner, null, factory, extras, impl);
                 resolvedDirty = dirty & ~0x380;
             }
             impl.endDefaults();
-            StateValue uiState = StateCollection.collectAsState(viewModel.uiState, impl);
+            MutableStateFlow uiState = StateCollection.collectAsState(viewModel.uiState, impl);
             Boolean deleted = ((DeleteAccountUiState) uiState.getValue()).accountDeleted;
             boolean invalidated = impl.changed(uiState) | ((resolvedDirty & 0x70) == 32 ? true : unchanged);
             Object remembered = impl.rememberedValue();
@@ -578,7 +582,7 @@ public abstract class IconHolder {
             }
             Effects.launchedEffect(impl, (BiCallback) remembered, deleted);
             ComposeSupport.surface(Sizes.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-1642413831, new DeleteAccountContent(viewModel, onBack, uiState, 8), impl),
+                    ComposableLambdas.rememberLambda(-1642413831, new ScreenContentLambda(viewModel, onBack, uiState, 8), impl),
                     impl, 805306374, 510);
         } else {
             impl.skipToGroupEnd();
@@ -586,7 +590,7 @@ public abstract class IconHolder {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(changed, 4, onBack, onDeleted, viewModel);
+            scope.updateBlock = new DeleteScreenRestarter(changed, 4, onBack, onDeleted, viewModel);
         }
     }
 
@@ -624,7 +628,7 @@ public abstract class IconHolder {
         impl.startRestartGroup(582276679);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(model) ? 32 : 16) | (impl.changedInstance(onBack) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fill = Sizes.fillMaxSize;
+            FillModifierBlock fill = Sizes.fillMaxSize;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Effects.topArrangement, UiConstants.start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap locals = impl.currentLocalValues();
@@ -657,7 +661,7 @@ public abstract class IconHolder {
             int modelBits = dirty & 0x70;
             int mobileInvalidated = modelBits != 32 && !impl.changedInstance(model) ? 0 : 1;
             Object rememberedMobile = impl.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (mobileInvalidated != 0 || rememberedMobile == empty) {
                 FunctionReference1 reference = new FunctionReference1(1, model, DeleteAccountViewModel.class, "mobileOnChange",
                         "mobileOnChange(Ljava/lang/String;)V", 0, 12);
@@ -666,7 +670,7 @@ public abstract class IconHolder {
             }
             FunctionRef onMobileChange = (FunctionRef) rememberedMobile;
             KeyboardSpec mobileKeyboard = new KeyboardSpec(4, 123);
-            CornerShape mobileShape = Shapes.rounded(16.0F);
+            RoundedShape mobileShape = Shapes.rounded(16.0F);
             Modifier mobileModifier = Paddings.paddingSymmetric(Paddings.paddingSides(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             TextFields.outlinedField(mobile, (ValueCallback) onMobileChange, mobileModifier, false, null, ScreenLambdas.mobileLabel, null, null, mobileKeyboard, null, true, 0, 0, mobileShape, null, impl, 1573248,
                     12779520, 6127544);
@@ -681,7 +685,7 @@ public abstract class IconHolder {
             FunctionRef onPasswordChange = (FunctionRef) rememberedPassword;
             KeyboardSpec passwordKeyboard = new KeyboardSpec(7, 123);
             PasswordMask mask = new PasswordMask();
-            CornerShape passwordShape = Shapes.rounded(16.0F);
+            RoundedShape passwordShape = Shapes.rounded(16.0F);
             Modifier passwordModifier = Paddings.paddingSymmetric(Paddings.paddingSides(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             TextFields.outlinedField(password, (ValueCallback) onPasswordChange, passwordModifier, false, null, ScreenLambdas.passwordLabel, null, mask, passwordKeyboard, null, true, 0, 0, passwordShape, null, impl, 1573248,
                     12779520, 6111160);
@@ -752,7 +756,7 @@ public abstract class IconHolder {
             // 16L is the unspecified color; nothing is drawn for it
             if (color != 16L) {
                 impl.startReplaceGroup(-853219337);
-                Sentinel empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (onClick != null) {
                     impl.startReplaceGroup(-853120974);
                     int clickBits = dirty & 0x380;
@@ -804,7 +808,7 @@ public abstract class IconHolder {
         impl.startRestartGroup(-661676597);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(model) ? 32 : 16) | (impl.changedInstance(onBack) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fill = Sizes.fillMaxSize;
+            FillModifierBlock fill = Sizes.fillMaxSize;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Effects.topArrangement, UiConstants.start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap locals = impl.currentLocalValues();
@@ -839,7 +843,7 @@ public abstract class IconHolder {
             int modelBits = dirty & 0x70;
             int submitInvalidated = modelBits != 32 && !impl.changedInstance(model) ? 0 : 1;
             Object rememberedSubmit = impl.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (submitInvalidated != 0 || rememberedSubmit == empty) {
                 rememberedSubmit = new DeleteAccountAction(model, 3);
                 impl.updateRememberedValue(rememberedSubmit);
@@ -925,7 +929,7 @@ public abstract class IconHolder {
         return ByteTransforms.transform(keyBytes);
     }
 
-    public static final QualifiedName childName(QualifiedName parent, String name) {
+    public static final FqNameRef childName(FqNameRef parent, String name) {
         return parent.child(DeclarationName.identifier(name));
     }
 
@@ -1189,7 +1193,7 @@ public abstract class IconHolder {
             }
             return new ParameterizedTypeRef(cls, null, types);
         }
-        if (Modifier.isStatic(cls.getModifiers())) {
+        if (java.lang.reflect.Modifier.isStatic(cls.getModifiers())) {
             ArrayList types = new ArrayList<>(IterableUtils.collectionSizeOrDefault(arguments, 10));
             Iterator iterator = arguments.iterator();
             while (iterator.hasNext()) {

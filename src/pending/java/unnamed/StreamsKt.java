@@ -8,6 +8,7 @@ import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.renrevik.motionflow.R;
@@ -34,6 +35,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import renrevik.core.service.ui.login.LoginViewModel;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds unrelated static helpers next to an abstract base whose instances carry a variant code.
@@ -256,7 +259,7 @@ public abstract class StreamsKt {
             // first composition.
             int i4 = ((i2 & 0x380) == 256 ? 1 : 0) | (i3 == 32 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : 0);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (i4 != 0 || o == empty) {
                 o = new SectionCallbacks(action1Content, onDrag, title, 4);
                 composer.updateRememberedValue(o);
@@ -295,28 +298,28 @@ public abstract class StreamsKt {
             int i3 = i2 & 0xe;
             int i4 = i3 == 4 ? 1 : 0;
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // visible is seeded from label != null. A new label replaces the state, which resets
             // visibility.
             if (i4 != 0 || o == empty) {
                 o = MutableStateFactory.mutableOf(label != null);
                 composer.updateRememberedValue(o);
             }
-            ReadableValue visible = (MutableValue) o;
+            LazyValue2 visible = (MutableStateFlow) o;
             boolean labelChanged = i3 == 4;
             // The effect is rebuilt when the visibility state object or the label changes. The
             // launched effect below is also keyed on label, so a new label restarts it.
             boolean z2 = composer.changed(visible) | labelChanged;
             Object o1 = composer.rememberedValue();
             if (z2 || o1 == empty) {
-                AritySuspendLambda n1 = new AritySuspendLambda(label, onClick, visible, null, 5);
+                LabelledActionEffect n1 = new LabelledActionEffect(label, onClick, visible, null, 5);
                 composer.updateRememberedValue(n1);
                 o1 = n1;
             }
             LayoutEffects.launchedEffect(composer, (EffectBlock) o1, label);
             boolean booleanValue = (Boolean) visible.getValue();
-            EnterSpec enter = AnimationUtils.fadeIn(null, 3);
-            ExitSpec exit = AnimationUtils.fadeOut(null, 3);
+            EnterSpec enter = VisibilityComponents.fadeIn(null, 3);
+            ExitSpec exit = VisibilityComponents.fadeOut(null, 3);
             VisibilityComponents.animatedVisibility(booleanValue, SizeModifiers.FILL_MAX_SIZE, enter, exit, null, ComposableLambdas.rememberLambda(923459720, new LabelledActionContent(label, 0), composer), composer, 200112, 16);
         } else {
             composer.skipToGroupEnd();
@@ -345,20 +348,20 @@ public abstract class StreamsKt {
                 i2 = i3 & ~0xe000;
                 loginViewModel2 = loginViewModel;
             } else {
-                StoreOwner scope = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner scope = LocalStoreOwner.current(composer);
                 // Without a store owner no view model can be resolved. The method reports an
                 // illegal state and returns before the restart group is closed.
                 if (scope == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef qp = FactoryHolders.rememberFactory(ComposerUtils.defaultFactorySource(scope), composer);
-                CreationExtrasRef v = ComposerUtils.defaultExtras(scope);
+                CreationScope qp = FactoryHolders.rememberFactory(ComposerUtils.defaultFactorySource(scope), composer);
+                CreationExtras v = ComposerUtils.defaultExtras(scope);
                 loginViewModel2 = (LoginViewModel) ViewModelResolver.resolve(ClassReflection.FACTORY.classOf(LoginViewModel.class), scope, null, qp, v, composer);
                 i2 = i3 & ~0xe000;
             }
             composer.endDefaults();
-            MutableValue uiState = StateCollectors.collectAsState(loginViewModel2.uiStateFlow, composer);
+            MutableStateFlow uiState = StateCollectors.collectAsState(loginViewModel2.uiStateFlow, composer);
             Boolean loggedIn = ((LoginUiState) uiState.getValue()).loggedIn;
             // The login-state effect is replaced when the collected state object or invokable2
             // changes. The effect is keyed on the loggedIn value, so it restarts whenever that
@@ -371,7 +374,7 @@ public abstract class StreamsKt {
             }
             LayoutEffects.launchedEffect(composer, (EffectBlock) o, loggedIn);
             ComposerUtils.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-27305405, new LoginContent(invokable, invokable3, function1, uiState, loginViewModel2), composer), composer, 805306374, 510);
+                    ComposableLambdas.rememberLambda(-27305405, new ScreenContentLambda2(invokable, invokable3, function1, uiState, loginViewModel2), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
             loginViewModel2 = loginViewModel;
@@ -393,14 +396,14 @@ public abstract class StreamsKt {
             int i3 = i2 & 0xe;
             int i4 = i3 == 4 ? 1 : 0;
             Object o1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Both the system back action and the back-icon button call onMediaPickerClicked.
             if (i4 != 0 || o1 == empty) {
                 o1 = new InvokeWrapper(16, onMediaPickerClicked);
                 composer.updateRememberedValue(o1);
             }
             VisibilityComponents.backHandler(false, (Invokable) o1, composer, 0, 1);
-            FillModifier c = SizeModifiers.FILL_MAX_SIZE;
+            FillModifierBlock c = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy nt = ColumnLayouts.measurePolicy(LayoutEffects.TOP, AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap k = composer.currentLocalMap();
@@ -419,7 +422,7 @@ public abstract class StreamsKt {
             ComposerUtils.set(composer, AlignmentConstants.SET_MODIFIER, ne);
             InsetsSpec fi = LayoutModifiers.HEADER_INSETS;
             ModifierFactory b = ModifierFactory.INSTANCE;
-            FileHelper.iconButton(onMediaPickerClicked, LayoutModifiers.insetsPadding(b, fi), false, null, null, null, IconHolder.backIcon, composer, i3 | 0x180000, 60);
+            FileHelper.iconButton(onMediaPickerClicked, LayoutModifiers.insetsPadding(b, fi), false, null, null, null, ScreenLambdas.backIcon, composer, i3 | 0x180000, 60);
             long l = TextUnits.sp(48);
             WeightValue g = WeightValue.EMPHASIS;
             long j = LongUtils.TEXT_COLOR;
@@ -435,21 +438,21 @@ public abstract class StreamsKt {
             int i6 = i5 != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object o2 = composer.rememberedValue();
             if (i6 != 0 || o2 == empty) {
-                o2 = new MethodReference(1, viewModel, LoginViewModel.class, "mobileOnChange", "mobileOnChange(Ljava/lang/String;)V", 0,
+                o2 = new ViewModelActionAdapter(1, viewModel, LoginViewModel.class, "mobileOnChange", "mobileOnChange(Ljava/lang/String;)V", 0,
                         22);
                 composer.updateRememberedValue(o2);
             }
             FunctionRef ug = (FunctionRef) o2;
             KeyboardSpec ri = new KeyboardSpec(4, 123);
-            CornerShape shape = RoundedCornerDefaults.rounded(16.0f);
+            RoundedShape shape = RoundedCornerDefaults.rounded(16.0f);
             UiModifier ne2 = FloatStates.padSymmetric(FloatStates.padEach(SizeModifiers.fillMaxWidth(b, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            TextFields.outlinedField(a, (ValueHandler) ug, ne2, false, null, IconHolder.mobileIcon, null, null, ri, null, true, 0, 0, shape, null, composer, 1573248,
+            TextFields.outlinedField(a, (ValueHandler) ug, ne2, false, null, ScreenLambdas.mobileLabel, null, null, ri, null, true, 0, 0, shape, null, composer, 1573248,
                     12779520, 6127544);
             String b0 = uiState.password;
             int i7 = i5 != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object o3 = composer.rememberedValue();
             if (i7 != 0 || o3 == empty) {
-                MethodReference v = new MethodReference(1, viewModel, LoginViewModel.class, "passwordOnChange",
+                ViewModelActionAdapter v = new ViewModelActionAdapter(1, viewModel, LoginViewModel.class, "passwordOnChange",
                         "passwordOnChange(Ljava/lang/String;)V", 0, 23);
                 composer.updateRememberedValue(v);
                 o3 = v;
@@ -457,28 +460,28 @@ public abstract class StreamsKt {
             FunctionRef ug1 = (FunctionRef) o3;
             KeyboardSpec ri1 = new KeyboardSpec(7, 123);
             PasswordMask mask = new PasswordMask();
-            CornerShape shape1 = RoundedCornerDefaults.rounded(16.0f);
+            RoundedShape shape1 = RoundedCornerDefaults.rounded(16.0f);
             UiModifier ne3 = FloatStates.padSymmetric(FloatStates.padEach(SizeModifiers.fillMaxWidth(b, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            TextFields.outlinedField(b0, (ValueHandler) ug1, ne3, false, null, IconHolder.passwordIcon, null, mask, ri1, null, true, 0, 0, shape1, null, composer, 1573248,
+            TextFields.outlinedField(b0, (ValueHandler) ug1, ne3, false, null, ScreenLambdas.passwordLabel, null, mask, ri1, null, true, 0, 0, shape1, null, composer, 1573248,
                     12779520, 6111160);
             int i8 = i5 != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object o4 = composer.rememberedValue();
             if (i8 != 0 || o4 == empty) {
-                o4 = new LoginAction(viewModel, 22);
+                o4 = new ActionDispatcher(viewModel, 22);
                 composer.updateRememberedValue(o4);
             }
             Buttons.primaryButton((Invokable) o4, FloatStates.padSymmetric(FloatStates.padEach(SizeModifiers.fillMaxWidth(b, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), false, null, null,
-                    null, null, null, IconHolder.loginButtonContent, composer, 805306416, 508);
-            HorizontalAlign center = AlignmentConstants.CENTER;
+                    null, null, null, ScreenLambdas.loginButtonContent, composer, 805306416, 508);
+            AlignmentValue center = AlignmentConstants.CENTER;
             // Shifting right by 3 moves onCameraClicked's slot (0x70) into the first slot (0xe),
             // where the button expects its onClick.
-            Buttons.outlinedButton(onCameraClicked, new HorizontalAlignModifier(center), false, null, null, null, IconHolder.authenticateDeviceContent, composer, i2 >> 3 & 0xe | 0x30000000, 508);
+            Buttons.outlinedButton(onCameraClicked, new HorizontalAlignModifier(center), false, null, null, null, ScreenLambdas.authenticateDeviceContent, composer, i2 >> 3 & 0xe | 0x30000000, 508);
             Spacers.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(b, 1.0f), 16.0f));
             boolean privacyAccepted = uiState.privacyAccepted;
             int i9 = i5 != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object o5 = composer.rememberedValue();
             if (i9 != 0 || o5 == empty) {
-                o5 = new MethodReference(1, viewModel, LoginViewModel.class, "privacyOnChange", "privacyOnChange(Z)V", 0, 24);
+                o5 = new ViewModelActionAdapter(1, viewModel, LoginViewModel.class, "privacyOnChange", "privacyOnChange(Z)V", 0, 24);
                 composer.updateRememberedValue(o5);
             }
             // onCodeReceived is third here and third in privacyAgreement, so its slot bits (0x380)
@@ -539,7 +542,7 @@ public abstract class StreamsKt {
                 // Defaults: z is false, and each missing action becomes a remembered no-op.
                 z = false;
             }
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (i6 != 0) {
                 Object o = composer.rememberedValue();
                 if (o == empty) {
@@ -560,7 +563,7 @@ public abstract class StreamsKt {
             // until the first measurement arrives.
             Object P = composer.rememberedValue();
             if (P == empty) {
-                P = new FloatCell(1.0f);
+                P = new MutableFloatState(1.0f);
                 composer.updateRememberedValue(P);
             }
             FloatValueHolder al = (FloatValueHolder) P;
@@ -569,21 +572,21 @@ public abstract class StreamsKt {
             // 0.25 and f = 150 gives 1. The range must not be empty, because equal ends divide by
             // zero.
             float fraction = MeasureUtils.clamp((f - start) / (valueRange.end - start), 0.0f, 1.0f);
-            ThemeLocal colors = LocalThemeColors.COLORS;
+            nr6 colors = LocalThemeColors.COLORS;
             long a2 = ((ThemeColors) composer.consume(colors)).scheme.primary;
             long c = LongUtils.withAlpha(((ThemeColors) composer.consume(colors)).scheme.outline, 0.5f);
-            Haptics haptics = (Haptics) composer.consume(UiLocals.HAPTICS);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(UiLocals.HAPTICS);
             Object P2 = composer.rememberedValue();
             if (P2 == empty) {
-                P2 = new FloatCell(0.0f);
+                P2 = new MutableFloatState(0.0f);
                 composer.updateRememberedValue(P2);
             }
             FloatValueHolder al2 = (FloatValueHolder) P2;
             // The latest callbacks are held in updated states. The drag handler keeps reading
             // current callbacks without being rebuilt for every new lambda.
-            MutableValue fm = MutableStateFactory.rememberUpdated(onValueChange, composer);
-            MutableValue fm2 = MutableStateFactory.rememberUpdated(invokable3, composer);
-            MutableValue fm3 = MutableStateFactory.rememberUpdated(invokable4, composer);
+            MutableStateFlow fm = MutableStateFactory.rememberUpdated(onValueChange, composer);
+            MutableStateFlow fm2 = MutableStateFactory.rememberUpdated(invokable3, composer);
+            MutableStateFlow fm3 = MutableStateFactory.rememberUpdated(invokable4, composer);
             ModifierFactory b = ModifierFactory.INSTANCE;
             UiModifier f3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(b, 1.0f), 24.0f);
             Object P3 = composer.rememberedValue();
@@ -624,7 +627,7 @@ public abstract class StreamsKt {
      * Slots match the parameter order, with an implicit fourth slot for the fixed step of 1.0
      * (0x1c00). Bit 0x8000 asks for haptics to be compared by instance instead of by equality.
      */
-    public static final void renderCinemagraphTrimmer(float f, ValueHandler onValueChange, ValueRange valueRange, Haptics haptics, ComposerContext dx, int i) {
+    public static final void renderCinemagraphTrimmer(float f, ValueHandler onValueChange, ValueRange valueRange, HapticFeedback haptics, ComposerContext dx, int i) {
         ComposerState composer = (ComposerState) dx;
         composer.startRestartGroup(-1762117338);
         int i3;
@@ -647,7 +650,7 @@ public abstract class StreamsKt {
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-            ThemeLocal colors = LocalThemeColors.COLORS;
+            nr6 colors = LocalThemeColors.COLORS;
             long a = ((ThemeColors) composer.consume(colors)).scheme.primary;
             long j = ((ThemeColors) composer.consume(colors)).scheme.onSurface;
             long j2 = ((ThemeColors) composer.consume(colors)).scheme.surfaceVariant;
@@ -662,11 +665,11 @@ public abstract class StreamsKt {
             // 7.
             int i4 = (int) ((end - start) / 1.0f);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The cell is seeded from f on first composition only. Later values of f do not reset
             // it; the gesture handlers update it.
             if (o == empty) {
-                o = new FloatCell(f);
+                o = new MutableFloatState(f);
                 composer.updateRememberedValue(o);
             }
             FloatValueHolder al = (FloatValueHolder) o;
@@ -743,7 +746,7 @@ public abstract class StreamsKt {
             }
             return new StatRecord(d);
         } catch (Throwable th) {
-            MediaPickerUtils.logStackTrace(th);
+            SdkLog.logStackTrace(th);
             return new StatRecord(1);
         }
     }
@@ -752,7 +755,7 @@ public abstract class StreamsKt {
         try {
             PrefStore.write(null, context, "alipay_cashier_statistic_record", map1.serialize());
         } catch (Throwable th) {
-            MediaPickerUtils.logStackTrace(th);
+            SdkLog.logStackTrace(th);
         }
     }
 
@@ -761,7 +764,7 @@ public abstract class StreamsKt {
      * equals the given value is removed.
      */
     public static synchronized void removeStatByValue(Context context, String value) {
-        MediaPickerUtils.reportEvent("RecordPref", "stat remove " + value);
+        SdkLog.reportEvent("RecordPref", "stat remove " + value);
         if (context != null && !TextUtils.isEmpty(value)) {
             StatRecord loadStatRecord = loadStatRecord(context);
             if (loadStatRecord.entries.isEmpty()) {
@@ -782,7 +785,7 @@ public abstract class StreamsKt {
                 saveStatRecord(context, loadStatRecord);
                 arrayList.size();
             } catch (Throwable th) {
-                MediaPickerUtils.logStackTrace(th);
+                SdkLog.logStackTrace(th);
                 loadStatRecord.entries.size();
                 // If removal fails, the stored record is replaced by an empty one.
                 saveStatRecord(context, new StatRecord(1));
@@ -794,7 +797,7 @@ public abstract class StreamsKt {
      * An empty key becomes a random UUID, so such appends never overwrite each other.
      */
     public static synchronized void appendStatRecord(Context context, String value, String str) {
-        MediaPickerUtils.reportEvent("RecordPref", "stat append " + str + " , " + value);
+        SdkLog.reportEvent("RecordPref", "stat append " + str + " , " + value);
         if (context != null && !TextUtils.isEmpty(value)) {
             if (TextUtils.isEmpty(str)) {
                 str = UUID.randomUUID().toString();

@@ -21,7 +21,7 @@ class DeleteAccountViewModel(
     val repository: Session
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(DeleteState("", "", VerifyCodeIdle, true, IdleStatus, false))
+    @JvmField val uiState = MutableStateFlow(DeleteState("", "", VerifyCodeIdle, true, IdleStatus, false))
     val uiStateFlow: StateFlow<DeleteState> = uiState.asStateFlow()
 
     init {

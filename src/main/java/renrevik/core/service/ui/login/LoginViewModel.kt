@@ -28,7 +28,7 @@ class LoginViewModel(
     val wechatAuth: TokenStore,
 ) : ViewModel() {
     val uiState: MutableStateFlow<LoginState>
-    val uiStateFlow: StateFlow<LoginState>
+    @JvmField val uiStateFlow: StateFlow<LoginState>
 
     init {
         val method = if (wechatAppId.isNotBlank()) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** material3's colour-scheme token names the bottom-sheet defaults read. */
+public enum ColorToken {
+    SurfaceContainerLow,
+    OnSurfaceVariant
+}

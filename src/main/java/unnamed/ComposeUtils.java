@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** materialize and IconButton as IconHolder's screens call them. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        FileHelper.iconButton((Invokable) onClick::invoke, UiModifier.ui(modifier), enabled, null, null, null, (Function2) content, composer,
+                changed, defaults);
+    }
+}

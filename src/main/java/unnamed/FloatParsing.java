@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kotlin's String.toFloatOrNull. */
+public final class FloatParsing {
+    private FloatParsing() {
+    }
+
+    public static Float toFloatOrNull(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

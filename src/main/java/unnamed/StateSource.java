@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a remembered state controller follows. */
+public interface StateSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value parameter descriptor: its name. */
+public interface ValueParameterDeclaration {
+    DeclarationName getName();
+}
