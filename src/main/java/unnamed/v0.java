@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** A bound reference to a one-argument method (Kotlin's FunctionReferenceImpl): invoking it calls the method through kotlin-reflect. */
-public final class v0 extends FunctionReferenceImpl implements Function1 {
+/** R8's merged bound method references (kind tells them apart); invoking one calls the named method on the receiver. */
+public final class v0 extends ug3 implements ze2, bf2, pf2 {
     public final int kind;
 
     public v0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +10,17 @@ public final class v0 extends FunctionReferenceImpl implements Function1 {
     }
 
     @Override
-    public Object invoke(Object argument) {
-        return call(argument);
+    public Object invoke() {
+        return callBound();
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return callBound(first);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return callBound(first, second);
     }
 }
