@@ -429,7 +429,7 @@ public final class CaseSwitchFunction implements bf2 {
                     uri.getClass();
                     // The pending state is cleared only after replaceImage has been called with
                     // the chosen URI.
-                    model.replaceImage(slot.id, uri);
+                    model.replaceImage(slot.getIndex(), uri);
                     stateFlow.setValue(null);
                     return unit;
                 }
