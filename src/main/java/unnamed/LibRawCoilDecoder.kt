@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import coil3.decode.DecodeResult
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import renrevik.infra.raw.decoder.RawDecoder
 /** The decoder factories' file decoder: kind 0 demosaics a RAW photo with LibRaw, kind 1 takes a video's first frame. */
 class LibRawCoilDecoder(private val source: DecodeSource, private val options: FetchOptions, private val kind: Int) : ImageDecoder {
 
-    override suspend fun decodeFile(): DecodedImage? = withContext(Dispatchers.IO) {
+    override suspend fun decodeFile(): DecodeResult? = withContext(Dispatchers.IO) {
         // A source without a file of its own is copied to a temporary file first.
         val path = source.source?.toString()
         val temp = if (path == null) File.createTempFile("decode_", ".tmp", options.context.cacheDir) else null
@@ -18,7 +19,7 @@ class LibRawCoilDecoder(private val source: DecodeSource, private val options: F
             temp?.outputStream()?.use { output -> source.openInputStream().use { it.copyTo(output) } }
             val file = path ?: temp!!.absolutePath
             val bitmap = if (kind == 0) demosaic(file) else firstFrame(file)
-            bitmap?.let { DecodedImage(BitmapImageWrapper(it), false) }
+            bitmap?.let { DecodeResult(WrappedBitmap(it), false) }
         } finally {
             temp?.delete()
         }

@@ -3,11 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import coil3.decode.ContentMetadata as UnifiedUriMetadata
 import coil3.decode.DecodeResult as DecodedImage
-import coil3.decode.Decoder as ImageDecoder
-import coil3.decode.ImageSource as FileContainer
-import coil3.request.Options as DecodeOptions
 import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as TargetSize
 import kotlinx.coroutines.Dispatchers
@@ -64,13 +60,13 @@ class ImageDecoder2 (private val request: FileContainer, private val source: Dec
         return scaledBitmap
     }
 
-    override suspend fun decode(): DecodedImage? {
+    override suspend fun decodeFile(): DecodedImage? {
         // 🍇 Step 1: 取得來源 Uri 字串 (metadata 優先，其次為 options 的 Uri)
-        val unifiedUriString = (request.metadata as? UnifiedUriMetadata)?.uri?.toString()
-        val targetUri = unifiedUriString ?: source.diskCacheKey
+        val unifiedUriString = (request.metadata as? UnifiedUriMetadata)?.unifiedUri?.value
+        val targetUri = unifiedUriString ?: source.uri
 
         // 🍇 Step 2: 解析物理路徑 (Uri 字串解析優先 -> FileContainer.source 次之)
-        val physicalPath = targetUri?.let { resolvePhysicalPath(it) } ?: request.fileOrNull()?.toString()
+        val physicalPath = targetUri?.let { resolvePhysicalPath(it) } ?: request.source?.pathBytes?.asString()
         // When a path resolves, its result is returned as is, even null. The descriptor and temp
         // file routes are then skipped.
         if (physicalPath != null) {
@@ -111,7 +107,7 @@ class ImageDecoder2 (private val request: FileContainer, private val source: Dec
         // success and on failure alike.
         return try {
              withContext(Dispatchers.IO) {
-                 request.source().inputStream().use { input ->
+                 request.openInputStream().use { input ->
                      cacheFile.outputStream().use { output -> input.copyTo(output) }
                  }
              }

@@ -125,7 +125,7 @@ object ImageUtils {
         // through it.
         val imageLoader = ImageLoader.Builder(context)
             .components {
-                add(DecoderFactory(0))
+                add(MediaFetcherFactory(0))
             }
             .build()
         // A failed load is rethrown to the caller rather than returned as null.
