@@ -31,4 +31,9 @@ public final class BoxPainter {
         androidx.compose.ui.Alignment real = alignment instanceof BoxAlignment ? ((BoxAlignment) alignment).real : alignment;
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(real, propagateMinConstraints));
     }
+
+    /** The empty Box(modifier), as the permission placeholder's glow calls it. */
+    public static void Box(UiModifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -54,4 +54,14 @@ public final class CollectionBuilders {
     public static TextWeight regularWeight() {
         return TextWeight.regular;
     }
+
+    /** Kotlin's buildList: a new list builder for the callable's parameters. */
+    public static CallableParameters newBuilder() {
+        return new CallableParameters();
+    }
+
+    /** The built list. */
+    public static CallableParameters build(CallableParameters parameters) {
+        return parameters;
+    }
 }

@@ -61,4 +61,9 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The three strings joined, as a string template builds them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

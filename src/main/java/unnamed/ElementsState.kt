@@ -6,4 +6,7 @@ data class ElementsState(
     @JvmField val items: List<CinemagraphElement>,
     @JvmField val elementDefs: List<EffectAsset>,
     @JvmField val active: Boolean,
-)
+) {
+    /** The selected element, if one is selected. */
+    fun currentLayer(): CinemagraphElement? = items.firstOrNull { it.id == selectedId }
+}

@@ -87,4 +87,9 @@ public final class FileHelper {
     public static VectorIcon noneIcon() {
         return NoneIcons.get();
     }
+
+    /** ui's LayoutCoordinates.boundsInWindow() of a semantics node's coordinator (clipped to the window). */
+    public static LayerBounds boundsInWindow(Coordinator coordinator, boolean clipBounds) {
+        return new LayerBounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinator.real));
+    }
 }

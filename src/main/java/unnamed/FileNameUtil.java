@@ -67,4 +67,9 @@ public final class FileNameUtil {
     public static void endNodes(ComposerState composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endGroups(composer, first, second, third);
     }
+
+    /** Kotlin's error(message): the IllegalStateException it throws, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -90,4 +90,9 @@ public final class FloatStates {
     public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom) {
         return paddingSides(modifier, start, top, end, bottom, 0);
     }
+
+    /** Modifier.padding(horizontal, vertical), as the live badge names it. */
+    public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
 }

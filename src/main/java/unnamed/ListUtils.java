@@ -8,4 +8,9 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's first(): the list's first element; an empty list throws NoSuchElementException. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

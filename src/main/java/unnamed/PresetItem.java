@@ -2,10 +2,7 @@ package unnamed;
 
 /** A particle/dispersion preset: a thumbnail, its name and catalog code; it names no sprite sheet. */
 public final class PresetItem extends MotionPreset {
-    public final int thumbnail;
-
     public PresetItem(int thumbnail, String name, String id) {
-        super(name, id, null);
-        this.thumbnail = thumbnail;
+        super(name, id, null, thumbnail);
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.media.AudioAttributes;
 import android.os.Build;
 import android.util.Base64;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import com.renrevik.motionflow.R;
 
@@ -23,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Metadata;
+import kotlin.reflect.KParameter;
 
 import org.json.alipay.JSONException;
 
@@ -634,7 +638,7 @@ public abstract class MediaUiUtils {
             }
             return substituted;
         }
-        ExtractorFactory.illegalState("Unsupported descriptor type to build star projection type based on type parameters of it");
+        g02.q("Unsupported descriptor type to build star projection type based on type parameters of it");
         return null;
     }
 
@@ -700,7 +704,7 @@ public abstract class MediaUiUtils {
                     if (coordinator == null) {
                         throw FileNameUtil.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    Bounds bounds = ExtensionUtils.toRect(FileHelper.boundsInWindow(coordinator, true));
+                    Rect bounds = ExtensionUtils.toRect(FileHelper.boundsInWindow(coordinator, true));
                     // Bounds of zero width or height in the window also prune the whole subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsKey scrollKey = SemanticsActions.SCROLL_BY;
@@ -933,7 +937,7 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void EditElementRow(EditElement element, BrushMode mode, ValueCallback onModeSelect, Invokable onAdd, Invokable onDelete, Invokable onBack, Composer parentComposer, int changed) {
+    public static final void EditElementRow(ElementsState element, BrushMode mode, ValueCallback onModeSelect, Invokable onAdd, Invokable onDelete, Invokable onBack, Composer parentComposer, int changed) {
         EdgeArrangement centerArrangement = Arrangements.CENTER;
         Alignment2 centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
         mode.getClass();
@@ -1088,10 +1092,10 @@ public abstract class MediaUiUtils {
                 TextComposables.text("\u6dfb\u52a0", null, ElementConstants.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, addStyle,
                         composer, 6, 0, 131066);
                 composer.endReplaceableGroup(true);
-                Layer layer = element.currentLayer();
+                CinemagraphElement layer = element.currentLayer();
                 // Opacity is shown as a whole percent, truncated: 0.456 becomes "45". Without a
                 // current layer it shows "100".
-                String opacityText = String.valueOf((int) ((layer != null ? layer.opacity : 1.0F) * 100.0F));
+                String opacityText = String.valueOf((int) ((layer != null ? layer.getAlpha() : 1.0F) * 100.0F));
                 boolean opacitySelected = mode == BrushMode.ELEMENT_OPACITY;
                 // Rebuilt when onModeSelect (256) or mode (32) reads changed; the handler captures
                 // the mode current at build time.
@@ -1166,7 +1170,7 @@ public abstract class MediaUiUtils {
         boolean hasChanges = (0x92493 & dirty) != 599186;
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, hasChanges)) {
-            GestureState haptics = (GestureState) composer.consume(GestureLocals.HAPTICS);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(GestureLocals.HAPTICS);
             ModifierFactory base = ModifierFactory.INSTANCE;
             UiModifier sheetBackground = AppDefaults.insetsPadding(FloatStates.padding(BorderModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedCornerDefaults.ofCorners(32.0F, 32.0F, 0.0F, 0.0F, 12)), ElementConstants.colors(composer).surface, rectangle),
                     24.0F, 20.0F, 24.0F, 32.0F), AppDefaults.SYSTEM_BAR_INSETS);
@@ -1580,7 +1584,7 @@ public abstract class MediaUiUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ExtractorFactory.noWhenBranchMatched();
+                            Failures.unreachable();
                             return;
                         }
                         message = "\u5c55\u793a\u672c\u5730\u5a92\u4f53\u6587\u4ef6\u9700\u8981\u4ee5\u4e0b\u6743\u9650";
@@ -1788,7 +1792,7 @@ public abstract class MediaUiUtils {
                         ComposerUtils.set(composer, setDensity, badgeLocals);
                         FileNameUtil.setCompositeKeyHash(badgeHash, composer, setCompositionLocals, composer);
                         ComposerUtils.set(composer, setModifier, badgeModifier);
-                        ConverterTextStyle downloadIcon = IconPack.downloadIcon();
+                        VectorIcon downloadIcon = IconPack.downloadIcon();
                         long white = LongUtils.WHITE;
                         IconCompose.Icon(downloadIcon, "Download", SizeModifiers.size(base, 10.0F), white, composer, 3504, 0);
                         // Closes the badge node, then the badge-area node (true each), then the
@@ -2001,7 +2005,7 @@ public abstract class MediaUiUtils {
                     ComposerUtils.set(composer, setDensity, badgeLocals);
                     FileNameUtil.setCompositeKeyHash(badgeHash, composer, setCompositionLocals, composer);
                     ComposerUtils.set(composer, setModifier, badgeModifier);
-                    ConverterTextStyle downloadIcon = IconPack.downloadIcon();
+                    VectorIcon downloadIcon = IconPack.downloadIcon();
                     long white = LongUtils.WHITE;
                     IconCompose.Icon(downloadIcon, "Download", SizeModifiers.size(base, 10.0F), white, composer, 3504, 0);
                     FileNameUtil.endNodes(composer, true, true, false);
@@ -2138,7 +2142,7 @@ public abstract class MediaUiUtils {
                 showStatus = true;
             }
             ModifierFactory base = ModifierFactory.INSTANCE;
-            UiModifier clipped = ClipModifiers.clip(ComposeHelpers2.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, false), RoundedCornerDefaults.of(8.0F));
+            UiModifier clipped = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, false), RoundedCornerDefaults.of(8.0F));
             long placeholderColor = LongUtils.DARK_GRAY;
             PlainShape rectangle = AppDefaults.RECTANGLE_SHAPE;
             UiModifier withBackground = BorderModifiers.background(clipped, placeholderColor, rectangle);
@@ -2249,7 +2253,7 @@ public abstract class MediaUiUtils {
                     ComposerUtils.set(composer, setDensity, badgeLocals);
                     FileNameUtil.setCompositeKeyHash(badgeHash, composer, setCompositionLocals, composer);
                     ComposerUtils.set(composer, setModifier, badgeModifier);
-                    ConverterTextStyle downloadIcon = IconPack.downloadIcon();
+                    VectorIcon downloadIcon = IconPack.downloadIcon();
                     long white = LongUtils.WHITE;
                     IconCompose.Icon(downloadIcon, "Download", SizeModifiers.size(base, 12.0F), white, composer, 3504, 0);
                     FileNameUtil.endNodes(composer, true, true, false);
@@ -2344,7 +2348,7 @@ public abstract class MediaUiUtils {
      */
     public static synchronized void stashStatistics(StatisticsManager manager, Context context, String key, String value) {
         if (context != null && manager != null) {
-            MediaPickerUtils.reportEvent("mspl", "StatisticManager stash start");
+            StatisticsLogger.reportEvent("mspl", "StatisticManager stash start");
             // In async mode the write is only queued, so the finish event below marks hand-off,
             // not completion.
             if (GlobalConfig.getInstance().isAsyncStash()) {
@@ -2355,10 +2359,10 @@ public abstract class MediaUiUtils {
                     // still fires.
                     WidgetsAndStats.writeStash(context, manager.logger.format(key), value);
                 } catch (Throwable e) {
-                    MediaPickerUtils.logStackTrace(e);
+                    StatisticsLogger.logStackTrace(e);
                 }
             }
-            MediaPickerUtils.reportEvent("mspl", "StatisticManager stash finish");
+            StatisticsLogger.reportEvent("mspl", "StatisticManager stash finish");
         }
     }
 
@@ -2478,7 +2482,7 @@ public abstract class MediaUiUtils {
             }
             for (Parameter parameter : (List<Parameter>) contextParameters) {
                 int index = parameters.size();
-                ParameterKind kind = ParameterKind.CONTEXT;
+                KParameter.Kind kind = KParameter.Kind.CONTEXT;
                 parameters.add(new CallableParameter(callable, parameter, index, kind, typeBase));
             }
             if (receiverType != null) {
@@ -2489,13 +2493,13 @@ public abstract class MediaUiUtils {
                 Parameter receiver = new Parameter(0, receiverName);
                 receiver.type = receiverType;
                 int index = parameters.size();
-                ParameterKind kind = ParameterKind.EXTENSION_RECEIVER;
+                KParameter.Kind kind = KParameter.Kind.EXTENSION_RECEIVER;
                 parameters.add(new CallableParameter(callable, receiver, index, kind, typeBase));
             }
         }
         for (Parameter parameter : (List<Parameter>) valueParameters) {
             int index = parameters.size();
-            ParameterKind kind = ParameterKind.VALUE;
+            KParameter.Kind kind = KParameter.Kind.VALUE;
             parameters.add(new CallableParameter(callable, parameter, index, kind, typeBase));
         }
         return CollectionBuilders.build(parameters);

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Kotlin's list builder as the callable's parameter list is built in it. */
+public final class CallableParameters extends ArrayList {
+}

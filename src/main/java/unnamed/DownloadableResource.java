@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** A resource that has to be downloaded before use: whether it is downloading now, and its cache state (a CacheResult once cached). */
+public abstract class DownloadableResource implements SelectableResource {
+    public State downloading;
+
+    public abstract RemoteAsset cacheState();
+}

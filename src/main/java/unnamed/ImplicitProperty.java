@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A synthetic property, which may sit at top level. */
+public interface ImplicitProperty extends Implicit {
+}

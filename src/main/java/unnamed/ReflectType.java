@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect's type of a parameter. */
+public interface ReflectType {
+}
