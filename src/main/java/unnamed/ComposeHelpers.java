@@ -66,4 +66,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** StringBuilder.append of four strings in a row. */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -13,4 +13,9 @@ public final class ListUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** Kotlin's List.singleOrNull: the only element, or null for an empty or longer list. */
+    public static Object singleOrNull(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }
