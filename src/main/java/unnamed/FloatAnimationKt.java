@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
-/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), and the processing overlay (render, LoadingEffect). */
+/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), the processing overlay (render, LoadingEffect), and kotlinx's undispatched start. */
 public final class FloatAnimationKt {
     public static VectorIcon slideshowIcon;
 
@@ -20,5 +24,14 @@ public final class FloatAnimationKt {
     /** The processing overlay for a request's status, as the login and register pages call it. */
     public static void LoadingEffect(ProcessingState status, ze2 dismiss, Composer composer, int changed) {
         ProcessingOverlayKt.processingOverlayShim(status, (Function0) dismiss, composer, 0);
+    }
+
+    /**
+     * kotlinx's startUndispatchedOrReturn(scope, receiver, block): runs the app's (receiver, continuation) block at once
+     * in the scope, handing it an r21 continuation.
+     */
+    public static Object runUndispatched(ScopeCoroutine scope, boolean alwaysRethrow, Object receiver, Function2 block) {
+        Function2<Object, Continuation<Object>, Object> adapted = (value, continuation) -> block.invoke(value, r21.of(continuation));
+        return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, adapted);
     }
 }

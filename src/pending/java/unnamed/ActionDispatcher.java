@@ -451,7 +451,7 @@ public final class ActionDispatcher implements Invokable {
             case 22: {
                LoginViewModel it = (LoginViewModel)self;
                Context appContext = it.getContext();
-               LoginState state = (LoginState)it.getUiStateFlow().getValue();
+               LoginState state = (LoginState)it.uiStateFlow.getValue();
                String phone = state.getMobile();
                String password = state.getPassword();
                boolean agreed = state.getPrivacy();
