@@ -25,4 +25,9 @@ public final class Effects {
         }
         return Math.round(value);
     }
+
+    /** withContext(context) { block } with an app (scope, continuation) block. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, EffectBlocksKt.appSuspendBlock(block), continuation);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** createMediaHelper's helper of type 0 (also the fallback for unknown types). Its layout and title work is not in the first commit, so both do nothing. */
+public final class PrimaryMediaUtils extends MediaUtils {
+    @Override
+    public void applyLayout(LayoutTarget target, float x, float y) {
+    }
+
+    @Override
+    public void setTitle(String title) {
+    }
+}
