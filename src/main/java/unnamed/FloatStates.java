@@ -96,6 +96,11 @@ public final class FloatStates {
         return paddingSides(modifier, start, top, end, bottom, 0);
     }
 
+    /** Modifier.padding(horizontal, vertical), as the live badge names it. */
+    public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
+
     /** paddingSides as StreamsKt names it. */
     public static UiModifier padEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingSides(modifier, start, top, end, bottom, mask);

@@ -9,6 +9,11 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** Kotlin's first(): the list's first element; an empty list throws NoSuchElementException. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** Kotlin's List.singleOrNull: the only element, or null for an empty or longer list. */
     public static Object singleOrNull(List list) {
         return list.size() == 1 ? list.get(0) : null;
