@@ -374,7 +374,7 @@ public abstract class StreamsKt {
             }
             LayoutEffects.launchedEffect(composer, (EffectBlock) o, loggedIn);
             ComposerUtils.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-27305405, new ScreenContentLambda2(invokable, invokable3, function1, uiState, loginViewModel2), composer), composer, 805306374, 510);
+                    ComposableLambdas.rememberLambda(-27305405, new LoginContent(invokable, invokable3, function1, uiState, loginViewModel2), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
             loginViewModel2 = loginViewModel;
@@ -438,7 +438,7 @@ public abstract class StreamsKt {
             int i6 = i5 != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object o2 = composer.rememberedValue();
             if (i6 != 0 || o2 == empty) {
-                o2 = new ViewModelActionAdapter(1, viewModel, LoginViewModel.class, "mobileOnChange", "mobileOnChange(Ljava/lang/String;)V", 0,
+                o2 = new MethodReference(1, viewModel, LoginViewModel.class, "mobileOnChange", "mobileOnChange(Ljava/lang/String;)V", 0,
                         22);
                 composer.updateRememberedValue(o2);
             }
@@ -452,7 +452,7 @@ public abstract class StreamsKt {
             int i7 = i5 != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object o3 = composer.rememberedValue();
             if (i7 != 0 || o3 == empty) {
-                ViewModelActionAdapter v = new ViewModelActionAdapter(1, viewModel, LoginViewModel.class, "passwordOnChange",
+                MethodReference v = new MethodReference(1, viewModel, LoginViewModel.class, "passwordOnChange",
                         "passwordOnChange(Ljava/lang/String;)V", 0, 23);
                 composer.updateRememberedValue(v);
                 o3 = v;
@@ -481,7 +481,7 @@ public abstract class StreamsKt {
             int i9 = i5 != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object o5 = composer.rememberedValue();
             if (i9 != 0 || o5 == empty) {
-                o5 = new ViewModelActionAdapter(1, viewModel, LoginViewModel.class, "privacyOnChange", "privacyOnChange(Z)V", 0, 24);
+                o5 = new MethodReference(1, viewModel, LoginViewModel.class, "privacyOnChange", "privacyOnChange(Z)V", 0, 24);
                 composer.updateRememberedValue(o5);
             }
             // onCodeReceived is third here and third in privacyAgreement, so its slot bits (0x380)
