@@ -51,4 +51,13 @@ public final class AlignmentConstants {
     public static final HorizontalAlignment columnAlignment = CENTER_HORIZONTALLY;
 
     public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
+
+    public static final HorizontalAlignment startAlignment = start;
+    public static final BoxAlignment startSpec = CENTER_START;
+    public static final BoxAlignment centerSpec = center;
+    public static final BoxAlignment endSpec = centerEnd;
+    public static final VerticalAlignment topAlignment = top;
+    public static final VerticalAlignment bottomAlignment = BOTTOM;
+    public static final BoxAlignment topSpec = new BoxAlignment(Alignment.Companion.getTopCenter());
+    public static final BoxAlignment bottomSpec = bottomCenter;
 }

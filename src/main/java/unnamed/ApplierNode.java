@@ -14,6 +14,8 @@ public final class ApplierNode extends Composition2 {
     public final ModifierChain modifierChain = new ModifierChain();
     public LayoutDir layoutDir;
     public NodeOwner owner;
+    public boolean deactivated;
+    public final java.util.List<ApplierNode> children = new java.util.ArrayList<>();
     private ApplierNode parent;
     private UiModifier modifier;
     private ScreenDensity density;

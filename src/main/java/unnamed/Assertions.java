@@ -16,6 +16,11 @@ public final class Assertions {
         return TextUnitKt.getSp(value);
     }
 
+    /** Compose's Double.em. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     /** The home grid's Rounded.SlowMotionVideo icon, built on first use. */
     public static VectorIcon slowMotionVideoIcon;
 

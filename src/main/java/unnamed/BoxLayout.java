@@ -3,17 +3,21 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Compose's Box pieces: the cached box measure policy and the box scope (BoxScopeInstance). */
+/** Compose's Box pieces: the cached box measure policy, the content-less Box and the box scope (BoxScopeInstance). */
 public final class BoxLayout {
     public static final BoxLayout scope = new BoxLayout();
 
     private BoxLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Compose's content-less Box(modifier). */
+    public static void box(UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier.real, composer, changed);
     }
 
     public UiModifier align(UiModifier modifier, Alignment alignment) {

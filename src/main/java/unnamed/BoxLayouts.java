@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /** Compose's Box measure policy (maybeCachedBoxMeasurePolicy) and the empty Box under the screens' names. */
 public final class BoxLayouts {
     public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(BoxLayout.measurePolicy(alignment, propagateMinConstraints));
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cinemagraph editor's touch mode: which brush or adjustment a drag on the canvas applies. */
+/** The cinemagraph editor's touch mode: which brush or adjustment a drag on the canvas applies (ANIMATE draws flow paths, ANCHOR pins points). */
 public enum BrushMode {
     NONE,
     FREEZE,
@@ -12,5 +12,7 @@ public enum BrushMode {
     SKY_ERASE,
     OVERLAY_ERASE,
     ELEMENT_OPACITY,
-    BEATLOOPS_VOLUME
+    BEATLOOPS_VOLUME,
+    ANIMATE,
+    ANCHOR
 }

@@ -18,4 +18,14 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
+
+    /** Kotlin's List.first(): throws NoSuchElementException on an empty list. */
+    public static Object firstOf(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Kotlin's sortedWith: the elements in a new list, sorted by the comparator. */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

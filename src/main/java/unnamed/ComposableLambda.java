@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Compose's ComposableLambda under the app's name: wraps the real restartable lambda over a bridged app block. */
-public final class ComposableLambda implements ComposeBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements ComposeBlock, nv0, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     final androidx.compose.runtime.internal.ComposableLambda real;
 

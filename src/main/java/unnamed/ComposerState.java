@@ -506,8 +506,8 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return new Ref(real.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentCompositionContext() {
-        return real.getCurrentCompositionLocalMap();
+    public Ref currentCompositionContext() {
+        return new Ref(real.getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap getCompositionContext() {

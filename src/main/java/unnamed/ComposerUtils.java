@@ -19,9 +19,22 @@ public final class ComposerUtils {
     public static void finishKeyHash(Composer composer) {
     }
 
+    /** finishKeyHash as the picker names it. */
+    public static void reconcileKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** finishKeyHash as the portrait screen names it. */
     public static void applyKeyHash(Composer composer) {
         finishKeyHash(composer);
+    }
+
+    /** material3 Scaffold as the picker's track surface names it. */
+    public static void scaffold(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            WindowInsets contentWindowInsets, ComposableLambda content, Composer composer, int changed, int defaults) {
+        surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
     }
 
     /** material3 Scaffold (HomeEffectsScreen calls it surface); masks in the real parameter positions. */

@@ -7,5 +7,6 @@ public class Composition2 {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion Companion = companion;
     public static final ComposeUiNode.Companion instance = companion;
+    public static final ComposeUiNode.Companion INSTANCE = companion;
     public static final ComposeUiNode.Companion nodeFactory = companion;
 }

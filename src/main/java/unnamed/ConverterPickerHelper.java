@@ -36,6 +36,11 @@ public final class ConverterPickerHelper {
         return new UiModifier(ScrollKt.horizontalScroll(modifier.real, state, true, null, false));
     }
 
+    /** Modifier.horizontalScroll(state, reverseScrolling) on any modifier (the picker passes a weight element). */
+    public static UiModifier horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return new UiModifier(ScrollKt.horizontalScroll(UiModifier.unwrap(modifier), state, true, null, reverseScrolling));
+    }
+
     /** Modifier.border(width dp, color, shape). */
     public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {
         return new UiModifier(ModifierShimsKt.borderColorShim(modifier.real, width, color, shape));

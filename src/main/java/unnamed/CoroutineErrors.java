@@ -10,4 +10,14 @@ public final class CoroutineErrors {
     public static void throwClassCast() {
         throw new ClassCastException();
     }
+
+    /** Compose's throwIllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over an enum reached no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

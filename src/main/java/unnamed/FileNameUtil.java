@@ -45,4 +45,24 @@ public final class FileNameUtil {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** applyKeyHash as the picker calls it: the same outlined key-hash set. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** A new PathBuilder moved to (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder linePath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder(1, false);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** remember { MutableInteractionSource() } outlined: a new interaction source stored in the composer's slot. */
+    public static FlagHolder createFlagHolder(Composer composer) {
+        FlagHolder holder = new FlagHolder();
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -9,4 +9,5 @@ public final class FontWeights {
     public static final FontWeightValues strong = FontWeightValues.bold;
 
     public static final FontWeightValues SEMI_BOLD = FontWeightValues.SEMI_BOLD;
+    public static final FontWeightValues semiBold = SEMI_BOLD;
 }

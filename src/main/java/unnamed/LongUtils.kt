@@ -12,6 +12,11 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val black: Long = BLACK
+
+        /** Read before a colour constant, as compiled code touches the companion; carries nothing. */
+        @JvmField val marker: Int = 0
 
         /** The packed colour boxed. */
         @JvmStatic

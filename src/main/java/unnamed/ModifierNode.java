@@ -1,12 +1,11 @@
 package unnamed;
 
 /** Compose's Modifier.Node in a layout node's chain: its links, kind bits and attach state. */
-public class ModifierNode {
+public class ModifierNode extends ChainNode {
     public ModifierNode next;
     public ModifierNode node = this;
     public int kindFlags;
     public int aggregateFlags;
-    public boolean attached;
     public boolean pendingUpdate;
 
     public void onLayoutDirChanged() {

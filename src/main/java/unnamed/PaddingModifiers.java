@@ -34,4 +34,19 @@ public final class PaddingModifiers {
     public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
         return FloatStates.withLayerBlock(modifier, block);
     }
+
+    /** Modifier.padding(horizontal, vertical) in its default-argument form, as the picker calls it. */
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(UiModifier.ui(modifier), horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) as the cinemagraph mode row names it. */
+    public static UiModifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** graphicsLayer(block) as the picker names it. */
+    public static UiModifier layer(UiModifier modifier, Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
 }

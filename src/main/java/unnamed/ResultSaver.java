@@ -21,4 +21,14 @@ public final class ResultSaver {
     public static MutableStateFlow rememberSaved(Object[] inputs, Invokable init, Composer composer) {
         return rememberSaveable(inputs, init, composer);
     }
+
+    /** The cinemagraph mode row's chip (R8 outlined it here, composer second). */
+    public static void toolChip(int changed, Composer composer, Invokable onClick, VectorIcon icon, Object unused, String label, boolean selected) {
+        PickerShimsKt.toolChipShim(onClick, icon, label, selected, composer, 0);
+    }
+
+    /** The editor rows' back button. */
+    public static void backButton(Invokable onBack, Composer composer, int changed) {
+        PickerShimsKt.backButtonShim(onBack, composer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class SpacerHelper {
         state.end(isNode);
         SpacerKt.Spacer(SizeModifiers.height(modifier, height).real, composer, 0);
     }
+
+    /** closeWithSpacer as the trim panel names it. */
+    public static void endAndSpace(ComposerState state, boolean isNode, UiModifier modifier, float height, Composer composer) {
+        closeWithSpacer(state, isNode, modifier, height, composer);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2, as this code names both two-argument suspend lambdas and (Composer, Int) content. */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends ComposableContent {
 }

@@ -68,10 +68,10 @@ public final class iv {
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
-            Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+            Object contentPadding, nv0 content, Composer composer, int changed, int defaults) {
         ButtonShimKt.buttonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape,
                 colors instanceof aa0 ? ((aa0) colors).real : null,
                 elevation instanceof ButtonElevationSpec ? ButtonShimKt.buttonElevationShim(((ButtonElevationSpec) elevation).defaultElevation, composer, 0) : (ButtonElevation) elevation, (BorderStroke) border,
-                (PaddingValues) contentPadding, (Function3) content.real, defaults & 0xFF, composer, 0);
+                (PaddingValues) contentPadding, (Function3) ((ComposableLambda) content).real, defaults & 0xFF, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's TextStyle under its R8 name; a is copy, c the colour, e merge. */
-public final class x37 extends TextStyleSpec {
+public final class x37 extends TextStyleOverride {
     public x37(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

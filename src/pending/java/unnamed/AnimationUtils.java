@@ -35,7 +35,7 @@ public abstract class AnimationUtils {
             // Arrays are remembered as mutable boxes so the writes below persist across passes;
             // the two remembered reads must keep this order.
             Object rememberedValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new boolean[]{hasPending};
                 composerState.updateRememberedValue(rememberedValue);
@@ -79,7 +79,7 @@ public abstract class AnimationUtils {
         // instances.
         fadeInSpec = AnimationSpecs.floatSpec(0.0f, 400.0f, null, 5);
         fadeOutSpec = AnimationSpecs.floatSpec(0.0f, 400.0f, null, 5);
-        Map defaults = Defaults.INSTANCE;
+        Map defaults = VisibilityThresholds.INSTANCE;
         // scaleSpec and sizeSpec differ only in the wrapper type around the same value.
         scaleSpec = AnimationSpecs.floatSpec(0.0f, 400.0f, new ColorLongValue(4294967297L), 1);
         sizeSpec = AnimationSpecs.floatSpec(0.0f, 400.0f, new FrameTime(4294967297L), 1);
@@ -93,7 +93,7 @@ public abstract class AnimationUtils {
     public static TransitionModifier fadeInTransition(FloatAnimation floatAnimation, EdgeAlignment alignment, int i) {
         EdgeAlignment chosenAlignment;
         int useDefaultSpec = i & 1;
-        Map defaults = Defaults.INSTANCE;
+        Map defaults = VisibilityThresholds.INSTANCE;
         if (useDefaultSpec != 0) {
             floatAnimation = AnimationSpecs.floatSpec(0.0f, 400.0f, new FrameTime(4294967297L), 1);
         }
@@ -118,11 +118,11 @@ public abstract class AnimationUtils {
      */
     public static TransitionModifier scaleTransition(Channel2 animationSpec, int i) {
         Result2 spec;
-        HorizontalAlignment alignment;
-        HorizontalAlignment horizontalAlignment = AlignmentConstants.topAlignment;
-        HorizontalAlignment horizontalAlignment2 = AlignmentConstants.bottomAlignment;
+        VerticalAlignment alignment;
+        VerticalAlignment horizontalAlignment = AlignmentConstants.topAlignment;
+        VerticalAlignment horizontalAlignment2 = AlignmentConstants.bottomAlignment;
         int useDefaultSpec = i & 1;
-        Map defaults = Defaults.INSTANCE;
+        Map defaults = VisibilityThresholds.INSTANCE;
         if (useDefaultSpec != 0) {
             spec = AnimationSpecs.floatSpec(0.0f, 400.0f, new FrameTime(4294967297L), 1);
         } else {
@@ -191,7 +191,7 @@ public abstract class AnimationUtils {
     public static TransitionModifierFast fadeInTransitionFast(FloatAnimation floatAnimation, EdgeAlignment alignment, int i) {
         EdgeAlignment chosenAlignment;
         int useDefaultSpec = i & 1;
-        Map defaults = Defaults.INSTANCE;
+        Map defaults = VisibilityThresholds.INSTANCE;
         if (useDefaultSpec != 0) {
             floatAnimation = AnimationSpecs.floatSpec(0.0f, 400.0f, new FrameTime(4294967297L), 1);
         }
@@ -209,11 +209,11 @@ public abstract class AnimationUtils {
 
     public static TransitionModifierFast scaleTransitionFast(Channel2 animationSpec, int i) {
         Result2 spec;
-        HorizontalAlignment alignment;
-        HorizontalAlignment horizontalAlignment = AlignmentConstants.topAlignment;
-        HorizontalAlignment horizontalAlignment2 = AlignmentConstants.bottomAlignment;
+        VerticalAlignment alignment;
+        VerticalAlignment horizontalAlignment = AlignmentConstants.topAlignment;
+        VerticalAlignment horizontalAlignment2 = AlignmentConstants.bottomAlignment;
         int useDefaultSpec = i & 1;
-        Map defaults = Defaults.INSTANCE;
+        Map defaults = VisibilityThresholds.INSTANCE;
         if (useDefaultSpec != 0) {
             spec = AnimationSpecs.floatSpec(0.0f, 400.0f, new FrameTime(4294967297L), 1);
         } else {
@@ -228,13 +228,13 @@ public abstract class AnimationUtils {
     }
 
     public static TransitionModifier slideWithLambda(Function1 function1) {
-        Map defaults = Defaults.INSTANCE;
+        Map defaults = VisibilityThresholds.INSTANCE;
         // A new spec is built on every call instead of reusing one of the static specs.
         return new TransitionModifier(new GraphicsSpec(null, new SlideSpec(new LambdaWrapper(1, function1), AnimationSpecs.floatSpec(0.0f, 400.0f, new ColorLongValue(4294967297L), 1)), null, null, null, 125));
     }
 
     public static TransitionModifierFast slideWithLambdaFast(Function1 function1) {
-        Map defaults = Defaults.INSTANCE;
+        Map defaults = VisibilityThresholds.INSTANCE;
         return new TransitionModifierFast(new GraphicsSpec(null, new SlideSpec(new LambdaWrapper(3, function1), AnimationSpecs.floatSpec(0.0f, 400.0f, new ColorLongValue(4294967297L), 1)), null, null, null, 125));
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Matrix;
 import android.media.AudioAttributes;
 import android.text.TextUtils;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.exifinterface.media.ExifInterface;
 
@@ -732,7 +734,7 @@ public abstract class MediaPickerUtils {
         // Skips the body when the changed bits show that nothing relevant changed.
         if (state.shouldExecute(i & 1, (i & 3) != 2)) {
             UiModifier paddedModifier = PaddingModifiers.padding(uiModifier.then(SizeModifiers.fillElement), 32.0F);
-            HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, state, 54);
             int keyHash = Long.hashCode(state.compositionKey);
             Ref localMap = state.currentCompositionContext();
@@ -740,25 +742,25 @@ public abstract class MediaPickerUtils {
             Composition2.INSTANCE.getClass();
             state.startNode();
             boolean inserting = state.inserting;
-            ComposeNode constructor = ApplierNode.CONSTRUCTOR;
+            NodeFactory constructor = ApplierNode.CONSTRUCTOR;
             if (inserting) {
                 state.createNode(constructor);
             } else {
                 state.useNode();
             }
-            SwitchFunction setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
             ComposerUtils.set(state, setMeasurePolicy, columnPolicy);
-            SwitchFunction setLocalMap = AlignmentConstants.setLocalMap;
+            NodeSetter setLocalMap = AlignmentConstants.setLocalMap;
             ComposerUtils.set(state, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            SwitchFunction setKeyHash = AlignmentConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = AlignmentConstants.setCompositeKeyHash;
             ComposerUtils.set(state, setKeyHash, keyHashValue);
             ComposerUtils.reconcileKeyHash(state);
-            SwitchFunction setModifier = AlignmentConstants.setModifier;
+            NodeSetter setModifier = AlignmentConstants.setModifier;
             ComposerUtils.set(state, setModifier, materialized);
             AlignmentKey empty = AlignmentKey.INSTANCE;
             UiModifier iconAreaModifier = PaddingModifiers.paddingEach(SizeModifiers.size(empty, 100.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            BoxAlign center = AlignmentConstants.center;
+            BoxAlignment center = AlignmentConstants.center;
             BoxPolicy iconAreaPolicy = BoxLayout.measurePolicy(center, false);
             int iconAreaKeyHash = Long.hashCode(state.compositionKey);
             Ref iconAreaLocalMap = state.currentCompositionContext();
@@ -806,7 +808,7 @@ public abstract class MediaPickerUtils {
             IconPainter.icon(emptyIcon, null, SizeModifiers.size(empty, 28.0F), iconTint, state, 432, 0);
             state.endNode(true);
             state.endNode(true);
-            String strG = ViewModelTaskRunner.stringResource(R.string.image_basic_picker_empty, state);
+            String strG = StringResources.stringResource(R.string.image_basic_picker_empty, state);
             TextStyleOverride titleStyle = TextStyleOverride.copy(ThemeColors.typography(state).titleMedium, 0L, 0L, FontWeights.semiBold, null,
                     Assertions.em(0.5), null, 0L, null, 16777083);
             TextComposables.text(strG, null, ThemeColors.colors(state).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -816,7 +818,7 @@ public abstract class MediaPickerUtils {
                     Assertions.sp(20), null, 16646143);
             long bodyColor = LongUtils.withAlpha(ThemeColors.colors(state).onSurfaceVariant, 0.7F);
             TextComposables.text("本地画廊未能检索到任何可展示的照片或视频文件，添加媒体文件后即可在此处加载。",
-                    PaddingModifiers.paddingSymmetric(empty, 24.0F, 0.0F, 2), bodyColor, 0L, null, null, null, 0L, null, new OffsetHolder(3), 0L, 0,
+                    PaddingModifiers.paddingSymmetric(empty, 24.0F, 0.0F, 2), bodyColor, 0L, null, null, null, 0L, null, new AlignValue(3), 0L, 0,
                     false, 0, 0, bodyStyle, state, 54, 0, 130040);
             state.endNode(true);
         } else {
@@ -871,10 +873,10 @@ public abstract class MediaPickerUtils {
         if (state.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
             str4 = captionDefault != 0 ? null : str4;
             Object objRememberedValue = state.rememberedValue();
-            MarkerToken emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             FlagHolder interactionSource = (FlagHolder) (objRememberedValue == emptyMarker ? FileNameUtil.createFlagHolder(state) : objRememberedValue);
             // The item shrinks to 0.98 while pressed and animates back to 1.0 on release.
-            LazyValue2 scale = AnimationUtils.animateFloat(((Boolean) MutableStateFlowHolder.collectIsPressed(interactionSource, state, 6).getValue()).booleanValue() ? 0.98F : 1.0F,
+            LazyValue2 scale = FloatAnimations.animateFloat(((Boolean) MutableStateFlowHolder.collectIsPressed(interactionSource, state, 6).getValue()).booleanValue() ? 0.98F : 1.0F,
                     null, "scale", state, 3072, 22);
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(AlignmentKey.INSTANCE, 1.0F);
             boolean scaleChanged = state.changed(scale);
@@ -885,13 +887,13 @@ public abstract class MediaPickerUtils {
                 state.updateRememberedValue(scaleBlock);
             }
             UiModifier clickableModifier = Clickables.clickable(ClipModifiers.clip(PaddingModifiers.layer(fillWidth, (UnaryFunction) scaleBlock), RoundedCornerDefaults.rounded(20.0F)),
-                    interactionSource, (TimerHandle) state.consume(LocalTimer.current), false, null, invokable, 28);
+                    interactionSource, (Indication) state.consume(LocalTimer.current), false, null, invokable, 28);
             LocalKey themeKey = LocalThemeColors.key;
             UiModifier borderedModifier = ConverterPickerHelper.border(clickableModifier, 1.0F,
                     LongUtils.withAlpha(((ThemeHolder) state.consume(themeKey)).colors.outlineVariant, 0.5F), RoundedCornerDefaults.rounded(20.0F));
             long containerColor = ((ThemeHolder) state.consume(themeKey)).colors.surfaceContainerHigh;
             SurfaceComposables.surface(borderedModifier, RoundedCornerDefaults.rounded(20.0F), containerColor, 0L, 0.0F, 0.0F, null,
-                    CollectionBuilders.composableLambda(-399912494, new BitmapWrapperLambda(icon, str2, str, str4, 5), state), state, 12582912, 120);
+                    CollectionBuilders.composableLambda(-399912494, new ComposeDispatcher(icon, str2, str, str4, 5), state), state, 12582912, 120);
         } else {
             state.skipToGroupEnd();
         }
@@ -916,11 +918,11 @@ public abstract class MediaPickerUtils {
         }
         RememberAbandoned lastScope = state.endRestartGroup();
         if (lastScope != null) {
-            lastScope.block = new BitmapWrapperLambda(photoWrapper, cardPhotoState, invokable, uiModifier, i, 8);
+            lastScope.block = new ComposeDispatcher(photoWrapper, cardPhotoState, invokable, uiModifier, i, 8);
         }
     }
 
-    public static final void CinemagraphModeRow(UiModifier uiModifier, CinemagraphMode cinemagraphMode, UnaryFunction function1, Invokable invokable, ComposeContext composer, int i) {
+    public static final void CinemagraphModeRow(UiModifier uiModifier, BrushMode cinemagraphMode, UnaryInvokable function1, Invokable invokable, ComposeContext composer, int i) {
         cinemagraphMode.getClass();
         function1.getClass();
         invokable.getClass();
@@ -932,34 +934,34 @@ public abstract class MediaPickerUtils {
                 | (state.changedInstance(invokable) ? 2048 : 1024);
         if (state.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             UiModifier rowModifier = PaddingModifiers.paddingHV(uiModifier.then(SizeModifiers.fillElement), 16.0F, 12.0F);
-            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowComposables.measurePolicy(Arrangements.start, centerVertically, state, 48);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            RowPolicy rowPolicy = RowComposables.measurePolicy(Arrangements.start, centerVertically, state, 48);
             int keyHash = Long.hashCode(state.compositionKey);
             Ref localMap = state.currentCompositionContext();
             UiModifier materialized = LayoutHelper.materialize(state, rowModifier);
             Composition2.INSTANCE.getClass();
             state.startNode();
             boolean inserting = state.inserting;
-            ComposeNode constructor = ApplierNode.CONSTRUCTOR;
+            NodeFactory constructor = ApplierNode.CONSTRUCTOR;
             if (inserting) {
                 state.createNode(constructor);
             } else {
                 state.useNode();
             }
-            SwitchFunction setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
             ComposerUtils.set(state, setMeasurePolicy, rowPolicy);
-            SwitchFunction setLocalMap = AlignmentConstants.setLocalMap;
+            NodeSetter setLocalMap = AlignmentConstants.setLocalMap;
             ComposerUtils.set(state, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            SwitchFunction setKeyHash = AlignmentConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = AlignmentConstants.setCompositeKeyHash;
             ComposerUtils.set(state, setKeyHash, keyHashValue);
             ComposerUtils.reconcileKeyHash(state);
-            SwitchFunction setModifier = AlignmentConstants.setModifier;
+            NodeSetter setModifier = AlignmentConstants.setModifier;
             ComposerUtils.set(state, setModifier, materialized);
             ResultSaver.backButton(invokable, state, i2 >> 9 & 0xe);
             ScrollState scrollState = ConverterPickerHelper.rememberScrollState(state);
             UiModifier toolsModifier = ConverterPickerHelper.horizontalScroll(new WeightFlagElement(1.0F, true), scrollState, false);
-            RowMeasurePolicy toolsPolicy = RowComposables.measurePolicy(new SpacedAlignedArrangement(16.0F, true, new CoroutineErrors(3)), centerVertically, state, 54);
+            RowPolicy toolsPolicy = RowComposables.measurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment(3)), centerVertically, state, 54);
             int toolsKeyHash = Long.hashCode(state.compositionKey);
             Ref toolsLocalMap = state.currentCompositionContext();
             UiModifier toolsMaterialized = LayoutHelper.materialize(state, toolsModifier);
@@ -974,8 +976,8 @@ public abstract class MediaPickerUtils {
             FileNameUtil.applyKeyHash(toolsKeyHash, state, setKeyHash, state);
             ComposerUtils.set(state, setModifier, toolsMaterialized);
             VectorIcon animateIcon = (VectorIcon) CinemagraphIcons.animateIcon.getValue();
-            String animateLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_animate, state);
-            boolean animateSelected = cinemagraphMode == CinemagraphMode.ANIMATE;
+            String animateLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_animate, state);
+            boolean animateSelected = cinemagraphMode == BrushMode.ANIMATE;
             // The bits for function1 equal 256 when the caller reports it changed. Every chip
             // callback is then rebuilt.
             int callbackBits = i2 & 0x380;
@@ -983,15 +985,15 @@ public abstract class MediaPickerUtils {
             // The remembered slots are read in a fixed order, one per chip. Adding, removing or
             // reordering chips changes which slot each callback uses.
             Object onAnimate = state.rememberedValue();
-            MarkerToken emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (animateChanged || onAnimate == emptyMarker) {
                 onAnimate = new ChipLambda(18, function1);
                 state.updateRememberedValue(onAnimate);
             }
             ResultSaver.toolChip(0, state, (Invokable) onAnimate, animateIcon, null, animateLabel, animateSelected);
             VectorIcon anchorIcon = (VectorIcon) CinemagraphIcons.anchorIcon.getValue();
-            String anchorLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_anchor, state);
-            boolean anchorSelected = cinemagraphMode == CinemagraphMode.ANCHOR;
+            String anchorLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_anchor, state);
+            boolean anchorSelected = cinemagraphMode == BrushMode.ANCHOR;
             boolean anchorChanged = callbackBits == 256;
             Object onAnchor = state.rememberedValue();
             if (anchorChanged || onAnchor == emptyMarker) {
@@ -1000,8 +1002,8 @@ public abstract class MediaPickerUtils {
             }
             ResultSaver.toolChip(0, state, (Invokable) onAnchor, anchorIcon, null, anchorLabel, anchorSelected);
             VectorIcon geometryIcon = (VectorIcon) CinemagraphIcons.geometryIcon.getValue();
-            String geometryLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_geometry, state);
-            boolean geometrySelected = cinemagraphMode == CinemagraphMode.GEOMETRY;
+            String geometryLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_geometry, state);
+            boolean geometrySelected = cinemagraphMode == BrushMode.GEOMETRY;
             boolean geometryChanged = callbackBits == 256;
             Object onGeometry = state.rememberedValue();
             if (geometryChanged || onGeometry == emptyMarker) {
@@ -1010,8 +1012,8 @@ public abstract class MediaPickerUtils {
             }
             ResultSaver.toolChip(0, state, (Invokable) onGeometry, geometryIcon, null, geometryLabel, geometrySelected);
             VectorIcon freezeIcon = (VectorIcon) CinemagraphIcons.freezeIcon.getValue();
-            String freezeLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_freeze, state);
-            boolean freezeSelected = cinemagraphMode == CinemagraphMode.FREEZE;
+            String freezeLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_freeze, state);
+            boolean freezeSelected = cinemagraphMode == BrushMode.FREEZE;
             boolean freezeChanged = callbackBits == 256;
             Object onFreeze = state.rememberedValue();
             if (freezeChanged || onFreeze == emptyMarker) {
@@ -1020,8 +1022,8 @@ public abstract class MediaPickerUtils {
             }
             ResultSaver.toolChip(0, state, (Invokable) onFreeze, freezeIcon, null, freezeLabel, freezeSelected);
             VectorIcon unfreezeIcon = (VectorIcon) CinemagraphIcons.unfreezeIcon.getValue();
-            String unfreezeLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_unfreeze, state);
-            boolean unfreezeSelected = cinemagraphMode == CinemagraphMode.UNFREEZE;
+            String unfreezeLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_unfreeze, state);
+            boolean unfreezeSelected = cinemagraphMode == BrushMode.UNFREEZE;
             boolean unfreezeChanged = callbackBits == 256;
             Object onUnfreeze = state.rememberedValue();
             if (unfreezeChanged || onUnfreeze == emptyMarker) {
@@ -1030,8 +1032,8 @@ public abstract class MediaPickerUtils {
             }
             ResultSaver.toolChip(0, state, (Invokable) onUnfreeze, unfreezeIcon, null, unfreezeLabel, unfreezeSelected);
             VectorIcon removeIcon = (VectorIcon) CinemagraphIcons.removeIcon.getValue();
-            String removeLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_remove, state);
-            boolean removeSelected = cinemagraphMode == CinemagraphMode.REMOVE;
+            String removeLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_remove, state);
+            boolean removeSelected = cinemagraphMode == BrushMode.REMOVE;
             boolean removeChanged = callbackBits == 256;
             Object onRemove = state.rememberedValue();
             if (removeChanged || onRemove == emptyMarker) {
@@ -1043,8 +1045,8 @@ public abstract class MediaPickerUtils {
                     ((ThemeHolder) state.consume(LocalThemeColors.key)).colors.outlineVariant, DrawModifiers.rectangle);
             BoxLayout.box(divider, state, 0);
             VectorIcon speedIcon = (VectorIcon) CinemagraphIcons.speedIcon.getValue();
-            String speedLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_speed, state);
-            boolean speedSelected = cinemagraphMode == CinemagraphMode.SPEED;
+            String speedLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_speed, state);
+            boolean speedSelected = cinemagraphMode == BrushMode.SPEED;
             boolean speedChanged = callbackBits == 256;
             Object onSpeed = state.rememberedValue();
             if (speedChanged || onSpeed == emptyMarker) {
@@ -1053,8 +1055,8 @@ public abstract class MediaPickerUtils {
             }
             ResultSaver.toolChip(0, state, (Invokable) onSpeed, speedIcon, null, speedLabel, speedSelected);
             VectorIcon loopIcon = (VectorIcon) CinemagraphIcons.loopIcon.getValue();
-            String loopLabel = ViewModelTaskRunner.stringResource(R.string.motion_editor_cinemagraph_loop, state);
-            boolean loopSelected = cinemagraphMode == CinemagraphMode.LOOP;
+            String loopLabel = StringResources.stringResource(R.string.motion_editor_cinemagraph_loop, state);
+            boolean loopSelected = cinemagraphMode == BrushMode.LOOP;
             boolean loopChanged = callbackBits == 256;
             Object onLoop = state.rememberedValue();
             if (loopChanged || onLoop == emptyMarker) {
@@ -1069,19 +1071,19 @@ public abstract class MediaPickerUtils {
         }
         RememberAbandoned lastScope = state.endRestartGroup();
         if (lastScope != null) {
-            lastScope.block = new BitmapWrapperLambda(uiModifier, cinemagraphMode, function1, invokable, i, 15);
+            lastScope.block = new ComposeDispatcher(uiModifier, cinemagraphMode, function1, invokable, i, 15);
         }
     }
 
     public static final void AudioTrimPanel(SourceInfo sourceInfo, boolean z, UnaryFunction function1, UnaryFunction function12, Invokable invokable,
             Invokable invokable2, Invokable invokable3, UiModifier uiModifier, ComposeContext composer, int i) {
-        SwitchFunction setModifier = AlignmentConstants.setModifier;
-        SwitchFunction setKeyHash = AlignmentConstants.setCompositeKeyHash;
-        SwitchFunction setLocalMap = AlignmentConstants.setLocalMap;
-        SwitchFunction setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
-        BoxAlign center = AlignmentConstants.center;
-        VerticalAlign centerVertically = AlignmentConstants.centerVertically;
-        MarkerToken spaceBetween = Arrangements.between;
+        NodeSetter setModifier = AlignmentConstants.setModifier;
+        NodeSetter setKeyHash = AlignmentConstants.setCompositeKeyHash;
+        NodeSetter setLocalMap = AlignmentConstants.setLocalMap;
+        NodeSetter setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
+        BoxAlignment center = AlignmentConstants.center;
+        VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+        EmptyMarker spaceBetween = Arrangements.between;
         sourceInfo.getClass();
         long positionMs = sourceInfo.positionMs;
         long startMs = sourceInfo.startMs;
@@ -1126,8 +1128,8 @@ public abstract class MediaPickerUtils {
             long white = LongUtils.white;
             UiModifier sheetModifier = PaddingModifiers.padding(DrawModifiers.withInsets(ConverterPickerHelper.border(sheetBackground, 1.0F,
                     LongUtils.withAlpha(white, 0.08F), RoundedCornerDefaults.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12)), DrawModifiers.insets), 20.0F);
-            HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
-            LayoutPolicy top = Arrangements.top;
+            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+            VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, state, 48);
             int keyHash = Long.hashCode(state.compositionKey);
             Ref localMap = state.currentCompositionContext();
@@ -1135,7 +1137,7 @@ public abstract class MediaPickerUtils {
             Composition2.INSTANCE.getClass();
             state.startNode();
             boolean inserting = state.inserting;
-            ComposeNode constructor = ApplierNode.CONSTRUCTOR;
+            NodeFactory constructor = ApplierNode.CONSTRUCTOR;
             if (inserting) {
                 state.createNode(constructor);
             } else {
@@ -1146,7 +1148,7 @@ public abstract class MediaPickerUtils {
             FileNameUtil.applyKeyHash(keyHash, state, setKeyHash, state);
             ComposerUtils.set(state, setModifier, materialized);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(alignmentKey, 1.0F);
-            RowMeasurePolicy headerPolicy = RowComposables.measurePolicy(spaceBetween, centerVertically, state, 54);
+            RowPolicy headerPolicy = RowComposables.measurePolicy(spaceBetween, centerVertically, state, 54);
             int headerKeyHash = Long.hashCode(state.compositionKey);
             Ref headerLocalMap = state.currentCompositionContext();
             UiModifier headerMaterialized = LayoutHelper.materialize(state, headerModifier);
@@ -1190,7 +1192,7 @@ public abstract class MediaPickerUtils {
             if (!z) {
                 state.startReplaceGroup(-125845679);
                 UiModifier chipsModifier = SizeModifiers.fillMaxWidth(alignmentKey, 1.0F);
-                RowMeasurePolicy chipsPolicy = RowComposables.measurePolicy(Arrangements.evenly, centerVertically, state, 54);
+                RowPolicy chipsPolicy = RowComposables.measurePolicy(Arrangements.evenly, centerVertically, state, 54);
                 int chipsKeyHash = Long.hashCode(state.compositionKey);
                 Ref chipsLocalMap = state.currentCompositionContext();
                 UiModifier chipsMaterialized = LayoutHelper.materialize(state, chipsModifier);
@@ -1206,7 +1208,7 @@ public abstract class MediaPickerUtils {
                 ComposerUtils.set(state, setModifier, chipsMaterialized);
                 state.startReplaceGroup(-991680531);
                 Iterator iterator = speedOptions.iterator();
-                MarkerToken emptyMarker;
+                Object emptyMarker;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     emptyMarker = ComposerConstants.EMPTY;
@@ -1312,7 +1314,7 @@ public abstract class MediaPickerUtils {
                 ComposerUtils.set(state, setLocalMap, waveformLocalMap);
                 FileNameUtil.applyKeyHash(waveformKeyHash, state, setKeyHash, state);
                 ComposerUtils.set(state, setModifier, waveformMaterialized);
-                GradientId gradientId = SizeModifiers.fillElement;
+                FillModifierBlock gradientId = SizeModifiers.fillElement;
                 // The pointer handler is rebuilt when any of the three state refs or function1
                 // changes.
                 boolean handlerChanged = state.changed(endState) | state.changed(startState) | state.changed(positionState) | (i2 & 0x380) == 256;
@@ -1333,7 +1335,7 @@ public abstract class MediaPickerUtils {
                 DrawModifiers.canvas(pointerModifier, (UnaryFunction) drawBlock, state, 0);
                 SpacerHelper.endAndSpace(state, true, alignmentKey, 16.0F, state);
                 UiModifier timesModifier = SizeModifiers.fillMaxWidth(alignmentKey, 1.0F);
-                RowMeasurePolicy timesPolicy = RowComposables.measurePolicy(spaceBetween, centerVertically, state, 54);
+                RowPolicy timesPolicy = RowComposables.measurePolicy(spaceBetween, centerVertically, state, 54);
                 int timesKeyHash = Long.hashCode(state.compositionKey);
                 Ref timesLocalMap = state.currentCompositionContext();
                 UiModifier timesMaterialized = LayoutHelper.materialize(state, timesModifier);
@@ -1350,7 +1352,7 @@ public abstract class MediaPickerUtils {
                 String strFormatDuration = formatDuration(endMs);
                 long startLabelColor = ((ThemeHolder) state.consume(accentKey)).colors.primary;
                 long labelSize = Assertions.sp(11);
-                FontWeights labelWeight = FontWeights.semiBold;
+                FontWeightValues labelWeight = FontWeights.semiBold;
                 TextComposables.text(strFormatDuration, null, startLabelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         state, 1597440, 0, 262058);
                 UiModifier playSize = SizeModifiers.size(alignmentKey, 36.0F);
@@ -1386,7 +1388,7 @@ public abstract class MediaPickerUtils {
             }
             SpacerComposables.spacer(state, SizeModifiers.height(alignmentKey, 30.0F));
             UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignmentKey, 1.0F), 48.0F);
-            CornerRadius buttonShape = RoundedCornerDefaults.rounded(24.0F);
+            RoundedShape buttonShape = RoundedCornerDefaults.rounded(24.0F);
             float buttonMarker = ChipDefaults.marker;
             long buttonColor = ((ThemeHolder) state.consume(LocalThemeColors.key)).colors.primary;
             int buttonColorMarker = LongUtils.marker;

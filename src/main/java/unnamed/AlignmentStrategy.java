@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The two-axis alignment a ChangeSize transition pins its content to. */
+public interface AlignmentStrategy {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the app's ComposableLambda, as the picker's shared content blocks are typed. */
+public final class ComposableBlock extends ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect's ConstructorDescriptor. */
+public interface ConstructorDecl extends FunctionDecl {
+}

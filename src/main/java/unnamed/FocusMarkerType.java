@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker entity of the focus search. */
+public final class FocusMarkerType implements EntityMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's FocusStateImpl, in its ordinal order. */
+public enum FocusStateHolder {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

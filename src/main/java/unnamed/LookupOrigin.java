@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin-reflect's NoLookupLocation: why a scope is searched. */
+public enum LookupOrigin {
+    FROM_REFLECTION,
+    WHEN_GET_ALL_DESCRIPTORS
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A parameter of a property accessor: its type. */
+public interface ParamDecl {
+    TypeRef getParamType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A photo the track surface shows; the app's BitmapWrapper is one. */
+public interface PhotoWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect's PropertyGetterDescriptor. */
+public interface PropertyGetterDecl extends FunctionDecl {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin-reflect's ValueParameterDescriptor: its type. */
+public interface ValueParam {
+    TypeRef getType();
+}
