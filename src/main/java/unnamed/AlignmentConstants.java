@@ -60,4 +60,6 @@ public final class AlignmentConstants {
     public static final VerticalAlignment bottomAlignment = BOTTOM;
     public static final BoxAlignment topSpec = new BoxAlignment(Alignment.Companion.getTopCenter());
     public static final BoxAlignment bottomSpec = bottomCenter;
+    public static final NodeSetter SET_REF = setLocalMap;
+    public static final NodeSetter SET_COMPOSITION_HASH = setCompositeKeyHash;
 }

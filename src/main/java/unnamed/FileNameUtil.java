@@ -65,4 +65,9 @@ public final class FileNameUtil {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** updateKeyHash as the Mine card names it. */
+    public static void updateCompositionHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }
