@@ -54,4 +54,9 @@ public final class CollectionBuilders {
     public static TextWeight regularWeight() {
         return TextWeight.regular;
     }
+
+    /** Kotlin's Collection.indices: 0..size - 1. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
 }

@@ -20,4 +20,9 @@ public final class CoroutineErrors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over a sealed status matched no branch. */
+    public static void failUnmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action type for many screens. kind selects the branch in invoke, and state, primary and
@@ -51,10 +52,10 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 // is raised, so nothing finished is lost silently.
                 ComposableAction onExit = (ComposableAction) primary;
                 AnimeViewModel viewModel = (AnimeViewModel) secondary;
-                if (((AnimeUiState) ((MutableStateHolder) state).getValue()).result == null) {
+                if (((AnimeUiState) ((MutableStateHolder) state).getValue()).targetImageBitmap == null) {
                     onExit.invoke();
                 } else {
-                    StateFlowHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.getUiState();
                     Object value;
                     // Retries until the update is applied atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(), AnimeUiState.copy((AnimeUiState) value, null, null, null, DiscardDialog.INSTANCE, null, 0L, 55))) {}
@@ -85,9 +86,9 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 // The action runs before the callback gets the reset copy.
                 ComposableAction action = (ComposableAction) primary;
                 Function1 callback = (Function1) secondary;
-                MakeupType makeupType = (MakeupType) state;
+                MakeupState makeupType = (MakeupState) state;
                 action.invoke();
-                callback.invoke(MakeupType.copy(makeupType, false, 0.0f, null, null, 14));
+                callback.invoke(MakeupState.copy(makeupType, false, 0.0f, null, null, 14));
                 return result;
             }
             case 5: {
@@ -138,9 +139,9 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 if (((DeOldifyUiState) ((ReadableState) state).getValue()).result == null) {
                     onExit.invoke();
                 } else {
-                    StateFlowHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.getUiState();
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), DeOldifyUiState.copy((DeOldifyUiState) value, null, null, DiscardDialog.INSTANCE, null, 0L, 59))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), DeOldifyUiState.copyWith((DeOldifyUiState) value, null, null, DiscardDialog.INSTANCE, null, 0L, 59))) {}
                 }
                 return result;
             }
@@ -192,9 +193,9 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 if (((FaceRestorationUiState) ((MutableStateHolder) state).getValue()).result == null) {
                     onExit.invoke();
                 } else {
-                    StateFlowHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.getUiState();
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), FaceRestorationUiState.copy((FaceRestorationUiState) value, null, null, DiscardDialog.INSTANCE, null, 0L, null, 59))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), FaceRestorationUiState.copyWith((FaceRestorationUiState) value, null, null, DiscardDialog.INSTANCE, null, 0L, null, 59))) {}
                 }
                 return result;
             }
@@ -222,20 +223,20 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 Function1 onConfirm = (Function1) secondary;
                 // When showing, a view-model task is launched. Otherwise the route moves to the
                 // account screen.
-                if (((MineState) ((ReadableState) state).getValue()).isShowing) {
+                if (((MineState) ((ReadableState) state).getValue()).getLogged()) {
                     Assertions.launchTask(viewModel, null, null, null, null, null, new MineTask(viewModel, null, 4), 31);
                 } else {
-                    onConfirm.invoke(AccountRoute.INSTANCE);
+                    onConfirm.invoke(ee6.INSTANCE);
                 }
                 return result;
             }
             case 15: {
                 ComposableAction onExit = (ComposableAction) primary;
                 RemoveBackgroundViewModel viewModel = (RemoveBackgroundViewModel) secondary;
-                if (((RemoveBackgroundUiState) ((ReadableState) state).getValue()).result == null) {
+                if (((RemoveBackgroundUiState) ((ReadableState) state).getValue()).resultBitmap == null) {
                     onExit.invoke();
                 } else {
-                    StateFlowHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.getUiState();
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             RemoveBackgroundUiState.copy((RemoveBackgroundUiState) value, null, null, null, null, null, 0.0f, 0.0f, 0L, null, null, null, 0,
@@ -250,9 +251,9 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 if (((SuperResolutionUiState) ((MutableStateHolder) state).getValue()).result == null) {
                     onExit.invoke();
                 } else {
-                    StateFlowHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.getUiState();
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), SuperResolutionUiState.copy((SuperResolutionUiState) value, null, null, DiscardDialog.INSTANCE, null, 0L, null, 59))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), SuperResolutionUiState.copyWith((SuperResolutionUiState) value, null, null, DiscardDialog.INSTANCE, null, 0L, null, 59))) {}
                 }
                 return result;
             }

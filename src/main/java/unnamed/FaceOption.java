@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option chosen on the hidden-face panel. */
+public interface FaceOption {
+}

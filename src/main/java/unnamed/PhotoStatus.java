@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a card's photo stands in its processing. */
+public interface PhotoStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option a selection panel can hold. */
+public interface SelectionOption {
+}
