@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 /** Compose's Box pieces: the cached box measure policy, the content-less Box and the box scope (BoxScopeInstance). */
 public final class BoxLayout {
     public static final BoxLayout scope = new BoxLayout();
+    public static final BoxLayout INSTANCE = scope;
 
     private BoxLayout() {
     }

@@ -1,22 +1,26 @@
 package unnamed;
 
-/** The beauty face state of the wrinkle tool: whether it applies, whether it erases, its intensity and the stroke being drawn. */
+/** Face state of a tool over the face's rectangle: enabled, a second flag, intensity and a fourth value copies carry. */
 public final class FaceRect implements FaceState {
     public final boolean enabled;
-    public final boolean erasing;
+    public final boolean b;
     public final float intensity;
-    public final Object stroke;
+    public final Object d;
 
-    public FaceRect(boolean enabled, boolean erasing, float intensity, Object stroke) {
+    public FaceRect(boolean enabled, boolean b, float intensity, Object d) {
         this.enabled = enabled;
-        this.erasing = erasing;
+        this.b = b;
         this.intensity = intensity;
-        this.stroke = stroke;
+        this.d = d;
     }
 
-    /** The compiled copy: a set bit keeps that field (1 enabled, 2 erasing, 4 intensity, 8 stroke). */
-    public static FaceRect copy(FaceRect state, boolean enabled, boolean erasing, float intensity, Object stroke, int mask) {
-        return new FaceRect((mask & 1) != 0 ? state.enabled : enabled, (mask & 2) != 0 ? state.erasing : erasing,
-                (mask & 4) != 0 ? state.intensity : intensity, (mask & 8) != 0 ? state.stroke : stroke);
+    /** copy(enabled, b, intensity, d): a set mask bit keeps that position's current value (bit 0 = enabled). */
+    public static FaceRect copy(FaceRect state, boolean enabled, boolean b, float intensity, Object d, int mask) {
+        return new FaceRect((mask & 1) != 0 ? state.enabled : enabled, (mask & 2) != 0 ? state.b : b,
+                (mask & 4) != 0 ? state.intensity : intensity, (mask & 8) != 0 ? state.d : d);
+    }
+
+    public static FaceRect copy$default(FaceRect state, boolean enabled, boolean b, float intensity, Object d, int mask) {
+        return copy(state, enabled, b, intensity, d, mask);
     }
 }

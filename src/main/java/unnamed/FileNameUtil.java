@@ -59,6 +59,13 @@ public final class FileNameUtil {
         return path;
     }
 
+    /** A new PathBuilder moved to (x1, y1) with a horizontal line to (x2, y2) (y2 is y1). */
+    public static PathBuilder startPathHorizontal(float x1, float y1, float x2, float y2) {
+        PathBuilder path = ComposeHelpers.startPath(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     /** remember { MutableInteractionSource() } outlined: a new interaction source stored in the composer's slot. */
     public static FlagHolder createFlagHolder(Composer composer) {
         FlagHolder holder = new FlagHolder();
@@ -66,8 +73,18 @@ public final class FileNameUtil {
         return holder;
     }
 
+    /** Compose's outlined composite-key-hash set of an inlined layout node, as MediaUiUtils calls it. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
     /** updateKeyHash as the Mine card names it. */
     public static void updateCompositionHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Three group or node ends in a row, innermost first (true ends a node). */
+    public static void endNodes(ComposerState composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Another name of the app's PathBuilder, as the picker's icons build paths. */
-public final class PathBuilder extends VectorPathBuilder {
+/** Compose's PathBuilder as the icon builders of MediaUiUtils and ComposableSlotLambda name it (a VectorPathBuilder). */
+public class PathBuilder extends VectorPathBuilder {
     public PathBuilder(int kind, boolean unused) {
         super(kind, unused);
+    }
+
+    /** lineToRelative under the name the OpenWith and SwapHoriz builders use. */
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+        return this;
     }
 }

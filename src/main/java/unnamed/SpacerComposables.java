@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose's Spacer(modifier), composer first, as the picker calls it. */
+/** Compose's Spacer(modifier) as the row lambdas call it. */
 public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
     public static void spacer(Composer composer, UiModifier modifier) {
-        SpacerRenderer.spacer(composer, modifier);
+        Spacers.spacer(composer, modifier);
     }
 }
