@@ -43,4 +43,9 @@ public final class Assertions {
     public static Job launch(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
         return RequestLaunchKt.launchCompiledRequest(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
     }
+
+    /** launch as the Mine screen's account row names it. */
+    public static Job launchTask(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
+        return launch(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
+    }
 }
