@@ -23,6 +23,11 @@ class LongUtils(@JvmField val a: Long) {
         /** Read before a colour constant, as compiled code touches the companion; carries nothing. */
         @JvmField val marker: Int = 0
 
+        /** Black, as the login form's titles and the built icons' fill and stroke use it. */
+        @JvmField val TEXT_COLOR: Long = BLACK
+        @JvmField val ICON_COLOR: Long = BLACK
+        @JvmField val STROKE_COLOR: Long = BLACK
+
         /** The packed colour boxed. */
         @JvmStatic
         fun box(color: Long): LongUtils = LongUtils(color)

@@ -10,14 +10,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.renrevik.motionflow.R
 
-/** The picker's permission notice: a title and a description for limited or missing media access; nothing when all media may be read. */
+/** The picker's permission notice for the media it may not read: photos, videos, or (MEDIA) the full library, with a title and a description. */
 @Composable
 fun PermissionScreen(state: PermissionState, modifier: UiModifier?) {
     val texts = when (state) {
-        PermissionState.GRANTED -> return
-        PermissionState.LIMITED -> R.string.image_basic_picker_permission_banner_title_limited to R.string.image_basic_picker_permission_banner_desc_limited
-        PermissionState.NO_IMAGE -> R.string.image_basic_picker_permission_banner_title_no_image to R.string.image_basic_picker_permission_banner_desc_no_image
-        PermissionState.NO_VIDEO -> R.string.image_basic_picker_permission_banner_title_no_video to R.string.image_basic_picker_permission_banner_desc_no_video
+        PermissionState.IMAGES -> R.string.image_basic_picker_permission_banner_title_no_image to R.string.image_basic_picker_permission_banner_desc_no_image
+        PermissionState.VIDEOS -> R.string.image_basic_picker_permission_banner_title_no_video to R.string.image_basic_picker_permission_banner_desc_no_video
+        PermissionState.MEDIA -> R.string.image_basic_picker_permission_banner_title_limited to R.string.image_basic_picker_permission_banner_desc_limited
     }
     Column(modifier = (modifier?.real ?: Modifier).padding(16.dp)) {
         Text(stringResource(texts.first), style = MaterialTheme.typography.titleSmall)

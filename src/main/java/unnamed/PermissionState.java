@@ -1,9 +1,8 @@
 package unnamed;
 
-/** How much media the picker may read: all of it, a user-chosen part, or no photos / no videos. */
+/** Which local media the picker needs permission to show: images, videos, or both. */
 public enum PermissionState {
-    GRANTED,
-    LIMITED,
-    NO_IMAGE,
-    NO_VIDEO
+    IMAGES,
+    VIDEOS,
+    MEDIA
 }

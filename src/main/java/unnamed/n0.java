@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** A bound reference to a view model's no-argument method (Kotlin's FunctionReferenceImpl): invoking it calls the method through kotlin-reflect. */
-public final class n0 extends FunctionReferenceImpl implements Function0 {
+/** R8's merged bound method references (kind tells them apart); invoking one calls the named method on the receiver. */
+public final class n0 extends ug3 implements ze2, bf2, pf2 {
     public final int kind;
 
     public n0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,6 +11,16 @@ public final class n0 extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public Object invoke() {
-        return call();
+        return callBound();
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return callBound(first);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return callBound(first, second);
     }
 }
