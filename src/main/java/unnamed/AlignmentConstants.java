@@ -52,6 +52,14 @@ public final class AlignmentConstants {
 
     public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
 
+    public static final HorizontalAlignment startAlignment = start;
+    public static final BoxAlignment startSpec = CENTER_START;
+    public static final BoxAlignment centerSpec = center;
+    public static final BoxAlignment endSpec = centerEnd;
+    public static final VerticalAlignment topAlignment = top;
+    public static final VerticalAlignment bottomAlignment = BOTTOM;
+    public static final BoxAlignment topSpec = new BoxAlignment(Alignment.Companion.getTopCenter());
+    public static final BoxAlignment bottomSpec = bottomCenter;
     public static final NodeSetter setCompositionRef = setLocalMap;
     public static final NodeSetter SET_DENSITY = setLocalMap;
     public static final NodeSetter SET_COMPOSITION_LOCALS = setCompositeKeyHash;

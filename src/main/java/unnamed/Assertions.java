@@ -16,6 +16,11 @@ public final class Assertions {
         return TextUnitKt.getSp(value);
     }
 
+    /** Compose's Double.em. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     /** The home grid's Rounded.SlowMotionVideo icon, built on first use. */
     public static VectorIcon slowMotionVideoIcon;
 
@@ -37,5 +42,10 @@ public final class Assertions {
     /** A view model's launchRequest in its compiled default-argument form (see RequestLaunchKt.launchCompiledRequest). */
     public static Job launch(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
         return RequestLaunchKt.launchCompiledRequest(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
+    }
+
+    /** launch as the Mine screen's account row names it. */
+    public static Job launchTask(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
+        return launch(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
     }
 }
