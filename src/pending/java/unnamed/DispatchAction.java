@@ -229,7 +229,7 @@ public final class DispatchAction implements ze2 {
                 return unit;
             case 27:
                 // The callback fires only when get() returns exactly 0.
-                if (((rq) ((CachedDelegate) first).b).get() == 0) {
+                if (((rq) ((SharedCounterHolder) first).b).get() == 0) {
                     ((UnitCallback) second).invoke();
                 }
                 return unit;
