@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
@@ -19,5 +21,10 @@ public final class ag0 {
     public static ne4 Z(Modifier modifier, Object insets) {
         return new UiModifier(insets == W ? WindowInsetsPadding_androidKt.statusBarsPadding(UiModifier.unwrap(modifier))
                 : WindowInsetsPadding_androidKt.navigationBarsPadding(UiModifier.unwrap(modifier)));
+    }
+
+    /** A class's type parameters. */
+    public static List p(bg3 classifier) {
+        return classifier.getTypeParameters();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
-/** R8's grab-bag: the AutoMirrored.Filled.KeyboardArrowRight icon, and ktor's unwrapCancellationException. */
+/** R8's grab-bag: the AutoMirrored.Filled.KeyboardArrowRight icon, the thunder ambient icon (x), and ktor's unwrapCancellationException. */
 public final class dy7 {
     private static q13 arrowRight;
 
@@ -28,5 +28,16 @@ public final class dy7 {
     /** The cause a CancellationException wraps, as ktor unwraps it. */
     public static Throwable F(Throwable throwable) {
         return ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
+    }
+
+    private static q13 thunder;
+
+    /** The thunder ambient icon: a cloud over a lightning bolt. */
+    public static q13 x() {
+        if (thunder == null) {
+            thunder = StrokeIcons.polylines("ambient_thunder", new float[]{7.0f, 13.0f, 5.0f, 13.0f, 3.0f, 11.0f, 4.0f, 8.0f, 7.0f, 7.0f, 9.0f, 4.0f, 13.0f, 3.0f, 16.0f, 5.0f,
+                    17.0f, 7.0f, 20.0f, 8.0f, 21.0f, 11.0f, 19.0f, 13.0f, 17.0f, 13.0f}, new float[]{12.0f, 11.0f, 10.0f, 16.0f, 13.0f, 16.0f, 11.0f, 21.0f});
+        }
+        return thunder;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's holder of cached icons: D gives the save icon (Outlined.Download); j renders a caught failure's stack trace and drops it. */
+/** R8's holder of cached icons: D gives the save icon (Outlined.Download), K and M the street and water-stream ambient icons; j renders a caught failure's stack trace and drops it. */
 public final class e08 {
     private static q13 download;
 
@@ -46,5 +46,27 @@ public final class e08 {
             writer.toString();
         } catch (Throwable ignored) {
         }
+    }
+
+    private static q13 street;
+    private static q13 waterStream;
+
+    /** The street ambient icon: a road's edges and centre dashes. */
+    public static q13 K() {
+        if (street == null) {
+            street = StrokeIcons.polylines("ambient_street", new float[]{4.0f, 21.0f, 9.0f, 3.0f}, new float[]{20.0f, 21.0f, 15.0f, 3.0f},
+                    new float[]{12.0f, 4.0f, 12.0f, 7.0f}, new float[]{12.0f, 10.5f, 12.0f, 13.5f}, new float[]{12.0f, 17.0f, 12.0f, 20.0f});
+        }
+        return street;
+    }
+
+    /** The water-stream ambient icon: three flowing lines. */
+    public static q13 M() {
+        if (waterStream == null) {
+            waterStream = StrokeIcons.polylines("ambient_water_stream", new float[]{3.0f, 7.0f, 7.0f, 5.0f, 11.0f, 7.0f, 15.0f, 5.0f, 19.0f, 7.0f, 21.0f, 6.0f},
+                    new float[]{3.0f, 12.0f, 7.0f, 10.0f, 11.0f, 12.0f, 15.0f, 10.0f, 19.0f, 12.0f, 21.0f, 11.0f},
+                    new float[]{3.0f, 17.0f, 7.0f, 15.0f, 11.0f, 17.0f, 15.0f, 15.0f, 19.0f, 17.0f, 21.0f, 16.0f});
+        }
+        return waterStream;
     }
 }

@@ -21,4 +21,9 @@ public final class eb5 {
     public static pv6 b() {
         return pv6.of(SupervisorKt.SupervisorJob(null));
     }
+
+    /** The next byteCount bytes of buffer. */
+    public static byte[] I(k80 buffer, int byteCount) {
+        return buffer.readByteArray(byteCount);
+    }
 }

@@ -9,4 +9,9 @@ public final class o6 {
     public o6(Object defaultValue) {
         this.real = new Extras.Key(defaultValue);
     }
+
+    /** One of coil's own keys, so the value reaches the library. */
+    public o6(Extras.Key real) {
+        this.real = real;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import android.content.Context;
+
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -22,5 +28,20 @@ public final class qq0 {
 
     public static Object t(CompositionLocalConsumerModifierNode node, nr6 local) {
         return local.wrap(CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real));
+    }
+
+    /** The Java class of a KClass (its object type for primitives). */
+    public static Class G(bg3 kClass) {
+        return E(kClass);
+    }
+
+    /** The Java class of a KClass. */
+    public static Class E(bg3 kClass) {
+        return JvmClassMappingKt.getJavaClass((KClass) kClass);
+    }
+
+    /** Hilt's entry-point owner for a context (the Application). */
+    public static Object z(Context context) {
+        return context;
     }
 }

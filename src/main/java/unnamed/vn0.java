@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -63,5 +65,15 @@ public final class vn0 {
 
     public static Long t(HttpMessage message) {
         return HttpMessagePropertiesKt.contentLength(message);
+    }
+
+    /** listOf(element). */
+    public static List S(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A Name as source renders it. */
+    public static String j0(pn4 name) {
+        return name.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -37,5 +39,10 @@ public final class wn0 {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyGridShimKt.lazyVerticalGridShim(columns, modifier == null ? Modifier.Companion : UiModifier.unwrap(modifier), state, contentPadding,
                 verticalArrangement, horizontalArrangement, userScrollEnabled, content, defaults, composer, 0);
+    }
+
+    /** KClassifiers.createType$default: a type over classifier (mask bit 1 no arguments, bit 2 not nullable). */
+    public static r2 q(Object classifier, List arguments, boolean nullable, int mask) {
+        return new r2(classifier, (mask & 1) != 0 || arguments == null ? xw1.a : arguments, (mask & 2) == 0 && nullable);
     }
 }

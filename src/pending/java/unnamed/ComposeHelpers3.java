@@ -34,6 +34,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.reflect.KFunction;
+
 public final class ComposeHelpers3 {
     public static q13 roundedCheckIcon;
     public static q13 cachedIcon;
@@ -183,7 +185,7 @@ public final class ComposeHelpers3 {
         Iterable members = (Iterable) ((fg3) container.c.getValue()).a();
         ArrayList result = new ArrayList<>();
         for (Object member : members) {
-            if (member instanceof ug3) {
+            if (member instanceof KFunction) {
                 result.add(member);
             }
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8's name for Kotlin's KVariance. */
+public enum fi3 {
+    INVARIANT,
+    IN,
+    OUT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One entry of a section picker, known by its name. */
+public interface k42 {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media source that ComposeHelpers3.MediaSourceCard lists. */
+public interface ra {
+}

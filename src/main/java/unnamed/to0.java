@@ -1,0 +1,6 @@
+package unnamed;
+
+/** R8's name for kotlin-reflect's RuntimeTypeMapper. */
+public interface to0 {
+    g08 mapPropertySignature(li5 descriptor);
+}
