@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.List;
-
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 /** R8's grab-bag: RectangleShape, foundation's Canvas(modifier, onDraw), and the window-insets padding modifiers (W the status bars, X the navigation bars). */
 public final class ag0 {

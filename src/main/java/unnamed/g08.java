@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.List;
-
-import java.util.HashSet;
-
-import java.util.ArrayDeque;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+
+import java.util.ArrayDeque;
+import java.util.HashSet;
+import java.util.List;
 
 /** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
  * o caches the waterfall ambient icon; A is DFS.ifAny. It is also the base of kotlin-reflect's JvmPropertySignature (ze3, xe3, ye3, af3). */

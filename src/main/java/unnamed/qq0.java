@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
-
-import kotlin.jvm.JvmClassMappingKt;
-
 import android.content.Context;
-
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * R8's name for the assisted view-model factory builder (Hilt's createHiltViewModelFactory) around the owner's default factory;

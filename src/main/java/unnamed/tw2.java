@@ -1,6 +1,17 @@
 package unnamed;
 
-/** R8's holder of cached icons: k is the singing-bowl ambient icon. */
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** R8's holder of cached icons (k is the singing-bowl ambient icon) and material3's ExposedDropdownMenuBox (f). */
 public final class tw2 {
     public static q13 k;
+
+    /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, content); the modifier keeps its default. */
+    public static void f(boolean expanded, bf2 onExpandedChange, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, Modifier.Companion, (Function3) content.real, composer, 0, 0);
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
 
 import java.util.regex.Matcher;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /** R8's grab-bag: Compose's stringResource, plain and with format arguments, TextRange(start, end) packed, and Kotlin's Regex findNext (i). */
 public final class vb5 {

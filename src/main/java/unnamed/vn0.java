@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -13,11 +11,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import io.ktor.http.HttpMessage;
 import io.ktor.http.HttpMessagePropertiesKt;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, arrayListOf (h), listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
 public final class vn0 {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -10,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
+
+import java.util.List;
 
 /** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults; and OutlinedTextField (g); M is CoroutineContext.plus; e is LazyVerticalGrid. */
 public final class wn0 {

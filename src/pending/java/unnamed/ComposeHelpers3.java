@@ -2010,7 +2010,7 @@ public final class ComposeHelpers3 {
         }
         ap5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ry(media, modifier, contentDescription, contentScale, changed);
+            scope.d = new MediaItemRestart(media, modifier, contentDescription, contentScale, changed);
         }
     }
 

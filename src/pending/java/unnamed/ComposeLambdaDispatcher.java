@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -208,7 +209,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     Pair list = (Pair) first;
                     String context2 = (String) second;
                     Function1 resultItem = (Function1) third;
-                    mr3 itemScope = (mr3) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Integer) valueArg).intValue();
                     Composer palette2 = (Composer) composerArg;
                     int context3 = ((Integer) changedArg).intValue();
