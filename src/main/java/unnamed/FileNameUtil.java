@@ -46,11 +46,31 @@ public final class FileNameUtil {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    /** applyKeyHash as the picker calls it: the same outlined key-hash set. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** A new PathBuilder moved to (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder linePath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder(1, false);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     /** A new PathBuilder moved to (x1, y1) with a horizontal line to (x2, y2) (y2 is y1). */
     public static PathBuilder startPathHorizontal(float x1, float y1, float x2, float y2) {
         PathBuilder path = ComposeHelpers.startPath(x1, y1);
         path.lineTo(x2, y2);
         return path;
+    }
+
+    /** remember { MutableInteractionSource() } outlined: a new interaction source stored in the composer's slot. */
+    public static FlagHolder createFlagHolder(Composer composer) {
+        FlagHolder holder = new FlagHolder();
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     /** Compose's outlined composite-key-hash set of an inlined layout node, as MediaUiUtils calls it. */
@@ -66,5 +86,10 @@ public final class FileNameUtil {
     /** Three group or node ends in a row, innermost first (true ends a node). */
     public static void endNodes(ComposerState composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endGroups(composer, first, second, third);
+    }
+
+    /** Kotlin's error(message): the IllegalStateException it throws, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -10,8 +10,9 @@ import java.util.HashSet;
 import java.util.List;
 
 /** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
- * o caches the waterfall ambient icon; A is DFS.ifAny. It is also the base of kotlin-reflect's JvmPropertySignature (ze3, xe3, ye3, af3). */
+ * o caches the waterfall ambient icon; j the effects strip's Rounded.Block; A is DFS.ifAny. It is also the base of kotlin-reflect's JvmPropertySignature (ze3, xe3, ye3, af3). */
 public class g08 {
+    public static q13 j;
     public static q13 o;
 
     public static kb6 k(String serialName, SerialKind kind, kb6[] typeParams, Function1<? super ap0, ?> builder) {

@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8's holder of cached icons (k is the singing-bowl ambient icon) and material3's ExposedDropdownMenuBox (f). */
+/** R8's holder of cached icons (k is the singing-bowl ambient icon, j the mine page's Filled.Info) and material3's ExposedDropdownMenuBox (f). */
 public final class tw2 {
+    public static q13 j;
     public static q13 k;
 
     /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, content); the modifier keeps its default. */
