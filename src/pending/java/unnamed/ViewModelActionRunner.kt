@@ -15,6 +15,8 @@ import renrevik.ui.image.aigc.vm.FaceRestorationViewModel
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
 import java.lang.reflect.Type
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.KCallable as CallableImpl
+import kotlin.reflect.KParameter.Kind as ParameterKind
 
 /**
  * One callable whose action is chosen by index. The bound receiver is cast to the type that index
@@ -80,7 +82,7 @@ class ViewModelActionRunner(
                 // The count is not reset after launching, so every further fast tap from the
                 // seventh on launches again. Nothing launches when scope is null.
                 if (clickCount.intValue >= 7) {
-                    q.job?.launch(block = ViewModelLaunchCoroutine(q, null, 0))
+                    q.job?.launch(block = appSuspendBlock(ViewModelLaunchCoroutine(q, null, 0)))
                 }
                 // Stored after the check so the next tap is timed against this one.
                 lastClickTime.longValue = currentTime
@@ -127,7 +129,7 @@ class ViewModelActionRunner(
                     if (content.value.isBlank()) {
                         message.value = ErrorStatus("反馈内容不能为空")
                     } else {
-                        scope?.launch(block = ViewModelLaunchCoroutine(this, null, 4))
+                        scope?.launch(block = appSuspendBlock(ViewModelLaunchCoroutine(this, null, 4)))
                     }
                 }
             }
@@ -160,7 +162,7 @@ class ViewModelActionRunner(
                 (b as FaceRestorationViewModel).apply {
                     // Does nothing while there is no source image.
                     uiState.value.imageWrapper?.let { image ->
-                        viewModelScope.launch(block = AigcTaskLambda(this, image, null, 6))
+                        viewModelScope.launch(block = appSuspendBlock(AigcTaskLambda(this, image, null, 6)))
                     }
                 }
             }
