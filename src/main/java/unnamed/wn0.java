@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
 
+import java.util.List;
+
 /** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults; and OutlinedTextField (g); M is CoroutineContext.plus; e is LazyVerticalGrid. */
 public final class wn0 {
     public static void b(pe bitmap, String contentDescription, Modifier modifier, ScaleMode contentScale, Composer composer, int changed) {
@@ -37,5 +39,10 @@ public final class wn0 {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyGridShimKt.lazyVerticalGridShim(columns, modifier == null ? Modifier.Companion : UiModifier.unwrap(modifier), state, contentPadding,
                 verticalArrangement, horizontalArrangement, userScrollEnabled, content, defaults, composer, 0);
+    }
+
+    /** KClassifiers.createType$default: a type over classifier (mask bit 1 no arguments, bit 2 not nullable). */
+    public static r2 q(Object classifier, List arguments, boolean nullable, int mask) {
+        return new r2(classifier, (mask & 1) != 0 || arguments == null ? xw1.a : arguments, (mask & 2) == 0 && nullable);
     }
 }
