@@ -10,6 +10,6 @@ public final class SliderComponents {
     public static void slider(float value, ValueHandler onValueChange, UiModifier modifier, boolean enabled, boolean reserved, ValueRange valueRange,
             Invokable onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
         Sliders.slider(value, onValueChange, modifier, true, new FloatRange(valueRange.start, valueRange.end), onValueChangeFinished, null,
-                composer, 0, 0x48);
+                composer, 0, 0x80);
     }
 }

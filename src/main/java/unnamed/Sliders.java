@@ -18,6 +18,6 @@ public final class Sliders {
     /** slider as the preset panel calls it (value range as a FloatRange, finish callback in the seventh slot). */
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean reserved, FloatRange valueRange,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
-        slider(value, onValueChange, UiModifier.ui(modifier), true, valueRange, onValueChangeFinished, null, composer, 0, 0x48);
+        slider(value, onValueChange, UiModifier.ui(modifier), true, valueRange, onValueChangeFinished, null, composer, 0, 0x80);
     }
 }

@@ -8,6 +8,6 @@ public final class ToggleComponents {
     }
 
     public static void toggleRow(boolean checked, ValueHandler onCheckedChange, UiModifier modifier, Composer composer, int changed, int defaults) {
-        Switches.toggle(checked, onCheckedChange, modifier, true, null, composer, changed, 0x18);
+        Switches.toggle(checked, onCheckedChange, modifier, true, null, composer, changed, defaults | 0x30);
     }
 }
