@@ -14,4 +14,14 @@ public final class AudioAttributesHelper {
     public static void applyDefaults(AudioAttributes.Builder builder) {
         builder.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO);
     }
+
+    /** configure as the picker names it. */
+    public static void setCapturePolicy(AudioAttributes.Builder builder) {
+        configure(builder);
+    }
+
+    /** applyDefaults as the picker names it. */
+    public static void setContentTypeHint(AudioAttributes.Builder builder) {
+        applyDefaults(builder);
+    }
 }

@@ -10,4 +10,19 @@ public final class CoroutineErrors {
     public static void throwClassCast() {
         throw new ClassCastException();
     }
+
+    /** Compose's throwIllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over an enum reached no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when over a sealed status matched no branch. */
+    public static void failUnmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
