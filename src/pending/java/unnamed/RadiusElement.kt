@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class RadiusElement(
     val shape: RoundedShape,
     val radius: Float
