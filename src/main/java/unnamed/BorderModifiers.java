@@ -16,4 +16,9 @@ public final class BorderModifiers {
     public static UiModifier background(UiModifier modifier, long color, Shape shape) {
         return BackgroundKt.backgroundColor(modifier, color, shape);
     }
+
+    /** Modifier.background(brush, shape); mask bit 2 takes the default shape. */
+    public static UiModifier backgroundBrush(UiModifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return BackgroundKt.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

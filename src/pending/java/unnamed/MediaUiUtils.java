@@ -594,7 +594,7 @@ public abstract class MediaUiUtils {
      * Type used for a star projection of parameter: its first upper bound, with the owner's type
      * parameters substituted, in OUT variance. Only classifier and callable owners are handled.
      */
-    public static final KotlinType starProjectionType(TypeParameter parameter) {
+    public static final KotlinTypeRef starProjectionType(TypeParameter parameter) {
         parameter.getClass();
         Declaration container = parameter.getContainingDeclaration();
         container.getClass();
@@ -613,7 +613,7 @@ public abstract class MediaUiUtils {
             upperBounds.getClass();
             BuiltIns builtIns = DescriptorUtils.builtInsOf(parameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, 0);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) ListUtils.first(upperBounds), variance);
+            KotlinTypeRef substituted = new DescriptorTypeSubstitutor(substitution).substitute((KotlinTypeRef) ListUtils.first(upperBounds), variance);
             // A null substitution result falls back to the built-in default upper bound.
             if (substituted == null) {
                 return builtIns.defaultUpperBound();
@@ -632,7 +632,7 @@ public abstract class MediaUiUtils {
             upperBounds.getClass();
             BuiltIns builtIns = DescriptorUtils.builtInsOf(parameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, 0);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) ListUtils.first(upperBounds), variance);
+            KotlinTypeRef substituted = new DescriptorTypeSubstitutor(substitution).substitute((KotlinTypeRef) ListUtils.first(upperBounds), variance);
             if (substituted == null) {
                 return builtIns.defaultUpperBound();
             }
