@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Face state of a tool over the face's rectangle: enabled, a second flag, intensity and a fourth value copies carry. */
-public final class FaceRect {
+public final class FaceRect implements FaceState {
     public final boolean enabled;
     public final boolean b;
     public final float intensity;
