@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.coroutines.Continuation;
 
 /** Compose's PagerState under the app's name: wraps the real one; scrollableState is the pager itself. */
-public final class PagerState {
+public final class PagerState implements PageScroller {
     final androidx.compose.foundation.pager.PagerState real;
     public final ScrollableState scrollableState;
 
@@ -14,6 +15,12 @@ public final class PagerState {
 
     public int getCurrentPage() {
         return real.getCurrentPage();
+    }
+
+    /** scrollToPage(page) without an offset fraction. */
+    @Override
+    public Object scrollToPage(int page, Continuation continuation) {
+        return real.scrollToPage(page, 0.0F, continuation);
     }
 
     @Override

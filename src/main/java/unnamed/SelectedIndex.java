@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's mutableIntStateOf under the app's name: wraps the real snapshot int state. */
-public class SelectedIndex implements MutableIntState {
+public class SelectedIndex implements MutableIntState, PageIndexSource {
     private final MutableIntState real;
 
     public SelectedIndex(int value) {
@@ -14,6 +14,12 @@ public class SelectedIndex implements MutableIntState {
     }
 
     public int intValue() {
+        return real.getIntValue();
+    }
+
+    /** The index as a pager's target page. */
+    @Override
+    public int currentIndex() {
         return real.getIntValue();
     }
 

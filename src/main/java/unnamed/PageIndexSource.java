@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a pager's target page comes from: currentIndex() reads it. */
+public interface PageIndexSource {
+    int currentIndex();
+}
