@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
 /** Compose's Animatable&lt;Float&gt; under the app's name: wraps the real one. */
-public final class AnimatableFloat implements si {
+public final class AnimatableFloat implements si, FloatAnimatable {
     final Animatable<Float, AnimationVector1D> real;
 
     AnimatableFloat(Animatable<Float, AnimationVector1D> real) {
