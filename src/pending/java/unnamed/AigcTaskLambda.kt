@@ -103,7 +103,7 @@ class AigcTaskLambda private constructor(
             AigcTaskLambda(negativeCompletion, arg2 as fm4, arg3 as fm4, source, arg1 as o15)
         }
 
-        1 -> AigcTaskLambda(arg1 as AnimeViewModel, arg2 as AnimeRequest, arg3 as pe, negativeCompletion, 1)
+        1 -> AigcTaskLambda(arg1 as AnimeViewModel, arg2 as StyleImage, arg3 as pe, negativeCompletion, 1)
 
         // arg3 comes before arg2 because this constructor puts its fm4 parameter into arg2 and its
         // third value into arg3.
@@ -187,7 +187,7 @@ class AigcTaskLambda private constructor(
 
             1 -> {
                 // Type 1: anime style image, taken from the cache or generated
-                val task = arg2 as AnimeRequest
+                val task = arg2 as StyleImage
                 val mainVm = arg1 as AnimeViewModel
                 val cacheKey: String
                 val cachedResult: Any?
@@ -199,7 +199,7 @@ class AigcTaskLambda private constructor(
                         // uiState.i returns true.
                         while (true) {
                             val vm = uiState.value
-                            if (uiState.i(vm, AnimeUiState.copyState(vm as AnimeUiState, null, null, task, LoadingStatus.INSTANCE, null, 0L, 51))) break
+                            if (uiState.i(vm, AnimeUiState.copy(vm as AnimeUiState, null, null, task, LoadingStatus, null, 0L, 51))) break
                         }
                         // The key depends on the image URI and the style, so the same image in two
                         // styles is cached twice. hashCode can be negative, for example hash -123
@@ -236,7 +236,7 @@ class AigcTaskLambda private constructor(
                     val uiState = mainVm.uiState
                     while (true) {
                         val vm = uiState.value
-                        if (uiState.i(vm, AnimeUiState.copyState(vm as AnimeUiState, null, pe(bitmap), null, SuccessStatus.INSTANCE, null, 0L, 53))) break
+                        if (uiState.i(vm, AnimeUiState.copy(vm as AnimeUiState, null, pe(bitmap), null, SuccessStatus, null, 0L, 53))) break
                     }
                 } else {
                     val inputBitmap = AnimeGenerationLambda(arg3 as pe, task, null, 1)
@@ -384,7 +384,7 @@ class AigcTaskLambda private constructor(
                         val uiState = faceVm.uiState
                         while (true) {
                             val state = uiState.value
-                            if (uiState.i(state, FaceRestorationUiState.copyState(state as FaceRestorationUiState, null, null, LoadingStatus.INSTANCE, null, 0L, "\u5904\u7406\u65f6\u95f4\u53ef\u80fd\u8f83\u957f\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85", 27))) break
+                            if (uiState.i(state, FaceRestorationUiState.copyWith(state as FaceRestorationUiState, null, null, LoadingStatus, null, 0L, "\u5904\u7406\u65f6\u95f4\u53ef\u80fd\u8f83\u957f\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85", 27))) break
                         }
                         r74.B(coroutineScope, null, FaceRestorationProgressLambda(faceVm, null, 0), 3)
                         // The key covers the image only, so each image has one cached restoration.
@@ -418,7 +418,7 @@ class AigcTaskLambda private constructor(
                     val uiState = faceVm.uiState
                     while (true) {
                         val state = uiState.value
-                        if (uiState.i(state, FaceRestorationUiState.copyState(state as FaceRestorationUiState, null, pe(bitmap), SuccessStatus.INSTANCE, null, 0L, null, 57))) break
+                        if (uiState.i(state, FaceRestorationUiState.copyWith(state as FaceRestorationUiState, null, pe(bitmap), SuccessStatus, null, 0L, null, 57))) break
                     }
                 } else {
                     val inputBitmap = EnhanceRequestLambda(arg3 as pe, null, 1)
@@ -732,7 +732,7 @@ class AigcTaskLambda private constructor(
                         val uiState = superResVm.uiState
                         while (true) {
                             val state = uiState.value
-                            if (uiState.i(state, SuperResolutionUiState.copyState(state as SuperResolutionUiState, null, null, LoadingStatus.INSTANCE, null, 0L, "\u5904\u7406\u65f6\u95f4\u53ef\u80fd\u8f83\u957f\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85", 27))) break
+                            if (uiState.i(state, SuperResolutionUiState.copyWith(state as SuperResolutionUiState, null, null, LoadingStatus, null, 0L, "\u5904\u7406\u65f6\u95f4\u53ef\u80fd\u8f83\u957f\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85", 27))) break
                         }
                         r74.B(scope, null, SuperResolutionProgressLambda(superResVm, null, 1), 3)
                         // The key covers the image only and has no style part, so each image has
@@ -766,7 +766,7 @@ class AigcTaskLambda private constructor(
                     val uiState = superResVm.uiState
                     while (true) {
                         val state = uiState.value
-                        if (uiState.i(state, SuperResolutionUiState.copyState(state as SuperResolutionUiState, null, pe(bitmap), SuccessStatus.INSTANCE, null, 0L, null, 57))) break
+                        if (uiState.i(state, SuperResolutionUiState.copyWith(state as SuperResolutionUiState, null, pe(bitmap), SuccessStatus, null, 0L, null, 57))) break
                     }
                 } else {
                     val inputBitmap = EnhanceRequestLambda(arg3 as pe, null, 2)
