@@ -24,4 +24,9 @@ public final class AutofillFieldFactory {
         }
         return Object.class;
     }
+
+    /** The screen body ContentLambda kind 15 shows under its top bar; it is not in the first commit and nothing builds that kind. */
+    public static void fieldScreen(Invokable onBack, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AutofillFieldFactory.fieldScreen is not recovered");
+    }
 }

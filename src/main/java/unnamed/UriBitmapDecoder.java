@@ -8,15 +8,13 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kotlin.coroutines.Continuation;
-
 /** Decodes the image at a content Uri, subsampled by powers of two to fit within a packed size (s73). */
 public final class UriBitmapDecoder {
     private UriBitmapDecoder() {
     }
 
-    /** The decoded bitmap, or null when the Uri can't be read as an image; never suspends. */
-    public static Object decode(Context context, Uri uri, s73 size, Continuation continuation) {
+    /** The decoded bitmap, or null when the Uri can't be read as an image; never suspends (the continuation is typed Object so Kotlin callers pass it explicitly). */
+    public static Object decode(Context context, Uri uri, s73 size, Object continuation) {
         int maxWidth = (int) (size.a >> 32);
         int maxHeight = (int) (size.a & 0xffffffffL);
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable singleton ComposeHelpers3 keeps as fallbackLayoutSpec; nothing composes it and its body is not in the first commit. */
+/** Composable singletons whose bodies are not in the first commit and that nothing in the commit composes (kind 0 is ComposeHelpers3.fallbackLayoutSpec; kinds 1-4 are ContentLambda's unused slots). */
 public final class tv0 implements Invokable2 {
     public final int kind;
 

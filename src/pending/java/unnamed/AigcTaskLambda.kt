@@ -103,7 +103,7 @@ class AigcTaskLambda private constructor(
             AigcTaskLambda(negativeCompletion, arg2 as fm4, arg3 as fm4, source, arg1 as o15)
         }
 
-        1 -> AigcTaskLambda(arg1 as AnimeViewModel, arg2 as StyleImage, arg3 as pe, negativeCompletion, 1)
+        1 -> AigcTaskLambda(arg1 as AnimeViewModel, arg2 as StyleImage, arg3 as BitmapWrapper, negativeCompletion, 1)
 
         // arg3 comes before arg2 because this constructor puts its fm4 parameter into arg2 and its
         // third value into arg3.
@@ -117,7 +117,7 @@ class AigcTaskLambda private constructor(
         // quality.
         5 -> AigcTaskLambda(arg1 as Context, arg2 as Bitmap, arg3 as Bitmap.CompressFormat, resumeState, negativeCompletion).also { f -> f.arg0 = value }
 
-        6 -> AigcTaskLambda(arg2 as FaceRestorationViewModel, arg3 as pe, negativeCompletion, 6).also { f -> f.arg1 = value }
+        6 -> AigcTaskLambda(arg2 as FaceRestorationViewModel, arg3 as BitmapWrapper, negativeCompletion, 6).also { f -> f.arg1 = value }
 
         7 -> AigcTaskLambda(arg2 as BitmapLoader, arg3 as Uri, negativeCompletion, 7).also { f -> f.arg1 = value }
 
@@ -131,7 +131,7 @@ class AigcTaskLambda private constructor(
 
         12 -> AigcTaskLambda(arg1 as bf2, arg2 as AtomicReference<*>, arg3 as pf2, negativeCompletion, 12).also { f -> f.arg0 = value }
 
-        else -> AigcTaskLambda(arg2 as SuperResolutionViewModel, arg3 as pe, negativeCompletion, 13).also { f -> f.arg1 = value }
+        else -> AigcTaskLambda(arg2 as SuperResolutionViewModel, arg3 as BitmapWrapper, negativeCompletion, 13).also { f -> f.arg1 = value }
     }
 
     /**
@@ -236,10 +236,10 @@ class AigcTaskLambda private constructor(
                     val uiState = mainVm.uiState
                     while (true) {
                         val vm = uiState.value
-                        if (uiState.i(vm, AnimeUiState.copy(vm as AnimeUiState, null, pe(bitmap), null, SuccessStatus, null, 0L, 53))) break
+                        if (uiState.i(vm, AnimeUiState.copy(vm as AnimeUiState, null, BitmapWrapper(bitmap), null, SuccessStatus, null, 0L, 53))) break
                     }
                 } else {
-                    val inputBitmap = AnimeGenerationLambda(arg3 as pe, task, null, 1)
+                    val inputBitmap = AnimeGenerationLambda(arg3 as BitmapWrapper, task, null, 1)
                     val createImage = o91(inputBitmap, 4)
                     val wrappedModel = ua2(createImage, 0)
                     val retry = ProcessingErrorHandler(mainVm, null, 1)
@@ -418,10 +418,10 @@ class AigcTaskLambda private constructor(
                     val uiState = faceVm.uiState
                     while (true) {
                         val state = uiState.value
-                        if (uiState.i(state, FaceRestorationUiState.copyWith(state as FaceRestorationUiState, null, pe(bitmap), SuccessStatus, null, 0L, null, 57))) break
+                        if (uiState.i(state, FaceRestorationUiState.copyWith(state as FaceRestorationUiState, null, BitmapWrapper(bitmap), SuccessStatus, null, 0L, null, 57))) break
                     }
                 } else {
-                    val inputBitmap = EnhanceRequestLambda(arg3 as pe, null, 1)
+                    val inputBitmap = EnhanceRequestLambda(arg3 as BitmapWrapper, null, 1)
                     val createImage = o91(inputBitmap, 4)
                     val wrappedModel = ua2(createImage, 0)
                     val retry = ProcessingErrorHandler(faceVm, null, 3)
@@ -766,10 +766,10 @@ class AigcTaskLambda private constructor(
                     val uiState = superResVm.uiState
                     while (true) {
                         val state = uiState.value
-                        if (uiState.i(state, SuperResolutionUiState.copyWith(state as SuperResolutionUiState, null, pe(bitmap), SuccessStatus, null, 0L, null, 57))) break
+                        if (uiState.i(state, SuperResolutionUiState.copyWith(state as SuperResolutionUiState, null, BitmapWrapper(bitmap), SuccessStatus, null, 0L, null, 57))) break
                     }
                 } else {
-                    val inputBitmap = EnhanceRequestLambda(arg3 as pe, null, 2)
+                    val inputBitmap = EnhanceRequestLambda(arg3 as BitmapWrapper, null, 2)
                     val createImage = o91(inputBitmap, 4)
                     val wrappedModel = ua2(createImage, 0)
                     val retry = ProcessingErrorHandler(superResVm, null, 5)

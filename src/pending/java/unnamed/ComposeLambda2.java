@@ -156,7 +156,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
             case 1: {
                 List list = (List) arg0;
                 ProgressState progressState = (ProgressState) arg1;
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) arg2;
+                StateHolder stateFlowHolder = (StateHolder) arg2;
                 Executor2 executor = (Executor2) arg3;
                 PagerScope pagerScope = (PagerScope) first;
                 int page = (Integer) second;
@@ -183,15 +183,14 @@ public final class ComposeLambda2 implements LoginContentFunction {
                     int isMediaType3 = mediaType == 3 ? 1 : 0;
                     FillModifierBlock fillSize = SizeModifiers.fillSize;
                     Object rememberedValue = composer.rememberedValue();
-                    // The key is created once and reused, but it is never stored through
-                    // updateRememberedValue.
-                    ResourceKey resourceKey = (ResourceKey) (rememberedValue == empty ? FileNameUtil.createResourceKey(composer) : rememberedValue);
+                    // The interaction source is created once; createFlagHolder stores it in the slot.
+                    FlagHolder resourceKey = (FlagHolder) (rememberedValue == empty ? FileNameUtil.createFlagHolder(composer) : rememberedValue);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetterAction(stateFlowHolder, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UiModifier keyedModifier = UiComponents.rememberKeyedModifier(fillSize, resourceKey, null, false, null, (Invokable) rememberedValue2, 28);
+                    UiModifier keyedModifier = Clickables.clickable(fillSize, resourceKey, null, false, null, (Invokable) rememberedValue2, 28);
                     LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(AlignmentConstants.pageAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();

@@ -15,8 +15,6 @@ import renrevik.ui.image.aigc.vm.FaceRestorationViewModel
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
 import java.lang.reflect.Type
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.reflect.KCallable as CallableImpl
-import kotlin.reflect.KParameter.Kind as ParameterKind
 
 /**
  * One callable whose action is chosen by index. The bound receiver is cast to the type that index
