@@ -10,7 +10,7 @@ public final class CommonSupport {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Errors.illegalState(message);
     }
 
     public static void illegalArgument(String message) {

@@ -10,7 +10,7 @@ public final class MeasureUtils {
 
     /** value kept within min..max. */
     public static float clamp(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return ResultUtils.clamp(value, min, max);
     }
 
     public static TextMeasureRef rememberTextMeasurer(Composer composer) {
