@@ -1,5 +1,5 @@
 // Stands for the Alipay SDK's bundled copy of org.json's JSONArray (org.json.alipay.a), not served
-// here: it parses and writes through the platform's org.json.
+// here: it parses, reads and writes through the platform's org.json.
 package org.json.alipay;
 
 import java.util.Collection;
@@ -16,8 +16,21 @@ public class a {
         }
     }
 
+    a(JSONArray real) {
+        this.real = real;
+    }
+
     public a(Collection values) {
         real = new JSONArray(values);
+    }
+
+    public int length() {
+        return real.length();
+    }
+
+    /** The element at index; objects and arrays come as b and a, JSON null as null. */
+    public Object get(int index) {
+        return b.wrap(real.opt(index));
     }
 
     @Override

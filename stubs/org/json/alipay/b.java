@@ -1,5 +1,5 @@
 // Stands for the Alipay SDK's bundled copy of org.json's JSONObject (org.json.alipay.b), not served
-// here: it parses and writes through the platform's org.json; d quotes a string as JSON.
+// here: it parses, reads and writes through the platform's org.json; d quotes a string as JSON.
 package org.json.alipay;
 
 import java.util.Map;
@@ -18,6 +18,29 @@ public class b {
 
     public b(Map values) {
         real = new JSONObject(values);
+    }
+
+    private b(JSONObject real) {
+        this.real = real;
+    }
+
+    public java.util.Iterator<String> keys() {
+        return real.keys();
+    }
+
+    /** The value under key; objects and arrays come as b and a, JSON null as null. */
+    public Object get(String key) {
+        return wrap(real.opt(key));
+    }
+
+    static Object wrap(Object value) {
+        if (value instanceof JSONObject) {
+            return new b((JSONObject) value);
+        }
+        if (value instanceof org.json.JSONArray) {
+            return new a((org.json.JSONArray) value);
+        }
+        return value == JSONObject.NULL ? null : value;
     }
 
     public static String d(String value) {
