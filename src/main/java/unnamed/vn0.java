@@ -11,11 +11,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import io.ktor.http.HttpMessage;
 import io.ktor.http.HttpMessagePropertiesKt;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, arrayListOf (h), listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
 public final class vn0 {
@@ -63,5 +65,15 @@ public final class vn0 {
 
     public static Long t(HttpMessage message) {
         return HttpMessagePropertiesKt.contentLength(message);
+    }
+
+    /** listOf(element). */
+    public static List S(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A Name as source renders it. */
+    public static String j0(pn4 name) {
+        return name.a;
     }
 }
