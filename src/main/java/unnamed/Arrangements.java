@@ -7,9 +7,11 @@ public final class Arrangements {
     public static final EdgeArrangement START = new EdgeArrangement(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
     public static final EdgeArrangement start = START;
     public static final EdgeArrangement TOP = START;
-    /** START and TOP as the cinemagraph sections name them. */
+    /** START and TOP as the cinemagraph sections and the compose dispatcher's row name them. */
     public static final EdgeArrangement rowStart = START;
     public static final EdgeArrangement columnTop = START;
+    public static final EdgeArrangement horizontalDefault = START;
+    public static final EdgeArrangement verticalDefault = START;
     public static final EdgeArrangement CENTER = new EdgeArrangement(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
     public static final EdgeArrangement SPACE_EVENLY = new EdgeArrangement(Arrangement.INSTANCE.getSpaceEvenly(), Arrangement.INSTANCE.getSpaceEvenly());
     public static final EdgeArrangement SPACE_BETWEEN = new EdgeArrangement(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getSpaceBetween());
