@@ -1040,7 +1040,7 @@ public abstract class MediaUiUtils {
                 int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object addClick = composer.nextSlot();
                 if (addChanged != 0 || addClick == empty) {
-                    addClick = new ClickLambda(13, onAdd);
+                    addClick = new ToolbarClickLambda(13, onAdd);
                     composer.updateValue(addClick);
                 }
                 UiModifier addPadding = FloatStates.paddingAll(ChannelKt.clickable(15, (Invokable) addClick, base, null, false), 8.0F);
@@ -1069,7 +1069,7 @@ public abstract class MediaUiUtils {
                 int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object addClick = composer.nextSlot();
                 if (addChanged != 0 || addClick == empty) {
-                    addClick = new ClickLambda(14, onAdd);
+                    addClick = new ToolbarClickLambda(14, onAdd);
                     composer.updateValue(addClick);
                 }
                 UiModifier addPadding = FloatStates.paddingAll(ChannelKt.clickable(15, (Invokable) addClick, base, null, false), 8.0F);
@@ -1110,7 +1110,7 @@ public abstract class MediaUiUtils {
                 int deleteChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object deleteClick = composer.nextSlot();
                 if (deleteChanged != 0 || deleteClick == empty) {
-                    deleteClick = new ClickLambda(15, onDelete);
+                    deleteClick = new ToolbarClickLambda(15, onDelete);
                     composer.updateValue(deleteClick);
                 }
                 UiModifier deletePadding = FloatStates.paddingAll(ChannelKt.clickable(15, (Invokable) deleteClick, base, null, false), 8.0F);
@@ -1484,7 +1484,7 @@ public abstract class MediaUiUtils {
             // The graphics-layer block is remembered once with no keys, so it is never rebuilt for
             // this slot.
             if (glowLayer == empty) {
-                glowLayer = new SliderLambda(29);
+                glowLayer = new GlowLayerLambda(29);
                 composer.updateValue(glowLayer);
             }
             BoxPainter.Box(ConverterPickerHelper.border(BorderModifiers.background(FloatStates.graphicsLayer(glowSize, (ValueCallback) glowLayer), LongUtils.withAlpha(ElementConstants.colors(composer).surfaceVariant, 0.45F), RoundedCornerDefaults.of(18.0F)), 1.0F,
