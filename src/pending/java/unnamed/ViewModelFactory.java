@@ -48,7 +48,7 @@ public final class ViewModelFactory implements Function1 {
                 // supplier the other cases use.
                 final MultiClassSegmenter multiClassSegmenter = (MultiClassSegmenter) component2.segmenterSupplier.get();
                 final FaceMeshDetector faceMeshDetector = (FaceMeshDetector) component2.faceMeshSupplier.get();
-                final ImageProcessor imageProcessor = (ImageProcessor) component2.imageProcessorSupplier.get();
+                final BitmapPool imageProcessor = (BitmapPool) component2.imageProcessorSupplier.get();
                 return new BeautyViewModel(this.uri, context, multiClassSegmenter, faceMeshDetector, imageProcessor);
             }
             case 2:

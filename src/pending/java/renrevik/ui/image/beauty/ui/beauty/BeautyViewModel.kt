@@ -19,7 +19,7 @@ import renrevik.feature.image.vision.portrait.MultiClassSegmenter
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
 import unnamed.CombineTransform
 import unnamed.FaceState
-import unnamed.ImageProcessor
+import unnamed.BitmapPool
 import unnamed.NoneBaking
 import unnamed.NoneRenderOptions
 import unnamed.RenderMode
@@ -32,7 +32,7 @@ class BeautyViewModel(
     private val context: Context?,
     private val segmenter: MultiClassSegmenter,
     private val faceMeshDetector: FaceMeshDetector,
-    private val imageProcessor: ImageProcessor
+    private val imageProcessor: BitmapPool
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(BeautyUiState())

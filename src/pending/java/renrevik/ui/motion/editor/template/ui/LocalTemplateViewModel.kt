@@ -4,26 +4,27 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.MotionTemplate
 import unnamed.MotionTemplateRepository
 import unnamed.MultiTaskContinuation
 
 class LocalTemplateViewModel(
-    private val pagRepository: MotionTemplateRepository
+    internal val pagRepository: MotionTemplateRepository
 ) : ViewModel() {
 
-    private val _templates =
-        MutableStateFlow<List<TemplateEntity>>(emptyList())
+    internal val _templates =
+        MutableStateFlow<List<MotionTemplate>>(emptyList())
 
     /**
      * Starts true, so the screen shows loading before the first list arrives.
      */
-    private val _loading = MutableStateFlow(true)
+    internal val _loading = MutableStateFlow(true)
 
 
     init {
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
         viewModelScope.launch {
-            MultiTaskContinuation(this@LocalTemplateViewModel)
+            MultiTaskContinuation(this@LocalTemplateViewModel, 17).invoke(this)
         }
     }
 }
