@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollableState;
-import kotlin.coroutines.Continuation;
 
 /** Compose's PagerState under the app's name: wraps the real one; scrollableState is the pager itself. */
 public final class PagerState implements PageScroller {
@@ -19,7 +18,7 @@ public final class PagerState implements PageScroller {
 
     /** scrollToPage(page) without an offset fraction. */
     @Override
-    public Object scrollToPage(int page, Continuation continuation) {
+    public Object scrollToPage(int page, r21 continuation) {
         return real.scrollToPage(page, 0.0F, continuation);
     }
 

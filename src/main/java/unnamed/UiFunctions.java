@@ -9,14 +9,13 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import kotlin.coroutines.Continuation;
 
 /**
  * Library calls in their compiled static form: ktor's ByteReadChannel.copyTo(channel, limit), Compose's tween(duration)
- * and ImageBitmap.asAndroidBitmap().
+ * and ImageBitmap.asAndroidBitmap(); continuations are r21s, so Kotlin callers pass them explicitly.
  */
 public final class UiFunctions {
-    public static Object copyTo(ByteReadChannel source, ByteWriteChannel destination, long limit, Continuation continuation) {
+    public static Object copyTo(ByteReadChannel source, ByteWriteChannel destination, long limit, r21 continuation) {
         return ByteReadChannelOperationsKt.copyTo(source, destination, limit, continuation);
     }
 
