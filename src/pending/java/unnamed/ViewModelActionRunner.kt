@@ -104,7 +104,7 @@ class ViewModelActionRunner(
             }
 
             3 -> {
-                (b as BeautyViewModel).state.update {
+                (b as BeautyViewModel)._uiState.update {
                     it.copy(
                         uiFlags = it.uiFlags.copy(
                             message = NoMessage
@@ -114,7 +114,7 @@ class ViewModelActionRunner(
             }
 
             4 -> {
-                (b as BeautyViewModel).state.update {
+                (b as BeautyViewModel)._uiState.update {
                     it.copy(
                         dialog = null,
                     )
