@@ -47,4 +47,19 @@ public final class x15 {
         videoLibrary = builder.b();
         return videoLibrary;
     }
+
+    /** kotlinx's runBlocking: runs the block in the context and waits for its result. */
+    public static Object O(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exceptions: the interruption goes on unchanged.
+            throw x15.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder that SwitchedSupplier's Unit case initializes before it returns Unit. */
+public final class EmptyHolder {
+    public static final EmptyAction instance = new EmptyAction();
+
+    private EmptyHolder() {
+    }
+}
