@@ -1,7 +1,8 @@
 package unnamed
 
-/** What moved the motion editor's drag controller: a tap or the code itself. */
-enum class UpdateSource {
-    Tap,
-    Programmatic,
+import kotlinx.coroutines.flow.SharedFlow
+
+/** Something that publishes its state updates as a shared flow. */
+interface UpdateSource {
+    val updates: SharedFlow<Any?>
 }

@@ -11,6 +11,9 @@ import android.graphics.Rect
 import android.media.MediaPlayer
 import android.net.Uri
 import android.util.Log
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -18,6 +21,8 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -141,15 +146,15 @@ class MultiTaskContinuation(
      * Collecting this flow does not return normally, hence Nothing.
      */
     private suspend fun collectEffects(): Nothing =
-        (owner as BeautyViewModel).effects.flow.collect(StateForwarder(argument as ObservableState, 1))
+        (owner as BeautyViewModel).events.collect(StateForwarder(argument as MutableState<Any?>, 1))
 
     private suspend fun forwardValues(): Any? {
-        ValueSources.forward(owner as ValueSource, SinkAdapter(argument as ValueSink, 5))
+        ValueSources.forward(owner as Flow<Any?>, SinkAdapter(argument as SendChannel<Any?>, 5))
         return Unit
     }
 
     private suspend fun collectStateUpdates(): Nothing =
-        (owner as StateHolder).updates.collect(TargetForwarder(argument as StateTarget, 0))
+        (owner as UpdateSource).updates.collect(StateForwarder(argument as MutableState<Any?>, 0))
 
     private suspend fun emitInto(collector: FlowCollector<Any?>): Any? {
         (argument as EmissionSource).emitTo(collector)
@@ -215,15 +220,15 @@ class MultiTaskContinuation(
         // The target is the negated current offset, e.g. 120 animates to -120. Visibility is
         // cleared and the runnable runs only after the animation returns.
         animator.animateTo(0.0f - animator.currentOffset)
-        (sheet.visibility.state as VisibilityState).value = false
+        (sheet.visibility.state as MutableState<Any?>).value = false
         (argument as Runnable).run()
         return Unit
     }
 
     private suspend fun scrollToPage(): Any? {
         // The value must be a Number; fractions are truncated by toInt.
-        val page = ((argument as PageIndexState).value as Number).toInt()
-        (owner as PageScroller).scrollTo(page)
+        val page = ((argument as State<Any?>).value as Number).toInt()
+        (owner as PagerState).scrollToPage(page)
         return Unit
     }
 
@@ -241,7 +246,7 @@ class MultiTaskContinuation(
             val output = SharedFunctions.createImage(source.width, source.height, 0, 28)
             val canvas = CanvasFactory.create(output)
             val backgroundPaint = PaintFactory.create()
-            backgroundPaint.setColor((editor.backgroundColor.value as ColorValue).packed)
+            backgroundPaint.setColor((editor.backgroundColor.value as ColorValue).value)
             canvas.drawRect(0.0f, 0.0f, source.width.toFloat(), source.height.toFloat(), backgroundPaint)
             canvas.drawImage(image, 0L, PaintFactory.create())
             val overlay = editor.overlayImage.value as RasterImage?
@@ -304,7 +309,7 @@ class MultiTaskContinuation(
         val step = EditorStep(editor, null, 4)
         val loading = TransformedFlow(mapped, step, 1)
         val action = EditorCollector(1, null, editor)
-        SharedFunctions.collectWith(loading, action)
+        loading.collect(action)
         return Unit
     }
 
@@ -314,7 +319,7 @@ class MultiTaskContinuation(
     }
 
     private suspend fun triggerAfterDelay(): Any? {
-        (argument as ObservableState).value = true
+        (argument as MutableState<Any?>).value = true
         delay(150.milliseconds)
         (owner as ActionHolder).action.invoke()
         return Unit
@@ -323,7 +328,7 @@ class MultiTaskContinuation(
     private suspend fun restoreImage(): Any? {
         val viewModel = owner as LamaCleanerViewModel
         val uiState = viewModel.uiState
-        uiState.update { it.copy(status = LoadingStatus) }
+        uiState.update { LamaCleanerUiState.copy(it, LoadingStatus, 4) }
         // The line after this try runs only if decoding or the Main-thread step throws; success
         // returns early.
         try {
@@ -332,20 +337,20 @@ class MultiTaskContinuation(
             return Unit
         } catch (e: Exception) {
         }
-        uiState.update { it.copy(status = ErrorStatus("\u6062\u590d\u5931\u8d25")) }
+        uiState.update { LamaCleanerUiState.copy(it, ErrorStatus("\u6062\u590d\u5931\u8d25"), 4) }
         return Unit
     }
 
     private suspend fun loadLocalTemplates(): Any? {
         val model = argument as LocalTemplateViewModel
-        val templates = model.templates
-        val loading = model.loading
+        val templates = model._templates
+        val loading = model._loading
         loading.value = true
         val result = runCatching {
-            val repository = model.repository
-            val items = withContext(Dispatchers.IO, RepositoryTask(repository, null, 8)) as Iterable<*>
+            val repository = model.pagRepository
+            val items = withContext(Dispatchers.IO, RepositoryTask(repository, null, 8)) as Iterable<MotionTemplate>
             // Only items whose category equals this fixed string are kept.
-            items.filter { (it as TemplateItem).category == "\u6781\u7b80\u8d28\u611f" }
+            items.filter { it.category == "\u6781\u7b80\u8d28\u611f" }
         }
         result.onSuccess { list ->
             templates.value = list
@@ -368,16 +373,16 @@ class MultiTaskContinuation(
 
     private suspend fun finishLogin(result: LoginResult): Any? {
         val model = argument as LoginViewModel
-        StoreEditing.edit(SettingsStores.of(model.context), BackgroundTask(result, null, 15))
+        StoreEditing.edit(PreferenceStores.of(model.context), BackgroundTask(result, null, 15))
         model.uiState.update { it.copy(status = IdleStatus) }
         return Unit
     }
 
     private suspend fun requestLogin(): Any? {
         val model = owner as LoginViewModel
-        val service = model.loginService
+        val service = model.repository
         val packageName = model.context.packageName
-        val clientTag = model.clientTag
+        val clientTag = model.appId
         val code = argument as String
         // Unlike most cases, this returns the IO call's result instead of Unit.
         return withContext(
@@ -387,10 +392,10 @@ class MultiTaskContinuation(
     }
 
     private suspend fun hideAfterDelay(): Any? {
-        val shown = owner as ObservableState
+        val shown = owner as MutableState<Any?>
         // Nothing is hidden unless both flags are true. Otherwise the method returns immediately,
         // without the delay.
-        if (!(shown.value as Boolean) || !((argument as ObservableState).value as Boolean)) {
+        if (!(shown.value as Boolean) || !((argument as MutableState<Any?>).value as Boolean)) {
             return Unit
         }
         delay(1500.milliseconds)
@@ -400,12 +405,12 @@ class MultiTaskContinuation(
 
     private suspend fun collectMineEvents(scope: CoroutineScope): Any? {
         val model = argument as MineViewModel
-        SharedFunctions.collectWith(model.events, ScopedCollector(scope, model, null, 7))
+        model.events.collect(ScopedCollector(scope, model, null, 7))
         return Unit
     }
 
     private suspend fun collectCropEvents(): Any? {
-        val events = (owner as MotionCropViewModel).cropEvents
+        val events = (owner as MotionCropViewModel).events
         events.collect(CropEventCollector(1, argument as CropCallback))
         return Unit
     }
@@ -438,7 +443,7 @@ class MultiTaskContinuation(
         when (event) {
             is PaymentLinkEvent -> PaymentActions.handle(context, event.value)
             // Any other event type is ignored.
-            PaymentCompletedEvent -> StoreEditing.edit(SettingsStores.of(context), PreferenceEdit(2, 4, null))
+            PaymentCompletedEvent -> StoreEditing.edit(PreferenceStores.of(context), PreferenceEdit(2, 4, null))
         }
         return Unit
     }
@@ -449,7 +454,7 @@ class MultiTaskContinuation(
         val reviewState = viewModel.reviewState
         reviewState.value = ReviewRunning
         try {
-            val bitmap = ImageLoading.decode(viewModel.context, uri, null) as Bitmap
+            val bitmap = ImageUtils.loadBitmapFromUri(viewModel.context, uri, null) as Bitmap
             val passed: Boolean = viewModel.reviewUseCase.reviewImage(bitmap)
             // A failed decode or review also ends as blocked, so an error is never reported as
             // passed.
@@ -487,7 +492,7 @@ class MultiTaskContinuation(
     private suspend fun removeBackground(): Bitmap? {
         val originalBitmap = try {
             val viewModel = owner as RemoveBackgroundViewModel
-            ImageLoading.decode(viewModel.application, viewModel.sourceUri, null) as Bitmap?
+            ImageUtils.loadBitmapFromUri(viewModel.application, viewModel.sourceUri, null) as Bitmap?
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -530,7 +535,7 @@ class MultiTaskContinuation(
         }
         uiState.update { it.copy(status = LoadingStatus) }
         val bitmap = try {
-            ImageLoading.decode(viewModel.application, argument as Uri, PixelSize(targetSize)) as Bitmap?
+            ImageUtils.loadBitmapFromUri(viewModel.application, argument as Uri, PixelSize(targetSize)) as Bitmap?
         } catch (e: Exception) {
             null
         }

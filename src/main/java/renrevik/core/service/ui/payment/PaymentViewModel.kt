@@ -31,7 +31,7 @@ import unnamed.launchRequest
 import unnamed.runRequest
 
 class PaymentViewModel(
-    private val context: Context,
+    val context: Context,
     private val uniquely: String,
     private val vipStateFlow: Flow<Boolean>,
     private val spareStateFlow: Flow<Boolean>,

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Records whether a flow was collected to its end. */
+class CollectionTracker {
+    @Volatile
+    var collected: Boolean = false
+}

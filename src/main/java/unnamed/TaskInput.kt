@@ -1,0 +1,4 @@
+package unnamed
+
+/** The input a SuspendTask is run with. */
+interface TaskInput
