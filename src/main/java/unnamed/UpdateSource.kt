@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.SharedFlow
-
-/** Something that publishes its state updates as a shared flow. */
-interface UpdateSource {
-    val updates: SharedFlow<Any?>
+/** What moved the motion editor's drag controller: a tap or the code itself. */
+enum class UpdateSource {
+    Tap,
+    Programmatic,
 }

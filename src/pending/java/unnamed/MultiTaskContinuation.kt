@@ -154,7 +154,7 @@ class MultiTaskContinuation(
     }
 
     private suspend fun collectStateUpdates(): Nothing =
-        (owner as UpdateSource).updates.collect(StateForwarder(argument as MutableState<Any?>, 0))
+        (owner as UpdatesHolder).updates.collect(StateForwarder(argument as MutableState<Any?>, 0))
 
     private suspend fun emitInto(collector: FlowCollector<Any?>): Any? {
         (argument as EmissionSource).emitTo(collector)
