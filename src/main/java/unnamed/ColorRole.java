@@ -6,5 +6,6 @@ public enum ColorRole {
     OnSurface,
     Error,
     OnSurfaceVariant,
-    Outline
+    Outline,
+    OutlineVariant
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Compose's effects and the arrangements as the live-photo screens read them. */
+/** Compose's effects and the arrangements as the live-photo screens read them, and kotlinx's disposeOnCompletion. */
 public final class ComposeSupport {
     public static final EmptyMarker spaceBetween = CoroutineDispatcherKt.spaceBetween;
     public static final EmptyMarker center = new EmptyMarker(Arrangement.INSTANCE.getCenter());
@@ -58,5 +58,10 @@ public final class ComposeSupport {
             ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerUtils.surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** kotlinx-coroutines' Job.disposeOnCompletion: runs the handler once the job completes. */
+    public static void disposeWith(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) {
+        job.invokeOnCompletion(handler);
     }
 }

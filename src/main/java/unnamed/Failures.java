@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Kotlin's failure throws: an unmatched when, and error(message). */
+/** Kotlin's failure throws: an unmatched when, error(message), and kotlin-reflect's unsupported callable. */
 public final class Failures {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
@@ -10,5 +10,10 @@ public final class Failures {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** kotlin-reflect's unsupported-callable failure: the message followed by the member. */
+    public static void unsupported(Object member, String message) {
+        throw new UnsupportedOperationException(message + member);
     }
 }

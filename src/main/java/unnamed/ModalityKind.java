@@ -1,9 +1,11 @@
 package unnamed;
 
-/** kotlin-reflect's Modality. */
-public enum ModalityKind {
-    FINAL,
-    SEALED,
-    OPEN,
-    ABSTRACT
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
+/** kotlin-reflect's Modality constants that the code compares or sets. */
+public final class ModalityKind {
+    public static final Modality ABSTRACT = Modality.ABSTRACT;
+
+    private ModalityKind() {
+    }
 }

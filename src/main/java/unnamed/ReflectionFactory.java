@@ -14,6 +14,11 @@ public final class ReflectionFactory {
         return new ClassRef(javaClass);
     }
 
+    /** kotlinClassOf as the Java callable's parameter builder names it. */
+    public ReflectClass classFor(Class javaClass) {
+        return kotlinClassOf(javaClass);
+    }
+
     /** A Java class as a KClass; it is a companion object when its outer class holds it in a static field of its simple name. */
     static final class ClassRef implements ReflectClass {
         private final Class javaClass;

@@ -24,14 +24,14 @@ public final class SharedBuilders {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    /** buildList's builder. */
-    public static List newListBuilder() {
-        return CollectionsKt.createListBuilder();
+    /** buildList's builder, as the Java callable's parameters are built in it. */
+    public static CallableParameters newListBuilder() {
+        return CollectionBuilders.newBuilder();
     }
 
     /** buildList's result from its builder. */
-    public static List finishList(List builder) {
-        return CollectionsKt.build(builder);
+    public static CallableParameters finishList(CallableParameters builder) {
+        return CollectionBuilders.build(builder);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, …, content); masks in the real parameter positions (vn0.c). */

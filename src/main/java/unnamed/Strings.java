@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's string checks. */
+/** Kotlin's string checks, and numbered names. */
 public final class Strings {
     /** Kotlin's isBlank: empty or whitespace only; null counts as blank here. */
     public static boolean isBlank(String value) {
@@ -13,5 +13,10 @@ public final class Strings {
             }
         }
         return true;
+    }
+
+    /** A numbered name: the prefix followed by the number ("arg0"). */
+    public static String numbered(int number, String prefix) {
+        return prefix + number;
     }
 }

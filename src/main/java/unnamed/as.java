@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8's grab-bag: the text menu's separator entry, rememberLauncherForActivityResult, BackHandler, AnimatedVisibility, Modifier.border(width, color, shape) and scrolling. */
+/** R8's grab-bag: the text menu's separator entry, rememberLauncherForActivityResult, BackHandler, AnimatedVisibility, Modifier.border(width, color, shape), scrolling and Kotlin's checkRadix. */
 public final class as {
     /** The dropdown text menu's separator entry. */
     public static final Object f = new Object();
@@ -48,5 +48,13 @@ public final class as {
     public static ne4 b0(Modifier modifier, ScrollState state, boolean isVertical) {
         Modifier real = UiModifier.unwrap(modifier);
         return new UiModifier(isVertical ? ScrollKt.verticalScroll(real, state, true, null, false) : ScrollKt.horizontalScroll(real, state, true, null, false));
+    }
+
+    /** Kotlin's checkRadix: the radix, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

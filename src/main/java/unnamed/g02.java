@@ -39,4 +39,9 @@ public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
     public static void failArgument(String message) {
         illegalArgument(message);
     }
+
+    /** The IndexOutOfBoundsException of a list read outside its size, as the polygon builder names it. */
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -27,6 +27,9 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.Objects
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
+import okio.BufferedSource as ByteReader
+import okio.Source
 import unnamed.BaseLayerState as SkyInfo
 import unnamed.BrushMode as SkyField
 import unnamed.CompositeMode as LoopMode
@@ -1051,7 +1054,7 @@ abstract class SdkHelpers {
                     if (!TextUtils.isEmpty(transformed)) {
                         FlagStore.save(context, transformed, value)
                     }
-                    Thread(BackgroundTask(5, transformed, context)).start()
+                    Thread(FlagSyncTask(5, transformed, context)).start()
                 }
             }
         }
@@ -1236,7 +1239,7 @@ abstract class SdkHelpers {
                 val entry = item as IndexedItem
                 val index = entry.index
                 val parameter = entry.value as TypeParam
-                val typeName = parameter.getName().asText()
+                val typeName = parameter.getName().asString()
                 val name = when (typeName) {
                     "T" -> "instance"
                     "E" -> "receiver"
