@@ -54,4 +54,19 @@ public final class CollectionBuilders {
     public static TextWeight regularWeight() {
         return TextWeight.regular;
     }
+
+    /** Kotlin's Collection.indices: 0..size - 1. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    /** Kotlin's buildList: a new list builder for the callable's parameters. */
+    public static CallableParameters newBuilder() {
+        return new CallableParameters();
+    }
+
+    /** The built list. */
+    public static CallableParameters build(CallableParameters parameters) {
+        return parameters;
+    }
 }

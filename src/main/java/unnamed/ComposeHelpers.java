@@ -54,4 +54,21 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return Assertions.updateChangedFlags(flags);
     }
+
+    /** A new PathBuilder moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The three strings joined, as a string template builds them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** StringBuilder.append of four strings in a row. */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -82,4 +82,14 @@ public final class FileHelper {
     public static VectorIcon getBackIcon() {
         return NavigationIcons.arrowBack();
     }
+
+    /** The "no effect" thumbnail's icon (Filled.Block). */
+    public static VectorIcon noneIcon() {
+        return NoneIcons.get();
+    }
+
+    /** ui's LayoutCoordinates.boundsInWindow() of a semantics node's coordinator (clipped to the window). */
+    public static LayerBounds boundsInWindow(Coordinator coordinator, boolean clipBounds) {
+        return new LayerBounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinator.real));
+    }
 }

@@ -13,8 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8's grab-bag: rememberLauncherForActivityResult, BackHandler, AnimatedVisibility, Modifier.border(width, color, shape) and scrolling. */
+/** R8's grab-bag: the text menu's separator entry, rememberLauncherForActivityResult, BackHandler, AnimatedVisibility, Modifier.border(width, color, shape), scrolling and Kotlin's checkRadix. */
 public final class as {
+    /** The dropdown text menu's separator entry. */
+    public static final Object f = new Object();
+
     public static r54 Z(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return new r54((ActivityResultLauncher<Object>) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
     }
@@ -45,5 +48,13 @@ public final class as {
     public static ne4 b0(Modifier modifier, ScrollState state, boolean isVertical) {
         Modifier real = UiModifier.unwrap(modifier);
         return new UiModifier(isVertical ? ScrollKt.verticalScroll(real, state, true, null, false) : ScrollKt.horizontalScroll(real, state, true, null, false));
+    }
+
+    /** Kotlin's checkRadix: the radix, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

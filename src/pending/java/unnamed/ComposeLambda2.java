@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -12,6 +15,7 @@ import java.util.Set;
 
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on switchId to one of five composable or gesture bodies; every case reads its
@@ -152,9 +156,9 @@ public final class ComposeLambda2 implements LoginContentFunction {
             case 1: {
                 List list = (List) arg0;
                 ProgressState progressState = (ProgressState) arg1;
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) arg2;
+                StateHolder stateFlowHolder = (StateHolder) arg2;
                 Executor2 executor = (Executor2) arg3;
-                PagerItemScope pagerScope = (PagerItemScope) first;
+                PagerScope pagerScope = (PagerScope) first;
                 int page = (Integer) second;
                 ComposerApi composerApi = (ComposerApi) third;
                 int flags = (Integer) fourth;
@@ -179,15 +183,14 @@ public final class ComposeLambda2 implements LoginContentFunction {
                     int isMediaType3 = mediaType == 3 ? 1 : 0;
                     FillModifierBlock fillSize = SizeModifiers.fillSize;
                     Object rememberedValue = composer.rememberedValue();
-                    // The key is created once and reused, but it is never stored through
-                    // updateRememberedValue.
-                    ResourceKey resourceKey = (ResourceKey) (rememberedValue == empty ? FileNameUtil.createResourceKey(composer) : rememberedValue);
+                    // The interaction source is created once; createFlagHolder stores it in the slot.
+                    FlagHolder resourceKey = (FlagHolder) (rememberedValue == empty ? FileNameUtil.createFlagHolder(composer) : rememberedValue);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetterAction(stateFlowHolder, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UiModifier keyedModifier = UiComponents.rememberKeyedModifier(fillSize, resourceKey, null, false, null, (Invokable) rememberedValue2, 28);
+                    UiModifier keyedModifier = Clickables.clickable(fillSize, resourceKey, null, false, null, (Invokable) rememberedValue2, 28);
                     LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(AlignmentConstants.pageAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -228,7 +231,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 List list = (List) arg2;
                 EffectsState effectsState = (EffectsState) arg3;
                 SingleArgFunction function1 = (SingleArgFunction) arg1;
-                ListItemScope itemScope = (ListItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 ComposerApi composerApi = (ComposerApi) third;
@@ -272,12 +275,12 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 return unit;
             }
             case 3: {
-                TaskScope taskScope = (TaskScope) arg0;
+                CoroutineScope taskScope = (CoroutineScope) arg0;
                 AnimatableFloat animatableFloat = (AnimatableFloat) arg1;
                 AnimatableFloat animatableFloat2 = (AnimatableFloat) arg2;
                 AnimatableFloat animatableFloat3 = (AnimatableFloat) arg3;
-                PointOffset centroid = (PointOffset) first;
-                PointOffset pan = (PointOffset) second;
+                Offset centroid = (Offset) first;
+                Offset pan = (Offset) second;
                 float zoom = (Float) third;
                 Float rotation = (Float) fourth;
                 // Each gesture event launches a new animation toward the reported zoom and pan.
@@ -289,7 +292,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 List list = (List) arg2;
                 FilterState filterState = (FilterState) arg3;
                 SingleArgFunction function1 = (SingleArgFunction) arg1;
-                ListItemScope itemScope = (ListItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 ComposerApi composerApi = (ComposerApi) third;
@@ -361,7 +364,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 List list = (List) arg2;
                 ItemHolder itemHolder = (ItemHolder) arg3;
                 SingleArgFunction function1 = (SingleArgFunction) arg1;
-                ListItemScope itemScope = (ListItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 ComposerApi composerApi = (ComposerApi) third;

@@ -3,12 +3,16 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import coil3.decode.DecodeResult as DecodedImage
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Size as TargetSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import renrevik.infra.raw.decoder.RawDecoder
 import java.io.File
+import unnamed.WrappedBitmap as BitmapImageWrapper
 
 /**
  * Decodes a RAW preview with LibRaw, trying a resolved file path first, then a content or file

@@ -19,9 +19,10 @@ import renrevik.feature.image.vision.portrait.MultiClassSegmenter
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
 import unnamed.CombineTransform
 import unnamed.FaceState
-import unnamed.ImageProcessor
+import unnamed.BitmapPool
 import unnamed.NoneBaking
 import unnamed.NoneRenderOptions
+import unnamed.RenderMode
 import unnamed.ResetBakingStateLambda
 import unnamed.launchInViewModel
 import java.util.concurrent.atomic.AtomicBoolean
@@ -31,13 +32,13 @@ class BeautyViewModel(
     private val context: Context?,
     private val segmenter: MultiClassSegmenter,
     private val faceMeshDetector: FaceMeshDetector,
-    private val imageProcessor: ImageProcessor
+    private val imageProcessor: BitmapPool
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(BeautyUiState())
+    internal val _uiState = MutableStateFlow(BeautyUiState())
     val uiState: StateFlow<BeautyUiState> = _uiState.asStateFlow()
 
-    private val _actions = MutableStateFlow<FaceState>(NoneBaking.NONE)
+    internal val _actions = MutableStateFlow<FaceState>(NoneBaking.NONE)
     val actions: StateFlow<FaceState> = _actions.asStateFlow()
 
     /**
@@ -45,7 +46,7 @@ class BeautyViewModel(
      * quick configuration change keeps it running. NoneRenderOptions(3) is served until both
      * sources have emitted.
      */
-    val combinedState: StateFlow<NoneRenderOptions> = combine(
+    val combinedState: StateFlow<RenderMode> = combine(
         _actions,
         _uiState,
         ::CombineTransform
@@ -96,7 +97,7 @@ class BeautyViewModel(
 
         // Baking actions start background work
         if (action is NoneBaking && action.baking) {
-            launchInViewModel { this@BeautyViewModel.ResetBakingStateLambda() }
+            launchInViewModel(ResetBakingStateLambda(this, null))
         }
     }
 }
