@@ -32,7 +32,7 @@ public final class AppComponent {
     public InstanceProvider analytics; // 24
     public InstanceProvider eventReporterProvider; // 25
     public InstanceProvider billingClient; // 27
-    public InstanceProvider imageProcessorSupplier; // 28
+    public InstanceProvider imageProcessorSupplier; // 41 (the beauty bitmap store)
     public InstanceProvider mediaStore; // 28
     public InstanceProvider imageDecodeRepositoryProvider; // 29
     public InstanceProvider imageVisionProcessorProvider; // 30
@@ -90,8 +90,8 @@ public final class AppComponent {
         this.analytics = binding(24);
         this.eventReporterProvider = binding(25);
         this.billingClient = binding(27);
-        this.imageProcessorSupplier = binding(28);
-        this.mediaStore = this.imageProcessorSupplier;
+        this.imageProcessorSupplier = binding(41);
+        this.mediaStore = binding(28);
         this.imageDecodeRepositoryProvider = binding(29);
         this.imageVisionProcessorProvider = new ServiceSwitchProvider(this, 30);
         this.thumbnailLoaderProvider = binding(31);

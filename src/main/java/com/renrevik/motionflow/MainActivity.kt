@@ -3,17 +3,18 @@ package com.renrevik.motionflow
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Surface
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import unnamed.ComposeHelpers2
+import unnamed.ComposerState
+import unnamed.SwitchFunction
 
-/** The launcher activity: shows the app's root inside its theme. */
+/** The launcher activity: the app's navigation root (Home first) inside its theme. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MotionFlowTheme {
-                Surface(Modifier.fillMaxSize()) {}
+                ComposeHelpers2.NavigationSetup(null, null, SwitchFunction(16), ComposerState.from(currentComposer), 0)
             }
         }
     }
