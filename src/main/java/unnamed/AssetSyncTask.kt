@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps one asset catalog of the cinemagraph in its state, picked by kind: 0 element videos, 1 overlays,
- * 2 skies, 3 music tracks. sources pairs the AssetSources with the state store.
+ * 2 skies, 3 music tracks. sources pairs the AssetSources with the state store; each catalog flow already
+ * starts from the bundled entries.
  */
 class AssetSyncTask(
     private val sources: ValuePair,
@@ -22,16 +23,17 @@ class AssetSyncTask(
         val assets = sources.first as AssetSources
         val store = sources.second as EditorStateStore
         when (kind) {
-            0 -> assets.effects.items.collect { items ->
-                update(store) { it.copy(elements = it.elements.copy(elementDefs = ElementDefaults.templates + items)) }
+            0 -> assets.elements.collect { items ->
+                update(store) { it.copy(elements = it.elements.copy(elementDefs = items)) }
             }
-            1 -> assets.overlays.items.collect { items ->
+            1 -> assets.overlays.collect { items ->
                 update(store) { it.copy(mask = it.mask.copy(items = items)) }
             }
-            2 -> assets.skies.items.collect { items ->
-                update(store) { it.copy(baseLayer = it.baseLayer.copy(skyItems = items)) }
+            2 -> assets.elementMetadata.collect { items ->
+                @Suppress("UNCHECKED_CAST")
+                update(store) { it.copy(baseLayer = it.baseLayer.copy(skyItems = items as List<MediaItem>)) }
             }
-            else -> assets.music.items.collect { items ->
+            else -> assets.overlayMetadata.collect { items ->
                 update(store) { it.copy(music = it.music.copy(tracks = items)) }
             }
         }

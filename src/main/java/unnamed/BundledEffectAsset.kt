@@ -1,4 +1,5 @@
 package unnamed
 
 /** An element video shipped in the app's assets. */
-class BundledEffectAsset(key: String, width: Int, height: Int, val assetPath: String) : EffectAsset(key, width, height)
+class BundledEffectAsset(id: String, name: String, val assetPath: String, thumbnail: ThumbnailRef) :
+    EffectAsset(id, name, thumbnail)

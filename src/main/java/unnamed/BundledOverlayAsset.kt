@@ -1,4 +1,5 @@
 package unnamed
 
-/** An overlay video shipped in the app's assets, with its thumbnail drawable. */
-class BundledOverlayAsset(key: String, val assetPath: String, val thumbnail: Int) : OverlayAsset(key)
+/** An overlay video shipped in the app's assets, with its thumbnail. */
+open class BundledOverlayAsset(id: String, label: String, val assetPath: String, thumbnail: ThumbnailRef) :
+    OverlayAsset(id, label, thumbnail)

@@ -1,4 +1,5 @@
 package unnamed
 
-/** An element video in the remote asset store, downloaded before use. */
-class DownloadableEffectAsset(key: String, width: Int, height: Int, val remotePath: String) : EffectAsset(key, width, height)
+/** An element video in the remote asset store (downloaded before use), with its remote thumbnail and category. */
+class DownloadableEffectAsset(id: String, name: String, val asset: RemoteAsset, thumbnail: ThumbnailRef, val categoryId: String?) :
+    EffectAsset(id, name, thumbnail)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** An overlay video (light leaks, dust, …) the cinemagraph can blend over the photo: bundled or downloaded on demand. */
-sealed class OverlayAsset(val key: String)
+sealed class OverlayAsset(val key: String, val name: String, val thumbnail: ThumbnailRef)

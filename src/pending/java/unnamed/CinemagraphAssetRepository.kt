@@ -7,27 +7,27 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.util.Locale
 
 class CinemagraphAssetRepository(
-    private val assetStore: AssetSource,
+    override val assetStore: AssetSource,
     private val assetFilter: ElementAssetMerger,
     private val metadataMapper: OverlayAssetMerger,
     private val metadataParser: SkyWallpaperRepository,
     private val metadataFetcher: MusicTrackLoader
-) {
+) : AssetSources {
     /**
      * The flows start from the bundled catalogs, so collectors see local assets before any load
      * and after a failed one.
      */
     private val elementsState = MutableStateFlow(ElementCatalog.items)
-    val elements = elementsState.asStateFlow()
+    override val elements = elementsState.asStateFlow()
 
     private val overlaysState = MutableStateFlow(OverlayCatalog.items)
-    val overlays = overlaysState.asStateFlow()
+    override val overlays = overlaysState.asStateFlow()
 
     private val elementMetadataState = MutableStateFlow<List<Any?>>(emptyList())
-    val elementMetadata = elementMetadataState.asStateFlow()
+    override val elementMetadata = elementMetadataState.asStateFlow()
 
     private val overlayMetadataState = MutableStateFlow(metadataFetcher.buildTracks(emptyList()))
-    val overlayMetadata = overlayMetadataState.asStateFlow()
+    override val overlayMetadata = overlayMetadataState.asStateFlow()
 
     suspend fun loadAssets(): Result<Unit> {
         val result = assetStore.listAssets("motion-editor/cinemagraph")

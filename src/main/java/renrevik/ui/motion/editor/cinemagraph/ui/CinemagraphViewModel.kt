@@ -34,7 +34,7 @@ import unnamed.EditHistory
 import unnamed.EditorLayer
 import unnamed.EditorStateStore
 import unnamed.EffectAsset
-import unnamed.ElementDefaults
+import unnamed.ElementCatalog
 import unnamed.ElementsChangedEntry
 import unnamed.ElementsState
 import unnamed.EventFlow
@@ -45,7 +45,7 @@ import unnamed.FlowAdapters
 import unnamed.Flows
 import unnamed.GroupCommittedEntry
 import unnamed.GuideShape
-import unnamed.MaskDefaults
+import unnamed.OverlayCatalog
 import unnamed.MaskEditor
 import unnamed.MaskState
 import unnamed.MotionDefaults
@@ -102,8 +102,8 @@ class CinemagraphViewModel(
             null, 10, -0.3F, 0.0F, false, presetIds, false, null, 0.5F, 0.5F, 0.2F, null, 25.0F, 50.0F, 50.0F,
             0, 0.0F, 45.0F, 30.0F, 2.0F,
         )
-        val elements = ElementsState(null, emptyList(), ElementDefaults.templates, false)
-        val mask = MaskState(null, emptyList(), MaskDefaults.presets, false, emptyList(), null, null, 0)
+        val elements = ElementsState(null, emptyList(), ElementCatalog.items, false)
+        val mask = MaskState(null, emptyList(), OverlayCatalog.items, false, emptyList(), null, null, 0)
         val music = MusicState(null, emptyList(), 0.25F, false, null, emptyList(), false, false, null, false)
         val ambient = AmbientState(emptyList(), null, emptyList())
         val flags = CameraFxState(false, 0)
@@ -332,18 +332,18 @@ class CinemagraphViewModel(
 
     /** Resolves the playable source of an effect asset. */
     suspend fun resolveEffectSource(asset: EffectAsset): Any? {
-        val source = assetSources.effects
+        val source = assetSources.assetStore
         return when (asset) {
-            is DownloadableEffectAsset -> AssetDownloads.resolve(asset, source.downloader)
+            is DownloadableEffectAsset -> AssetDownloads.resolve(asset, source)
             is BundledEffectAsset -> "asset://" + asset.assetPath
         }
     }
 
     /** Resolves the playable source of an overlay asset. */
     suspend fun resolveOverlaySource(asset: OverlayAsset): Any? {
-        val source = assetSources.overlays
+        val source = assetSources.assetStore
         return when (asset) {
-            is DownloadableOverlayAsset -> AssetDownloads.resolve(asset, source.downloader)
+            is DownloadableOverlayAsset -> AssetDownloads.resolve(asset, source)
             is BundledOverlayAsset -> "asset://" + asset.assetPath
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * entries.
  */
 public abstract class OverlayCatalog {
-    public static final List<Overlay> overlays;
+    public static final List<OverlayAsset> items;
 
     static {
         // Labels run ES01 to ES08 in list order, while ids, asset files and thumbnails keep their
@@ -23,6 +23,6 @@ public abstract class OverlayCatalog {
         entries[5] = new Overlay("overlay_es_08", "ES06", "overlays/es_08_f_o_s.mp4", new ThumbnailRef.Drawable(R.drawable.es_08_f_o_s_thumb));
         entries[6] = new Overlay("overlay_es_09", "ES07", "overlays/es_09_f_o_s.mp4", new ThumbnailRef.Drawable(R.drawable.es_09_f_o_s_thumb));
         entries[7] = new Overlay("overlay_es_15", "ES08", "overlays/es_15_f_o_s.mp4", new ThumbnailRef.Drawable(R.drawable.es_15_f_o_s_thumb));
-        overlays = vn0.T(entries);
+        items = vn0.T(entries);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The overlay (preset) repository under the asset repository's name. */
+typealias OverlayAssetMerger = PresetRepository
