@@ -35,6 +35,11 @@ class CinemagraphUiState(
     val mask: MaskState get() = overlay
     val groups: List<ArrowStroke> get() = arrows
 
+    /** The effect settings under the state updater's name (the subject selection of the dispersion effect). */
+    val selection: MotionState get() = motion
+
+    fun copy(selection: MotionState): CinemagraphUiState = copy(motion = selection)
+
     fun copy(
         method: AnimationMethod = this.method,
         layer: EditorLayer = this.layer,

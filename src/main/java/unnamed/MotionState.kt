@@ -49,6 +49,20 @@ class MotionState(
         dispersionDensity, dispersionTintColor, angle, sparkleDensity, sparkleSize, sparkleFrequency,
     )
 
+    /** The subject analysis fields under the state updater's names: whether a subject was segmented, its mask, edge data and anchor. */
+    @Suppress("UNCHECKED_CAST")
+    fun copy(
+        isSegmented: Boolean = hasSubject,
+        maskBitmap: Bitmap? = dispersionMaskBitmap,
+        edgeData: FloatArray? = dispersionEdgeData,
+        anchorX: Float = this.anchorX,
+        anchorY: Float = this.anchorY,
+    ): MotionState = MotionState(
+        selectedEffectId, totalFrames, dirX, dirY, isEnabled, availableEffects as List<String>, isSegmented, maskBitmap,
+        anchorX, anchorY, anchorRadius, edgeData, dispersionSpeed, dispersionSize, dispersionDensity, dispersionTintColor,
+        smokeHue, sparkleDensity, sparkleSize, sparkleFrequency,
+    )
+
     companion object {
         /** The same settings as a MotionState (effects built by EffectsState.copy are plain EffectsState). */
         @Suppress("UNCHECKED_CAST")

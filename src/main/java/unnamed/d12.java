@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's long step, and a path start (f). */
+/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's float and long steps, and a path start (f). */
 public final class d12 {
     /** Opens and closes an empty group under the key, and gives the exception an unmatched when throws. */
     public static kotlin.NoWhenBranchMatchedException g(Composer composer, int key, boolean isNode) {
@@ -22,6 +22,11 @@ public final class d12 {
     public static ne4 i(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         ub5.d(composer, ak6.f(spacerModifier, height));
         return ak6.d(modifier, fraction);
+    }
+
+    /** One step of a Kotlin data class's hashCode over a float field. */
+    public static int a(int h, float v, int m) {
+        return (h + Float.hashCode(v)) * m;
     }
 
     /** One step of a Kotlin data class's hashCode over a long field. */

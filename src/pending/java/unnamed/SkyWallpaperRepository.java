@@ -25,7 +25,7 @@ public final class SkyWallpaperRepository {
         this.skyItems = new LazyValue(predicate);
     }
 
-    public final List buildSkyItems(List assets) {
+    public final List buildSkyItems(List<RemoteAsset> assets) {
         LazyValue mediaState = this.skyItems;
 
         // Works on a mutable copy, so the lazily loaded list itself is never changed.
