@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,4 +15,10 @@ object CommonComposables {
             Text(label)
         }
     }
+
+    private val loginLabel: @Composable RowScope.() -> Unit = { Text("登录") }
+
+    /** The Mine screen's login button label ("登录"); the button leads to the account screen. */
+    @JvmField
+    val buttonContent = ComposableLambda(loginLabel as androidx.compose.runtime.internal.ComposableLambda)
 }

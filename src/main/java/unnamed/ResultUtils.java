@@ -27,4 +27,9 @@ public final class ResultUtils {
     public static FloatRange floatRange(float start, float end) {
         return rangeTo(start, end);
     }
+
+    /** A page's value as its action callback takes it (DispatchAction kind 23): handed on as it is. */
+    public static Object N(Object value) {
+        return value;
+    }
 }

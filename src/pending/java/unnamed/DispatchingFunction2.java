@@ -192,7 +192,7 @@ public final class DispatchingFunction2 implements pf2 {
                 mutableStateHolder4.setValue(Boolean.FALSE);
                 q21 coroutineScope = cardPhotoState.scope;
                 if (coroutineScope != null) {
-                    r74.B(coroutineScope, null, new ResourceBitmapLoader(cardPhotoState, compressFormat4, intValue10, null), 3);
+                    r74.B(coroutineScope, null, new CardPhotoSaveTask(cardPhotoState, compressFormat4, intValue10, null), 3);
                 }
                 return unit;
             case 11:
