@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
 
-/** Context helpers of the app's component, and Hilt's createHiltViewModelFactory as the root calls it. */
+/** Context helpers of the app's component, Hilt's createHiltViewModelFactory as the root calls it, and Kotlin's closeFinally. */
 public final class CloseableKt {
     /** The Application behind a context, unwrapping context wrappers. */
     public static Application asApplication(Context context) {
@@ -22,5 +22,10 @@ public final class CloseableKt {
     /** Hilt's createHiltViewModelFactory: the owner's default factory behind the creation-callback factory (qq0.S). */
     public static CreationScope rememberExtras(CreationScope delegate, Composer composer) {
         return new CreationScope(qq0.S(delegate, composer));
+    }
+
+    /** Kotlin's use { } close step (kotlin.io.closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

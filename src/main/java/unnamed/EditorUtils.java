@@ -48,4 +48,9 @@ public class EditorUtils extends CompositionExporter {
     public static void EditorIconButton(Invokable onClick, ConverterTextStyle icon, UiModifier modifier, Composer composer, int changed) {
         AppBarShimsKt.iconButtonIconShim(onClick, icon.toImageVector(), null, modifier == null ? null : modifier.real, composer, 0);
     }
+
+    /** An editor's info line: the label in the default text style. */
+    public static void InfoLabel(String label, UiModifier modifier, Composer composer, int changed) {
+        TextKt.text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7E, 0, 262140);
+    }
 }

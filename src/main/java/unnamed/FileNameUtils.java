@@ -39,4 +39,9 @@ public final class FileNameUtils {
             return null;
         }
     }
+
+    /** The asset path of a bundled filter LUT image (under filters/, like the default filters/CO1.jpg). */
+    public static String toAssetPath(String fileName) {
+        return "filters/" + fileName;
+    }
 }

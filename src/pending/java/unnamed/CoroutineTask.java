@@ -87,7 +87,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
             case 3:
                 return new CoroutineTask((CinemagraphEditorState) this.target, (CinemagraphViewModel) this.argument, completion, 3);
             case 4:
-                return new CoroutineTask((ExportRequest) this.target, (File) this.argument, completion, 4);
+                return new CoroutineTask((CinemagraphExportController) this.target, (File) this.argument, completion, 4);
             case 5:
                 CoroutineTask that = new CoroutineTask((DeOldifyViewModel) this.argument, completion, 5);
                 that.target = result;
@@ -343,7 +343,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     return Unit.INSTANCE;
                 case 4:
                     File file = (File) this.argument;
-                    ExportRequest req = (ExportRequest) this.target;
+                    CinemagraphExportController req = (CinemagraphExportController) this.target;
                     ResultUtils.throwOnFailure(result);
                     try {
                         ContentValues contentValues = new ContentValues();
@@ -356,7 +356,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                         // in shared storage.
                         contentValues.put("relative_path", Environment.DIRECTORY_MOVIES + "/Cinemagraph");
                         Context context = req.context;
-                        MutableState mutableState = req.state;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = req.state;
                         ContentResolver contentResolver2 = context.getContentResolver();
                         Uri uriInsert = contentResolver2.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
                         // When MediaStore returns no URI, the error text is published and the
@@ -417,7 +417,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                             }
                             Log.e(str, text);
                         }
-                        MutableState mutableState2 = req.state;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = req.state;
                         ExportUiState exportUiState2;
                         String message;
                         // The exception's own message is shown when it has one; the generic
@@ -440,13 +440,13 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     ResultUtils.throwOnFailure(result);
                     // Publishes the bitmap into the view model state and resets the status to
                     // EmptyStatus.
-                    MutableState mutableState3 = ((DeOldifyViewModel) this.argument).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState3 = ((DeOldifyViewModel) this.argument).getUiState();
                     do {
                         state2 = mutableState3.getValue();
                     } while (!mutableState3
                             .compareAndSet(
                                     state2,
-                                    DeOldifyUiState.copy(
+                                    DeOldifyUiState.copyWith(
                                             (DeOldifyUiState) state2,
                                             bitmap,
                                             null,
@@ -553,7 +553,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     // new value. The status reset comes last.
                     viewModel.imageState.setValue(wrapped);
                     viewModel.onImageChanged();
-                    MutableState lamaState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow lamaState = viewModel.getUiState();
                     do {
                         state2 = lamaState.getValue();
                     } while (!lamaState.compareAndSet(
@@ -567,7 +567,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     // Same sequence as the previous body, for an image that is already wrapped.
                     viewModel2.imageState.setValue(wrapper);
                     viewModel2.onImageChanged();
-                    MutableState lamaState2 = viewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow lamaState2 = viewModel2.getUiState();
                     do {
                         state2 = lamaState2.getValue();
                     } while (!lamaState2.compareAndSet(
@@ -654,7 +654,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     String str2 = (String) this.target;
                     ResultUtils.throwOnFailure(result);
                     // The string passed as the lambda's first parameter goes into the Mine state.
-                    MutableState mutableState4 = ((MineViewModel) this.argument).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState4 = ((MineViewModel) this.argument).getUiState();
                     do {
                         state2 = mutableState4.getValue();
                     } while (!mutableState4.compareAndSet(
@@ -707,7 +707,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     ResultUtils.throwOnFailure(result);
                     // The throwable passed as the lambda's first parameter is described and stored
                     // in registerState as an ErrorStatus.
-                    MutableState mutableState5 = ((RegisterViewModel) this.argument).registerState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState5 = ((RegisterViewModel) this.argument).getRegisterState();
                     do {
                         state = mutableState5.getValue();
                     } while (!mutableState5.compareAndSet(

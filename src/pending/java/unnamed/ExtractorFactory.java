@@ -122,14 +122,14 @@ public final class ExtractorFactory implements TransferFunction, TrackSelector.F
                res = null;
             } else {
                Class flacClass = Class.forName("androidx.media3.decoder.flac.FlacExtractor");
-               Class flacExtractorClass = flacClass.asSubclass(ExtractorBase.class);
+               Class flacExtractorClass = flacClass.asSubclass(androidx.media3.extractor.Extractor.class);
                res = flacExtractorClass.getConstructor(int.class);
             }
 
             return res;
          default:
             Class midiClass = Class.forName("androidx.media3.decoder.midi.MidiExtractor");
-            Class midiExtractorClass = midiClass.asSubclass(ExtractorBase.class);
+            Class midiExtractorClass = midiClass.asSubclass(androidx.media3.extractor.Extractor.class);
             return midiExtractorClass.getConstructor();
       }
    }
@@ -193,6 +193,6 @@ public final class ExtractorFactory implements TransferFunction, TrackSelector.F
 
    @Override
    public void release() {
-      DrmSessionManager.DrmSessionReference.a();
+      DrmSessionManager.DrmSessionReference.EMPTY.release();
    }
 }

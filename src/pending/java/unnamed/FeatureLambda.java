@@ -23,7 +23,7 @@ public final class FeatureLambda implements Invokable2 {
         Unit unit = UnitValue.INSTANCE;
         UiModifier modifier = this.modifier;
         String label = this.label;
-        UiComposer composer = (UiComposer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -30,18 +30,20 @@ import java.util.Optional;
 
 import renrevik.core.service.ui.mine.MineViewModel;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves ten coroutine bodies, chosen by kind 0 to 9. The subject, primary and secondary
  * fields mean something different for each kind, and the casts in create and invokeSuspend must
  * agree on it.
  */
-public final class MotionEditorTask extends SuspendLambda implements Function2 {
+public final class MotionEditorTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object secondary;
   public Object subject;
@@ -92,9 +94,9 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
         );
       case 1:
         return new MotionEditorTask(
-          (FilterPreset) this.subject,
+          (MediaItem) this.subject,
           (Context) primary,
-          (CinemagraphSession) secondary,
+          (CinemagraphEditorState) secondary,
           continuation,
           1
         );
@@ -102,7 +104,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
         return new MotionEditorTask(
           (String) this.subject,
           (Context) primary,
-          (CinemagraphSession) secondary,
+          (CinemagraphEditorState) secondary,
           continuation,
           2
         );
@@ -205,7 +207,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
           Throwable error = (Exception) this.primary;
           String tag = controller.logger.tag;
           if (Log.isLoggable(tag, Log.ERROR)) {
-            Log.e(tag, ThrowableUtils.stackTraceToString(error));
+            Log.e(tag, MediaUtils.stackTraceToString(error));
             Log.e(tag, "Image preprocessing failed");
           }
 
@@ -223,8 +225,8 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
             if (message == null) {
               message = controller.context.getString(R.string.motion_editor_cinemagraph_err_export_fail);
             }
-          } while (!state.compareAndSet(current, CinemagraphExportState.copy(
-            (CinemagraphExportState) current,
+          } while (!state.compareAndSet(current, ExportUiState.copy(
+            (ExportUiState) current,
             0,
             message,
             10
@@ -236,7 +238,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
           KotlinRuntime.throwOnFailure(obj);
 
           try {
-            String fileName = FilterAssets.toAssetPath(((FilterPreset) this.subject).getFileName());
+            String fileName = FileNameUtils.toAssetPath(((MediaItem) this.subject).getFileName());
 
             InputStream inputStream;
             try {
@@ -247,7 +249,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
               inputStream = context.getAssets().open("filters/CO1.jpg");
             }
 
-            CinemagraphSession session = (CinemagraphSession) this.secondary;
+            CinemagraphEditorState session = (CinemagraphEditorState) this.secondary;
             try {
               Bitmap originLutBitmap = BitmapFactory.decodeStream(inputStream);
               NativeCinemagraphRenderer renderer = session.renderer;
@@ -278,7 +280,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
 
             Bitmap skyBitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
-            ((CinemagraphSession) this.secondary).renderer.setSkyStaticBitmap(skyBitmap);
+            ((CinemagraphEditorState) this.secondary).renderer.setSkyStaticBitmap(skyBitmap);
           } catch (Exception e) {
             e.printStackTrace();
           }
@@ -299,7 +301,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
               try {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
-                  StreamsKt.copyTo(fileInputStream, fileOutputStream);
+                  ExceptionsKt.copyStream(fileInputStream, fileOutputStream);
                 } catch (Throwable t) {
                   Closeables.closeFinally(fileInputStream, t);
                   throw t;
@@ -381,7 +383,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
           // An unparseable date leaves the UI state as it was. Mask 47 is passed with the copy.
           if (!(expiryString instanceof Failure)) {
             String res = (String) expiryString;
-            MutableStateFlow flow = mineViewModel.uiState;
+            MutableStateFlow flow = mineViewModel.getUiState();
             Object current;
             do {
               current = flow.getValue();
@@ -427,7 +429,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2 {
           } catch (Throwable t) {
             maskResult = new Failure(t);
           }
-          return new ResultWrapper(maskResult);
+          return new Result(maskResult);
         }
         default: {
           KotlinRuntime.throwOnFailure(obj);

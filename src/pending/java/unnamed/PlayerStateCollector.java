@@ -126,36 +126,36 @@ public final class PlayerStateCollector extends kw6 implements pf2 {
                 return unit;
             case 1:
                 eb5.Q(obj);
-                ar6 stateFlow = ((DeleteAccountViewModel) captured).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((DeleteAccountViewModel) captured).getUiState();
                 // Retry loop: re-reads the state until `i(expected, updated)` succeeds, so a
                 // concurrent update is not overwritten with a stale copy.
                 while (true) {
                     Object value = stateFlow.getValue();
                     DeleteAccountUiState state = (DeleteAccountUiState) value;
-                    if (stateFlow.i(value, DeleteAccountUiState.copy(state, null, null, null, z, null, false, 55))) {
+                    if (stateFlow.compareAndSet(value, DeleteAccountUiState.copy(state, null, null, null, z, null, false, 55))) {
                         return unit;
                     }
                 }
             case 2:
                 eb5.Q(obj);
                 LoginViewModel loginViewModel = (LoginViewModel) captured;
-                ar6 stateFlow2 = loginViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = loginViewModel.getUiState();
                 Object value2;
                 do {
                     // The app-id marker is recomputed from the view model on every attempt:
                     // `AppIdPresent` when `ns6.Y` is false for it, otherwise `AppIdMissing`.
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.i(value2, LoginUiState.copy((LoginUiState) value2, null, null, false, z, null,
+                } while (!stateFlow2.compareAndSet(value2, LoginUiState.copy((LoginUiState) value2, null, null, false, z, null,
                         !ns6.Y(loginViewModel.wechatAppId) ? AppIdPresent.INSTANCE : AppIdMissing.INSTANCE, 23)));
                 return unit;
             case 3:
                 eb5.Q(obj);
-                ar6 mutableStateFlow = ((RegisterViewModel) captured).registerState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((RegisterViewModel) captured).getRegisterState();
                 // Same retry loop as mode 1, applied to `registerState`.
                 while (true) {
                     Object value3 = mutableStateFlow.getValue();
                     RegisterUiState registerState = (RegisterUiState) value3;
-                    if (mutableStateFlow.i(value3, RegisterUiState.copy(registerState, null, null, null, null, false, z, null, 95))) {
+                    if (mutableStateFlow.compareAndSet(value3, RegisterUiState.copy(registerState, null, null, null, null, false, z, null, 95))) {
                         return unit;
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Result implements Serializable {
