@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An image bundled with the app, named by its path under the app's assets. */
-public final class AssetPath implements CoverSource {
+/** An image bundled with the app, named by its path under the app's assets (a music cover or a template card image). */
+public final class AssetPath implements CoverSource, ImageSource {
     public final String path;
 
     public AssetPath(String path) {

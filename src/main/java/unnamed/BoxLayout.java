@@ -19,4 +19,7 @@ public final class BoxLayout {
     public UiModifier align(UiModifier modifier, Alignment alignment) {
         return new UiModifier(BoxScopeInstance.INSTANCE.align(modifier.real, alignment));
     }
+
+    /** The box scope, as the template gallery names it. */
+    public static final BoxLayout INSTANCE = scope;
 }

@@ -28,4 +28,16 @@ public final class CloseableKt {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The owner's remembered default factory, as the template gallery names it (rememberExtras). */
+    public static CreationScope resolveFactory(CreationScope delegate, Composer composer) {
+        return rememberExtras(delegate, composer);
+    }
+
+    /** animation's Crossfade(targetState, modifier, animationSpec, label, content); a null modifier takes Modifier. */
+    public static void crossfade(Object targetState, UiModifier modifier, androidx.compose.animation.core.TweenSpec animationSpec, String label,
+            ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                animationSpec, label, (kotlin.jvm.functions.Function3) content.real, composer, 0, 0);
+    }
 }

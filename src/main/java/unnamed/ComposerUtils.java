@@ -121,4 +121,9 @@ public final class ComposerUtils {
     public static CreationScope defaultFactory(ViewModelStoreOwner owner) {
         return defaultFactoryOf(owner);
     }
+
+    /** The step after the key-hash set, as the template gallery calls it (nothing in ui 1.9). */
+    public static void checkKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

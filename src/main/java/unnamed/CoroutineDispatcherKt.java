@@ -104,4 +104,8 @@ public final class CoroutineDispatcherKt {
         imageToVideoIcon = builder.build();
         return imageToVideoIcon;
     }
+
+    /** Arrangement.Start and Arrangement.Top, a Row's and a Column's default arrangements, as the template gallery reads them. */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
 }

@@ -45,4 +45,9 @@ public final class FileNameUtil {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** Closes three groups in order (each flag: a node group or not), as the template skeleton ends its row. */
+    public static void endNodes(ComposerState composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
-/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), and the processing overlay (render, LoadingEffect). */
+/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), the processing overlay (render, LoadingEffect) and animateFloatAsState. */
 public final class FloatAnimationKt {
     public static VectorIcon slideshowIcon;
 
@@ -20,5 +20,12 @@ public final class FloatAnimationKt {
     /** The processing overlay for a request's status, as the login and register pages call it. */
     public static void LoadingEffect(ProcessingState status, ze2 dismiss, Composer composer, int changed) {
         ProcessingOverlayKt.processingOverlayShim(status, (Function0) dismiss, composer, 0);
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label): the default visibility threshold and no finished listener. */
+    public static ValueState animateFloat(float targetValue, androidx.compose.animation.core.TweenSpec animationSpec, String label, Composer composer,
+            int changed, int defaults) {
+        return new LazyValue2((androidx.compose.runtime.State) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
+                animationSpec, 0.01f, label, null, composer, 0, 0));
     }
 }

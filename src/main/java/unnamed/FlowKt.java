@@ -66,4 +66,18 @@ public final class FlowKt {
     public static kotlinx.coroutines.flow.Flow share(Flow2 flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** rememberComposableLambda(key, block), as the template gallery names it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return CollectionBuilders.composableLambda(key, block, composer);
+    }
+
+    /** foundation's LazyRow, as the template gallery calls it (the row state unwrapped; fling and overscroll take the defaults). */
+    public static void lazyRow(UiModifier modifier, RowScrollState state, ContentPadding contentPadding, Object horizontalArrangement,
+            VerticalAlignment verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        vn0.c(modifier == null ? null : modifier.real, state == null ? null : state.real, contentPadding,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, verticalAlignment == null ? null : verticalAlignment.real,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

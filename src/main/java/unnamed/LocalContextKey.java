@@ -16,4 +16,6 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
 
     public static final ProvidableCompositionLocal<Context> local = localContext;
+
+    public static final ProvidableCompositionLocal<Context> context = localContext;
 }

@@ -12,6 +12,11 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val black: Long = BLACK
+        @JvmField val white: Long = Color.White.value.toLong()
+
+        /** Read only to start this class (R8's class-init read); never used as a value. */
+        @JvmField val defaultIndex: Int = 0
 
         /** The packed colour boxed. */
         @JvmStatic

@@ -36,4 +36,9 @@ public final class Objects2 {
     public static CardColors colorsFor(long containerColor, Composer composer, int changed) {
         return CardShimKt.cardColorsShim(containerColor, composer, 0);
     }
+
+    /** first.then(second). */
+    public static UiModifier chain(UiModifier first, UiModifier second) {
+        return first.then(second);
+    }
 }

@@ -2,17 +2,25 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollableState;
 
-/** Compose's PagerState under the app's name: wraps the real one; scrollableState is the pager itself. */
+/** Compose's PagerState under the app's name: wraps the real one; scrollableState is the pager itself, position its current page. */
 public final class PagerState {
     final androidx.compose.foundation.pager.PagerState real;
     public final ScrollableState scrollableState;
+    /** The current page and its offset fraction, read live. */
+    public final ScrollPosition<Float> position;
 
     PagerState(androidx.compose.foundation.pager.PagerState real) {
         this.real = real;
         this.scrollableState = real;
+        this.position = new ScrollPosition<>(real::getCurrentPage, real::getCurrentPageOffsetFraction);
     }
 
     public int getCurrentPage() {
+        return real.getCurrentPage();
+    }
+
+    /** getCurrentPage boxed, as the template gallery keys its scroll sync on it. */
+    public Integer currentPage() {
         return real.getCurrentPage();
     }
 

@@ -29,4 +29,16 @@ public final class RectangleShape {
     public static UiModifier applyShape(UiModifier modifier, Shape shape) {
         return DurationKt.clip(modifier, shape);
     }
+
+    /** The window-inset kinds applyInsets takes: the status bars on top, the navigation bars at the bottom. */
+    public static final int topInsets = ShapeAndInsets.statusBars;
+    public static final int bottomInsets = ShapeAndInsets.navigationBars;
+
+    /** RectangleShape, as the template gallery names it. */
+    public static final Shape rectangle = defaultShape;
+
+    /** Padding for the given window insets (statusBarsPadding / navigationBarsPadding). */
+    public static UiModifier applyInsets(UiModifier modifier, int insets) {
+        return ShapeAndInsets.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-/** Compose's rememberSaveable for a state holder: the real snapshot state is what the registry saves. */
+/** Compose's rememberSaveable for a state holder (the real snapshot state is what the registry saves), and media3's PlayerSurface as the template card calls it. */
 public final class ResultSaver {
     public static MutableStateFlow rememberSaveable(Object[] inputs, Invokable init, Composer composer) {
         MutableState<Object> real = (MutableState<Object>) RememberSaveableKt.rememberSaveable(inputs,
@@ -20,5 +20,11 @@ public final class ResultSaver {
     /** rememberSaveable, as the portrait screen names it. */
     public static MutableStateFlow rememberSaved(Object[] inputs, Invokable init, Composer composer) {
         return rememberSaveable(inputs, init, composer);
+    }
+
+    /** media3's PlayerSurface(player, modifier, surfaceType), as the template card's video preview calls it. */
+    public static void playerSurface(androidx.media3.common.Player player, UiModifier modifier, int surfaceType, Composer composer, int changed,
+            int defaults) {
+        VideoSurface.playerSurface(player, modifier, surfaceType, composer, changed, defaults);
     }
 }

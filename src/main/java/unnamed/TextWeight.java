@@ -7,6 +7,7 @@ public final class TextWeight extends FontWeightValues {
     public static final TextWeight HEAVY = new TextWeight(FontWeight.Companion.getExtraBold());
     public static final TextWeight regular = new TextWeight(FontWeight.Companion.getNormal());
     public static final TextWeight semiBold = new TextWeight(FontWeight.Companion.getSemiBold());
+    public static final TextWeight bold = new TextWeight(FontWeight.Companion.getBold());
 
     TextWeight(FontWeight real) {
         super(real);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renrevik.motionflow.R;
@@ -9,6 +12,8 @@ import com.renrevik.motionflow.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import renrevik.ui.motion.editor.template.ui.TemplateGalleryViewModel;
 
@@ -21,7 +26,7 @@ public abstract class MotionTemplateGalleryKt {
    /**
     * Draws the image as a 40-unit square, cropped, on a 40% black rounded background.
     */
-   public static final void LoadingIndicator(MediaContent image, UiModifier modifier, Composer composer, int changed) {
+   public static final void LoadingIndicator(Invokable image, UiModifier modifier, Composer composer, int changed) {
       ComposerState composerState = (ComposerState)composer;
       composerState.startRestartGroup(1268330024);
       int dirty;
@@ -42,7 +47,7 @@ public abstract class MotionTemplateGalleryKt {
       if (composerState.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          // dirty & 14 passes image's slot through unchanged. 1572864 is 6 << 18, which marks slot
          // 6 (ScaleModes.crop) as static.
-         LayoutHelper.asyncImage(image, BackgroundModifiers.background(SizeModifiers.squareSize(modifier, 40.0F), LongUtils.withAlpha(LongUtils.black, 0.4F), RoundedCornerDefaults.defaultShape), false, null, null, null, ScaleModes.crop, composerState, dirty & 14 | 1572864, 60);
+         LayoutHelper.iconButton(image, BackgroundModifiers.background(SizeModifiers.squareSize(modifier, 40.0F), LongUtils.withAlpha(LongUtils.black, 0.4F), RoundedCornerDefaults.defaultShape), false, null, null, null, ScaleModes.crop, composerState, dirty & 14 | 1572864, 60);
       } else {
          composerState.skipToGroupEnd();
       }
@@ -68,7 +73,7 @@ public abstract class MotionTemplateGalleryKt {
       if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Context context = (Context)composerState.consume(LocalContextKey.context);
          Object remembered = composerState.rememberedValue();
-         SharedValue empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             // Starts false and is kept for the life of this card, across isActive changes.
             remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -83,13 +88,13 @@ public abstract class MotionTemplateGalleryKt {
          int activeChanged = activeBits == 32 ? 1 : 0;
          Object setterAction = composerState.rememberedValue();
          if (activeChanged != 0 || setterAction == empty) {
-            setterAction = new StateSetterAction(isActive, videoReady, null);
+            setterAction = new VideoReadyReset(isActive, videoReady, null);
             composerState.updateRememberedValue(setterAction);
          }
 
          // Keyed on isActive, so the effect is cancelled and relaunched each time isActive flips.
-         CoroutineDispatcherKt.launchedEffect(composerState, (EffectBlock)setterAction, activeKey);
-         RadiusElement fillMaxSize = SizeModifiers.fillMaxSize;
+         CoroutineDispatcherKt.launchedEffect(composerState, (Function2)setterAction, activeKey);
+         FillModifierBlock fillMaxSize = SizeModifiers.fillMaxSize;
          UiModifier boxModifier = DurationKt.clipToBounds(modifier.then(fillMaxSize));
          BoxMeasurePolicy boxPolicy = BoxPainter.boxPolicy(AlignmentConstants.topStart, false);
          int keyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -214,7 +219,7 @@ public abstract class MotionTemplateGalleryKt {
       if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Context context = (Context)composerState.consume(LocalContextKey.context);
          Object remembered = composerState.rememberedValue();
-         SharedValue empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             // Starts fully transparent. Only the listener task below receives this state.
             remembered = MutableStateFactory.mutableStateOf(0.0F);
@@ -248,7 +253,7 @@ public abstract class MotionTemplateGalleryKt {
 
          // Keyed on videoUrl, so a new URL cancels the running load task and starts another on the
          // same player.
-         CoroutineDispatcherKt.launchedEffect(composerState, (EffectBlock)loadTask, videoUrl);
+         CoroutineDispatcherKt.launchedEffect(composerState, (Function2)loadTask, videoUrl);
          Boolean playKey = playWhenReady;
          // (dirty & 112) == 32 means playWhenReady changed.
          boolean playChanged = composerState.changedInstance(player) | ((dirty & 112) == 32 ? true : noChange);
@@ -259,7 +264,7 @@ public abstract class MotionTemplateGalleryKt {
          }
 
          // Keyed on playWhenReady, so each flip relaunches the collector with the new value.
-         CoroutineDispatcherKt.launchedEffect(composerState, (EffectBlock)playTask, playKey);
+         CoroutineDispatcherKt.launchedEffect(composerState, (Function2)playTask, playKey);
          // Keeps the newest onVideoEnded in a state. The listener task sees later callbacks
          // without being relaunched.
          MutableStateFlow latestCallback = MutableStateFactory.rememberUpdatedState(onVideoEnded, composerState);
@@ -272,7 +277,7 @@ public abstract class MotionTemplateGalleryKt {
 
          // Keyed on player, which stays the same object for this slot. The task therefore runs
          // once for the call's lifetime.
-         CoroutineDispatcherKt.launchedEffect(composerState, (EffectBlock)listenerTask, player);
+         CoroutineDispatcherKt.launchedEffect(composerState, (Function2)listenerTask, player);
          boolean playerChanged = composerState.changedInstance(player);
          Object release = composerState.rememberedValue();
          if (playerChanged || release == empty) {
@@ -303,7 +308,7 @@ public abstract class MotionTemplateGalleryKt {
     * Pager of templates with a bottom panel for the current page and a thumbnail row. A null
     * current template shows TemplateSkeleton instead.
     */
-   public static final void TemplateGalleryContent(List templates, OneArgFunction onSelect, MediaContent scrollToTemplateId, String selectedTemplateId, Composer composer, int changed) {
+   public static final void TemplateGalleryContent(List templates, OneArgFunction onSelect, Invokable scrollToTemplateId, String selectedTemplateId, Composer composer, int changed) {
       ComposerState composerState = (ComposerState)composer;
       composerState.startRestartGroup(-1103660065);
       int dirty = changed | (composerState.changed(templates) ? 4 : 2) | (composerState.changedInstance(onSelect) ? 32 : 16) | (composerState.changedInstance(scrollToTemplateId) ? 256 : 128) | (composerState.changed(selectedTemplateId) ? 2048 : 1024);
@@ -313,7 +318,7 @@ public abstract class MotionTemplateGalleryKt {
          // recomputed when templates or selectedTemplateId change.
          int indexInputsChanged = (templatesBits != 4 ? 0 : 1) | ((dirty & 7168) == 2048 ? 1 : 0);
          Object remembered = composerState.rememberedValue();
-         SharedValue empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (indexInputsChanged != 0 || remembered == empty) {
             Iterator iterator = templates.iterator();
             int index = 0;
@@ -342,11 +347,11 @@ public abstract class MotionTemplateGalleryKt {
          Object pageCount = composerState.rememberedValue();
          if (templatesChanged != 0 || pageCount == empty) {
             // Rebuilt only when templates change.
-            pageCount = new SwitchFunction(4, templates);
+            pageCount = new PageCountProvider(4, templates);
             composerState.updateRememberedValue(pageCount);
          }
 
-         TemplateList pagerState = SpacedAlignedArrangementKt.rememberState(initialPage, (Invokable)pageCount, composerState, 0, 2);
+         PagerState pagerState = SpacedAlignedArrangementKt.rememberState(initialPage, (Invokable)pageCount, composerState, 0, 2);
          ScrollPosition position = pagerState.position;
          Object rememberedScope = composerState.rememberedValue();
          if (rememberedScope == empty) {
@@ -354,7 +359,7 @@ public abstract class MotionTemplateGalleryKt {
             composerState.updateRememberedValue(rememberedScope);
          }
 
-         EffectScope scope = (EffectScope)rememberedScope;
+         ComposeCoroutineScope scope = (ComposeCoroutineScope)rememberedScope;
          Context context = (Context)composerState.consume(LocalContextKey.context);
          RowScrollState rowState = RowScrollStates.remember(composerState);
          Integer currentPage = pagerState.currentPage();
@@ -368,9 +373,9 @@ public abstract class MotionTemplateGalleryKt {
 
          // Keyed on currentPage, so the sync task restarts on every page change. It captures the
          // current templates, rowState and pagerState.
-         CoroutineDispatcherKt.launchedEffect(composerState, (EffectBlock)syncTask, currentPage);
-         RadiusElement fillMaxSize = SizeModifiers.fillMaxSize;
-         CornerAlignment topStart = AlignmentConstants.topStart;
+         CoroutineDispatcherKt.launchedEffect(composerState, (Function2)syncTask, currentPage);
+         FillModifierBlock fillMaxSize = SizeModifiers.fillMaxSize;
+         BoxAlignment topStart = AlignmentConstants.topStart;
          BoxMeasurePolicy boxPolicy = BoxPainter.boxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerState.compoundKeyHash);
          Ref localMap = composerState.currentLocalMap();
@@ -425,7 +430,7 @@ public abstract class MotionTemplateGalleryKt {
          // Bottom panel: full width, at least 180 tall, 65% black, with only the top corners
          // rounded at 16.
          UiModifier panelModifier = LayoutModifiers.padding(SizeModifiers.minHeight(RectangleShape.applyInsets(BackgroundModifiers.background(panelBase, LongUtils.withAlpha(LongUtils.black, 0.65F), RoundedCornerDefaults.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), RectangleShape.bottomInsets), 180.0F, 1), 16.0F, 16.0F, 16.0F, 12.0F);
-         SpacedAlignedArrangement panelSpacing = new SpacedAlignedArrangement(12.0F, true, new ExtractorFactory(3));
+         SpacedAlignedArrangement panelSpacing = new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment(3));
          HorizontalAlignment start = AlignmentConstants.start;
          ColumnPolicy panelPolicy = ColumnLayoutKt.columnPolicy(panelSpacing, start, composerState, 6);
          int panelKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -445,7 +450,7 @@ public abstract class MotionTemplateGalleryKt {
          if (template != null) {
             composerState.startReplaceGroup(1188173856);
             UiModifier headerModifier = SizeModifiers.fillWidth(base, 1.0F);
-            SharedValue rowArrangement = CoroutineDispatcherKt.rowArrangement;
+            Object rowArrangement = CoroutineDispatcherKt.rowArrangement;
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy headerPolicy = RowLayoutKt.rowPolicy(rowArrangement, centerVertically, composerState, 54);
             int headerKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -485,7 +490,7 @@ public abstract class MotionTemplateGalleryKt {
             TextWeight bold = TextWeight.bold;
             TextKt.text(handle, null, white, handleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerState, 1597824, 24960, 241578);
             SpacerKt.spacer(composerState, SizeModifiers.height(base, 2.0F));
-            RowPolicy metaPolicy = RowLayoutKt.rowPolicy(new SpacedAlignedArrangement(6.0F, true, new ExtractorFactory(3)), centerVertically, composerState, 54);
+            RowPolicy metaPolicy = RowLayoutKt.rowPolicy(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment(3)), centerVertically, composerState, 54);
             int metaKeyHash = Long.hashCode(composerState.compoundKeyHash);
             Ref metaLocalMap = composerState.currentLocalMap();
             UiModifier metaMaterialized = LayoutHelper.materialize(composerState, base);
@@ -556,7 +561,7 @@ public abstract class MotionTemplateGalleryKt {
             // Closes the button box and then the header row.
             composerState.endGroup(true);
             composerState.endGroup(true);
-            SpacedAlignedArrangement thumbSpacing = new SpacedAlignedArrangement(10.0F, true, new ExtractorFactory(3));
+            SpacedAlignedArrangement thumbSpacing = new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment(3));
             UiModifier thumbRowModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 80.0F);
             boolean templatesKeyChanged = templatesBits == 4;
             // The row content is rebuilt when pagerState, templates or scope change. Otherwise the
@@ -601,7 +606,7 @@ public abstract class MotionTemplateGalleryKt {
       if (composerState.shouldExecute(changed & 1, changed != 0)) {
          ModifierFactory base = ModifierFactory.EMPTY;
          UiModifier columnModifier = LayoutModifiers.paddingWithMask(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(12.0F, true, new ExtractorFactory(3));
+         SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment(3));
          HorizontalAlignment start = AlignmentConstants.start;
          ColumnPolicy columnPolicy = ColumnLayoutKt.columnPolicy(columnSpacing, start, composerState, 6);
          int keyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -668,7 +673,7 @@ public abstract class MotionTemplateGalleryKt {
          SpacerKt.spacer(composerState, SizeModifiers.width(base, 12.0F));
          BoxPainter.box(BackgroundModifiers.background(SizeModifiers.rectSize(base, 100.0F, 40.0F), LongUtils.withAlpha(white, 0.08F), RoundedCornerDefaults.rounded(20.0F)), composerState, 0);
          composerState.endGroup(true);
-         SpacedAlignedArrangement thumbSpacing = new SpacedAlignedArrangement(10.0F, true, new ExtractorFactory(3));
+         SpacedAlignedArrangement thumbSpacing = new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment(3));
          UiModifier thumbRowModifier = LayoutModifiers.symmetricPadding(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 80.0F), 0.0F, 4.0F, 1);
          RowPolicy thumbPolicy = RowLayoutKt.rowPolicy(thumbSpacing, AlignmentConstants.top, composerState, 6);
          int thumbKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -707,7 +712,7 @@ public abstract class MotionTemplateGalleryKt {
     * Resolves the view model, collects its templates and loading flows, and crossfades on the
     * loading flag.
     */
-   public static final void TemplateGalleryScreen(OneArgFunction onSelect, MediaContent scrollToTemplateId, String selectedTemplateId, TemplateGalleryViewModel viewModel, Composer composer, int changed) {
+   public static final void TemplateGalleryScreen(OneArgFunction onSelect, Invokable scrollToTemplateId, String selectedTemplateId, TemplateGalleryViewModel viewModel, Composer composer, int changed) {
       // Throws NullPointerException on a null onSelect before any group is opened.
       onSelect.getClass();
       ComposerState composerState = (ComposerState)composer;
@@ -724,21 +729,21 @@ public abstract class MotionTemplateGalleryKt {
             composerState.skipToGroupEnd();
             resolvedModel = viewModel;
          } else {
-            ViewModelOwner owner = ViewModelOwnerLocal.current(composerState);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerState);
             if (owner == null) {
                // No ViewModelStoreOwner means no model can be resolved. Execution ends here.
                ExtractorFactory.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelFactory factory = CloseableKt.resolveFactory(ComposerUtils.defaultFactory(owner), composerState);
-            ExtrasHolder extras = ComposerUtils.defaultExtras(owner);
+            CreationScope factory = CloseableKt.resolveFactory(ComposerUtils.defaultFactory(owner), composerState);
+            CreationExtras extras = ComposerUtils.defaultExtras(owner);
             resolvedModel = (TemplateGalleryViewModel)ViewModelLoader.get(Reflection.factory.classOf(TemplateGalleryViewModel.class), owner, null, factory, extras, composerState);
          }
 
          composerState.endDefaults();
          // Collected as state, so new emissions of templates or loading recompose this screen.
-         MutableStateFlow templatesState = StateCollector.collectAsState(resolvedModel.templates, composerState);
+         ValueState templatesState = StateCollector.collectAsState(resolvedModel.templates, composerState);
          ValueState loadingState = StateCollector.collectAsState(resolvedModel.loading, composerState);
          UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, LongUtils.black, RectangleShape.rectangle);
          BoxMeasurePolicy boxPolicy = BoxPainter.boxPolicy(AlignmentConstants.center, false);

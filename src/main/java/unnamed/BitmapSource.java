@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A template card image that is already loaded. */
+public final class BitmapSource implements ImageSource {
+    public final BitmapImage bitmap;
+
+    public BitmapSource(BitmapImage bitmap) {
+        this.bitmap = bitmap;
+    }
+}
