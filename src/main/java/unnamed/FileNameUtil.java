@@ -50,4 +50,9 @@ public final class FileNameUtil {
     public static void endNodes(ComposerState composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endGroups(composer, first, second, third);
     }
+
+    /** updateKeyHash as the Mine card names it. */
+    public static void updateCompositionHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -62,14 +62,14 @@ public final class FlowKt {
         return CollectionBuilders.composableLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda, as the Mine card calls it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return CollectionBuilders.composableLambda(key, block, composer);
+    }
+
     /** A settings flow as the component shares it: repeated values are dropped. */
     public static kotlinx.coroutines.flow.Flow share(Flow2 flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
-    }
-
-    /** rememberComposableLambda(key, block), as the template gallery names it. */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return CollectionBuilders.composableLambda(key, block, composer);
     }
 
     /** foundation's LazyRow, as the template gallery calls it (the row state unwrapped; fling and overscroll take the defaults). */

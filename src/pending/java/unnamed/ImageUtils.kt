@@ -59,6 +59,7 @@ object ImageUtils {
     /**
      * 根据 MIME 类型或文件扩展名判断是否为相机 RAW 图片。
      */
+    @JvmStatic
     fun isRawImageType(mimeType: String?, fileName: String?): Boolean {
         // A null argument becomes empty and matches nothing. Lowercasing makes every check below
         // case-insensitive.
@@ -103,7 +104,7 @@ object ImageUtils {
     /**
      * 将图片解码为位图；给定 [targetSize] 时按该尺寸等比适配。
      */
-    suspend fun loadBitmap(context: Context, uri: Uri, targetSize: IntSize?): Bitmap {
+    suspend fun loadBitmapFromUri(context: Context, uri: Uri, targetSize: IntSize?): Bitmap {
         // Hardware bitmaps are disabled so the returned pixels stay readable by the CPU, for
         // compressing and recycling.
         val request = if (targetSize == null) {
