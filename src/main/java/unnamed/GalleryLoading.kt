@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** What the template gallery shows while its templates load: a white spinner in the middle. */
+/** What the template gallery and the motion editor show while loading: a white spinner in the middle. */
 @Composable
 fun galleryLoading() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

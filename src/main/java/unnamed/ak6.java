@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** R8's name for foundation's size modifiers: fillMaxSize/fillMaxHeight elements, fillMaxWidth, height, size and width. */
+/** R8's name for foundation's size modifiers: fillMaxSize/fillMaxHeight elements, fillMaxWidth, height, size, width and wrapContentHeight (r). */
 public final class ak6 {
     public static final g72 c = new g72(Direction.Both, 1.0F);
     public static final g72 b = new g72(Direction.Vertical, 1.0F);
@@ -27,5 +27,10 @@ public final class ak6 {
 
     public static ne4 p(Modifier modifier, float width) {
         return new UiModifier(R8LayoutShimsKt.widthShim(UiModifier.unwrap(modifier), width));
+    }
+
+    /** Modifier.wrapContentHeight() (top-aligned, bounded). */
+    public static ne4 r(Modifier modifier) {
+        return SizeModifiers.wrapContentHeight$default(UiModifier.ui(modifier));
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * R8's name for Compose's updateChangedFlags, as restart lambdas pass their change bits on, and TextUnit builders: N is Int.sp,
- * M Double.sp; X is a view model's launchRequest in its compiled default-argument form.
+ * M Double.sp; X is a view model's launchRequest in its compiled default-argument form; Z Modifier.shadow.
  */
 public final class vd5 {
     public static int d0(int flags) {
@@ -25,5 +25,10 @@ public final class vd5 {
 
     public static Job X(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
         return RequestLaunchKt.launchCompiledRequest(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
+    }
+
+    /** Modifier.shadow(elevation, shape, spotColor): mask 12 leaves clip and the ambient colour (ambient, ignored) at their defaults. */
+    public static ne4 Z(ne4 modifier, float elevation, i06 shape, long ambientColor, long spotColor, int defaults) {
+        return new UiModifier(ShadowShimKt.shadowShim(UiModifier.unwrap(modifier), elevation, (androidx.compose.ui.graphics.Shape) shape, spotColor));
     }
 }

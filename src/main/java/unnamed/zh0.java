@@ -1,12 +1,37 @@
 package unnamed;
 
-/** R8 grab-bag: t = the app theme's colours, y = its text styles. */
+/** R8 grab-bag: t = the app theme's colours, y = its text styles, x = the Filled.Pause icon. */
 public final class zh0 {
+    private static q13 pause;
+
     public static ThemePalette t(Object composer) {
         return ThemeColors.colors(composer);
     }
 
     public static ThemeTypography y(Object composer) {
         return ThemeColors.typography(composer);
+    }
+
+    /** Filled.Pause, built on the first call and cached. */
+    public static q13 x() {
+        if (pause != null) {
+            return pause;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorPathBuilder path = PathStarts.beginAt(6.0F, 19.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineTo(6.0F);
+        path.verticalLineToRelative(14.0F);
+        path.close();
+        path.moveTo(14.0F, 5.0F);
+        path.verticalLineToRelative(14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
+        pause = new q13(builder.build().toImageVector());
+        return pause;
     }
 }

@@ -4,7 +4,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ public abstract class MotionEditorComposablesKt {
         // When U declines, only X() runs, but the restart lambda at the end is still attached.
         if (state.U(i2 & 1, (i2 & 0x493) != 1170)) {
             Object rememberedValue = state.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (rememberedValue == empty) {
                 // selectedIndex starts as null. It is created only when P() yields the cx0.a
                 // marker, so later passes keep the same object.
@@ -82,7 +84,7 @@ public abstract class MotionEditorComposablesKt {
             nr6 colorScheme = q74.a;
             long labelColor = bs0.c(((o74) state.j(colorScheme)).a.q, 0.5F);
             long labelSize = vd5.N(12);
-            wd2 textStyle = wd2.g;
+            FontWeight textStyle = wd2.g;
             y27.b("分轨素材", null, labelColor, labelSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, 1597446, 0, 262058);
             long autoFillColor = bs0.c(((o74) state.j(colorScheme)).a.a, 0.6F);
             cp2 rowAlignment = ag0.S;
@@ -166,7 +168,7 @@ public abstract class MotionEditorComposablesKt {
             state.q(true);
             ub5.d(state, ak6.f(companion, 12.0F));
             ne4 listMod = ak6.d(companion, 1.0F);
-            hz4 contentPadding = kb7.f(20.0F, 2);
+            ContentPadding contentPadding = kb7.f(20.0F, 2);
             no hArrangement = new no(12.0F, true, new g02(3));
             // Rebuilt on the first pass, when the clipNames bits read 4, or when the
             // onClipSelected bits read 32. onClipDeleted is not captured, so its bits play no part
@@ -317,7 +319,7 @@ public abstract class MotionEditorComposablesKt {
         MotionEditorViewModel vm;
         if (state.U(flags & 1, (flags & 0x93) != 146)) {
             state.Z();
-            sm5 defaultEmpty = cx0.a;
+            Object defaultEmpty = cx0.a;
             int i2;
             // With bit 0 of i set and B() false, the passed viewModel is used as is. Either way,
             // i2 clears the viewModel bits 0x380 before anything is forwarded.
@@ -429,7 +431,7 @@ public abstract class MotionEditorComposablesKt {
             long bgRoot = ((o74) state.j(colorScheme)).a.n;
             cp2 rootAlignH = ag0.S;
             ne4 rootMod2 = gd.n(rootMod, bgRoot, rootAlignH);
-            lo composeState = r74.d;
+            Arrangement.Vertical composeState = r74.d;
             l30 rootAlignState = q46.o;
             nt0 rootPolicy = mt0.a(composeState, rootAlignState, state, 0);
             int hashVal = Long.hashCode(state.T);
@@ -525,7 +527,7 @@ public abstract class MotionEditorComposablesKt {
             e70 boxScope = e70.a;
             ke4 companion = ke4.b;
             ne4 boxAlignMod = boxScope.a(companion, boxAlign);
-            fi7 boxAlignShape = ag0.W;
+            Object boxAlignShape = ag0.W;
             // i2 >> 3 & 0xe moves the callbacks pair from 0x70 down to 0xe, so 32 becomes 4, as
             // the first-parameter bits of ImageCardPanel.a.
             ImageCardPanel.a(callbacks, kb7.O(ag0.Z(boxAlignMod, boxAlignShape), 12.0F, 8.0F, 0.0F, 0.0F, 12), state, i2 >> 3 & 0xe);
@@ -700,7 +702,7 @@ public abstract class MotionEditorComposablesKt {
             int seekFlags = flags & 0x1c00;
             int nullCheckSeek = seekFlags == 2048 ? 1 : 0;
             Object seekState = state.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (nullCheckSeek != 0 || seekState == empty) {
                 seekState = new PointerHandler(1, onSeek);
                 state.n0(seekState);
@@ -917,7 +919,7 @@ public abstract class MotionEditorComposablesKt {
                     | (changedVM != 4 && ((inputFlags & 8) == 0 || !state.h(viewModel)) ? 0 : 1);
 
             Object progressHandler = state.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (changedProgress != 0 || progressHandler == empty) {
                 progressHandler = new FrameCallback(15, viewModel, onProgress);
                 state.n0(progressHandler);
