@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's long step, and a path start (f). */
+/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's long step, a path start (f) and prefix + number (k). */
 public final class d12 {
     /** Opens and closes an empty group under the key, and gives the exception an unmatched when throws. */
     public static kotlin.NoWhenBranchMatchedException g(Composer composer, int key, boolean isNode) {
@@ -32,5 +32,10 @@ public final class d12 {
     /** A new PathBuilder moved to (x, y). */
     public static ym2 f(float x, float y) {
         return new ym2(1, false).k(x, y);
+    }
+
+    /** Kotlin's string concatenation as R8 outlined it: the prefix followed by the number. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
     }
 }

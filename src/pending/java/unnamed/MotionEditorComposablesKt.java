@@ -209,7 +209,7 @@ public abstract class MotionEditorComposablesKt {
         }
     }
 
-    public static final void ResultContent(ResultHolder result, ze2 onDelete, dx0 composer, int i) {
+    public static final void ResultContent(MotionStatus result, ze2 onDelete, dx0 composer, int i) {
         mh2 state = (mh2) composer;
         state.f0(-1415980769);
         // Pairs are 4 or 2 for result and 32 or 16 for onDelete. Mask 0x13 keeps bit 0 and the low
@@ -220,7 +220,7 @@ public abstract class MotionEditorComposablesKt {
             // A ResultHolderSuccess emits nothing. It attaches a restart lambda tagged 0 and
             // returns, so the tag 1 registration at the end is reached only for other results or a
             // skipped body.
-            if (result instanceof ResultHolderSuccess) {
+            if (result instanceof MotionStatus.ExportSucceeded) {
                 ap5 scope = state.u();
                 if (scope != null) {
                     scope.d = new ComposeScreenLambda(result, onDelete, i, 0);
@@ -386,7 +386,7 @@ public abstract class MotionEditorComposablesKt {
             boolean viewModelChanged = state.h(vm);
             Object playPauseLambda = state.P();
             if (viewModelChanged || playPauseLambda == defaultEmpty) {
-                playPauseLambda = new FrameCallback(16, vm, playPauseProducer);
+                playPauseLambda = new ScreenActionLambda(16, vm, playPauseProducer);
                 state.n0(playPauseLambda);
             }
             r54 playPauseProducerValue = as.Z(playPauseKey, (bf2) playPauseLambda, state, 0);
@@ -407,14 +407,14 @@ public abstract class MotionEditorComposablesKt {
             boolean pickLimitChanged = state.h(vm);
             Object pickLimitValue = state.P();
             if (pickLimitChanged || pickLimitValue == defaultEmpty) {
-                pickLimitValue = new ThumbnailHandler(vm, 0);
+                pickLimitValue = new MotionEditorUpdateFunction(vm, 0);
                 state.n0(pickLimitValue);
             }
             r54 pickLimitProducer = as.Z(pickLimit, (bf2) pickLimitValue, state, 0);
 
             Object floatState = state.P();
             if (floatState == defaultEmpty) {
-                floatState = new n15(0.0F);
+                floatState = new FloatStateHolder(0.0F);
                 state.n0(floatState);
             }
             al4 progressProducer = (al4) floatState;
@@ -480,7 +480,7 @@ public abstract class MotionEditorComposablesKt {
                 boolean progressComplete;
                 // progressComplete is true only when the vm.l value is true and
                 // previewProviderFlow holds null.
-                if ((Boolean) showActionPanel.getValue() && (ResultState) previewProviderFlow.getValue() == null) {
+                if ((Boolean) showActionPanel.getValue() && (Object) previewProviderFlow.getValue() == null) {
                     progressComplete = true;
                 } else {
                     progressComplete = false;
@@ -535,13 +535,13 @@ public abstract class MotionEditorComposablesKt {
             boolean retryChanged = state.h(vm);
             Object retryState = state.P();
             if (retryChanged || retryState == defaultEmpty) {
-                retryState = new MotionEditorAction(vm, 0);
+                retryState = new ViewModelAction(vm, 0);
                 state.n0(retryState);
             }
             ze2 retryInvokable = (ze2) retryState;
             // The button is enabled unless the vm.n value is a ResultHolderFailureState. The
             // leading 0 is its flag word.
-            boolean retryVisible = !((ResultHolder) actionResult.getValue() instanceof ResultHolderFailureState);
+            boolean retryVisible = !((MotionStatus) actionResult.getValue() instanceof MotionStatus.ExportFailed);
             ExportButton(0, state, retryInvokable, kb7.O(ag0.Z(boxScope.a(companion, q46.e), boxAlignShape), 0.0F, 8.0F, 12.0F, 0.0F, 9), retryVisible);
             // Closes the main box. ImageCardPanel and ExportButton are aligned inside it through
             // boxScope.
@@ -568,7 +568,7 @@ public abstract class MotionEditorComposablesKt {
             boolean playPauseChanged = state.h(vm);
             Object playPauseInvokable = state.P();
             if (playPauseChanged || playPauseInvokable == defaultEmpty) {
-                playPauseInvokable = new MotionEditorAction(vm, 1);
+                playPauseInvokable = new ViewModelAction(vm, 1);
                 state.n0(playPauseInvokable);
             }
             ze2 playPauseInvokableVal = (ze2) playPauseInvokable;
@@ -591,7 +591,7 @@ public abstract class MotionEditorComposablesKt {
             boolean clipsClipState = state.h(playPauseProducerValue);
             Object clipsCbVal = state.P();
             if (clipsClipState || clipsCbVal == defaultEmpty) {
-                clipsCbVal = new FrameCallback(14, playPauseProducerValue, playPauseProducer);
+                clipsCbVal = new ScreenActionLambda(14, playPauseProducerValue, playPauseProducer);
                 state.n0(clipsCbVal);
             }
             bf2 clipsCallback = (bf2) clipsCbVal;
@@ -615,24 +615,24 @@ public abstract class MotionEditorComposablesKt {
             state.q(true);
             state.q(true);
 
-            ResultHolder resultHolder = (ResultHolder) actionResult.getValue();
+            MotionStatus resultHolder = (MotionStatus) actionResult.getValue();
             boolean resultState2 = state.h(vm);
             Object resultStateVal = state.P();
             if (resultState2 || resultStateVal == defaultEmpty) {
-                resultStateVal = new MotionEditorAction(vm, 2);
+                resultStateVal = new ViewModelAction(vm, 2);
                 state.n0(resultStateVal);
             }
             ResultContent(resultHolder, (ze2) resultStateVal, state, 0);
 
             // The first argument follows whether previewProviderFlow holds a value.
-            ur0.e((ResultState) previewProviderFlow.getValue() != null, null, null, vn0.f0(139118407, new ScreenContentLambda5(11, vm, previewProviderFlow), state), state, 3072, 6);
+            ur0.e((Object) previewProviderFlow.getValue() != null, null, null, vn0.f0(139118407, new ScreenContentLambda5(11, vm, previewProviderFlow), state), state, 3072, 6);
         } else {
             state.X();
             vm = viewModel;
         }
         ap5 scope = state.u();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(i, 14, templateId, callbacks, vm);
+            scope.d = new ComposeScreenLambda(i, 14, templateId, callbacks, vm);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class MotionEditorComposablesKt {
         cp2 horizontal = ag0.S;
         mh2 state = (mh2) composer;
         state.f0(1343085663);
-        // Pairs are 4 or 2 for slot and 32 or 16 for onClick; 18 is 2+16. Only slot.e and slot.a
+        // Pairs are 4 or 2 for slot and 32 or 16 for onClick; 18 is 2+16. Only slot.uri and slot.index
         // are read.
         int flags = i | (state.h(slot) ? 4 : 2) | (state.h(onClick) ? 32 : 16);
 
@@ -774,9 +774,9 @@ public abstract class MotionEditorComposablesKt {
             long neonPrimary = ((o74) state.j(colorScheme)).a.B;
             long textPrimary = ((o74) state.j(colorScheme)).a.a;
 
-            // A non-null slot.e drives the border lambda, the background and the content: a
+            // A non-null slot.uri drives the border lambda, the background and the content: a
             // thumbnail with a check mark when set, a numbered placeholder otherwise.
-            boolean hasUri = slot.e != null;
+            boolean hasUri = slot.uri != null;
 
             ke4 companion = ke4.b;
             ne4 boxMod = ak6.k(companion, 68.0F);
@@ -826,9 +826,9 @@ public abstract class MotionEditorComposablesKt {
 
             if (hasUri) {
                 state.d0(-158052277);
-                Uri thumbnail = slot.e;
-                // Both labels take slot.a + 1, so slot.a of 0 yields 1 and slot.a of 2 yields 3.
-                String thumbLabel = d12.k(slot.a + 1, "T");
+                Uri thumbnail = slot.uri;
+                // Both labels take slot.index + 1, so slot.index of 0 yields 1 and slot.index of 2 yields 3.
+                String thumbLabel = d12.k(slot.index + 1, "T");
                 wa5.a(thumbnail, thumbLabel, fq0.n(ak6.c, k06.a(0.0F)), null, t11.a, state, 1572864, 1976);
 
                 ne4 iconMod = e70.a.a(companion, q46.k);
@@ -858,7 +858,7 @@ public abstract class MotionEditorComposablesKt {
                 state.q(false);
             } else {
                 state.d0(-157235954);
-                String fallbackText = d12.k(slot.a + 1, "SLOT\n");
+                String fallbackText = d12.k(slot.index + 1, "SLOT\n");
                 long fallbackColor = bs0.c(((o74) state.j(colorScheme)).a.q, 0.3F);
                 long fallbackSize = vd5.N(11);
                 long defaultBase = vd5.N(12);
@@ -872,7 +872,7 @@ public abstract class MotionEditorComposablesKt {
 
         ap5 scope = state.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(slot, i, 14, onClick);
+            scope.d = new SlotItemRestart(slot, i, 14, onClick);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class MotionEditorComposablesKt {
             Object progressHandler = state.P();
             Object empty = cx0.a;
             if (changedProgress != 0 || progressHandler == empty) {
-                progressHandler = new FrameCallback(15, viewModel, onProgress);
+                progressHandler = new ScreenActionLambda(15, viewModel, onProgress);
                 state.n0(progressHandler);
             }
             bf2 progressUpdater = (bf2) progressHandler;
