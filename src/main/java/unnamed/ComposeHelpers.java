@@ -54,4 +54,16 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return Assertions.updateChangedFlags(flags);
     }
+
+    /** A new PathBuilder moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** StringBuilder.append of four strings in a row. */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -80,6 +80,11 @@ public final class ComposerUtils {
         finishKeyHash(composer);
     }
 
+    /** The step after the key-hash set, as ComposableSlotLambda's inline row names it. */
+    public static void endNode(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** The owner's default factory, as the review gate reads it. */
     public static CreationScope getViewModelStore(ViewModelStoreOwner owner) {
         return defaultFactoryOf(owner);
@@ -138,5 +143,9 @@ public final class ComposerUtils {
     /** kotlin-reflect's createPlatformKType: the flexible type between two bounds. */
     public static FlexibleType createFlexibleType(ClassInstance lower, ClassInstance upper, boolean raw) {
         return new PlatformType((FlexibleType) lower, (FlexibleType) upper, raw);
+    }
+
+    public static CreationScope defaultFactorySource(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
     }
 }

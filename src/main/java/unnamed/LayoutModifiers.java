@@ -1,9 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-/** Compose's padding and graphicsLayer modifiers as the template gallery calls them. */
+/** Compose's padding, window-inset padding, graphicsLayer and Canvas as the template gallery and StreamsKt's screens call them. */
 public final class LayoutModifiers {
+    /** The insets under a bottom panel: the navigation bar. */
+    public static final InsetsSpec CONTENT_INSETS = InsetsSpec.NAVIGATION_BARS;
+    /** The insets above a header: the status bar. */
+    public static final InsetsSpec HEADER_INSETS = InsetsSpec.STATUS_BARS;
+
+    private LayoutModifiers() {
+    }
+
+    public static UiModifier insetsPadding(UiModifier modifier, InsetsSpec insets) {
+        return new UiModifier(insets.pad(modifier.real));
+    }
+
+    /** Compose's Canvas(modifier, onDraw): onDraw gets the DrawScope. */
+    public static void drawCanvas(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier.real, onDraw, composer, changed);
+    }
+
     /** Modifier.graphicsLayer(block). */
     public static UiModifier layer(UiModifier modifier, Function1 block) {
         return FloatStates.withLayerBlock(modifier, block);

@@ -11,12 +11,22 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val defaultColor: Long = UNSPECIFIED
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()
+
+        /** What R8 left of reading Color's companion before a colour: nothing to carry. */
+        @JvmField val INIT_MARKER: Int = 0
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val black: Long = BLACK
         @JvmField val white: Long = Color.White.value.toLong()
 
         /** Read only to start this class (R8's class-init read); never used as a value. */
         @JvmField val defaultIndex: Int = 0
+
+        /** Black, as the login form's titles and the built icons' fill and stroke use it. */
+        @JvmField val TEXT_COLOR: Long = BLACK
+        @JvmField val ICON_COLOR: Long = BLACK
+        @JvmField val STROKE_COLOR: Long = BLACK
 
         /** The packed colour boxed. */
         @JvmStatic
