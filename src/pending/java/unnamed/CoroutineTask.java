@@ -14,6 +14,8 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renrevik.motionflow.R;
@@ -34,6 +36,7 @@ import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -191,16 +194,16 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
             case 13:
                 return ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 ((CoroutineTask) create((String) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -209,7 +212,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                 ((CoroutineTask) create((Throwable) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -630,25 +633,25 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     fosWithClose3.close();
                     return lValueOf2;
                 case 14:
-                    PrefsWriter prefsWriter3 = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter3 = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
-                    PrefKey loginKey = ComposeHelpers2.loginKey;
+                    Preferences.Key loginKey = ComposeHelpers2.loggedUniquelyKey;
                     AccountSnapshot accountSnapshot = (AccountSnapshot) this.argument;
                     // The unique value is stored under both uniquelyKey and loggedUniquelyKey.
                     // Every writer in this class sets the two together.
-                    prefsWriter3.put(ComposeHelpers2.mobileKey, accountSnapshot.mobile);
-                    prefsWriter3.put(ComposeHelpers2.uniquelyKey, accountSnapshot.unique);
-                    prefsWriter3.put(ComposeHelpers2.loggedUniquelyKey, accountSnapshot.unique);
-                    prefsWriter3.put(ComposeHelpers2.vipKey, accountSnapshot.vip);
+                    prefsWriter3.set(ComposeHelpers2.mobileKey, accountSnapshot.mobile);
+                    prefsWriter3.set(ComposeHelpers2.uniquelyKey, accountSnapshot.unique);
+                    prefsWriter3.set(ComposeHelpers2.loggedUniquelyKey, accountSnapshot.unique);
+                    prefsWriter3.set(ComposeHelpers2.vipKey, accountSnapshot.vip);
                     return Unit.INSTANCE;
                 case 15:
-                    PrefsWriter prefsWriter2 = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter2 = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
-                    PrefKey loginKey2 = ComposeHelpers2.loginKey;
+                    Preferences.Key loginKey2 = ComposeHelpers2.loggedUniquelyKey;
                     UniqueSnapshot uniqueSnapshot = (UniqueSnapshot) this.argument;
                     // Writes only the two unique keys; the mobile and vip keys are left untouched.
-                    prefsWriter2.put(ComposeHelpers2.uniquelyKey, uniqueSnapshot.unique);
-                    prefsWriter2.put(ComposeHelpers2.loggedUniquelyKey, uniqueSnapshot.unique);
+                    prefsWriter2.set(ComposeHelpers2.uniquelyKey, uniqueSnapshot.unique);
+                    prefsWriter2.set(ComposeHelpers2.loggedUniquelyKey, uniqueSnapshot.unique);
                     return Unit.INSTANCE;
                 case 16:
                     String str2 = (String) this.target;
@@ -670,14 +673,14 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                                             61)));
                     return Unit.INSTANCE;
                 case 17:
-                    PrefsWriter prefsWriter = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
                     // The key comes from the list through FileHelper.keyFor. This body only ever
                     // sets the flag to true, never clears it.
-                    PrefKey nickKey = FileHelper.keyFor((List) this.argument);
+                    Preferences.Key nickKey = FileHelper.keyFor((List) this.argument);
                     Boolean boolValueOf = Boolean.TRUE;
                     prefsWriter.getClass();
-                    prefsWriter.putBoolean(nickKey, boolValueOf);
+                    prefsWriter.set(nickKey, boolValueOf);
                     return Unit.INSTANCE;
                 case 18:
                     ResultUtils.throwOnFailure(result);
@@ -724,14 +727,14 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                                             63)));
                     return Unit.INSTANCE;
                 case 20:
-                    PrefsWriter prefsWriter4 = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter4 = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
-                    PrefKey loginKey3 = ComposeHelpers2.loginKey;
+                    Preferences.Key loginKey3 = ComposeHelpers2.loggedUniquelyKey;
                     FullSnapshot settings = (FullSnapshot) this.argument;
-                    prefsWriter4.put(ComposeHelpers2.mobileKey, settings.mobile);
-                    prefsWriter4.put(ComposeHelpers2.uniquelyKey, settings.unique);
-                    prefsWriter4.put(ComposeHelpers2.loggedUniquelyKey, settings.unique);
-                    prefsWriter4.put(ComposeHelpers2.vipKey, settings.vip);
+                    prefsWriter4.set(ComposeHelpers2.mobileKey, settings.mobile);
+                    prefsWriter4.set(ComposeHelpers2.uniquelyKey, settings.unique);
+                    prefsWriter4.set(ComposeHelpers2.loggedUniquelyKey, settings.unique);
+                    prefsWriter4.set(ComposeHelpers2.vipKey, settings.vip);
                     return Unit.INSTANCE;
                 case 21:
                     ResultUtils.throwOnFailure(result);

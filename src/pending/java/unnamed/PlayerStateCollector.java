@@ -126,7 +126,7 @@ public final class PlayerStateCollector extends kw6 implements pf2 {
                 return unit;
             case 1:
                 eb5.Q(obj);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((DeleteAccountViewModel) captured).getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((DeleteAccountViewModel) captured).uiState;
                 // Retry loop: re-reads the state until `i(expected, updated)` succeeds, so a
                 // concurrent update is not overwritten with a stale copy.
                 while (true) {
