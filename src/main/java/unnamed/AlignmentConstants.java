@@ -61,4 +61,10 @@ public final class AlignmentConstants {
     public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
     public static final NodeSetter SET_REF = setLocalMap;
     public static final NodeSetter SET_COMPOSITION_HASH = setCompositeKeyHash;
+
+    /** The node setters and the start alignment, as ComposeDispatcher's cards name them. */
+    public static final NodeSetter setPainter = setMeasurePolicy;
+    public static final NodeSetter setRef = setLocalMap;
+    public static final NodeSetter setHash = setKeyHash;
+    public static final HorizontalAlignment rowAlignment = start;
 }

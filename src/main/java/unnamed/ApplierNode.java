@@ -68,4 +68,7 @@ public final class ApplierNode extends Composition2 {
 
     /** The recompose scope the runtime fragment in ComposeHelpers2 reads. */
     public androidx.compose.runtime.RecomposeScope o;
+
+    /** The layout node constructor, as ComposeDispatcher names it. */
+    public static final NodeFactory nodeToken = nodeConstructor;
 }

@@ -2,18 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Compose's fixed arrangements (Arrangement.Start/Top, Center, SpaceEvenly, SpaceBetween) as the editors' rows and columns read them. */
+/** A Row's and a Column's default arrangements (Arrangement.Start, Arrangement.Top), as ComposeDispatcher's info card reads them. */
 public final class Arrangements {
-    public static final EdgeArrangement START = new EdgeArrangement(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
-    public static final EdgeArrangement start = START;
-    public static final EdgeArrangement TOP = START;
-    /** START and TOP as the cinemagraph sections name them. */
-    public static final EdgeArrangement rowStart = START;
-    public static final EdgeArrangement columnTop = START;
-    public static final EdgeArrangement CENTER = new EdgeArrangement(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
-    public static final EdgeArrangement SPACE_EVENLY = new EdgeArrangement(Arrangement.INSTANCE.getSpaceEvenly(), Arrangement.INSTANCE.getSpaceEvenly());
-    public static final EdgeArrangement SPACE_BETWEEN = new EdgeArrangement(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getSpaceBetween());
-
-    private Arrangements() {
-    }
+    public static final Arrangement.Horizontal horizontalDefault = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical verticalDefault = Arrangement.INSTANCE.getTop();
 }

@@ -17,4 +17,9 @@ public final class Backgrounds {
     public static UiModifier withBackground(UiModifier modifier, long color, Shape shape) {
         return BackgroundKt.backgroundColor(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape), as ComposeDispatcher's info card names it. */
+    public static UiModifier background(UiModifier modifier, long color, Shape shape) {
+        return withBackground(modifier, color, shape);
+    }
 }

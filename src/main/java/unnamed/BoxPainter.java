@@ -31,4 +31,9 @@ public final class BoxPainter {
         androidx.compose.ui.Alignment real = alignment instanceof BoxAlignment ? ((BoxAlignment) alignment).real : alignment;
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(real, propagateMinConstraints));
     }
+
+    /** The remembered box measure policy, as ComposeDispatcher names it. */
+    public static LayoutPolicy alignedPainter(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

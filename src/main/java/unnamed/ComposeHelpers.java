@@ -66,4 +66,9 @@ public final class ComposeHelpers {
     public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Compose's outlined composite-key-hash set of an inlined layout node (FileNameUtil.updateKeyHash), as ComposeDispatcher calls it. */
+    public static void hashSet(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        FileNameUtil.updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -148,4 +148,9 @@ public final class ComposerUtils {
     public static CreationScope defaultFactorySource(ViewModelStoreOwner owner) {
         return defaultFactoryOf(owner);
     }
+
+    /** The step after the key-hash set, as ComposeDispatcher calls it (nothing in ui 1.9). */
+    public static void resetComposer(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

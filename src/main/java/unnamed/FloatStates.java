@@ -105,4 +105,14 @@ public final class FloatStates {
     public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(all), as ComposeDispatcher's info card names it. */
+    public static UiModifier withPadding(UiModifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical), as ComposeDispatcher's info card names it. */
+    public static UiModifier withPaddingRange(UiModifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
 }

@@ -13,4 +13,7 @@ public final class ModifierFactory extends UiModifier {
     private ModifierFactory() {
         super(Modifier.Companion);
     }
+
+    /** The empty modifier, as ComposeDispatcher reads Modifier.Companion. */
+    public static final ModifierFactory Companion = base;
 }

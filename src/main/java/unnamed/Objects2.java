@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics, Compose's Modifier.drawWithContent and material3's card colours under the names this code calls. */
+/** Kotlin's Intrinsics, Compose's Modifier.drawWithContent and onSizeChanged, and material3's card colours under the names this code calls. */
 public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -40,5 +40,10 @@ public final class Objects2 {
     /** first.then(second). */
     public static UiModifier chain(UiModifier first, UiModifier second) {
         return first.then(second);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged), as ComposeDispatcher's measured box names it. */
+    public static UiModifier withCallback(UiModifier modifier, Function1 onSizeChanged) {
+        return new UiModifier(R8LayoutShimsKt.onSizeChangedShim(modifier.real, onSizeChanged));
     }
 }

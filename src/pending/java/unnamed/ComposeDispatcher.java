@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 
 import renrevik.core.service.ui.mine.MineViewModel;
@@ -164,7 +167,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                     // sentinel, so later passes reuse the same instance instead of allocating a
                     // new callback.
                     Object instance2 = composerState.rememberedValue();
-                    final EmptyMarker empty = ComposerDefaults.EMPTY;
+                    final Object empty = ComposerDefaults.EMPTY;
                     if (instance2 == empty) {
                         instance2 = new StateLambda(stateHolder, 1);
                         composerState.updateRememberedValue(instance2);
@@ -174,7 +177,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                     // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its two
                     // halves. For example, 0x0000000100000002L becomes 1 ^ 2 = 3.
                     final int d = Long.hashCode(composerState.compositeKeyHash);
-                    final LocalMap rememberRef = composerState.rememberRef();
+                    final CompositionLocalMap rememberRef = composerState.rememberRef();
                     final UiModifier layoutModifier = LayoutHelper.layoutModifier(composerState, callback);
                     // A node is created only while inserting, and an existing one is reused
                     // otherwise. The setters that follow must run after this choice, because they
@@ -238,13 +241,13 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 if (composerState2.shouldRun(flags2 & 1, changed2)) {
                     final ModifierFactory companion = ModifierFactory.Companion;
                     final UiModifier withPadding = FloatStates.withPadding(companion, 20.0f);
-                    final HorizontalAlignment horizontal = AlignmentConstants.horizontal;
-                    final HorizontalArrangement arrangement = Arrangements.horizontalDefault;
+                    final VerticalAlignment horizontal = AlignmentConstants.centerVertically;
+                    final Arrangement.Horizontal arrangement = Arrangements.horizontalDefault;
                     // A row-style policy with 20 of padding around it. The icon, a spacer and a
                     // weighted column are laid out inside it.
-                    final BoxPolicy boxMeasurePolicy = RowPolicies.measurePolicy(arrangement, horizontal, composerState2, 48);
+                    final RowPolicy boxMeasurePolicy = RowPolicies.measurePolicy(arrangement, horizontal, composerState2, 48);
                     final int d2 = Long.hashCode(composerState2.compositeKeyHash);
-                    final LocalMap rememberRef2 = composerState2.rememberRef();
+                    final CompositionLocalMap rememberRef2 = composerState2.rememberRef();
                     final UiModifier layoutModifier2 = LayoutHelper.layoutModifier(composerState2, withPadding);
                     composerState2.startNode();
                     if (composerState2.inserting) {
@@ -253,24 +256,24 @@ public final class ComposeDispatcher implements BinaryInvokable {
                     else {
                         composerState2.useNode();
                     }
-                    final SwitchFunction setPainter2 = AlignmentConstants.setPainter;
+                    final NodeSetter setPainter2 = AlignmentConstants.setPainter;
                     ComposerUtils.set(composerState2, setPainter2, boxMeasurePolicy);
-                    final SwitchFunction setRef = AlignmentConstants.setRef;
+                    final NodeSetter setRef = AlignmentConstants.setRef;
                     ComposerUtils.set(composerState2, setRef, rememberRef2);
                     final Integer hash2 = d2;
-                    final SwitchFunction setHash = AlignmentConstants.setHash;
+                    final NodeSetter setHash = AlignmentConstants.setHash;
                     ComposerUtils.set(composerState2, setHash, hash2);
                     ComposerUtils.resetComposer(composerState2);
-                    final SwitchFunction setModifier = AlignmentConstants.setModifier;
+                    final NodeSetter setModifier = AlignmentConstants.setModifier;
                     ComposerUtils.set(composerState2, setModifier, layoutModifier2);
                     IconViews.drawIcon(converterTextStyle, null, SizeModifiers.padding(companion, 32.0f), LongUtils.withAlpha(ThemeAccess.colorsOf(composerState2).primary, 0.85f), composerState2, 432, 0);
                     Spacers.spacer(composerState2, SizeModifiers.paddingHorizontal(companion, 16.0f));
                     // Weight 1.0 with the flag true lets the text column take the width left over
                     // beside the icon.
-                    final UiModifier align = new WeightFlagElement(1.0f, true);
-                    final RowPolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.verticalDefault, AlignmentConstants.rowAlignment, composerState2, 0);
+                    final WeightFlagElement align = new WeightFlagElement(1.0f, true);
+                    final ColumnPolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.verticalDefault, AlignmentConstants.rowAlignment, composerState2, 0);
                     final int d3 = Long.hashCode(composerState2.compositeKeyHash);
-                    final LocalMap rememberRef3 = composerState2.rememberRef();
+                    final CompositionLocalMap rememberRef3 = composerState2.rememberRef();
                     final UiModifier layoutModifier3 = LayoutHelper.layoutModifier(composerState2, align);
                     composerState2.startNode();
                     if (composerState2.inserting) {
@@ -283,9 +286,9 @@ public final class ComposeDispatcher implements BinaryInvokable {
                     ComposerUtils.set(composerState2, setRef, rememberRef3);
                     ComposeHelpers.hashSet(d3, composerState2, setHash, composerState2);
                     ComposerUtils.set(composerState2, setModifier, layoutModifier3);
-                    final BoxPolicy boxMeasurePolicy2 = RowPolicies.measurePolicy(arrangement, horizontal, composerState2, 48);
+                    final RowPolicy boxMeasurePolicy2 = RowPolicies.measurePolicy(arrangement, horizontal, composerState2, 48);
                     final int d4 = Long.hashCode(composerState2.compositeKeyHash);
-                    final LocalMap rememberRef4 = composerState2.rememberRef();
+                    final CompositionLocalMap rememberRef4 = composerState2.rememberRef();
                     final UiModifier layoutModifier4 = LayoutHelper.layoutModifier(composerState2, companion);
                     composerState2.startNode();
                     if (composerState2.inserting) {
@@ -299,7 +302,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                     ComposeHelpers.hashSet(d4, composerState2, setHash, composerState2);
                     ComposerUtils.set(composerState2, setModifier, layoutModifier4);
                     final TextAppearance titleStyle = ThemeAccess.typographyOf(composerState2).titleStyle;
-                    final ColorValue fontWeight = ColorValue.Default;
+                    final FontWeightValues fontWeight = FontWeightValues.medium;
                     TextViews.text(s2, null, ThemeAccess.colorsOf(composerState2).onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerState2, 1572864, 0, 131002);
                     // Both branches open and close a replace group, each with its own fixed key.
                     // The null and non-null secondary text therefore occupy separate groups, and a
@@ -339,7 +342,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
             case 8: {
                 // The cast order here is size, type, name2, key2, so a key-8 instance must be
                 // built with the bitmap wrapper in size and the card state in type.
-                MediaPickerUtils.TrackSurface((BitmapWrapper)size, (CardPhotoState)type, (Invokable)name2, (UiModifier)key2, (UiComposer)name, Assertions.changedFlags(3521));
+                MediaPickerUtils.TrackSurface((BitmapWrapper)size, (CardPhotoState)type, (Invokable)name2, (UiModifier)key2, (ComposeContext)name, Assertions.changedFlags(3521));
                 return instance;
             }
             case 9: {
@@ -351,7 +354,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 11: {
-                MediaUtils.renderMineRoute((String)key2, (Invokable)name2, (UnaryInvokable)size, (MineViewModel)type, (UiComposer)name, Assertions.changedFlags(1));
+                MediaUtils.renderMineRoute((String)key2, (ComposableAction)name2, (UnaryInvokable)size, (MineViewModel)type, (UiComposer)name, Assertions.changedFlags(1));
                 return instance;
             }
             case 12: {
@@ -363,11 +366,11 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 14: {
-                MotionEditorComposablesKt.ClipActionsPanel((List)key2, (UnaryInvokable)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(1));
+                MotionEditorComposablesKt.ClipActionsPanel((List)key2, (bf2)size, (bf2)type, (ze2)name2, (dx0)name, Assertions.changedFlags(1));
                 return instance;
             }
             case 15: {
-                MediaPickerUtils.CinemagraphModeRow((UiModifier)key2, (BrushMode)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(7));
+                MediaPickerUtils.CinemagraphModeRow((UiModifier)key2, (BrushMode)size, (UnaryFunction)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(7));
                 return instance;
             }
             case 16: {
@@ -398,11 +401,11 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 21: {
-                MotionTemplateGalleryKt.TemplateGalleryScreen((UnaryInvokable)key2, (ScreenContent)size, (String)name2, (TemplateGalleryViewModel)type, (UiComposer)name, Assertions.changedFlags(1));
+                MotionTemplateGalleryKt.TemplateGalleryScreen((OneArgFunction)key2, (Invokable)size, (String)name2, (TemplateGalleryViewModel)type, (UiComposer)name, Assertions.changedFlags(1));
                 return instance;
             }
             default: {
-                MotionTemplateGalleryKt.TemplateGalleryContent((List)key2, (UnaryInvokable)size, (ScreenContent)name2, (String)type, (UiComposer)name, Assertions.changedFlags(1));
+                MotionTemplateGalleryKt.TemplateGalleryContent((List)key2, (OneArgFunction)size, (Invokable)name2, (String)type, (UiComposer)name, Assertions.changedFlags(1));
                 return instance;
             }
         }
