@@ -351,11 +351,11 @@ public abstract class MotionEditorComposablesKt {
             state.r();
 
             // Collect states
-            xq6 selectedClipIndex = ur0.o(vm.h, state);
-            fm4 errorResult = ur0.o(vm.j, state);
-            xq6 showActionPanel = ur0.o(vm.l, state);
-            xq6 actionResult = ur0.o(vm.n, state);
-            xq6 exportProgress = ur0.o(vm.p, state);
+            xq6 selectedClipIndex = ur0.o(vm.getLoading(), state);
+            fm4 errorResult = ur0.o(vm.getSlots(), state);
+            xq6 showActionPanel = ur0.o(vm.getReady(), state);
+            xq6 actionResult = ur0.o(vm.getStatus(), state);
+            xq6 exportProgress = ur0.o(vm.getProgress(), state);
 
             Object playPauseState = state.P();
             if (playPauseState == defaultEmpty) {
@@ -473,12 +473,12 @@ public abstract class MotionEditorComposablesKt {
             l40.s(hashVal2, state, strong, state);
             g85.C(state, mPolicy, boxFinal);
 
-            // ProgressPanel appears only when the vm.h value is true and vm.f is non-null.
+            // ProgressPanel appears only when the loading value is true and the PAG file is loaded.
             // Otherwise an empty box is emitted in its place.
-            if ((Boolean) selectedClipIndex.getValue() && vm.f != null) {
+            if ((Boolean) selectedClipIndex.getValue() && vm.getPagFile() != null) {
                 state.d0(903957203);
                 boolean progressComplete;
-                // progressComplete is true only when the vm.l value is true and
+                // progressComplete is true only when the ready value is true and
                 // previewProviderFlow holds null.
                 if ((Boolean) showActionPanel.getValue() && (Object) previewProviderFlow.getValue() == null) {
                     progressComplete = true;
@@ -539,7 +539,7 @@ public abstract class MotionEditorComposablesKt {
                 state.n0(retryState);
             }
             ze2 retryInvokable = (ze2) retryState;
-            // The button is enabled unless the vm.n value is a ResultHolderFailureState. The
+            // The button is enabled unless the status value is an ExportFailed. The
             // leading 0 is its flag word.
             boolean retryVisible = !((MotionStatus) actionResult.getValue() instanceof MotionStatus.ExportFailed);
             ExportButton(0, state, retryInvokable, kb7.O(ag0.Z(boxScope.a(companion, q46.e), boxAlignShape), 0.0F, 8.0F, 12.0F, 0.0F, 9), retryVisible);
@@ -586,7 +586,7 @@ public abstract class MotionEditorComposablesKt {
 
             ub5.d(state, ak6.f(companion, 8.0F));
 
-            // The vm.j value is cast to List and becomes clipNames of ClipActionsPanel.
+            // The slots value is cast to List and becomes clipNames of ClipActionsPanel.
             List clipsList = (List) errorResult.getValue();
             boolean clipsClipState = state.h(playPauseProducerValue);
             Object clipsCbVal = state.P();

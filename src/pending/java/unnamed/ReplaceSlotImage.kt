@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ private suspend fun MotionEditorViewModel.replaceSlotImage(uri: Uri, slot: Image
             ImageUtils.loadBitmapFromUri(app, uri, targetSize = IntSize(1920, 1920))
 
         // 2. Center Crop 居中裁剪到坑位尺寸
-        val bitmap = centerCrop(loadedBitmap, slot.width, slot.height)
+        val bitmap = MotionEditorViewModel.centerCrop(this, loadedBitmap, slot.width, slot.height)
 
         // 3. 转换为 PAGImage
         val pagImage = PAGImage.FromBitmap(bitmap)
@@ -69,8 +70,8 @@ suspend fun MotionEditorViewModel.replaceSlotImageOnIo(uri: Uri, slot: ImageSlot
 /**
  * 处理单个坑位：显示 loading → 滚动到该坑位 → 隐藏 loading
  */
-suspend fun MutableStateHolder<Boolean>.processSlotWithLoading(
-    loadingSlot: MutableStateHolder<Int?>,
+suspend fun MutableState<Boolean>.processSlotWithLoading(
+    loadingSlot: MutableState<Int?>,
     slotIndex: Int,
     listState: LazyListState,
     itemIndices: List<Int>

@@ -17,13 +17,13 @@ import unnamed.MotionTemplateRepository
 import unnamed.ReplaceSlotImage
 
 class MotionEditorViewModel(
-    private val app: Application,
+    val app: Application,
     private val pagStore: CinemagraphAudioMixer,
     private val pagRepository: MotionTemplateRepository,
     private val templateId: String
 ) : ViewModel() {
 
-    private var pagFile: PAGFile? = null
+    var pagFile: PAGFile? = null
 
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -38,7 +38,7 @@ class MotionEditorViewModel(
     val status: StateFlow<MotionStatus> = _status.asStateFlow()
 
     private val _progress = MutableStateFlow(0)
-    val progress: StateFlow<Int> = _progress.asStateFlow()
+    val progress: MutableStateFlow<Int> = _progress
 
     /**
      * pagFile stays null until the template is prepared, so earlier replaceImage calls do nothing.

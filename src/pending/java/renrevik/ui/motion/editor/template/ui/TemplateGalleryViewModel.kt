@@ -14,19 +14,19 @@ class TemplateGalleryViewModel(
 ) : ViewModel() {
 
     private val _templates = MutableStateFlow<List<Any>>(emptyList())
-    val templates: StateFlow<List<Any>> = _templates.asStateFlow()
+    @JvmField val templates: StateFlow<List<Any>> = _templates.asStateFlow()
 
     /**
      * Starts true with an empty list, so observers see loading, not an empty gallery, before the
      * first result.
      */
     private val _loading = MutableStateFlow(true)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     init {
         // Tied to viewModelScope, so clearing the view model cancels the load.
         viewModelScope.launch {
-            ViewModelLaunchCoroutine(this@TemplateGalleryViewModel)
+            ViewModelLaunchCoroutine(this@TemplateGalleryViewModel, null, 12)
         }
     }
 }
