@@ -2,8 +2,25 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** A Row's and a Column's default arrangements (Arrangement.Start, Arrangement.Top), as ComposeDispatcher's info card reads them. */
+/** Compose's fixed arrangements (Arrangement.Start/Top, Center, SpaceEvenly, SpaceBetween) as the editors' and the picker's rows and columns read them. */
 public final class Arrangements {
+    public static final EdgeArrangement START = new EdgeArrangement(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
+    public static final EdgeArrangement start = START;
+    public static final EdgeArrangement TOP = START;
+    /** START and TOP as the cinemagraph sections name them. */
+    public static final EdgeArrangement rowStart = START;
+    public static final EdgeArrangement columnTop = START;
+    public static final EdgeArrangement CENTER = new EdgeArrangement(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
+    public static final EdgeArrangement SPACE_EVENLY = new EdgeArrangement(Arrangement.INSTANCE.getSpaceEvenly(), Arrangement.INSTANCE.getSpaceEvenly());
+    public static final EdgeArrangement SPACE_BETWEEN = new EdgeArrangement(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getSpaceBetween());
+    public static final EmptyMarker between = new EmptyMarker(Arrangement.INSTANCE.getSpaceBetween());
+    public static final EmptyMarker center = new EmptyMarker(Arrangement.INSTANCE.getCenter());
+    public static final EmptyMarker evenly = new EmptyMarker(Arrangement.INSTANCE.getSpaceEvenly());
+    public static final VerticalArrangement top = START;
+    /** A Row's and a Column's default arrangements, as ComposeDispatcher's info card reads them. */
     public static final Arrangement.Horizontal horizontalDefault = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical verticalDefault = Arrangement.INSTANCE.getTop();
+
+    private Arrangements() {
+    }
 }

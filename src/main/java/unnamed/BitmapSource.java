@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A template card image that is already loaded. */
-public final class BitmapSource implements ImageSource {
+public final class BitmapSource {
     public final BitmapImage bitmap;
 
     public BitmapSource(BitmapImage bitmap) {

@@ -36,4 +36,9 @@ public final class BoxPainter {
     public static LayoutPolicy alignedPainter(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The empty Box(modifier), as the permission placeholder's glow calls it. */
+    public static void Box(UiModifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

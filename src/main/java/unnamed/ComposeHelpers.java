@@ -62,6 +62,11 @@ public final class ComposeHelpers {
         return path;
     }
 
+    /** The three strings joined, as a string template builds them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** StringBuilder.append of four strings in a row. */
     public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);

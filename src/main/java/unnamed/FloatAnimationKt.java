@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
-/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), the processing overlay (render, LoadingEffect) and animateFloatAsState. */
+/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), the processing overlay (render, LoadingEffect), kotlinx's undispatched start and animateFloatAsState. */
 public final class FloatAnimationKt {
     public static VectorIcon slideshowIcon;
 
@@ -27,5 +31,14 @@ public final class FloatAnimationKt {
             int changed, int defaults) {
         return new LazyValue2((androidx.compose.runtime.State) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
                 animationSpec, 0.01f, label, null, composer, 0, 0));
+    }
+
+    /**
+     * kotlinx's startUndispatchedOrReturn(scope, receiver, block): runs the app's (receiver, continuation) block at once
+     * in the scope, handing it an r21 continuation.
+     */
+    public static Object runUndispatched(ScopeCoroutine scope, boolean alwaysRethrow, Object receiver, Function2 block) {
+        Function2<Object, Continuation<Object>, Object> adapted = (value, continuation) -> block.invoke(value, r21.of(continuation));
+        return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, adapted);
     }
 }

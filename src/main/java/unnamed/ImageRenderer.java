@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 /** A template card's still image: coil's AsyncImage over the loaded bitmap, or over the bundled asset (file:///android_asset/...). */
 public final class ImageRenderer {
-    public static void render(ImageSource source, UiModifier modifier, String contentDescription, ScaleMode contentScale, Composer composer,
+    public static void render(Object source, UiModifier modifier, String contentDescription, ScaleMode contentScale, Composer composer,
             int changed) {
         Object model = source instanceof BitmapSource
                 ? AndroidImageBitmap_androidKt.asAndroidBitmap(((BitmapSource) source).bitmap.real)

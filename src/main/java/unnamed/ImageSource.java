@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Where a template card's still image comes from: a loaded bitmap or a bundled asset path. */
-public interface ImageSource {
+/** Where a thumbnail's image comes from (a URL, a file path or a Uri), as coil takes it for its model. */
+public final class ImageSource {
+    public final Object model;
+
+    public ImageSource(Object model) {
+        this.model = model;
+    }
 }

@@ -17,10 +17,13 @@ class LongUtils(@JvmField val a: Long) {
         /** What R8 left of reading Color's companion before a colour: nothing to carry. */
         @JvmField val INIT_MARKER: Int = 0
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
-        @JvmField val black: Long = BLACK
         @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val black: Long = BLACK
 
-        /** Read only to start this class (R8's class-init read); never used as a value. */
+        /** Read before a colour constant, as compiled code touches the companion; carries nothing. */
+        @JvmField val marker: Int = 0
+
+        /** Read only to start this class (R8's class-init read), as the template gallery does; carries nothing. */
         @JvmField val defaultIndex: Int = 0
 
         /** Black, as the login form's titles and the built icons' fill and stroke use it. */

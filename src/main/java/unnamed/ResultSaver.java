@@ -27,4 +27,14 @@ public final class ResultSaver {
             int defaults) {
         VideoSurface.playerSurface(player, modifier, surfaceType, composer, changed, defaults);
     }
+
+    /** The cinemagraph mode row's chip (R8 outlined it here, composer second). */
+    public static void toolChip(int changed, Composer composer, Invokable onClick, VectorIcon icon, Object unused, String label, boolean selected) {
+        PickerShimsKt.toolChipShim(onClick, icon, label, selected, composer, 0);
+    }
+
+    /** The editor rows' back button. */
+    public static void backButton(Invokable onBack, Composer composer, int changed) {
+        PickerShimsKt.backButtonShim(onBack, composer, 0);
+    }
 }

@@ -776,7 +776,7 @@ public abstract class MotionEditorComposablesKt {
 
             // A non-null slot.uri drives the border lambda, the background and the content: a
             // thumbnail with a check mark when set, a numbered placeholder otherwise.
-            boolean hasUri = slot.uri != null;
+            boolean hasUri = slot.getUri() != null;
 
             ke4 companion = ke4.b;
             ne4 boxMod = ak6.k(companion, 68.0F);
@@ -826,9 +826,9 @@ public abstract class MotionEditorComposablesKt {
 
             if (hasUri) {
                 state.d0(-158052277);
-                Uri thumbnail = slot.uri;
+                Uri thumbnail = slot.getUri();
                 // Both labels take slot.index + 1, so slot.index of 0 yields 1 and slot.index of 2 yields 3.
-                String thumbLabel = d12.k(slot.index + 1, "T");
+                String thumbLabel = d12.k(slot.getIndex() + 1, "T");
                 wa5.a(thumbnail, thumbLabel, fq0.n(ak6.c, k06.a(0.0F)), null, t11.a, state, 1572864, 1976);
 
                 ne4 iconMod = e70.a.a(companion, q46.k);
@@ -858,7 +858,7 @@ public abstract class MotionEditorComposablesKt {
                 state.q(false);
             } else {
                 state.d0(-157235954);
-                String fallbackText = d12.k(slot.index + 1, "SLOT\n");
+                String fallbackText = d12.k(slot.getIndex() + 1, "SLOT\n");
                 long fallbackColor = bs0.c(((o74) state.j(colorScheme)).a.q, 0.3F);
                 long fallbackSize = vd5.N(11);
                 long defaultBase = vd5.N(12);

@@ -117,7 +117,7 @@ public abstract class MotionTemplateGalleryKt {
          ComposerUtils.checkKeyHash(composerState);
          ComposerUtils.set(composerState, AlignmentConstants.setModifier, materialized);
          BitmapImage bitmap;
-         ImageSource source;
+         Object source;
          // A loaded bitmap takes precedence over the thumbnail path
          if (template.hasBitmap && (bitmap = template.bitmap) != null) {
             source = new BitmapSource(bitmap);
