@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose's Color under the app's name: a boxed packed colour (a), the colour constants as packed longs and withAlpha. */
 class LongUtils(@JvmField val a: Long) {
+    /** The boxed value, as the motion editor's polar positions read it. */
+    @JvmField val packed: Long = a
+
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 

@@ -9,5 +9,13 @@ data class Offset(@JvmField val packedValue: Long) {
 
         @JvmStatic
         fun asString(packedValue: Long): String = androidx.compose.ui.geometry.Offset(packedValue).toString()
+
+        /** An offset from the centre of a canvas of the given (packed float) size, as a packed position on the canvas. */
+        @JvmStatic
+        fun fromPacked(offsetFromCenter: Long, size: Long): Long {
+            val offset = androidx.compose.ui.geometry.Offset(offsetFromCenter)
+            val canvas = androidx.compose.ui.geometry.Offset(size)
+            return androidx.compose.ui.geometry.Offset(canvas.x / 2f + offset.x, canvas.y / 2f + offset.y).packedValue
+        }
     }
 }

@@ -57,9 +57,9 @@ public final class MotionEditorLambda implements ProgressCallback {
                 // The items go in first, then the divider, then the reset button, so the list
                 // always ends with those two fixed rows in that order.
                 childScope.addChild(itemCount, keyAdapter, accessor, new ComposableBlock(802480018, itemContent, true));
-                ChildScope.addKeyedChild(childScope, "divider", DividerSingletons.divider, 2);
+                ChildScope.addKeyedChild$default(childScope, "divider", DividerSingletons.divider, 2);
                 ResetButton resetButton = new ResetButton(progressCallback, composableAction);
-                ChildScope.addKeyedChild(childScope, "reset", new ComposableBlock(-2099308782, resetButton, true), 2);
+                ChildScope.addKeyedChild$default(childScope, "reset", new ComposableBlock(-2099308782, resetButton, true), 2);
                 return UnitResult.INSTANCE;
             case 2:
                 List presets = (List) this.first;
@@ -71,9 +71,9 @@ public final class MotionEditorLambda implements ProgressCallback {
                 ScreenContentLambda5 noneMusic = new ScreenContentLambda5(1, trackFactory, onSelect);
                 // The "none_music" and "import_btn" rows come before any preset, so they stay at
                 // the top even when the preset list is empty.
-                ChildScope.addKeyedChild(childScope2, "none_music", new ComposableBlock(-1221276987, noneMusic, true), 2);
+                ChildScope.addKeyedChild$default(childScope2, "none_music", new ComposableBlock(-1221276987, noneMusic, true), 2);
                 ScreenContentLambda importButton = new ScreenContentLambda(trackFactory, onImport, onSelect, 6);
-                ChildScope.addKeyedChild(childScope2, "import_btn", new ComposableBlock(-169773828, importButton, true), 2);
+                ChildScope.addKeyedChild$default(childScope2, "import_btn", new ComposableBlock(-169773828, importButton, true), 2);
                 ItemKeyFn presetKeyFn = new ItemKeyFn(9);
                 int presetCount = presets.size();
                 ItemKeyAdapter presetKeyAdapter = new ItemKeyAdapter(4, presetKeyFn, presets);
@@ -90,7 +90,7 @@ public final class MotionEditorLambda implements ProgressCallback {
                 childScope3.getClass();
                 ScreenContentLambda5 header = new ScreenContentLambda5(5, headerCallback, presetSelection);
                 // The header has no key, unlike the keyed rows in the other variants.
-                ChildScope.addKeyedChild(childScope3, null, new ComposableBlock(1854101667, header, true), 3);
+                ChildScope.addKeyedChild$default(childScope3, null, new ComposableBlock(1854101667, header, true), 3);
                 ItemKeyFn colorKeyFn = new ItemKeyFn(20);
                 int colorCount = colorPresets.size();
                 ItemKeyAdapter colorKeyAdapter = new ItemKeyAdapter(5, colorKeyFn, colorPresets);
@@ -113,7 +113,7 @@ public final class MotionEditorLambda implements ProgressCallback {
                     SnapshotValue offsetState = dragController.offsetState;
                     // Rescale the stored offset from the previous size to the new one
                     if (!PackedComparator.isEqual(newSize, dragController.lastSize)) {
-                        long offset = ((PackedOffset) offsetState.getValue()).packedValue;
+                        long offset = ((Offset) offsetState.getValue()).packedValue;
                         float offsetX = Float.intBitsToFloat((int) (offset >> 32));
                         float scaledX = Float.intBitsToFloat((int) (newSize >> 32)) * offsetX
                                 / Float.intBitsToFloat((int) (dragController.lastSize >> 32));
@@ -124,7 +124,7 @@ public final class MotionEditorLambda implements ProgressCallback {
                         // Y is masked to 32 bits so that a negative float's sign bits cannot
                         // overwrite the X half.
                         long scaled = Float.floatToRawIntBits(scaledY) & 0xffffffffL | scaledXBits << 32;
-                        offsetState.setValue(new PackedOffset(scaled));
+                        offsetState.setValue(new Offset(scaled));
                         dragController.lastSize = newSize;
                     }
                     // Runs onFirstLayout only once; later size changes skip this block because
@@ -145,14 +145,14 @@ public final class MotionEditorLambda implements ProgressCallback {
                 int effectCount = effects.size();
                 LabelResolver effectLabels = new LabelResolver(0, effects);
                 ComposeLambda2 effectItem = new ComposeLambda2(selectedEffects, effects, effectsState, onEffectToggle, 2);
-                ChildScope.addChildWithDefaults(childScope4, effectCount, effectLabels, new ComposableBlock(1793222712, effectItem, true), 4);
+                ChildScope.addChild$default(childScope4, effectCount, effectLabels, new ComposableBlock(1793222712, effectItem, true), 4);
                 return UnitResult.INSTANCE;
             case 6:
                 MeasuredElement element = (MeasuredElement) this.first;
                 SizeRange sizeRange = (SizeRange) this.second;
                 ProgressCallback onValueChange = (ProgressCallback) this.third;
                 ComposableAction onChangeFinished = (ComposableAction) this.fourth;
-                PackedOffset tapOffset = (PackedOffset) obj;
+                Offset tapOffset = (Offset) obj;
                 // The width is read as an int, while the tap's x is read as float bits.
                 float width = (int) (((MeasuredLayout) element).packedSize >> 32);
                 // The fraction is clamped to [0,1], so taps outside the element pin to the range
@@ -178,7 +178,7 @@ public final class MotionEditorLambda implements ProgressCallback {
                     FloatPair floatPair = AngleUtils.toPair(longUtils.packed);
                     float angle = ((Number) floatPair.first).floatValue();
                     float radius = ((Number) floatPair.second).floatValue();
-                    long size = ((PackedOffset) canvasSize.getValue()).packedValue;
+                    long size = ((Offset) canvasSize.getValue()).packedValue;
                     float distance = Math.min(Float.intBitsToFloat((int) (size >> 32)),
                             Float.intBitsToFloat((int) (size & 0xffffffffL))) * radius;
                     // 0.017453292 is pi/180. The angle is negated because screen y grows downward,
@@ -188,12 +188,12 @@ public final class MotionEditorLambda implements ProgressCallback {
                     double radians = -(angle * 0.017453292F);
                     float dx = (float) Math.cos(radians) * distance;
                     float dy = (float) Math.sin(radians) * distance;
-                    target = PackedOffset.fromPacked((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL,
+                    target = Offset.fromPacked((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL,
                             size);
                 } else {
                     // With no polar value, the current canvas-size state value is used as the
                     // target unchanged.
-                    target = ((PackedOffset) canvasSize.getValue()).packedValue;
+                    target = ((Offset) canvasSize.getValue()).packedValue;
                 }
                 StateSyncLambda onUpdate = new StateSyncLambda(canvasSize, enabledState, 1);
                 dragController2.getClass();
@@ -208,18 +208,18 @@ public final class MotionEditorLambda implements ProgressCallback {
             case 8:
                 MotionEditorViewModel motionEditorViewModel = (MotionEditorViewModel) this.first;
                 MutableStateHolder valueState = (MutableStateHolder) this.second;
-                FloatValueHolder floatValueHolder = (FloatValueHolder) this.third;
+                FloatStateHolder floatValueHolder = (FloatStateHolder) this.third;
                 ReadableState toggleState = (MutableStateHolder) this.fourth;
                 Float value = (Float) obj;
                 float floatValue = value;
                 // The same value is written to both holders, so they stay equal.
                 valueState.setValue(value);
-                ((SnapshotFloatState) floatValueHolder).setFloatValue(floatValue);
+                ((FloatStateHolder) floatValueHolder).setFloatValue(floatValue);
                 if ((Boolean) toggleState.getValue()) {
-                    ValueFlow ready = motionEditorViewModel.getReady;
+                    kotlinx.coroutines.flow.MutableStateFlow ready = motionEditorViewModel.getReady();
                     // While the toggle is on, every value change flips ready to its opposite
                     // instead of setting it.
-                    ready.update(null, !(Boolean) ready.getValue());
+                    ready.setValue(!(Boolean) ready.getValue());
                 }
                 return UnitResult.INSTANCE;
             case 9:
@@ -232,7 +232,7 @@ public final class MotionEditorLambda implements ProgressCallback {
                 int optionCount = options.size();
                 LabelResolver optionLabels = new LabelResolver(2, options);
                 ComposeLambda2 optionItem = new ComposeLambda2(selectedOptions, options, optionState, onOptionToggle, 4);
-                ChildScope.addChildWithDefaults(childScope5, optionCount, optionLabels, new ComposableBlock(-1895441400, optionItem, true), 4);
+                ChildScope.addChild$default(childScope5, optionCount, optionLabels, new ComposableBlock(-1895441400, optionItem, true), 4);
                 return UnitResult.INSTANCE;
             case 10:
                 List toggles = (List) this.first;
@@ -244,11 +244,11 @@ public final class MotionEditorLambda implements ProgressCallback {
                 int toggleCount = toggles.size();
                 LabelResolver toggleLabels = new LabelResolver(3, toggles);
                 ComposeLambda2 toggleItem = new ComposeLambda2(selectedToggles, toggles, toggleItemsState, onToggle, 5);
-                ChildScope.addChildWithDefaults(childScope6, toggleCount, toggleLabels, new ComposableBlock(466936375, toggleItem, true), 4);
+                ChildScope.addChild$default(childScope6, toggleCount, toggleLabels, new ComposableBlock(466936375, toggleItem, true), 4);
                 return UnitResult.INSTANCE;
             default:
                 // Only the x half of the tap offset is used; y is ignored.
-                EffectRenderer.render((SourceImage) this.first, (LoginContentFunction) this.second, (DragController) this.third, (BiCallback) this.fourth, Float.intBitsToFloat((int) (((PackedOffset) obj).packedValue >> 32)), UpdateSource.Tap);
+                EffectRenderer.render((SourceImage) this.first, (LoginContentFunction) this.second, (DragController) this.third, (BiCallback) this.fourth, Float.intBitsToFloat((int) (((Offset) obj).packedValue >> 32)), UpdateSource.Tap);
                 return UnitResult.INSTANCE;
         }
     }

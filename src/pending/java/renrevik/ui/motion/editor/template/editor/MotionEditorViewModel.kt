@@ -32,7 +32,7 @@ class MotionEditorViewModel(
     val slots: StateFlow<List<ImageSlot>> = _slots.asStateFlow()
 
     private val _ready = MutableStateFlow(true)
-    val ready: StateFlow<Boolean> = _ready.asStateFlow()
+    val ready: MutableStateFlow<Boolean> = _ready
 
     private val _status = MutableStateFlow<MotionStatus>(MotionStatus.Idle)
     val status: StateFlow<MotionStatus> = _status.asStateFlow()
