@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin-reflect's descriptor utilities: the original of a callable and a class's fully qualified name. */
+/** kotlin-reflect's descriptor utilities: the original of a callable, a declaration's fully qualified name, and a type parameter's built-ins. */
 public final class DescriptorUtils {
     /** Follows original() until it no longer changes. */
     public static CallableDecl unwrapOriginal(CallableDecl callable) {
@@ -15,5 +15,14 @@ public final class DescriptorUtils {
 
     public static FqNameValue fqNameOf(Declaration declaration) {
         return new FqNameValue(ClassifierUtils.dottedName(declaration));
+    }
+
+    /** The descriptor's name as a fully qualified name; the descriptor model records no containers, so it is the name alone. */
+    public static SafeFqName fqNameOf(DescriptorRef descriptor) {
+        return new SafeFqName(new FqNameRef(String.valueOf(descriptor.getName())));
+    }
+
+    public static BuiltIns builtInsOf(TypeParameter parameter) {
+        return parameter.getBuiltIns();
     }
 }

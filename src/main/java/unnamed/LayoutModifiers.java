@@ -4,7 +4,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-/** Compose's padding, window-inset padding, graphicsLayer and Canvas as the template gallery and StreamsKt's screens call them. */
+/** Window-inset padding, padding and Canvas as StreamsKt's and the template gallery's screens call them. */
 public final class LayoutModifiers {
     /** The insets under a bottom panel: the navigation bar. */
     public static final InsetsSpec CONTENT_INSETS = InsetsSpec.NAVIGATION_BARS;
@@ -23,23 +23,23 @@ public final class LayoutModifiers {
         CanvasKt.Canvas(modifier.real, onDraw, composer, changed);
     }
 
-    /** Modifier.graphicsLayer(block). */
-    public static UiModifier layer(UiModifier modifier, Function1 block) {
-        return FloatStates.withLayerBlock(modifier, block);
+    /** padding(horizontal, vertical); a set bit of mask takes 0 for that side. */
+    public static UiModifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return FloatStates.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 take 0 dp for that side. */
+    /** padding(start, top, end, bottom); a set bit of mask takes 0 for that side. */
     public static UiModifier paddingWithMask(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return FloatStates.paddingSides(modifier, start, top, end, bottom, mask);
     }
 
-    /** Modifier.padding(start, top, end, bottom). */
+    /** padding(start, top, end, bottom). */
     public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom) {
-        return FloatStates.paddingSides(modifier, start, top, end, bottom, 0);
+        return FloatStates.padding(modifier, start, top, end, bottom);
     }
 
-    /** Modifier.padding(horizontal, vertical); mask bit 1 takes 0 dp horizontally, bit 2 vertically. */
-    public static UiModifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return FloatStates.paddingAxesDefault(modifier, horizontal, vertical, mask);
+    /** Modifier.graphicsLayer(block): the block gets the GraphicsLayerScope. */
+    public static UiModifier layer(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return FloatStates.graphicsLayer(modifier, block);
     }
 }

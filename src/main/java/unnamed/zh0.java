@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8 grab-bag: t = the app theme's colours, y = its text styles, x = the Filled.Pause icon. */
+import com.renrevik.motionflow.App;
+
+/** R8 grab-bag: t = the app theme's colours, y = its text styles, x = the Filled.Pause icon, s = Hilt's EntryPoints.get. */
 public final class zh0 {
     private static q13 pause;
 
@@ -33,5 +35,10 @@ public final class zh0 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         pause = new q13(builder.build().toImageVector());
         return pause;
+    }
+
+    /** Hilt's EntryPoints.get: the application's component seen through an entry point. */
+    public static Object s(Object application, Class entryPoint) {
+        return entryPoint.cast(((App) application).getComponent());
     }
 }
