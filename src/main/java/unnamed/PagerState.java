@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.coroutines.Continuation;
 
 /** Compose's PagerState under the app's name: wraps the real one; scrollableState is the pager itself, position its current page. */
-public final class PagerState {
+public final class PagerState implements PageScroller {
     final androidx.compose.foundation.pager.PagerState real;
     public final ScrollableState scrollableState;
     /** The current page and its offset fraction, read live. */
@@ -22,6 +23,12 @@ public final class PagerState {
     /** getCurrentPage boxed, as the template gallery keys its scroll sync on it. */
     public Integer currentPage() {
         return real.getCurrentPage();
+    }
+
+    /** scrollToPage(page) without an offset fraction. */
+    @Override
+    public Object scrollToPage(int page, Continuation continuation) {
+        return real.scrollToPage(page, 0.0F, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** R8's grab-bag: Compose's StateFlow.collectAsState(), painterResource, and a node's layout direction. */
+/** R8's grab-bag: Compose's StateFlow.collectAsState(), painterResource, a node's layout direction, and AnimatedVisibility (e). */
 public final class ur0 {
     public static fm4 o(StateFlow flow, Composer composer) {
         return new CollectedState((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
@@ -24,6 +24,13 @@ public final class ur0 {
     }
 
     /** A node's layout as read through Q: z its layout direction. */
+    /** animation's AnimatedVisibility(visible, content): modifier, enter, exit and label take their defaults. */
+    public static void e(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content.real, composer, 0, 30);
+    }
+
     public static final class Layout {
         public final pp3 z;
 
