@@ -104,12 +104,12 @@ public final class MotionEditorLambda implements ProgressCallback {
                 ProgressCallback onFirstLayout = (ProgressCallback) this.third;
                 MutableStateHolder laidOut = (MutableStateHolder) this.fourth;
                 ColorLongTint colorLongTint = (ColorLongTint) obj;
-                long packedSize = colorLongTint.packedValue;
+                long packedSize = colorLongTint.getValue();
                 // The width is in the high 32 bits and the height in the low 32 bits, both as
                 // ints; nothing happens until both are non-zero.
                 if ((int) (packedSize >> 32) != 0 && (int) (packedSize & 0xffffffffL) != 0) {
                     onSizeChanged.invoke(colorLongTint);
-                    long newSize = SizeMath.toSize(colorLongTint.packedValue);
+                    long newSize = SizeMath.toSize(colorLongTint.getValue());
                     SnapshotValue offsetState = dragController.offsetState;
                     // Rescale the stored offset from the previous size to the new one
                     if (!PackedComparator.isEqual(newSize, dragController.lastSize)) {

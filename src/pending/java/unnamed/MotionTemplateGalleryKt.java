@@ -24,7 +24,7 @@ import renrevik.ui.motion.editor.template.ui.TemplateGalleryViewModel;
  */
 public abstract class MotionTemplateGalleryKt {
    /**
-    * Draws the image as a 40-unit square, cropped, on a 40% black rounded background.
+    * Draws a 40-unit icon button (the back arrow, ScaleModes.crop) on a 40% black rounded background; a tap runs image.
     */
    public static final void LoadingIndicator(Invokable image, UiModifier modifier, Composer composer, int changed) {
       ComposerState composerState = (ComposerState)composer;

@@ -127,7 +127,7 @@ public final class PlayerStateCollector extends kw6 implements pf2 {
             case 1:
                 eb5.Q(obj);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((DeleteAccountViewModel) captured).uiState;
-                // Retry loop: re-reads the state until `i(expected, updated)` succeeds, so a
+                // Retry loop: re-reads the state until `compareAndSet(expected, updated)` succeeds, so a
                 // concurrent update is not overwritten with a stale copy.
                 while (true) {
                     Object value = stateFlow.getValue();
