@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose's Color under the app's name: a boxed packed colour (a), the colour constants as packed longs and withAlpha. */
 class LongUtils(@JvmField val a: Long) {
+    /** The boxed value, as the motion editor's polar positions read it. */
+    @JvmField val packed: Long = a
+
     companion object {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
@@ -22,6 +25,9 @@ class LongUtils(@JvmField val a: Long) {
 
         /** Read before a colour constant, as compiled code touches the companion; carries nothing. */
         @JvmField val marker: Int = 0
+
+        /** Read only to start this class (R8's class-init read), as the template gallery does; carries nothing. */
+        @JvmField val defaultIndex: Int = 0
 
         /** Black, as the login form's titles and the built icons' fill and stroke use it. */
         @JvmField val TEXT_COLOR: Long = BLACK
