@@ -4,7 +4,7 @@ package unnamed
  * R8's name for Compose's InputMethodSession: a is the request it serves, b runs once its last
  * connection closes, d holds its open connections (a the slots, c how many are live, k removes one).
  */
-class d63(@JvmField val a: Any?, @JvmField val b: Function0<Unit>) {
+class d63(@JvmField val a: Any?, @JvmField val b: Function0<*>) {
     @JvmField val d = Connections()
 
     /** The session's connections, as Compose's MutableVector keeps them. */

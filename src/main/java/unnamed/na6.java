@@ -1,6 +1,12 @@
 package unnamed;
 
-/** R8's name for Compose's SemanticsPropertiesKt: a its delegated-property table (read only to load the class). */
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+/** R8's name for Compose's SemanticsPropertiesKt: a its delegated-property table (read only to load the class), b sets the content description. */
 public final class na6 {
     public static final sh3[] a = new sh3[0];
+
+    public static void b(qa6 receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
 }

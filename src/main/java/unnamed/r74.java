@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch, roundToInt and ContextCompat.checkSelfPermission (s). */
+/** R8's grab-bag: Arrangement constants, withContext (P), LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch, roundToInt and ContextCompat.checkSelfPermission (s). */
 public final class r74 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
@@ -47,5 +47,10 @@ public final class r74 {
 
     public static int s(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** withContext(context) { block } with an app (scope, continuation) block. */
+    public static Object P(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return Effects.withContext(context, block, continuation);
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** R8's grab-bag: rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, arrayListOf (h), listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
+/** R8's grab-bag: Flow's distinctUntilChanged (A) and collectLatest (r), rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, arrayListOf (h), listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
 public final class vn0 {
     /**
      * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -75,5 +75,16 @@ public final class vn0 {
     /** A Name as source renders it. */
     public static String j0(pn4 name) {
         return name.a;
+    }
+
+    public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** collectLatest(flow, action) with an app (value, continuation) action, which always receives an r21. */
+    public static Object r(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (value, c) -> action.invoke(value, r21.of(c));
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, block, continuation);
     }
 }

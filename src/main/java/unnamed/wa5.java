@@ -3,11 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's name for coil's AsyncImage(model, contentDescription, modifier, transform, contentScale): transform and the rest take their defaults; a built request (wy2) goes in as the real ImageRequest. */
+/** R8's grab-bag: coil's AsyncImage(model, contentDescription, modifier, transform, contentScale) (a: transform and the rest take their defaults; a built request (wy2) goes in as the real ImageRequest) and kotlinx's withContext (l). */
 public final class wa5 {
     public static void a(Object model, String contentDescription, Modifier modifier, Object transform, ScaleMode contentScale, Composer composer,
             int changed, int defaults) {
         AsyncImageShimKt.asyncImageShim(model instanceof wy2 ? ((wy2) model).real : model, contentDescription, modifier == null ? null : UiModifier.unwrap(modifier),
                 contentScale == null ? null : contentScale.real, composer, 0);
+    }
+
+    /** withContext(context) { block } with an app (scope, continuation) block. */
+    public static Object l(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return Effects.withContext(context, block, continuation);
     }
 }

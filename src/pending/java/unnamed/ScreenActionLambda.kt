@@ -5,6 +5,8 @@ import android.net.Uri
 import android.opengl.GLSurfaceView
 import android.os.Build
 
+import androidx.compose.ui.unit.IntSize
+
 import com.renrevik.motionflow.R
 
 import kotlinx.coroutines.flow.update
@@ -43,7 +45,7 @@ class ScreenActionLambda(
 
         animationSet.setPositionProvider(recycler)
         animationSet.s()
-        return ag()
+        return EmptyDisposable()
       }
       2 -> {
         val onDone = first as ze2
@@ -68,7 +70,7 @@ class ScreenActionLambda(
         val keys = IndexedKeyLambda(7, keySelector, threads)
         val contentTypes = IndexedContentTypeLambda(4, threads)
         val content = ItemContentLambda(threads, parsers, 1)
-        settings.T(size, keys, contentTypes, nv0(-1117249557, content, true))
+        settings.T(size, keys, contentTypes, ComposableLambda(-1117249557, content, true))
         return te7.a
       }
       4 -> {
@@ -92,7 +94,7 @@ class ScreenActionLambda(
 
         val view = screenModel.value as GLSurfaceView?
         if (view == null) {
-          return EmptyEffectResult()
+          return EmptyDisposable()
         }
         val observer = GlSurfaceLifecycleObserver(view)
         viewRef.h().a(observer)
@@ -141,7 +143,7 @@ class ScreenActionLambda(
         // size packs width in the high 32 bits and height in the low 32 bits. The callback runs
         // only when both are positive.
         if ((size shr 32).toInt() > 0 && (size and 0xffffffffL).toInt() > 0) {
-          onViewBound.invoke(ParseMediaInput(controller, size, null))
+          onViewBound.invoke(ParseMediaInput(controller, IntSize((size shr 32).toInt(), size.toInt())))
         }
         return te7.a
       }

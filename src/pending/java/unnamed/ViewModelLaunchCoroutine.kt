@@ -43,6 +43,9 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
         this.receiver = receiver
     }
 
+    /** The template gallery's load (case 12), as its view model starts it. */
+    constructor(model: TemplateGalleryViewModel) : this(model, null, 12)
+
     /**
      * Builds a fresh instance for each launch and ignores o. Only case 9 carries its label across,
      * since there it is the byte count, not a resume point.
@@ -50,11 +53,11 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
     override fun create(o: Any?, r: r21?): r21 {
         val target = receiver
         return when (caseIndex) {
-            0 -> ViewModelLaunchCoroutine(target as BackgroundWorker?, r, 0)
+            0 -> ViewModelLaunchCoroutine(target as ScopeHolder2?, r, 0)
             1 -> ViewModelLaunchCoroutine(target as AnimeViewModel?, r, 1)
             2 -> ViewModelLaunchCoroutine(target as ContentLoader?, r, 2)
             3 -> ViewModelLaunchCoroutine(target as DeOldifyViewModel?, r, 3)
-            4 -> ViewModelLaunchCoroutine(target as FeedbackState?, r, 4)
+            4 -> ViewModelLaunchCoroutine(target as FeedbackViewModelState?, r, 4)
             5 -> ViewModelLaunchCoroutine(target as CardPhotoState?, r, 5)
             6 -> ViewModelLaunchCoroutine(target as fm4?, r, 6)
             7 -> ViewModelLaunchCoroutine(target as LoginViewModel?, r, 7)
@@ -100,7 +103,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                 when (label) {
                     0 -> {
                         eb5.Q(o)
-                        val dispatcher = b91.a((target as BackgroundWorker).executor)
+                        val dispatcher = b91.a((target as ScopeHolder2).context)
                         val block = ExecutorBlock(2, 0, null)
                         // label is set before the suspending call so a later resume enters branch
                         // 1, not branch 0 again.
@@ -125,7 +128,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                         eb5.Q(o)
                         val model = target as AnimeViewModel
                         val state = model.uiState
-                        val collector = StateCollector(model, 0)
+                        val collector = UiStateCollector(model, 0)
                         label = 1
                         state.a(collector, this)
                         return suspended
@@ -188,13 +191,13 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                 return unit
             }
             4 -> {
-                val feedback = target as FeedbackState
+                val feedback = target as FeedbackViewModelState
                 when (label) {
                     0 -> {
                         eb5.Q(o)
                         // Loading is shown for the two-second wait. Success is only set after the
                         // delay resumes.
-                        feedback.uiState.setValue(UiLoading.INSTANCE)
+                        feedback.uiState.value = LoadingStatus
                         val delay = fq0.O(2, ms1.SECONDS)
                         label = 1
                         if (qr0.t(delay, this) === suspended) {
@@ -207,9 +210,9 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                         return null
                     }
                 }
-                feedback.uiState.setValue(UiSuccess("\u53cd\u9988\u6210\u529f"))
+                feedback.uiState.value = UiSuccess("\u53cd\u9988\u6210\u529f")
                 // The content is cleared only after the success state is set.
-                feedback.content.setValue("")
+                feedback.content.value = ""
                 return unit
             }
             5 -> {
@@ -217,7 +220,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                 when (label) {
                     0 -> {
                         eb5.Q(o)
-                        saver.uiState.setValue(UiIdle.INSTANCE)
+                        saver.uiState.value = UiIdle.INSTANCE
                         val context = saver.context
                         label = 1
                         if (ToastHelper.show(context, "\u8bc1\u4ef6\u7167\u6210\u529f\u4fdd\u5b58\u81f3\u76f8\u518c", this) === suspended) {
@@ -231,7 +234,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                     }
                 }
                 // saved is set only after the toast call has completed.
-                saver.saved.setValue(true)
+                saver.saved.value = true
                 return unit
             }
             6 -> {
@@ -241,11 +244,11 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                         eb5.Q(o)
                         // The target is one past the value read from the state. For example, 3
                         // gives 4.
-                        val page = (pagerState.getValue() as j05).d.b.g() + 1
+                        val page = (pagerState.value as j05).d.b.g() + 1
                         // An exception from starting the scroll or from its resumed result is
                         // dropped, and the case still returns unit.
                         try {
-                            val value = pagerState.getValue() as j05
+                            val value = pagerState.value as j05
                             val spec = ra1.Z(1000, 6, null)
                             label = 1
                             if (j05.g(value, page, spec, this, 2) === suspended) {
