@@ -15,4 +15,9 @@ public final class AnimatableFloat implements si {
     public Object d() {
         return real.getValue();
     }
+
+    @Override
+    public Object e(kotlin.coroutines.Continuation continuation, float value) {
+        return real.snapTo(value, continuation);
+    }
 }

@@ -171,12 +171,12 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                     0 -> {
                         eb5.Q(o)
                         val state = model.uiState
-                        val flow = vn0.A(FlowStage(state, 0))
-                        val modelFlow = ModelFlowStage(flow, model, 0)
-                        val staged = FlowStage(modelFlow, 0)
+                        val flow = vn0.A(FlowWrapper(state, 0))
+                        val modelFlow = DeOldifyFlow(flow, model, 0)
+                        val staged = FlowWrapper(modelFlow, 0)
                         val handler = DeOldifyLambda(model, null, 0)
                         val combined = LambdaFlowStage(staged, handler, 1)
-                        val action = CollectLambda(model, null, 5)
+                        val action = CoroutineTask(model, null, 5)
                         label = 1
                         if (vn0.r(combined, action, this) === suspended) {
                             return suspended
