@@ -37,8 +37,8 @@ public final class SyntheticFunction extends SimpleFunctionDescriptorImpl {
 
     public SimpleFunctionDescriptorImpl initialize(ReceiverParameterDescriptor extensionReceiver, ReceiverParameterDescriptor dispatchReceiver,
             List<ReceiverParameterDescriptor> contextReceivers, List<? extends TypeParameterDescriptor> typeParameters,
-            List<ValueParameterDescriptor> valueParameters, KotlinType returnType, ModalityKind modality, DescriptorVisibility visibility) {
-        return initialize(extensionReceiver, dispatchReceiver, contextReceivers, typeParameters, valueParameters, returnType,
+            List<? extends ValueParameterDescriptor> valueParameters, KotlinType returnType, ModalityKind modality, DescriptorVisibility visibility) {
+        return initialize(extensionReceiver, dispatchReceiver, contextReceivers, typeParameters, (List<ValueParameterDescriptor>) valueParameters, returnType,
                 Modality.valueOf(modality.name()), visibility);
     }
 }
