@@ -587,7 +587,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                         // Copies the buffered frame data into the file and returns copyStream's
                         // count as a Long. Nothing here catches I/O errors, so they leave through
                         // sneakyThrow.
-                        Frame frame = ((StreamHolder) this.argument).buffer.getBuffer().peek();
+                        okio.BufferedSource frame = ((StreamHolder) this.argument).buffer.getBuffer().peek();
                         FrameReader reader = new FrameReader(frame, 3);
                         long copied;
                         try {
@@ -615,7 +615,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     try {
                         // Same as the previous body, but it reads from the decoder's request
                         // buffer.
-                        Frame frame = ((ImageDecoder2) this.argument).request.getBuffer().peek();
+                        okio.BufferedSource frame = ((ImageDecoder2) this.argument).request.getBuffer().peek();
                         FrameReader reader = new FrameReader(frame, 3);
                         long copied;
                         try {

@@ -10,6 +10,9 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import coil3.Image_androidKt;
+import coil3.memory.MemoryCache;
+
 import com.google.mediapipe.framework.image.BitmapImageBuilder;
 import com.google.mediapipe.framework.image.ByteBufferExtractor;
 import com.google.mediapipe.framework.image.MPImage;
@@ -53,7 +56,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2<O
    * This constructor always makes kind 6, with the file in secondary, the tab in subject and the
    * key in primary. Case 6 of create must keep that mapping.
    */
-  public MotionEditorTask(File file, MediaPickerTab mediaPickerTab, ImageCacheKey cacheKey, Continuation continuation) {
+  public MotionEditorTask(File file, MediaPickerTab mediaPickerTab, MemoryCache.Key cacheKey, Continuation continuation) {
     super(2, continuation);
     this.kind = 6;
     this.secondary = file;
@@ -138,7 +141,7 @@ public final class MotionEditorTask extends SuspendLambda implements Function2<O
         return new MotionEditorTask(
           (File) secondary,
           (MediaPickerTab) this.subject,
-          (ImageCacheKey) primary,
+          (MemoryCache.Key) primary,
           continuation
         );
       case 7: {
@@ -353,10 +356,10 @@ public final class MotionEditorTask extends SuspendLambda implements Function2<O
           }
           if (previewBitmap != null) {
             MediaPickerTab mediaPickerTab = (MediaPickerTab) this.subject;
-            ImageCacheKey cacheKey = (ImageCacheKey) this.primary;
-            ImageMemoryCache memoryCache = mediaPickerTab.imageLoader.getMemoryCache();
+            MemoryCache.Key cacheKey = (MemoryCache.Key) this.primary;
+            MemoryCache memoryCache = mediaPickerTab.imageLoader.getMemoryCache();
             if (memoryCache != null) {
-              memoryCache.set(cacheKey, new ImageCacheEntry(new CachedBitmap(previewBitmap)));
+              memoryCache.set(cacheKey, new MemoryCache.Value(Image_androidKt.asImage(previewBitmap)));
             }
           }
           return previewBitmap;
