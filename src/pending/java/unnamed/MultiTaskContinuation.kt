@@ -14,6 +14,7 @@ import android.util.Log
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import coil3.request.ImageRequest
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -38,6 +39,8 @@ import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
 import renrevik.ui.motion.editor.template.crop.MotionCropViewModel
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel
 import renrevik.ui.motion.editor.template.ui.LocalTemplateViewModel
+import unnamed.MotionStatus.ExportFailed
+import unnamed.MotionStatus.ExportSucceeded
 import org.libpag.PAGFile
 
 /**
@@ -472,7 +475,7 @@ class MultiTaskContinuation(
     }
 
     private suspend fun loadItem(): Any? =
-        (owner as ItemLoader).load(argument as LoadRequest, 1)
+        (owner as ItemLoader).load(argument as ImageRequest, 1)
 
     private suspend fun runBackgroundRemoval(): Any? {
         val viewModel = owner as RemoveBackgroundViewModel
