@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
-/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), the processing overlay (render, LoadingEffect), and kotlinx's undispatched start. */
+/** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), the processing overlay (render, LoadingEffect), kotlinx's undispatched start and animateFloatAsState. */
 public final class FloatAnimationKt {
     public static VectorIcon slideshowIcon;
 
@@ -24,6 +24,13 @@ public final class FloatAnimationKt {
     /** The processing overlay for a request's status, as the login and register pages call it. */
     public static void LoadingEffect(ProcessingState status, ze2 dismiss, Composer composer, int changed) {
         ProcessingOverlayKt.processingOverlayShim(status, (Function0) dismiss, composer, 0);
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label): the default visibility threshold and no finished listener. */
+    public static ValueState animateFloat(float targetValue, androidx.compose.animation.core.TweenSpec animationSpec, String label, Composer composer,
+            int changed, int defaults) {
+        return new LazyValue2((androidx.compose.runtime.State) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
+                animationSpec, 0.01f, label, null, composer, 0, 0));
     }
 
     /**
