@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The motion editor's toggle gallery state: item is the selected entry, or null. */
+/** The motion editor's sky gallery state: item is the selected sky, or null. */
 public final class ItemHolder {
-    public final GalleryItem item;
+    public final SkyResource item;
 
-    public ItemHolder(GalleryItem item) {
+    public ItemHolder(SkyResource item) {
         this.item = item;
     }
 }

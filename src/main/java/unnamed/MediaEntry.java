@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-/** A picked media entry: its id (g()), its uri and its media type (3 is an image). */
-public final class MediaEntry {
+/** A picked media entry: its id (g()), its uri and its MediaStore media type; in a resource grid it shows its uri, labelled by its id. */
+public final class MediaEntry implements ResourceEntry {
     public final String id;
     public final Uri uri;
     public final int mediaType;
@@ -15,6 +15,16 @@ public final class MediaEntry {
     }
 
     public String g() {
+        return id;
+    }
+
+    @Override
+    public ImageSource image() {
+        return new ImageSource(uri);
+    }
+
+    @Override
+    public String label() {
         return id;
     }
 }

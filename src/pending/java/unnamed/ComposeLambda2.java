@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                         rememberedValue = new CallbackWrapper(28, function1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MediaUiUtils.MaterialItemCard(entry, selected, (SingleArgFunction) rememberedValue, composer, 0);
+                    MotionResourceCards.MaterialItemCard(entry, selected, (SingleArgFunction) rememberedValue, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -394,9 +394,9 @@ public final class ComposeLambda2 implements LoginContentFunction {
                     ComposerUtils.set(composer, AlignmentConstants.keyHashSetter, keyHash);
                     ComposerUtils.updateKeyHash(composer);
                     ComposerUtils.set(composer, AlignmentConstants.modifier, materialized);
-                    GalleryItem galleryItem = (GalleryItem) list.get(indexValue);
+                    SkyResource galleryItem = (SkyResource) list.get(indexValue);
                     Object listEntry = list.get(indexValue);
-                    GalleryItem selectedItem = itemHolder.item;
+                    SkyResource selectedItem = itemHolder.item;
                     boolean selected;
                     // A null entry is selected only when nothing is held; otherwise ids are
                     // compared, so a non-null item with a null id also matches when nothing is
@@ -405,10 +405,10 @@ public final class ComposeLambda2 implements LoginContentFunction {
                         selected = selectedItem == null;
                     } else {
                         String id = selectedItem != null ? selectedItem.getId() : null;
-                        GalleryItem currentItem = (GalleryItem) list.get(indexValue);
+                        SkyResource currentItem = (SkyResource) list.get(indexValue);
                         selected = Objects2.areEqual(id, currentItem != null ? currentItem.getId() : result);
                     }
-                    MediaUiUtils.ResourceItemCard(galleryItem, selected, function1, composer, 0);
+                    MotionResourceCards.ResourceItemCard(galleryItem, selected, function1, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

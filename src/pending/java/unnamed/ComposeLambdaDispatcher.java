@@ -222,9 +222,9 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     int has = context3 & 1;
                     ComposerImpl coordinator = (ComposerImpl) palette2;
                     if (coordinator.U(has, context4)) {
-                        // An index outside list.b makes List.get throw.
+                        // An index outside the list in list.getSecond() makes List.get throw.
                         MediaEntry dir = (MediaEntry) ((List) list.getSecond()).get(index);
-                        // The flag passed to MediaUiUtils.h is the result of a93.f on dir.g() and
+                        // The flag passed to MediaEntryCards.h is the result of a93.f on dir.g() and
                         // context2.
                         boolean preDeployedModuleInfo = a93.f(dir.g(), context2);
                         boolean deferredAction = coordinator.f(resultItem);
@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                             withCircular = new p00(9, resultItem);
                             coordinator.n0(withCircular);
                         }
-                        MediaUiUtils.h(dir, preDeployedModuleInfo, false, (Function1) withCircular, coordinator, 0, 4);
+                        MediaEntryCards.h(dir, preDeployedModuleInfo, false, (Function1) withCircular, coordinator, 0, 4);
                     } else {
                         coordinator.X();
                     }

@@ -40,7 +40,7 @@ public final class LabelResolver implements bf2 {
             }
             default: {
                 String value2 = "original";
-                final GalleryItem mediaItem = (GalleryItem) list.get(i);
+                final SkyResource mediaItem = (SkyResource) list.get(i);
                 if (mediaItem != null) {
                     String id = mediaItem.getId();
                     if (id != null)
