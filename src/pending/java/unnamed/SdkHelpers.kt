@@ -1353,7 +1353,7 @@ abstract class SdkHelpers {
         @JvmField
         var keyboardArrowUpCache: VectorIcon? = null
         @JvmField
-        val contentLambda = ComposableContent(1121996006, ContentLambda(24), false)
+        val contentLambda = ComposableLambda(1121996006, EmptyContentLambda(24), false)
         @JvmField
         val outlineColorRole = ColorRole.OutlineVariant
         const val unitValue = 1.0f
