@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 /** R8's grab-bag: Arrangement constants, ktor's closed-channel token (m), withContext (P), LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch, roundToInt and ContextCompat.checkSelfPermission (s). */
 public final class r74 {
-    public static final io.ktor.utils.io.CloseToken m = new io.ktor.utils.io.CloseToken(null);
+    public static final Object m = new io.ktor.utils.io.CloseToken(null);
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
     public static final xo5 e = new xo5(Arrangement.INSTANCE.getCenter());
