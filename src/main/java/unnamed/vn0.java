@@ -77,8 +77,9 @@ public final class vn0 {
         return name.a;
     }
 
-    public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    /** distinctUntilChanged(flow), as a Flow2 so that the app's compiled flow stages can take it. */
+    public static Flow2 A(kotlinx.coroutines.flow.Flow flow) {
+        return new FlowWrapper(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow), 0);
     }
 
     /** collectLatest(flow, action) with an app (value, continuation) action, which always receives an r21. */
