@@ -32,6 +32,11 @@ public final class BoxPainter {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(real, propagateMinConstraints));
     }
 
+    /** The remembered box measure policy, as ComposeDispatcher names it. */
+    public static LayoutPolicy alignedPainter(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** The empty Box(modifier), as the permission placeholder's glow calls it. */
     public static void Box(UiModifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
