@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A remote catalogue item: its current asset (replaced by the cached file once downloaded) and its selection. */
+/** A catalogue item backed by a remote asset: the asset can be replaced by its cached copy, and the item selected. */
 public interface AssetItem {
-    RemoteAsset getAsset();
 
     void setAsset(CacheResult asset);
 
     void setSelected(boolean selected);
+
+    RemoteAsset getAsset();
 }

@@ -4,7 +4,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ public abstract class MotionEditorComposablesKt {
         // When U declines, only X() runs, but the restart lambda at the end is still attached.
         if (state.U(i2 & 1, (i2 & 0x493) != 1170)) {
             Object rememberedValue = state.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (rememberedValue == empty) {
                 // selectedIndex starts as null. It is created only when P() yields the cx0.a
                 // marker, so later passes keep the same object.
@@ -82,7 +84,7 @@ public abstract class MotionEditorComposablesKt {
             nr6 colorScheme = q74.a;
             long labelColor = bs0.c(((o74) state.j(colorScheme)).a.q, 0.5F);
             long labelSize = vd5.N(12);
-            wd2 textStyle = wd2.g;
+            FontWeight textStyle = wd2.g;
             y27.b("分轨素材", null, labelColor, labelSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, 1597446, 0, 262058);
             long autoFillColor = bs0.c(((o74) state.j(colorScheme)).a.a, 0.6F);
             cp2 rowAlignment = ag0.S;
@@ -166,7 +168,7 @@ public abstract class MotionEditorComposablesKt {
             state.q(true);
             ub5.d(state, ak6.f(companion, 12.0F));
             ne4 listMod = ak6.d(companion, 1.0F);
-            hz4 contentPadding = kb7.f(20.0F, 2);
+            ContentPadding contentPadding = kb7.f(20.0F, 2);
             no hArrangement = new no(12.0F, true, new g02(3));
             // Rebuilt on the first pass, when the clipNames bits read 4, or when the
             // onClipSelected bits read 32. onClipDeleted is not captured, so its bits play no part
@@ -207,7 +209,7 @@ public abstract class MotionEditorComposablesKt {
         }
     }
 
-    public static final void ResultContent(ResultHolder result, ze2 onDelete, dx0 composer, int i) {
+    public static final void ResultContent(MotionStatus result, ze2 onDelete, dx0 composer, int i) {
         mh2 state = (mh2) composer;
         state.f0(-1415980769);
         // Pairs are 4 or 2 for result and 32 or 16 for onDelete. Mask 0x13 keeps bit 0 and the low
@@ -218,7 +220,7 @@ public abstract class MotionEditorComposablesKt {
             // A ResultHolderSuccess emits nothing. It attaches a restart lambda tagged 0 and
             // returns, so the tag 1 registration at the end is reached only for other results or a
             // skipped body.
-            if (result instanceof ResultHolderSuccess) {
+            if (result instanceof MotionStatus.ExportSucceeded) {
                 ap5 scope = state.u();
                 if (scope != null) {
                     scope.d = new ComposeScreenLambda(result, onDelete, i, 0);
@@ -317,7 +319,7 @@ public abstract class MotionEditorComposablesKt {
         MotionEditorViewModel vm;
         if (state.U(flags & 1, (flags & 0x93) != 146)) {
             state.Z();
-            sm5 defaultEmpty = cx0.a;
+            Object defaultEmpty = cx0.a;
             int i2;
             // With bit 0 of i set and B() false, the passed viewModel is used as is. Either way,
             // i2 clears the viewModel bits 0x380 before anything is forwarded.
@@ -349,11 +351,11 @@ public abstract class MotionEditorComposablesKt {
             state.r();
 
             // Collect states
-            xq6 selectedClipIndex = ur0.o(vm.h, state);
-            fm4 errorResult = ur0.o(vm.j, state);
-            xq6 showActionPanel = ur0.o(vm.l, state);
-            xq6 actionResult = ur0.o(vm.n, state);
-            xq6 exportProgress = ur0.o(vm.p, state);
+            xq6 selectedClipIndex = ur0.o(vm.getLoading(), state);
+            fm4 errorResult = ur0.o(vm.getSlots(), state);
+            xq6 showActionPanel = ur0.o(vm.getReady(), state);
+            xq6 actionResult = ur0.o(vm.getStatus(), state);
+            xq6 exportProgress = ur0.o(vm.getProgress(), state);
 
             Object playPauseState = state.P();
             if (playPauseState == defaultEmpty) {
@@ -384,7 +386,7 @@ public abstract class MotionEditorComposablesKt {
             boolean viewModelChanged = state.h(vm);
             Object playPauseLambda = state.P();
             if (viewModelChanged || playPauseLambda == defaultEmpty) {
-                playPauseLambda = new FrameCallback(16, vm, playPauseProducer);
+                playPauseLambda = new ScreenActionLambda(16, vm, playPauseProducer);
                 state.n0(playPauseLambda);
             }
             r54 playPauseProducerValue = as.Z(playPauseKey, (bf2) playPauseLambda, state, 0);
@@ -405,14 +407,14 @@ public abstract class MotionEditorComposablesKt {
             boolean pickLimitChanged = state.h(vm);
             Object pickLimitValue = state.P();
             if (pickLimitChanged || pickLimitValue == defaultEmpty) {
-                pickLimitValue = new ThumbnailHandler(vm, 0);
+                pickLimitValue = new MotionEditorUpdateFunction(vm, 0);
                 state.n0(pickLimitValue);
             }
             r54 pickLimitProducer = as.Z(pickLimit, (bf2) pickLimitValue, state, 0);
 
             Object floatState = state.P();
             if (floatState == defaultEmpty) {
-                floatState = new n15(0.0F);
+                floatState = new FloatStateHolder(0.0F);
                 state.n0(floatState);
             }
             al4 progressProducer = (al4) floatState;
@@ -429,7 +431,7 @@ public abstract class MotionEditorComposablesKt {
             long bgRoot = ((o74) state.j(colorScheme)).a.n;
             cp2 rootAlignH = ag0.S;
             ne4 rootMod2 = gd.n(rootMod, bgRoot, rootAlignH);
-            lo composeState = r74.d;
+            Arrangement.Vertical composeState = r74.d;
             l30 rootAlignState = q46.o;
             nt0 rootPolicy = mt0.a(composeState, rootAlignState, state, 0);
             int hashVal = Long.hashCode(state.T);
@@ -471,14 +473,14 @@ public abstract class MotionEditorComposablesKt {
             l40.s(hashVal2, state, strong, state);
             g85.C(state, mPolicy, boxFinal);
 
-            // ProgressPanel appears only when the vm.h value is true and vm.f is non-null.
+            // ProgressPanel appears only when the loading value is true and the PAG file is loaded.
             // Otherwise an empty box is emitted in its place.
-            if ((Boolean) selectedClipIndex.getValue() && vm.f != null) {
+            if ((Boolean) selectedClipIndex.getValue() && vm.getPagFile() != null) {
                 state.d0(903957203);
                 boolean progressComplete;
-                // progressComplete is true only when the vm.l value is true and
+                // progressComplete is true only when the ready value is true and
                 // previewProviderFlow holds null.
-                if ((Boolean) showActionPanel.getValue() && (ResultState) previewProviderFlow.getValue() == null) {
+                if ((Boolean) showActionPanel.getValue() && (Object) previewProviderFlow.getValue() == null) {
                     progressComplete = true;
                 } else {
                     progressComplete = false;
@@ -525,7 +527,7 @@ public abstract class MotionEditorComposablesKt {
             e70 boxScope = e70.a;
             ke4 companion = ke4.b;
             ne4 boxAlignMod = boxScope.a(companion, boxAlign);
-            fi7 boxAlignShape = ag0.W;
+            Object boxAlignShape = ag0.W;
             // i2 >> 3 & 0xe moves the callbacks pair from 0x70 down to 0xe, so 32 becomes 4, as
             // the first-parameter bits of ImageCardPanel.a.
             ImageCardPanel.a(callbacks, kb7.O(ag0.Z(boxAlignMod, boxAlignShape), 12.0F, 8.0F, 0.0F, 0.0F, 12), state, i2 >> 3 & 0xe);
@@ -533,13 +535,13 @@ public abstract class MotionEditorComposablesKt {
             boolean retryChanged = state.h(vm);
             Object retryState = state.P();
             if (retryChanged || retryState == defaultEmpty) {
-                retryState = new MotionEditorAction(vm, 0);
+                retryState = new ViewModelAction(vm, 0);
                 state.n0(retryState);
             }
             ze2 retryInvokable = (ze2) retryState;
-            // The button is enabled unless the vm.n value is a ResultHolderFailureState. The
+            // The button is enabled unless the status value is an ExportFailed. The
             // leading 0 is its flag word.
-            boolean retryVisible = !((ResultHolder) actionResult.getValue() instanceof ResultHolderFailureState);
+            boolean retryVisible = !((MotionStatus) actionResult.getValue() instanceof MotionStatus.ExportFailed);
             ExportButton(0, state, retryInvokable, kb7.O(ag0.Z(boxScope.a(companion, q46.e), boxAlignShape), 0.0F, 8.0F, 12.0F, 0.0F, 9), retryVisible);
             // Closes the main box. ImageCardPanel and ExportButton are aligned inside it through
             // boxScope.
@@ -566,7 +568,7 @@ public abstract class MotionEditorComposablesKt {
             boolean playPauseChanged = state.h(vm);
             Object playPauseInvokable = state.P();
             if (playPauseChanged || playPauseInvokable == defaultEmpty) {
-                playPauseInvokable = new MotionEditorAction(vm, 1);
+                playPauseInvokable = new ViewModelAction(vm, 1);
                 state.n0(playPauseInvokable);
             }
             ze2 playPauseInvokableVal = (ze2) playPauseInvokable;
@@ -584,12 +586,12 @@ public abstract class MotionEditorComposablesKt {
 
             ub5.d(state, ak6.f(companion, 8.0F));
 
-            // The vm.j value is cast to List and becomes clipNames of ClipActionsPanel.
+            // The slots value is cast to List and becomes clipNames of ClipActionsPanel.
             List clipsList = (List) errorResult.getValue();
             boolean clipsClipState = state.h(playPauseProducerValue);
             Object clipsCbVal = state.P();
             if (clipsClipState || clipsCbVal == defaultEmpty) {
-                clipsCbVal = new FrameCallback(14, playPauseProducerValue, playPauseProducer);
+                clipsCbVal = new ScreenActionLambda(14, playPauseProducerValue, playPauseProducer);
                 state.n0(clipsCbVal);
             }
             bf2 clipsCallback = (bf2) clipsCbVal;
@@ -613,24 +615,24 @@ public abstract class MotionEditorComposablesKt {
             state.q(true);
             state.q(true);
 
-            ResultHolder resultHolder = (ResultHolder) actionResult.getValue();
+            MotionStatus resultHolder = (MotionStatus) actionResult.getValue();
             boolean resultState2 = state.h(vm);
             Object resultStateVal = state.P();
             if (resultState2 || resultStateVal == defaultEmpty) {
-                resultStateVal = new MotionEditorAction(vm, 2);
+                resultStateVal = new ViewModelAction(vm, 2);
                 state.n0(resultStateVal);
             }
             ResultContent(resultHolder, (ze2) resultStateVal, state, 0);
 
             // The first argument follows whether previewProviderFlow holds a value.
-            ur0.e((ResultState) previewProviderFlow.getValue() != null, null, null, vn0.f0(139118407, new ScreenContentLambda5(11, vm, previewProviderFlow), state), state, 3072, 6);
+            ur0.e((Object) previewProviderFlow.getValue() != null, null, null, vn0.f0(139118407, new ScreenContentLambda5(11, vm, previewProviderFlow), state), state, 3072, 6);
         } else {
             state.X();
             vm = viewModel;
         }
         ap5 scope = state.u();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(i, 14, templateId, callbacks, vm);
+            scope.d = new ComposeScreenLambda(i, 14, templateId, callbacks, vm);
         }
     }
 
@@ -700,7 +702,7 @@ public abstract class MotionEditorComposablesKt {
             int seekFlags = flags & 0x1c00;
             int nullCheckSeek = seekFlags == 2048 ? 1 : 0;
             Object seekState = state.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (nullCheckSeek != 0 || seekState == empty) {
                 seekState = new PointerHandler(1, onSeek);
                 state.n0(seekState);
@@ -763,7 +765,7 @@ public abstract class MotionEditorComposablesKt {
         cp2 horizontal = ag0.S;
         mh2 state = (mh2) composer;
         state.f0(1343085663);
-        // Pairs are 4 or 2 for slot and 32 or 16 for onClick; 18 is 2+16. Only slot.e and slot.a
+        // Pairs are 4 or 2 for slot and 32 or 16 for onClick; 18 is 2+16. Only slot.uri and slot.index
         // are read.
         int flags = i | (state.h(slot) ? 4 : 2) | (state.h(onClick) ? 32 : 16);
 
@@ -772,9 +774,9 @@ public abstract class MotionEditorComposablesKt {
             long neonPrimary = ((o74) state.j(colorScheme)).a.B;
             long textPrimary = ((o74) state.j(colorScheme)).a.a;
 
-            // A non-null slot.e drives the border lambda, the background and the content: a
+            // A non-null slot.uri drives the border lambda, the background and the content: a
             // thumbnail with a check mark when set, a numbered placeholder otherwise.
-            boolean hasUri = slot.e != null;
+            boolean hasUri = slot.getUri() != null;
 
             ke4 companion = ke4.b;
             ne4 boxMod = ak6.k(companion, 68.0F);
@@ -824,9 +826,9 @@ public abstract class MotionEditorComposablesKt {
 
             if (hasUri) {
                 state.d0(-158052277);
-                Uri thumbnail = slot.e;
-                // Both labels take slot.a + 1, so slot.a of 0 yields 1 and slot.a of 2 yields 3.
-                String thumbLabel = d12.k(slot.a + 1, "T");
+                Uri thumbnail = slot.getUri();
+                // Both labels take slot.index + 1, so slot.index of 0 yields 1 and slot.index of 2 yields 3.
+                String thumbLabel = d12.k(slot.getIndex() + 1, "T");
                 wa5.a(thumbnail, thumbLabel, fq0.n(ak6.c, k06.a(0.0F)), null, t11.a, state, 1572864, 1976);
 
                 ne4 iconMod = e70.a.a(companion, q46.k);
@@ -856,7 +858,7 @@ public abstract class MotionEditorComposablesKt {
                 state.q(false);
             } else {
                 state.d0(-157235954);
-                String fallbackText = d12.k(slot.a + 1, "SLOT\n");
+                String fallbackText = d12.k(slot.getIndex() + 1, "SLOT\n");
                 long fallbackColor = bs0.c(((o74) state.j(colorScheme)).a.q, 0.3F);
                 long fallbackSize = vd5.N(11);
                 long defaultBase = vd5.N(12);
@@ -870,7 +872,7 @@ public abstract class MotionEditorComposablesKt {
 
         ap5 scope = state.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(slot, i, 14, onClick);
+            scope.d = new SlotItemRestart(slot, i, 14, onClick);
         }
     }
 
@@ -917,9 +919,9 @@ public abstract class MotionEditorComposablesKt {
                     | (changedVM != 4 && ((inputFlags & 8) == 0 || !state.h(viewModel)) ? 0 : 1);
 
             Object progressHandler = state.P();
-            sm5 empty = cx0.a;
+            Object empty = cx0.a;
             if (changedProgress != 0 || progressHandler == empty) {
-                progressHandler = new FrameCallback(15, viewModel, onProgress);
+                progressHandler = new ScreenActionLambda(15, viewModel, onProgress);
                 state.n0(progressHandler);
             }
             bf2 progressUpdater = (bf2) progressHandler;
