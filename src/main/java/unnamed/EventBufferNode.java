@@ -1,12 +1,12 @@
 package unnamed;
 
-/** An event queued in an EventBuffer with the recompose scope it was read in, until the buffer is flushed. */
+/** An addition queued in an EventBuffer's pending list until it is flushed: key and value as EventBuffer reads them (its AdditionChange). */
 public final class EventBufferNode {
-    public final Object event;
-    public final za6 scope;
+    public final Object key;
+    public final za6 value;
 
-    public EventBufferNode(Object event, za6 scope) {
-        this.event = event;
-        this.scope = scope;
+    public EventBufferNode(Object key, za6 value) {
+        this.key = key;
+        this.value = value;
     }
 }
