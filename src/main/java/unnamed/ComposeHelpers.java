@@ -34,6 +34,16 @@ public final class ComposeHelpers {
         return new NoWhenBranchMatchedException();
     }
 
+    /** unexpectedBranch as the login page switch names it. */
+    public static NoWhenBranchMatchedException noBranchMatched(ComposerState composer, int key, boolean isNode) {
+        return unexpectedBranch(composer, key, isNode);
+    }
+
+    /** unexpectedBranch as the remove-background editor's panel switch names it. */
+    public static NoWhenBranchMatchedException noBranch(mh2 composer, int key, boolean isNode) {
+        return unexpectedBranch(composer, key, isNode);
+    }
+
     /** unexpectedBranch as the review gate names it. */
     public static NoWhenBranchMatchedException createError(ComposerState composer, int key, boolean isNode) {
         return unexpectedBranch(composer, key, isNode);

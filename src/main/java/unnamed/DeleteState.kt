@@ -1,6 +1,6 @@
 package unnamed
 
-/** The delete-account screen's state: the credentials, the verification step, whether the user is logged in, the request and the agreement tick. */
+/** The delete-account screen's state: the credentials, the verification step, whether the user is logged in, the request, the agreement tick and the open confirm dialog. */
 data class DeleteState(
     val mobile: String,
     val password: String,
@@ -8,4 +8,5 @@ data class DeleteState(
     val logged: Boolean,
     val status: RequestStatus,
     val agreed: Boolean,
-) : DeleteAccountUiState(mobile, password, status)
+    val confirmDialog: Boolean = false,
+) : DeleteAccountUiState(mobile, password, status, confirmDialog)

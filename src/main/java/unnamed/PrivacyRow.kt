@@ -16,7 +16,7 @@ import renrevik.core.basic.stacks.PrivacyStackType
 object PrivacyRow {
     @JvmStatic
     @Composable
-    fun privacyAgreement(checked: Boolean, onCheckedChange: ValueHandler, onPrivacy: ValueHandler) {
+    fun privacyAgreement(checked: Boolean, onCheckedChange: bf2, onPrivacy: bf2) {
         val link = MaterialTheme.colorScheme.primary
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) })

@@ -11,4 +11,9 @@ public final class ri3 {
     ri3(KeyboardOptions real) {
         this.real = real;
     }
+
+    /** KeyboardOptions(keyboardType) in its compiled default-argument form (4 phone, 7 password; see KeyboardSpec). */
+    public ri3(int keyboardType, int mask) {
+        this(new KeyboardSpec(keyboardType, mask).real);
+    }
 }

@@ -15,7 +15,8 @@ public final class y27 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, fz6 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             x37 style, Composer composer, int changed, int changed1, int defaults) {
-        TextShimKt.textShim(text, modifier == null ? null : UiModifier.unwrap(modifier), color, fontSize, fontStyle, fontWeight,
+        TextShimKt.textShim(text, modifier == null ? null : UiModifier.unwrap(modifier), color, fontSize,
+                fontStyle instanceof ud2 ? ((ud2) fontStyle).real : fontStyle, fontWeight,
                 (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
                 textAlign == null ? null : R8ThemeShimsKt.textAlignOf(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
                 style == null ? null : style.real, defaults, composer, 0, 0);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import renrevik.core.service.ui.login.LoginViewModel;
 
 public final class LoginScreenContent implements LoginContentFunction {
     public final LoginViewModel viewModel;
     public final Invokable onClose;
-    public final Invokable1 content;
+    public final ValueHandler content;
     public final Invokable onSubmit;
-    public final MutableLazyValue state;
+    public final MutableStateFlow state;
 
-    public LoginScreenContent(Invokable onClose, Invokable onSubmit, Invokable1 content, MutableLazyValue state, LoginViewModel viewModel) {
+    public LoginScreenContent(Invokable onClose, Invokable onSubmit, ValueHandler content, MutableStateFlow state, LoginViewModel viewModel) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.content = content;
@@ -19,8 +21,8 @@ public final class LoginScreenContent implements LoginContentFunction {
 
     @Override
     public final Object invoke(Object rawContext, Object rawOption, Object rawComposer, Object rawChanged) {
-        TransitionScope context = (TransitionScope) rawContext;
-        LoginPage option = (LoginPage) rawOption;
+        AnimatedContentScope context = (AnimatedContentScope) rawContext;
+        LoginMethod option = (LoginMethod) rawOption;
         ComposerApi composer = (ComposerApi) rawComposer;
         int changed = (Integer) rawChanged;
         // Calling getClass on a null argument throws, so null arguments fail before any
@@ -38,17 +40,17 @@ public final class LoginScreenContent implements LoginContentFunction {
         int forced = changed & 1;
         ComposerState composerState = (ComposerState) composer;
         if (composerState.shouldExecute(forced, hasChanges)) {
-            boolean isWechat = option.equals(WechatLoginPage.INSTANCE);
+            boolean isWechat = option.equals(LoginMethod.WECHAT);
             LoginViewModel viewModel = this.viewModel;
             Invokable onClose = this.onClose;
-            Invokable1 content = this.content;
+            ValueHandler content = this.content;
             LazyValue2 uiState = this.state;
-            EmptyMarker remember = ComposerConstants.EMPTY;
+            Object remember = ComposerConstants.EMPTY;
             if (isWechat) {
                 // Each page has its own replace-group key, so switching pages replaces the whole
                 // subtree.
                 composerState.startReplaceGroup(999445450);
-                Option localState = (Option) uiState.getValue();
+                LoginUiState localState = (LoginUiState) uiState.getValue();
                 boolean needWechat = composerState.changedInstance(viewModel);
                 Object wechatField = composerState.rememberedValue();
                 // A runner is rebuilt only when the view model instance changes or nothing is
@@ -59,7 +61,7 @@ public final class LoginScreenContent implements LoginContentFunction {
                     wechatField = wechatRunner;
                 }
 
-                FunctionHandle wechatAction = (FunctionHandle) wechatField;
+                Invokable wechatAction = (Invokable) wechatField;
                 // Remembered slots are read in call order, so the wechat runner must stay before
                 // the mobile runner.
                 boolean needMobile = composerState.changedInstance(viewModel);
@@ -70,16 +72,16 @@ public final class LoginScreenContent implements LoginContentFunction {
                     mobileField = mobileRunner;
                 }
 
-                FunctionHandle mobileAction = (FunctionHandle) mobileField;
+                Invokable mobileAction = (Invokable) mobileField;
                 WechatLoginScreenKt.wechatLoginScreen(localState, viewModel, onClose, (Invokable) wechatAction, (Invokable) mobileAction, content, composerState, 64);
                 composerState.endGroup(false);
             } else {
                 // Only the two known pages are handled, and any other option throws.
-                if (!option.equals(MobileLoginPage.INSTANCE)) {
+                if (!option.equals(LoginMethod.NONE)) {
                     throw ComposeHelpers.noBranchMatched(composerState, 309332915, false);
                 }
                 composerState.startReplaceGroup(999822596);
-                Option localState = (Option) uiState.getValue();
+                LoginUiState localState = (LoginUiState) uiState.getValue();
                 // The action is rebuilt when either the view model or the close callback changes.
                 boolean needResult = composerState.changedInstance(viewModel) | composerState.changed(onClose);
                 Object loginResult = composerState.rememberedValue();
@@ -88,7 +90,7 @@ public final class LoginScreenContent implements LoginContentFunction {
                     composerState.updateRememberedValue(loginResult);
                 }
 
-                MobileLoginScreenKt.mobileLoginScreen((Invokable) loginResult, this.onSubmit, content, viewModel, localState, composerState, 4096);
+                StreamsKt.renderLoginForm((Invokable) loginResult, this.onSubmit, content, viewModel, localState, composerState, 4096);
                 composerState.endGroup(false);
             }
         } else {

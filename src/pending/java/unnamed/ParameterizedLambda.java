@@ -120,7 +120,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
                 return result;
             // Every kind not matched above lands here, including unknown ones.
             default:
-                MediaContent galleryState = (MediaContent) this.argument2;
+                Invokable galleryState = (Invokable) this.argument2;
                 modifier = (UiModifier) this.argument1;
                 composer = (Composer) first;
                 ((Integer)second).getClass();

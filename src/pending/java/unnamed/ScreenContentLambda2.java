@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
+
 import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
 import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarkerResult;
 
@@ -21,7 +24,7 @@ import kotlin.Unit;
 public final class ScreenContentLambda2 implements qf2 {
    // Selects which screen content this lambda renders: 0 login, 1 register, 2 beauty.
    public final int classId;
-   public final lp7 viewModel;
+   public final ViewModel viewModel;
    public final Object first;
    public final Object second;
    public final Object third;
@@ -48,21 +51,21 @@ public final class ScreenContentLambda2 implements qf2 {
       Unit unit = te7.a;
       // Every remember block below treats a slot value identical to this as "nothing stored yet".
       // It then builds the callback and stores it with composer.n0.
-      sm5 empty = cx0.a;
+      Object empty = cx0.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
       Object fourth = this.fourth;
-      lp7 viewModel = this.viewModel;
+      ViewModel viewModel = this.viewModel;
       // Any classId other than 0 or 1 falls through to the beauty branch.
       switch (id) {
          case 0:
             {
                LoginViewModel model = (LoginViewModel) viewModel;
-               fm4 loginState = (fm4) fourth;
-               ze2 firstAction = (ze2) first;
-               bf2 thirdAction = (bf2) third;
-               ze2 secondAction = (ze2) second;
+               MutableStateFlow loginState = (MutableStateFlow) fourth;
+               Invokable firstAction = (Invokable) first;
+               ValueHandler thirdAction = (ValueHandler) third;
+               Invokable secondAction = (Invokable) second;
                fz4 padding = (fz4) param;
                dx0 composerBase = (dx0) composerObject;
                int changed = (Integer) changedObject;
@@ -127,11 +130,11 @@ public final class ScreenContentLambda2 implements qf2 {
                   g85.C(composer, q46.z, boxedHash);
                   g85.z(composer);
                   g85.C(composer, q46.w, columnModifier);
-                  fi7 clipShape = ag0.W;
+                  Object clipShape = ag0.W;
                   ke4 base = ke4.b;
-                  mq0.i(firstAction, ag0.Z(base, clipShape), false, null, null, null, MediaUiUtils.slotF, composer, 1572864, 60);
+                  mq0.i(firstAction, ag0.Z(base, clipShape), false, null, null, null, MediaUiUtils.composableSlot0, composer, 1572864, 60);
                   long welcomeSize = vd5.N(48);
-                  wd2 titleWeight = wd2.g;
+                  FontWeight titleWeight = wd2.g;
                   long titleColor = bs0.c;
                   y27.b("Welcome", kb7.O(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, welcomeSize, new ud2(1), titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262024);
@@ -157,7 +160,7 @@ public final class ScreenContentLambda2 implements qf2 {
                   ri3 mobileKeyboard = new ri3(4, 123);
                   i06 mobileShape = k06.a(16.0F);
                   ne4 mobileModifier = kb7.M(kb7.O(ak6.d(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                  wn0.g(mobile, (bf2) mobileCallback, mobileModifier, false, null, MediaUiUtils.slotG, null, null, mobileKeyboard, null, true, 0, 0,
+                  wn0.g(mobile, (bf2) mobileCallback, mobileModifier, false, null, MediaUiUtils.composableSlot1, null, null, mobileKeyboard, null, true, 0, 0,
                         mobileShape, null, composer, 1573248, 12779520, 6127544);
                   String verifyMobile = ((RegisterUiState) registerState.getValue()).verifyMobile;
                   boolean verifyMobileChanged = composer.h(registerModel);
@@ -172,7 +175,7 @@ public final class ScreenContentLambda2 implements qf2 {
                   ri3 verifyMobileKeyboard = new ri3(4, 123);
                   i06 verifyMobileShape = k06.a(16.0F);
                   ne4 verifyMobileModifier = kb7.M(kb7.O(ak6.d(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                  wn0.g(verifyMobile, (bf2) verifyMobileCallback, verifyMobileModifier, false, null, MediaUiUtils.slotH, null, null,
+                  wn0.g(verifyMobile, (bf2) verifyMobileCallback, verifyMobileModifier, false, null, MediaUiUtils.composableSlot2, null, null,
                         verifyMobileKeyboard, null, true, 0, 0, verifyMobileShape, null, composer, 1573248, 12779520, 6127544);
                   String password = ((RegisterUiState) registerState.getValue()).password;
                   boolean passwordChanged = composer.h(registerModel);
@@ -190,7 +193,7 @@ public final class ScreenContentLambda2 implements qf2 {
                   e25 passwordTransformation = new e25();
                   i06 passwordShape = k06.a(16.0F);
                   ne4 passwordModifier = kb7.M(kb7.O(ak6.d(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                  wn0.g(password, (bf2) passwordCallback, passwordModifier, false, null, MediaUiUtils.slotI, null, passwordTransformation,
+                  wn0.g(password, (bf2) passwordCallback, passwordModifier, false, null, MediaUiUtils.composableSlot3, null, passwordTransformation,
                         passwordKeyboard, null, true, 0, 0, passwordShape, null, composer, 1573248, 12779520, 6111160);
                   String verifyPassword = ((RegisterUiState) registerState.getValue()).verifyPassword;
                   boolean verifyPasswordChanged = composer.h(registerModel);
@@ -206,7 +209,7 @@ public final class ScreenContentLambda2 implements qf2 {
                   e25 verifyPasswordTransformation = new e25();
                   i06 verifyPasswordShape = k06.a(16.0F);
                   ne4 verifyPasswordModifier = kb7.M(kb7.O(ak6.d(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                  wn0.g(verifyPassword, (bf2) verifyPasswordCallback, verifyPasswordModifier, false, null, MediaUiUtils.slotJ, null,
+                  wn0.g(verifyPassword, (bf2) verifyPasswordCallback, verifyPasswordModifier, false, null, MediaUiUtils.composableSlot4, null,
                         verifyPasswordTransformation, verifyPasswordKeyboard, null, true, 0, 0, verifyPasswordShape, null, composer, 1573248,
                         12779520, 6111160);
                   // The bitwise | always runs both composer.h and composer.f. With || the second
@@ -220,7 +223,7 @@ public final class ScreenContentLambda2 implements qf2 {
                      composer.n0(submit);
                   }
                   iv.b((ze2) submit, kb7.M(kb7.O(ak6.d(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2),
-                        false, null, null, null, null, null, MediaUiUtils.slotK, composer, 805306416, 508);
+                        false, null, null, null, null, null, MediaUiUtils.loginContent15, composer, 805306416, 508);
                   ub5.d(composer, ak6.f(ak6.d(base, 1.0F), 24.0F));
                   boolean privacy = ((RegisterUiState) registerState.getValue()).privacy;
                   boolean privacyChanged = composer.h(registerModel);
@@ -231,7 +234,7 @@ public final class ScreenContentLambda2 implements qf2 {
                      composer.n0(adapter);
                      privacyOnChange = adapter;
                   }
-                  PrivacyAgreementKt.PrivacyAgreement(privacy, (bf2) (ug3) privacyOnChange, thirdAction, composer, 0);
+                  PrivacyRow.privacyAgreement(privacy, (bf2) (ug3) privacyOnChange, thirdAction, composer, 0);
                   // Closes the column, so the LoadingEffect below is emitted after it rather than
                   // as one of its children.
                   composer.q(true);

@@ -374,7 +374,7 @@ public abstract class StreamsKt {
             }
             LayoutEffects.launchedEffect(composer, (EffectBlock) o, loggedIn);
             ComposerUtils.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-27305405, new LoginContent(invokable, invokable3, function1, uiState, loginViewModel2), composer), composer, 805306374, 510);
+                    ComposableLambdas.rememberLambda(-27305405, new ScreenContentLambda2(invokable, invokable3, function1, uiState, loginViewModel2), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
             loginViewModel2 = loginViewModel;

@@ -14,7 +14,7 @@ import unnamed.MineState
 import unnamed.NoEvent
 
 class MineViewModel(
-    private val context: Context,
+    val context: Context,
     private val loggedStateFlow: Flow<Boolean>,
     private val vipStateFlow: Flow<Boolean>,
     private val userBindedStateFlow: Flow<Boolean>,
