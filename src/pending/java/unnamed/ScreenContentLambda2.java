@@ -343,7 +343,7 @@ public final class ScreenContentLambda2 implements qf2 {
                   boolean actionChanged = composer.h(model);
                   Object modelAction = composer.P();
                   if (actionChanged || modelAction == empty) {
-                     modelAction = new ViewModelAction(model, 0);
+                     modelAction = new BeautyModelAction(model, 0);
                      composer.n0(modelAction);
                   }
                   ze2 onModelAction = (ze2) modelAction;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements qf2 {
                      boolean buttonChanged = composer.h(model);
                      Object buttonAction = composer.P();
                      if (buttonChanged || buttonAction == empty) {
-                        buttonAction = new ViewModelAction(model, 1);
+                        buttonAction = new BeautyModelAction(model, 1);
                         composer.n0(buttonAction);
                      }
                      ze2 onSelectFaces = (ze2) buttonAction;
