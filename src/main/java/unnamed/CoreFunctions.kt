@@ -21,4 +21,8 @@ object CoreFunctions {
             }
         }).startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** flow.onStart { emit(start) }, collected in its compiled form. */
+    @JvmStatic
+    fun startingAt(flow: Any?, start: Long): StartingFlow = StartingFlow(flow, start)
 }

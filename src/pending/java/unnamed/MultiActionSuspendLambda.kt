@@ -893,7 +893,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             }
             // The cache key combines the "deoldify_" prefix with the hash of the source's text, so
             // equal sources share one cached result.
-            key = StringConcat.prefixed(viewModel.source.toString().hashCode(), "deoldify_")
+            key = StringConcat.prefixed(viewModel.imageUri.toString().hashCode(), "deoldify_")
             val cache = viewModel.bitmapCache
             receiver1 = key
             label = 1

@@ -14,7 +14,7 @@ class ResourceBitmapLoader(
     suspend fun loadPipeline() {
         val source = PhotoStateBlock(state, null, 12)
         val sourceFlow = SuspendingRunner(source, 4)
-        val bitmaps = BitmapSource(sourceFlow, state, format, resId, 0)
+        val bitmaps = SavedBitmapFlow(sourceFlow, state, format, resId, 0)
         val merger = Merger(state, null, 1)
         val merged = CombinedFlow(bitmaps, merger, 1)
         val onEach = ViewModelLaunchCoroutine(state, null, 5)

@@ -19,7 +19,7 @@ import unnamed.loadBitmap
 class DeOldifyViewModel(
     val context: android.content.Context,
     private val config: AnimeOptions, 
-    private val imageUri: Uri
+    val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(DeOldifyUiState(null, null, IdleStatus, null, 0L))

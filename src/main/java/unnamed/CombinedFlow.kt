@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's catch operator under the name the ID-photo save uses. */
+typealias CombinedFlow = CatchingFlow
