@@ -86,7 +86,7 @@ public class LambdaAdapter(
             7 -> {
                 r as jt4
                 val l = cap as ms0
-                l.b(r.a, true, cs0.Tap)
+                l.apply(r.a, true, cs0.Tap)
                 return Unit
             }
             8 -> {
