@@ -284,7 +284,7 @@ public final class ComposeLambda2 implements LoginContentFunction {
                 float zoom = (Float) third;
                 Float rotation = (Float) fourth;
                 // Each gesture event launches a new animation toward the reported zoom and pan.
-                EffectLauncher.launch$default(taskScope, null, new AnimateTransformValues(animatableFloat, zoom, animatableFloat2, pan, animatableFloat3, null), 3);
+                EffectLauncher.launch$default(taskScope, null, new TransformAnimation(animatableFloat, zoom, animatableFloat2, pan, animatableFloat3, null), 3);
                 return unit;
             }
             case 4: {
