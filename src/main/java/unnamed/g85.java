@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** R8's grab-bag: Updater.set, the step after the key-hash set, material3 Scaffold, and the owner's default view-model factory and extras. */
+/** R8's grab-bag: Updater.set, the step after the key-hash set, material3 Scaffold, the owner's default view-model factory and extras, and IntRect.toAndroidRect (D). */
 public final class g85 {
     public static void C(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
@@ -36,5 +37,10 @@ public final class g85 {
 
     public static v51 p(up7 owner) {
         return new v51(ComposerUtils.defaultExtrasOf(owner.real));
+    }
+
+    /** Compose's IntRect.toAndroidRect. */
+    public static Rect D(o73 rect) {
+        return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -8,11 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-/** R8's grab-bag: ComposedModifier materialize, IconButton, and creation extras carrying a view model's creation callback. */
+/** R8's grab-bag: ComposedModifier materialize, IconButton, creation extras carrying a view model's creation callback, and Job(parent) (K). */
 public final class mq0 {
     private static q13 close;
 
@@ -63,5 +66,10 @@ public final class mq0 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** kotlinx.coroutines' Job(parent): a new job under the context's job. */
+    public static pv6 K(CoroutineContext context) {
+        return pv6.of(JobKt.Job((Job) context.get(Job.Key)));
     }
 }

@@ -54,4 +54,9 @@ public final class r74 {
     public static Object P(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return Effects.withContext(context, block, continuation);
     }
+
+    /** P for Kotlin state machines that pass their continuation themselves (typed Object, so Kotlin does not read it as a suspend call). */
+    public static Object P(CoroutineContext context, Function2 block, Object continuation) {
+        return P(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }
