@@ -4,6 +4,8 @@ package unnamed;
 public final class AppLogger {
     /** The beauty screen's log tag. */
     public static final AppLogger instance = new AppLogger("BeautyViewModel", 1);
+    /** The template editor's log tag. */
+    public static final AppLogger main = new AppLogger("MotionEditorViewModel", 1);
 
     public final String tag;
     public final int kind;

@@ -12,4 +12,10 @@ data class ImageSlot(
     val height: Int = 0,
     val layerName: String,
     val uri: Uri? = null,
-)
+) {
+    companion object {
+        /** The slot with the picked image set. */
+        @JvmStatic
+        fun copyWithUri(slot: ImageSlot, uri: Uri?): ImageSlot = slot.copy(uri = uri)
+    }
+}

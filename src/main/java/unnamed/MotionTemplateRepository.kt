@@ -67,6 +67,19 @@ class MotionTemplateRepository(
         runCatching { getCachedTemplates() }
     }
 
+    /** The local path of the template stored at [name]: from the cache, else loaded from the asset store. */
+    suspend fun findTemplate(name: String): Result<String> = runCatching {
+        thumbnailCache[name]?.let { return@runCatching it as String }
+        val asset = getCachedTemplates().firstOrNull { it.pagPath == name }?.pagAsset
+            ?: throw NoSuchElementException("未在云端找到对应的 PAG 模板: $name")
+        val localPath = when (asset) {
+            is CacheResult -> asset.localPath
+            is CacheRequest -> assetSource.load(asset).getOrThrow().localPath
+        }
+        thumbnailCache[name] = localPath
+        localPath
+    }
+
     suspend fun loadTemplatesByCategory(category: String): Result<List<MotionTemplate>> =
         withContext(Dispatchers.IO) {
             runCatching { getCachedTemplates().filter { it.category == category } }

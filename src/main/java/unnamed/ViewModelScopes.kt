@@ -8,4 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 object ViewModelScopes {
     @JvmStatic
     fun scope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

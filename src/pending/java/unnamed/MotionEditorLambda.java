@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 
 /* Shared lambda body for the motion editor screens; the variant picks which one runs. */
@@ -34,11 +36,11 @@ public final class MotionEditorLambda implements ProgressCallback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LaunchScope launchScope = (LaunchScope) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 TaskInput taskInput = (TaskInput) this.second;
                 FloatCounter firstCounter = (FloatCounter) this.third;
                 FloatCounter secondCounter = (FloatCounter) this.fourth;
-                TaskLauncher.launch(launchScope, null, new SuspendTask(taskInput, firstCounter, secondCounter, null, 0), 3);
+                TaskLauncher.launch(launchScope, null, new AigcTaskLambda(taskInput, firstCounter, secondCounter, null, 0), 3);
                 return UnitResult.INSTANCE;
             case 1:
                 SectionConfig sectionConfig = (SectionConfig) this.first;
@@ -110,7 +112,7 @@ public final class MotionEditorLambda implements ProgressCallback {
                 if ((int) (packedSize >> 32) != 0 && (int) (packedSize & 0xffffffffL) != 0) {
                     onSizeChanged.invoke(colorLongTint);
                     long newSize = SizeMath.toSize(colorLongTint.getValue());
-                    SnapshotValue offsetState = dragController.offsetState;
+                    MutableStateHolder offsetState = dragController.offsetState;
                     // Rescale the stored offset from the previous size to the new one
                     if (!PackedComparator.isEqual(newSize, dragController.lastSize)) {
                         long offset = ((Offset) offsetState.getValue()).packedValue;
@@ -225,7 +227,7 @@ public final class MotionEditorLambda implements ProgressCallback {
             case 9:
                 List options = (List) this.first;
                 Set selectedOptions = (Set) this.second;
-                OptionState optionState = (OptionState) this.third;
+                FilterState optionState = (FilterState) this.third;
                 ProgressCallback onOptionToggle = (ProgressCallback) this.fourth;
                 ChildScope childScope5 = (ChildScope) obj;
                 childScope5.getClass();
@@ -237,7 +239,7 @@ public final class MotionEditorLambda implements ProgressCallback {
             case 10:
                 List toggles = (List) this.first;
                 Set selectedToggles = (Set) this.second;
-                ToggleState toggleItemsState = (ToggleState) this.third;
+                ItemHolder toggleItemsState = (ItemHolder) this.third;
                 ProgressCallback onToggle = (ProgressCallback) this.fourth;
                 ChildScope childScope6 = (ChildScope) obj;
                 childScope6.getClass();

@@ -11,6 +11,7 @@ import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 
 import org.libpag.PAGFile;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two callbacks share this class: switching value 0 takes the picked URIs, and any other value
@@ -34,8 +35,8 @@ public final class MotionEditorUpdateFunction implements bf2 {
                 List list = (List) obj;
                 if (!list.isEmpty()) {
                     MotionEditorViewModel motionEditorViewModel = this.viewModel;
-                    ar6 slotsState = motionEditorViewModel.slots;
-                    PAGFile pagFile = motionEditorViewModel.pagFile;
+                    MutableStateFlow slotsState = motionEditorViewModel.getSlots();
+                    PAGFile pagFile = motionEditorViewModel.getPagFile();
                     // Nothing happens if no PAG file is loaded, or if there are no URIs or no
                     // slots.
                     if (pagFile != null) {
@@ -55,18 +56,18 @@ public final class MotionEditorUpdateFunction implements bf2 {
                                     throw null;
                                 }
                                 // Example: 3 slots and 2 URIs get URIs 0, 1, 0.
-                                updated.add(TemplateSlot.copyWithUri((TemplateSlot) slot, (Uri) list.get(index % list.size())));
+                                updated.add(ImageSlot.copyWithUri((ImageSlot) slot, (Uri) list.get(index % list.size())));
                                 index = next;
                             }
                             // The new slot list is published before the usage counts are built and
                             // the task is launched.
-                            slotsState.k(null, updated);
+                            slotsState.setValue(updated);
                             // Count how many slots use each URI.
                             LinkedHashMap usage = new LinkedHashMap<>();
                             // LinkedHashMap keeps URIs in first-use order; for the example above,
                             // usage is {uri0=2, uri1=1}.
-                            for (TemplateSlot templateSlot : (ArrayList<TemplateSlot>) updated) {
-                                Uri uri = templateSlot.uri;
+                            for (ImageSlot templateSlot : (ArrayList<ImageSlot>) updated) {
+                                Uri uri = templateSlot.getUri();
                                 // A null URI taken from the list is not counted.
                                 if (uri != null) {
                                     Integer count = (Integer) usage.get(uri);
@@ -82,7 +83,7 @@ public final class MotionEditorUpdateFunction implements bf2 {
                             }
                             // The follow-up work runs in the view model's scope with the updated
                             // slots, the file and the usage counts.
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(motionEditorViewModel), null, new SuspendTask(updated, motionEditorViewModel, pagFile, usage, null, 9), 3);
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(motionEditorViewModel), null, new AigcTaskLambda(updated, motionEditorViewModel, pagFile, usage, null, 9), 3);
                         }
                     }
                 }
@@ -90,9 +91,9 @@ public final class MotionEditorUpdateFunction implements bf2 {
             default:
                 // Each progress value replaces the previous one.
                 float floatValue = (Float) obj;
-                ar6 progress = this.viewModel.progress;
-                ProgressValue progressValue = new ProgressValue(floatValue);
-                progress.k(null, progressValue);
+                MutableStateFlow progress = this.viewModel.getStatus();
+                MotionStatus.Progress progressValue = new MotionStatus.Progress(floatValue);
+                progress.setValue(progressValue);
                 return unit;
         }
     }

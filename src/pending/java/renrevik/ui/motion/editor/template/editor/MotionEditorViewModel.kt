@@ -19,8 +19,8 @@ import unnamed.ReplaceSlotImage
 class MotionEditorViewModel(
     val app: Application,
     private val pagStore: CinemagraphAudioMixer,
-    private val pagRepository: MotionTemplateRepository,
-    private val templateId: String
+    val pagRepository: MotionTemplateRepository,
+    val templateId: String
 ) : ViewModel() {
 
     var pagFile: PAGFile? = null
@@ -29,13 +29,13 @@ class MotionEditorViewModel(
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _slots = MutableStateFlow<List<ImageSlot>>(emptyList())
-    val slots: StateFlow<List<ImageSlot>> = _slots.asStateFlow()
+    val slots: MutableStateFlow<List<ImageSlot>> = _slots
 
     private val _ready = MutableStateFlow(true)
     val ready: MutableStateFlow<Boolean> = _ready
 
     private val _status = MutableStateFlow<MotionStatus>(MotionStatus.Idle)
-    val status: StateFlow<MotionStatus> = _status.asStateFlow()
+    val status: MutableStateFlow<MotionStatus> = _status
 
     private val _progress = MutableStateFlow(0)
     val progress: MutableStateFlow<Int> = _progress
