@@ -9,10 +9,10 @@ public final class RemoveLine {
     public final Path path;
     public final List points;
     public final float strokeWidth;
-    public final CutoutBrushMode mode;
+    public final ToolAction mode;
     public final float blurRadius;
 
-    public RemoveLine(Path path, List points, float strokeWidth, CutoutBrushMode mode, float blurRadius) {
+    public RemoveLine(Path path, List points, float strokeWidth, ToolAction mode, float blurRadius) {
         this.path = path;
         this.points = points;
         this.strokeWidth = strokeWidth;

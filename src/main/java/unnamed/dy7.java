@@ -2,8 +2,18 @@ package unnamed;
 
 import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
-/** R8's grab-bag: the AutoMirrored.Filled.KeyboardArrowRight icon, and ktor's unwrapCancellationException. */
+/** R8's grab-bag: the AutoMirrored.Filled.KeyboardArrowRight icon, ktor's unwrapCancellationException, and e the VIP badge's content (the premium icon). */
 public final class dy7 {
+    public static final ComposableLambda e = new ComposableLambda(-588315010, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            IconComposables.icon(EditorUtils.getWorkspacePremiumIcon(), "VIP", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
     private static q13 arrowRight;
 
     /** AutoMirrored.Filled.KeyboardArrowRight, built on the first call and cached. */

@@ -6,8 +6,28 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
- * o caches the waterfall ambient icon; j the effects strip's Rounded.Block. */
+ * o caches the waterfall ambient icon; c and d the remove-background screen's info and save button icons; j the effects strip's Rounded.Block. */
 public final class g08 {
+    public static final ComposableLambda d = new ComposableLambda(2017915430, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(e08.D(), "\u4fdd\u5b58", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
+    public static final ComposableLambda c = new ComposableLambda(-1380664139, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(InfoIcon.get(), "\u8bf4\u660e", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
     public static q13 j;
     public static q13 o;
 

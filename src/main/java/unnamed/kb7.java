@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8's name for foundation's padding modifiers and PaddingValues, and Compose's graphicsLayer. */
+/** R8's name for foundation's padding modifiers and PaddingValues, Compose's graphicsLayer, and a float Animatable (a). */
 public final class kb7 {
     public static ne4 K(Modifier modifier, float all) {
         return new UiModifier(ModifierShimsKt.paddingShim(UiModifier.unwrap(modifier), all, all, all, all));
@@ -51,5 +51,10 @@ public final class kb7 {
     /** PaddingValues(start, top, end = 0, bottom); start and top set in defaults (bits 0-1) are 0. */
     public static ContentPadding h(float start, float top, float bottom, int defaults) {
         return new ContentPadding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
+    }
+
+    /** Animatable(initialValue), as the remove-background screen remembers its progress. */
+    public static si a(float initialValue) {
+        return FloatStates.animatableFloat(initialValue);
     }
 }

@@ -4,8 +4,18 @@ import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.CoroutineContext;
 
-/** R8's merged static holders: m is AutoMirrored.Filled.KeyboardArrowLeft once built, o Filled.Videocam, j (built here) Filled.Feedback; n caches the main thread for the view-model factory's main-thread check; p is ktor's ByteReadChannel.observable (download progress). */
+/** R8's merged static holders: e is the back button's content (a white back arrow); m is AutoMirrored.Filled.KeyboardArrowLeft once built, o Filled.Videocam, j (built here) Filled.Feedback; n caches the main thread for the view-model factory's main-thread check; p is ktor's ByteReadChannel.observable (download progress). */
 public final class mx7 {
+    public static final ComposableLambda e = new ComposableLambda(-1218347755, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(g60.p(), "\u8fd4\u56de", null, bs0.f, c, 0, 4);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
     public static q13 m;
     public static q13 o;
     public static Thread n;

@@ -8,6 +8,7 @@ public final class q46 {
     public static final n30 c = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final n30 d = new BoxAlignment(Alignment.Companion.getTopCenter());
     public static final n30 e = new BoxAlignment(Alignment.Companion.getTopEnd());
+    public static final n30 f = new BoxAlignment(Alignment.Companion.getCenterStart());
     public static final n30 g = AlignmentConstants.center;
     public static final n30 j = new BoxAlignment(Alignment.Companion.getBottomCenter());
     public static final m30 l = AlignmentConstants.centerVertically;

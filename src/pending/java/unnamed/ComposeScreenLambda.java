@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * the three captures and of both invoke arguments differ per case. A wrong capture order fails
  * only at the cast inside that case. Any index outside 0..21 falls to the default branch.
  */
-public final class ComposeScreenLambda implements SuspendFunction2 {
+public final class ComposeScreenLambda implements pf2 {
     public final int caseIndex;
 
     /**

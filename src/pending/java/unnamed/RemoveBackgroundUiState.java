@@ -25,7 +25,7 @@ public final class RemoveBackgroundUiState {
     public final float scale;
     public final long offset;
     public final long imageSize;
-    public final CutoutBrushMode brushMode;
+    public final ToolAction brushMode;
     public final float segmenterStrokeWidth;
     public final float brushBlurRadius;
     public final boolean isStrokeWidthPreviewVisible;
@@ -41,7 +41,7 @@ public final class RemoveBackgroundUiState {
     /**
      * Stores every reference as given. Lists and bitmaps are shared, not copied.
      */
-    public RemoveBackgroundUiState(BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, CutoutBrushMode brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri) {
+    public RemoveBackgroundUiState(BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, ToolAction brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri) {
         this.originBitmap = originBitmap;
         this.imageBitmap = imageBitmap;
         this.resultBitmap = resultBitmap;
@@ -76,7 +76,7 @@ public final class RemoveBackgroundUiState {
      * of 1 | 4 = 5 keeps originBitmap and imageBitmap and takes every other field from the
      * arguments.
      */
-    public static RemoveBackgroundUiState copy(RemoveBackgroundUiState removeBackgroundUiState, BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, CutoutBrushMode brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri, int mask) {
+    public static RemoveBackgroundUiState copy(RemoveBackgroundUiState removeBackgroundUiState, BitmapWrapper originBitmap, BitmapWrapper imageBitmap, BitmapWrapper resultBitmap, Uri customBackgroundUri, Bitmap customBackgroundBitmap, float subjectScale, float subjectRotation, long subjectOffset, List removeLines, List removedLinesBuffer, RemoveLine currentLine, int bakedLineCount, float scale, long offset, long imageSize, ToolAction brushMode, float segmenterStrokeWidth, float brushBlurRadius, boolean isStrokeWidthPreviewVisible, BackgroundPreset backgroundPreset, MaskViewMode maskViewMode, boolean isStickerEnabled, boolean isBackgroundRemoved, boolean isToolBoxVisible, boolean autoTrimOnSave, ProcessingState processing, Uri saveUri, int mask) {
         // Each set bit in mask keeps the current value of the matching field.
         BitmapWrapper newOriginBitmap = (mask & 1) != 0 ? removeBackgroundUiState.originBitmap : originBitmap;
         BitmapWrapper newImageBitmap = (mask & 4) != 0 ? removeBackgroundUiState.imageBitmap : imageBitmap;
@@ -93,7 +93,7 @@ public final class RemoveBackgroundUiState {
         float newScale = (mask & 8192) != 0 ? removeBackgroundUiState.scale : scale;
         long newOffset = (mask & 16384) != 0 ? removeBackgroundUiState.offset : offset;
         long newImageSize = (mask & 32768) != 0 ? removeBackgroundUiState.imageSize : imageSize;
-        CutoutBrushMode newBrushMode = (mask & 65536) != 0 ? removeBackgroundUiState.brushMode : brushMode;
+        ToolAction newBrushMode = (mask & 65536) != 0 ? removeBackgroundUiState.brushMode : brushMode;
         float newSegmenterStrokeWidth = (mask & 131072) != 0 ? removeBackgroundUiState.segmenterStrokeWidth : segmenterStrokeWidth;
         float newBrushBlurRadius = (mask & 262144) != 0 ? removeBackgroundUiState.brushBlurRadius : brushBlurRadius;
         // This is bit 20. Bit 19 (524288) is skipped, so do not renumber the bits by position in

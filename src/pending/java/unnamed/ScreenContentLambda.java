@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements qf2 {
         int changed = (Integer) changedArg;
         m30 rowAlignment = q46.m;
         n30 boxAlignment = q46.f;
-        lo columnArrangement = r74.d;
+        Arrangement.Vertical columnArrangement = r74.d;
         l30 columnAlignment = q46.o;
         columnScope.getClass();
         // shouldCompose is false only when bit 16 is set and bit 1 is clear. For example, changed
@@ -631,13 +632,13 @@ public final class ScreenContentLambda implements qf2 {
                 infoSlot = cb5.B(Boolean.FALSE);
                 composer.n0(infoSlot);
             }
-            fm4 showInfo = (fm4) infoSlot;
+            MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
             Object confirmSlot = composer.P();
             if (confirmSlot == empty) {
                 confirmSlot = cb5.B(Boolean.FALSE);
                 composer.n0(confirmSlot);
             }
-            fm4 showConfirm = (fm4) confirmSlot;
+            MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
             Object compareSlot = composer.P();
             if (compareSlot == empty) {
                 compareSlot = cb5.B(Boolean.FALSE);
@@ -984,7 +985,7 @@ public final class ScreenContentLambda implements qf2 {
                 boolean confirmChanged = composer.h(model) | composer.f(uiState);
                 Object confirmAction = composer.P();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ih(model, showConfirm, uiState, 19);
+                    confirmAction = new ComposeScreenLambda(model, showConfirm, uiState, 19);
                     composer.n0(confirmAction);
                 }
                 SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
@@ -1035,13 +1036,13 @@ public final class ScreenContentLambda implements qf2 {
                 infoSlot = cb5.B(Boolean.FALSE);
                 composer.n0(infoSlot);
             }
-            fm4 showInfo = (fm4) infoSlot;
+            MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
             Object confirmSlot = composer.P();
             if (confirmSlot == empty) {
                 confirmSlot = cb5.B(Boolean.FALSE);
                 composer.n0(confirmSlot);
             }
-            fm4 showConfirm = (fm4) confirmSlot;
+            MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
             g72 fillMax = ak6.c;
             ne4 contentModifier = kb7.J(fillMax, padding);
             n30 boxAlignment = q46.c;
@@ -1203,13 +1204,13 @@ public final class ScreenContentLambda implements qf2 {
                             infoSlot = cb5.B(Boolean.FALSE);
                             composer.n0(infoSlot);
                         }
-                        fm4 showInfo = (fm4) infoSlot;
+                        MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
                         Object confirmSlot = composer.P();
                         if (confirmSlot == empty) {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
                         g72 fillMax = ak6.c;
                         // The box is padded with kb7.J, so the info button inside it needs no
                         // padding.d() offset.
@@ -1335,13 +1336,13 @@ public final class ScreenContentLambda implements qf2 {
                             infoSlot = cb5.B(Boolean.FALSE);
                             composer.n0(infoSlot);
                         }
-                        fm4 showInfo = (fm4) infoSlot;
+                        MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
                         Object confirmSlot = composer.P();
                         if (confirmSlot == empty) {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
                         g72 fillMax = ak6.c;
                         n30 boxAlignment = q46.c;
                         d84 boxPolicy = q60.d(boxAlignment, false);
@@ -1502,13 +1503,13 @@ public final class ScreenContentLambda implements qf2 {
                             infoSlot = cb5.B(Boolean.FALSE);
                             composer.n0(infoSlot);
                         }
-                        fm4 showInfo = (fm4) infoSlot;
+                        MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
                         Object confirmSlot = composer.P();
                         if (confirmSlot == empty) {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
                         g72 fillMax = ak6.c;
                         ne4 contentModifier = kb7.J(fillMax, padding);
                         n30 boxAlignment = q46.c;
@@ -1651,9 +1652,9 @@ public final class ScreenContentLambda implements qf2 {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
                         ne4 screenModifier = kb7.O(ak6.c, 0.0F, padding.d(), 0.0F, 0.0F, 13);
-                        lo columnArrangement = r74.d;
+                        Arrangement.Vertical columnArrangement = r74.d;
                         l30 columnAlignment = q46.o;
                         nt0 screenPolicy = mt0.a(columnArrangement, columnAlignment, composer, 0);
                         int screenHash = Long.hashCode(composer.T);
