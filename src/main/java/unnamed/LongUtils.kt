@@ -17,6 +17,16 @@ class LongUtils(@JvmField val a: Long) {
         /** What R8 left of reading Color's companion before a colour: nothing to carry. */
         @JvmField val INIT_MARKER: Int = 0
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val black: Long = BLACK
+
+        /** Read before a colour constant, as compiled code touches the companion; carries nothing. */
+        @JvmField val marker: Int = 0
+
+        /** Black, as the login form's titles and the built icons' fill and stroke use it. */
+        @JvmField val TEXT_COLOR: Long = BLACK
+        @JvmField val ICON_COLOR: Long = BLACK
+        @JvmField val STROKE_COLOR: Long = BLACK
 
         /** The packed colour boxed. */
         @JvmStatic
