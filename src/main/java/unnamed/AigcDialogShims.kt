@@ -2,8 +2,10 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -113,4 +115,17 @@ fun hintBanner(text: String) {
         style = MaterialTheme.typography.bodySmall,
         modifier = Modifier.background(Color.Black.copy(alpha = 0.6f), RoundedCornerShape(16.dp)).padding(horizontal = 12.dp, vertical = 6.dp),
     )
+}
+
+/** A picker list's "none" choice (no music, no effect): a tile reading "无", outlined in the primary colour while selected. */
+@Composable
+fun noneChoice(selected: Boolean, onClick: Function0<*>) {
+    Box(
+        Modifier.size(64.dp)
+            .border(2.dp, if (selected) MaterialTheme.colorScheme.primary else Color.Transparent, RoundedCornerShape(12.dp))
+            .clickable { onClick() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("无", style = MaterialTheme.typography.bodyMedium)
+    }
 }

@@ -3,11 +3,59 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-/** An R8-merged holder of app screens; here the media preview of a uri. */
+import renrevik.ui.image.aigc.vm.AnimeViewModel;
+
+/** An R8-merged holder of app screens: the media preview of a uri, the cartoon-photo page (a), the check icon (v), and the ID-photo action row's back (a) and save (b) icons. */
 public final class AutofillFieldFactory {
+    public static final ComposableLambda a = new ComposableLambda(-1060170419, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(g60.p(), "\u8fd4\u56de", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
+    public static final ComposableLambda b = new ComposableLambda(-1502533234, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(e08.D(), "\u4fdd\u5b58", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
+    private static q13 check;
+
     /** The media at initialUri filling its slot; a tap runs onClick. */
     public static void showUriContent(Uri initialUri, Invokable onClick, Composer composer, int changed) {
         PickerShimsKt.uriContentShim(initialUri, onClick, composer, 0);
+    }
+
+    /** The cartoon-photo tool's page; onSave opens the save dialog (onBack is handled by the screen around it). */
+    public static void a(Modifier modifier, AnimeViewModel viewModel, ze2 onSave, ze2 onBack, Composer composer, int changed) {
+        AigcToolScreensKt.animePage(UiModifier.unwrap(modifier), viewModel, onSave, composer, 0);
+    }
+
+    /** Filled.Check, built on the first call and cached. */
+    public static q13 v() {
+        if (check != null) {
+            return check;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorPathBuilder path = PathStarts.beginAt(9.0F, 16.17F);
+        path.lineTo(4.83F, 12.0F);
+        path.lineToRelative(-1.42F, 1.41F);
+        path.lineTo(9.0F, 19.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.lineToRelative(-1.41F, -1.41F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
+        check = new q13(builder.build().toImageVector());
+        return check;
     }
 }

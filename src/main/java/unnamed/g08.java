@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 
 /** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
- * o caches the waterfall ambient icon; c and d the remove-background screen's info and save button icons; j the effects strip's Rounded.Block. */
+ * o caches the waterfall ambient icon; c and d the remove-background screen's info and save button icons; a the face-restoration page; j the effects strip's Rounded.Block. */
 public final class g08 {
     public static final ComposableLambda d = new ComposableLambda(2017915430, (pf2) (composer, changed) -> {
         mh2 c = (mh2) ComposerState.from(composer);
@@ -37,5 +41,10 @@ public final class g08 {
 
     public static kb6 l(String serialName, SerialKind kind, kb6[] typeParams) {
         return SerialDescriptors.buildSerialDescriptor(serialName, kind, typeParams, b -> Unit.INSTANCE);
+    }
+
+    /** The face-restoration tool's page; onSave opens the save dialog (onBack is handled by the screen around it). */
+    public static void a(Modifier modifier, FaceRestorationViewModel viewModel, ze2 onSave, ze2 onBack, Composer composer, int changed) {
+        AigcToolScreensKt.faceRestorationPage(UiModifier.unwrap(modifier), viewModel, onSave, composer, 0);
     }
 }

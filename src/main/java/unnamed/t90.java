@@ -1,8 +1,30 @@
 package unnamed;
 
-/** R8's composable singletons of the DeOldify action row: b the start button's label, c reset's, d save's. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8's composable singletons of the DeOldify screen: b the start button's label, c reset's, d save's, a the info button's icon;
+ * a(...) the before/after view; s caches the mine page's Filled.Shield.
+ */
 public final class t90 {
+    public static q13 s;
+    public static final ComposableLambda a = new ComposableLambda(-1893214577, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(InfoIcon.get(), "\u8bf4\u660e", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
     public static final ComposableLambda b = new ComposableLambda(-1530432542, new ButtonText("开始上色"), false);
     public static final ComposableLambda c = new ComposableLambda(1409316323, new ButtonText("重置"), false);
     public static final ComposableLambda d = new ComposableLambda(-1645902012, new ButtonText("保存"), false);
+
+    /** The before/after view of the original and the colourised image; onSize gets the measured size. */
+    public static void a(BitmapWrapper original, BitmapWrapper colorized, boolean hasColorized, long boxSize, bf2 onSize, ne4 modifier,
+            Composer composer, int changed) {
+        BeforeAfterCompareKt.beforeAfterCompare(original, colorized, hasColorized, boxSize, onSize, UiModifier.unwrap(modifier), composer, 0);
+    }
 }
