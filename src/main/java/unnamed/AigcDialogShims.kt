@@ -129,3 +129,9 @@ fun noneChoice(selected: Boolean, onClick: Function0<*>) {
         Text("无", style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** A size in pixels as one small line ("295 × 413 px"). */
+@Composable
+fun sizeLine(width: Int, height: Int, modifier: Modifier?) {
+    Text("$width × $height px", style = MaterialTheme.typography.bodySmall, modifier = modifier ?: Modifier)
+}

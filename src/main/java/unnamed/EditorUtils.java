@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; the editors' icon button; as a class, the base of the live makers' renderers. */
+/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; the editors' icon button; the ID photo's size line (ImageSizeInfo); as a class, the base of the live makers' renderers. */
 public class EditorUtils extends CompositionExporter {
     private static VectorIcon workspacePremium;
 
@@ -57,5 +57,11 @@ public class EditorUtils extends CompositionExporter {
     /** The editors' Filled.Delete icon. */
     public static VectorIcon getDeleteIcon() {
         return DeleteIcons.delete();
+    }
+
+    /** The ID photo's pixel size under the preview ("宽 × 高 px"), from the processed bitmap if there is one, else the spec size. */
+    public static void ImageSizeInfo(BitmapWrapper photo, CardPhotoState state, UiModifier modifier, Composer composer, int changed) {
+        long size = photo != null ? ((long) photo.getBitmap().getWidth() << 32) | photo.getBitmap().getHeight() : state.photoSize().packedSize;
+        AigcDialogShimsKt.sizeLine((int) (size >> 32), (int) size, modifier == null ? null : modifier.real, composer, 0);
     }
 }
