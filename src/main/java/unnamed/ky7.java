@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's grab-bag of the mine page's settings list: e one row (icon, title, click), c the divider between rows. */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/** R8's grab-bag: the mine page's settings list (e one row, c the divider between rows), and p, kotlinx's call of a channel's undelivered-element handler. */
 public final class ky7 {
     /** A settings row; the modifier (bit 3 of defaults) and the last-row flag do not change how it looks. */
     public static void e(String title, q13 icon, ze2 onClick, Modifier modifier, boolean last, Composer composer, int changed, int defaults) {
@@ -12,5 +16,15 @@ public final class ky7 {
 
     public static void c(int changed, Composer composer) {
         AigcDialogShimsKt.settingsDivider(composer, 0);
+    }
+
+    /** Hands an element a channel could not deliver to its handler; a failure there goes to the context's exception handler. */
+    public static void p(Function1 handler, Object element, CoroutineContext context) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable failure) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, failure));
+        }
     }
 }

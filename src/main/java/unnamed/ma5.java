@@ -6,13 +6,14 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.media3.common.Player;
 import androidx.media3.ui.compose.PlayerSurfaceKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * R8's outlined rememberSaveable(inputs, init) (a state made by init is saved as the real snapshot state behind the app's wrapper),
- * media3's PlayerSurface (b), and a call of a composable content slot (a).
+ * media3's PlayerSurface (b), a call of a composable content slot (a), and Modifier.rotate (O).
  */
 public final class ma5 {
     private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
@@ -38,5 +39,10 @@ public final class ma5 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new op5(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static ne4 O(Modifier modifier, float degrees) {
+        return new UiModifier(RotateKt.rotate(UiModifier.unwrap(modifier), degrees));
     }
 }

@@ -11,6 +11,7 @@ import renrevik.core.service.ui.mine.MineViewModel;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of several three-argument bodies, chosen by id. first and second are captured values
@@ -34,7 +35,7 @@ public final class ScreenContentLambda5 implements qf2 {
      * gd.m for the row modifier, and second is the subtitle string.
      */
     private final Object vipMemberCard(Object scopeArg, Object composerArg, Object changedArg) {
-        ly3 brush = (ly3) this.first;
+        PaintSource brush = (PaintSource) this.first;
         String subtitle = (String) this.second;
         ot0 scope = (ot0) scopeArg;
         dx0 composerBase = (dx0) composerArg;
@@ -408,7 +409,7 @@ public final class ScreenContentLambda5 implements qf2 {
                     bf2 handler = (bf2) first;
                     Throwable error = (Throwable) arg0;
                     // second goes to ky7.p uncast, and arg2 must be a b41.
-                    ky7.p(handler, second, (b41) arg2);
+                    ky7.p(handler, second, (CoroutineContext) arg2);
                     return unit;
                 }
             case 5:
