@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -70,3 +71,20 @@ fun buttonColorsShim(containerColor: Long, contentColor: Long, disabledContainer
 @Composable
 fun buttonElevationShim(defaultElevation: Float): ButtonElevation =
     if (defaultElevation.isNaN()) ButtonDefaults.buttonElevation() else ButtonDefaults.buttonElevation(defaultElevation = defaultElevation.dp)
+
+/** material3 TextButton with the app's compressed arguments; a set bit of defaults keeps that parameter's default. */
+@Composable
+fun textButtonShim(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, content: @Composable RowScope.() -> Unit,
+    defaults: Int,
+) {
+    fun dropped(index: Int) = defaults and (1 shl index) != 0
+    TextButton(
+        onClick = onClick,
+        modifier = if (dropped(1) || modifier == null) Modifier else modifier,
+        enabled = if (dropped(2)) true else enabled,
+        shape = if (dropped(3) || shape == null) ButtonDefaults.textShape else shape,
+        colors = if (dropped(4) || colors == null) ButtonDefaults.textButtonColors() else colors,
+        content = content,
+    )
+}

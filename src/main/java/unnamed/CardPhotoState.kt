@@ -14,8 +14,17 @@ class CardPhotoState(@JvmField val context: Context, @JvmField val scope: q21?) 
     @JvmField val uiState = MutableStateFlow<Any>(UiIdle.INSTANCE)
     @JvmField val saved = MutableStateFlow(false)
 
-    /** The one-inch photo's 295 x 413 pixels; no caller picks another spec yet. */
-    fun photoSize(): SizedHolder = SizedHolder((295L shl 32) or 413L)
+    /** The ID-photo sizes the screen offers as tabs. */
+    @JvmField val g: List<jm2> = listOf(jm2("一寸", 25, 35, 295, 413), jm2("小一寸", 22, 32, 260, 378), jm2("二寸", 35, 49, 413, 579))
+
+    /** The size the tabs selected (the one-inch photo to start). */
+    @JvmField val h: fm4 = MutableStateFactory.mutableStateOf(g[0])
+
+    /** The selected size's pixels, width in the high 32 bits. */
+    fun photoSize(): SizedHolder {
+        val spec = h.value as jm2
+        return SizedHolder((spec.widthPx.toLong() shl 32) or spec.heightPx.toLong())
+    }
 
     fun process(uri: Uri) {
         scope?.launch { onPhotoPicked(uri) }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** R8's merged holder: the Filled.Add and Filled.Image icons, and material3 Button (interactionSource dropped); mask bits in the real parameter positions take the library defaults. */
+/** R8's merged holder: the Filled.Add and Filled.Image icons, and material3 Button (interactionSource dropped), OutlinedButton (e) and TextButton (i); mask bits in the real parameter positions take the library defaults. */
 public final class iv {
     private static q13 add;
     private static q13 image;
@@ -81,5 +81,12 @@ public final class iv {
         ButtonShimKt.outlinedButtonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape,
                 colors instanceof aa0 ? ((aa0) colors).real : null, (BorderStroke) border, (PaddingValues) contentPadding, (Function3) content.real,
                 defaults & 0xFF, composer, 0);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content): border and the rest keep their defaults. */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border, nv0 content,
+            Composer composer, int changed, int defaults) {
+        ButtonShimKt.textButtonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape,
+                colors instanceof aa0 ? ((aa0) colors).real : null, (Function3) ((ComposableLambda) content).real, defaults & 0x1F, composer, 0);
     }
 }

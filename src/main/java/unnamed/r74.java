@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job;
 public final class r74 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getSpaceEvenly();
     public static final xo5 e = new xo5(Arrangement.INSTANCE.getCenter());
     public static final sm5 g = new sm5(Arrangement.INSTANCE.getSpaceBetween());
 

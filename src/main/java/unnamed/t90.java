@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * R8's composable singletons of the DeOldify screen: b the start button's label, c reset's, d save's, a the info button's icon;
- * a(...) the before/after view; s caches the mine page's Filled.Shield.
+ * a(...) the before/after view, e the ID-photo preview; s caches the mine page's Filled.Shield.
  */
 public final class t90 {
     public static q13 s;
@@ -26,5 +26,10 @@ public final class t90 {
     public static void a(BitmapWrapper original, BitmapWrapper colorized, boolean hasColorized, long boxSize, bf2 onSize, ne4 modifier,
             Composer composer, int changed) {
         BeforeAfterCompareKt.beforeAfterCompare(original, colorized, hasColorized, boxSize, onSize, UiModifier.unwrap(modifier), composer, 0);
+    }
+
+    /** The ID photo in the selected size's proportions (an empty frame until there is a photo). */
+    public static void e(pe photo, CardPhotoState state, ne4 modifier, Composer composer, int changed) {
+        CardPhotoViewsKt.cardPhotoPreview(photo == null ? null : photo.real, (jm2) state.h.getValue(), UiModifier.unwrap(modifier), composer, 0);
     }
 }

@@ -1633,7 +1633,7 @@ public final class ScreenContentLambda implements qf2 {
                     aw0 setLocalMap = q46.x;
                     aw0 setMeasurePolicy = q46.y;
                     CardPhotoState cardState = (CardPhotoState) modelArg;
-                    r15 selectedItem = cardState.h;
+                    fm4 selectedItem = cardState.h;
                     pe photo = (pe) stateArg;
                     ze2 onBack = (ze2) holderArg;
                     fz4 padding = (fz4) firstArg;
