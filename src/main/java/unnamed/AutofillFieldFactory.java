@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import renrevik.ui.image.aigc.vm.AnimeViewModel;
 
-/** An R8-merged holder of app screens: the media preview of a uri, the cartoon-photo page (a), the check icon (v), and the ID-photo action row's back (a) and save (b) icons. */
+/** An R8-merged holder of app screens and helpers: the media preview of a uri, the raw class of a reflected type, the cartoon-photo page (a), the check icon (v), and the ID-photo action row's back (a) and save (b) icons. */
 public final class AutofillFieldFactory {
     public static final ComposableLambda a = new ComposableLambda(-1060170419, (pf2) (composer, changed) -> {
         mh2 c = (mh2) ComposerState.from(composer);
@@ -57,5 +57,24 @@ public final class AutofillFieldFactory {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), null, 1.0F, 0, 2, 1.0F, 14336);
         check = new q13(builder.build().toImageVector());
         return check;
+    }
+
+    /** A class as it is, a parameterized type's raw class, a generic array's array class; Object for anything else. */
+    public static Class resolve(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return resolve(((java.lang.reflect.ParameterizedType) type).getRawType());
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(resolve(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        return Object.class;
+    }
+
+    /** The screen body ContentLambda kind 15 shows under its top bar; it is not in the first commit and nothing builds that kind. */
+    public static void fieldScreen(Invokable onBack, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AutofillFieldFactory.fieldScreen is not recovered");
     }
 }

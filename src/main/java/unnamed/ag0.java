@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
+import java.util.List;
+
 /** R8's grab-bag: RectangleShape, foundation's Canvas(modifier, onDraw), and the window-insets padding modifiers (W the status bars, X the navigation bars). */
 public final class ag0 {
     public static final cp2 S = ShapeConstants.rectangle;
@@ -19,5 +21,10 @@ public final class ag0 {
     public static ne4 Z(Modifier modifier, Object insets) {
         return new UiModifier(insets == W ? WindowInsetsPadding_androidKt.statusBarsPadding(UiModifier.unwrap(modifier))
                 : WindowInsetsPadding_androidKt.navigationBarsPadding(UiModifier.unwrap(modifier)));
+    }
+
+    /** A class's type parameters. */
+    public static List p(bg3 classifier) {
+        return classifier.getTypeParameters();
     }
 }

@@ -9,9 +9,14 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 
+import java.util.ArrayDeque;
+import java.util.HashSet;
+import java.util.List;
+
 /** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
- * o caches the waterfall ambient icon; c and d the remove-background screen's info and save button icons; a the face-restoration page; j the effects strip's Rounded.Block. */
-public final class g08 {
+ * o caches the waterfall ambient icon; c and d the remove-background screen's info and save button icons; a the face-restoration page; j the effects strip's Rounded.Block;
+ * A is DFS.ifAny. It is also the base of kotlin-reflect's JvmPropertySignature (ze3, xe3, ye3, af3). */
+public class g08 {
     public static final ComposableLambda d = new ComposableLambda(2017915430, (pf2) (composer, changed) -> {
         mh2 c = (mh2) ComposerState.from(composer);
         int flags = (Integer) changed;
@@ -46,5 +51,24 @@ public final class g08 {
     /** The face-restoration tool's page; onSave opens the save dialog (onBack is handled by the screen around it). */
     public static void a(Modifier modifier, FaceRestorationViewModel viewModel, ze2 onSave, ze2 onBack, Composer composer, int changed) {
         AigcToolScreensKt.faceRestorationPage(UiModifier.unwrap(modifier), viewModel, onSave, composer, 0);
+    }
+
+    /** Whether any node reachable from nodes through neighbors satisfies predicate (depth first, each node once). */
+    public static boolean A(List nodes, Function1 neighbors, Function1 predicate) {
+        ArrayDeque stack = new ArrayDeque(nodes);
+        HashSet visited = new HashSet();
+        while (!stack.isEmpty()) {
+            Object node = stack.pop();
+            if (!visited.add(node)) {
+                continue;
+            }
+            if ((Boolean) predicate.invoke(node)) {
+                return true;
+            }
+            for (Object next : (Iterable) neighbors.invoke(node)) {
+                stack.push(next);
+            }
+        }
+        return false;
     }
 }

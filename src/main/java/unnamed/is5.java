@@ -2,13 +2,29 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-/** R8's grab-bag of the editors' list items: a the "none" choice of a picker list; l caches the save dialog's Filled.VerifiedUser. */
+/**
+ * R8's merged statics: the icon choice row's chip (i), a picker list's "none" choice (a); kotlin-reflect's isBound (I) and boundReceiver (v)
+ * of a property accessor; l caches the save dialog's Filled.VerifiedUser.
+ */
 public final class is5 {
     public static q13 l;
 
-    /** The "none" choice (no music, no effect), marked while it is the selected one; the modifier, bit 0 of changed's defaults, is not used. */
+    public static void i(String name, int icon, boolean selected, ze2 onClick, dx0 composer, int changed) {
+        IconChoiceChipKt.iconChoiceChip(name, icon, selected, (Function0) onClick, (Composer) composer, changed & 0xe);
+    }
+
+    /** The "none" choice (no music, no effect), marked while it is the selected one; the modifier is not used. */
     public static void a(Modifier modifier, boolean selected, ze2 onClick, Composer composer, int changed) {
         AigcDialogShimsKt.noneChoice(selected, onClick, composer, 0);
+    }
+
+    public static boolean I(lj1 accessor) {
+        return accessor.E().isBound();
+    }
+
+    public static Object v(ReflectProperty property) {
+        return property.getBoundReceiver();
     }
 }
