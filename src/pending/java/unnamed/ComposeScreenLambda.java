@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements pf2 {
             case 13:
                 MineSectionData sectionScope2 = (MineSectionData) first;
                 MineViewModel mineViewModel2 = (MineViewModel) constructor;
-                Function1 function13 = (Function1) rect;
+                UnaryFunction function13 = (UnaryFunction) rect;
                 ((Integer) job).intValue();
                 MediaUtils.renderMineSection(sectionScope2, mineViewModel2, function13, (Composer) immutableList, Assertions.updateFlags(73));
                 return unit;

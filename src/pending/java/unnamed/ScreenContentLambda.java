@@ -15,6 +15,7 @@ import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 import renrevik.ui.image.aigc.vm.SuperResolutionViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
@@ -1342,7 +1343,7 @@ public final class ScreenContentLambda implements qf2 {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
+                        MutableStateFlow showConfirm = (MutableStateFlow) confirmSlot;
                         g72 fillMax = ak6.c;
                         n30 boxAlignment = q46.c;
                         d84 boxPolicy = q60.d(boxAlignment, false);
@@ -1408,7 +1409,7 @@ public final class ScreenContentLambda implements qf2 {
                         // below.
                         bw6.a(boxScope.a(ak6.d(modifier, 1.0F), q46.j), k06.b(24.0F, 24.0F, 0.0F, 0.0F, 12),
                                 ((o74) composer.j(q74.a)).a.p, 0L, 8.0F, 8.0F, null,
-                                vn0.f0(-1238106366, new ih(uiState, model, showConfirm, 3), composer), composer,
+                                vn0.f0(-1238106366, new ComposeScreenLambda(uiState, model, showConfirm, 3), composer), composer,
                                 12804096, 72);
                         composer.q(true);
                         Object backAction = composer.P();
@@ -1839,7 +1840,7 @@ public final class ScreenContentLambda implements qf2 {
                     v80 channel = (v80) modelArg;
                     c96 context = (c96) stateArg;
                     Throwable cause = (Throwable) firstArg;
-                    b41 coroutineContext = (b41) changedArg;
+                    CoroutineContext coroutineContext = (CoroutineContext) changedArg;
                     if (holderArg != x80.l) {
                         ky7.p(channel.b, holderArg, ((b96) context).a);
                     }
