@@ -18,13 +18,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AnimeOptions
-import unnamed.BrushMode
+import unnamed.ToolAction as BrushMode
 import unnamed.DefaultBackground
-import unnamed.DisplayMode
+import unnamed.MaskViewMode as DisplayMode
 import unnamed.IdleStatus
 import unnamed.RemoveBackgroundUiState
 import unnamed.drawRemoveBackgroundResult
 import unnamed.resolveSourceBitmap
+import unnamed.copy
+import unnamed.minus
 
 /**
  * Remove Background 的 ViewModel
@@ -47,7 +49,7 @@ class RemoveBackgroundViewModel(
             IdleStatus, null
         )
     )
-    val uiState: StateFlow<RemoveBackgroundUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<RemoveBackgroundUiState> = _uiState
 
     private var processingJob: Job? = null
     // 视图逻辑尺寸 (高32位宽, 低32位高)
@@ -80,8 +82,8 @@ class RemoveBackgroundViewModel(
 
         // -------- 贴纸描边效果 --------
         if (state.isStickerEnabled) {
-            // displaySize 是 Long (高32位宽, 低32位高)
-            val displayH = (state.displaySize and 0xFFFFFFFFL).toInt()
+            // imageSize 是 Long (高32位宽, 低32位高)
+            val displayH = (state.imageSize and 0xFFFFFFFFL).toInt()
 
             // Converts display pixels to bitmap pixels. For example, a 2000 px tall subject shown
             // 500 px tall gives scale 4, an 80 px border and a 60 px shadow radius. A display
@@ -201,12 +203,12 @@ class RemoveBackgroundViewModel(
         val state = _uiState.value
 
         // 1. 去掉显示偏移与显示缩放
-        val p = (input - state.displayOffset) / state.displayZoom
+        val p = (input - state.offset) / state.scale
 
         // 2. Layout Mapping
         // 有背景时主体缩放为 0.6 并居中于背景宽高比的画布
-        val background = state.backgroundBitmap
-        val displaySize = state.displaySize
+        val background = state.customBackgroundBitmap
+        val displaySize = state.imageSize
 
         val subjectW: Float
         val subjectH: Float
@@ -234,10 +236,10 @@ class RemoveBackgroundViewModel(
         val center = Offset(subjectW / 2f, subjectH / 2f)
 
         // Subtract Sticker Offset, gesture offset and center
-        val local = p - Offset(subjectOffX, subjectOffY) - state.offset - center
+        val local = p - Offset(subjectOffX, subjectOffY) - state.subjectOffset - center
 
         // Rotation (-rot)
-        val radians = Math.toRadians((-state.rotation).toDouble())
+        val radians = Math.toRadians((-state.subjectRotation).toDouble())
         val tx = cos(radians)
         val ty = sin(radians)
         // Undoes the rotation. The result is then divided by scale and multiplied by displayW /
@@ -248,7 +250,7 @@ class RemoveBackgroundViewModel(
         )
 
         // Divide by Scale, restore center, scale to display size
-        return (rotated / state.scale + center) * ((displaySize shr 32).toInt() / subjectW)
+        return (rotated / state.subjectScale + center) * ((displaySize shr 32).toInt() / subjectW)
     }
 
     /**
@@ -256,7 +258,7 @@ class RemoveBackgroundViewModel(
      */
     fun updateLayout() {
         val size = viewSize
-        val image = _uiState.value.image
+        val image = _uiState.value.imageBitmap
         // A zero viewSize means the view is not measured yet. Layout waits until both the size and
         // the image exist.
         if (size != 0L && image != null) {
@@ -273,7 +275,7 @@ class RemoveBackgroundViewModel(
             val fitW = (imageW * fitScale).toInt()
             val fitH = (imageH * fitScale).toInt()
 
-            val background = _uiState.value.backgroundBitmap
+            val background = _uiState.value.customBackgroundBitmap
             val contentW: Float
             val contentH: Float
             if (background != null) {
@@ -289,13 +291,13 @@ class RemoveBackgroundViewModel(
 
             val left = (viewW - contentW) / 2f
             val top = (viewH - contentH) / 2f
-            // displaySize stores the fitted subject size rather than the content size, and zoom
+            // imageSize stores the fitted subject size rather than the content size, and zoom
             // resets to 1.
             _uiState.update {
                 it.copy(
-                    displayZoom = 1f,
-                    displayOffset = Offset(left, top),
-                    displaySize = (fitW.toLong() shl 32) or (fitH.toLong() and 0xFFFFFFFFL)
+                    scale = 1f,
+                    offset = Offset(left, top),
+                    imageSize = (fitW.toLong() shl 32) or (fitH.toLong() and 0xFFFFFFFFL)
                 )
             }
         }

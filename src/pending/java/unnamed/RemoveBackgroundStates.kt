@@ -1,0 +1,76 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.RectF
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import kotlin.math.min
+
+private fun Offset.packed(): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun offsetOf(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** The remove-background state built with its two offsets as Offset (the view model's form). */
+fun RemoveBackgroundUiState(
+    originBitmap: BitmapWrapper?, imageBitmap: BitmapWrapper?, resultBitmap: BitmapWrapper?, customBackgroundUri: Uri?,
+    customBackgroundBitmap: Bitmap?, subjectScale: Float, subjectRotation: Float, subjectOffset: Offset, removeLines: List<Any?>,
+    removedLinesBuffer: List<Any?>, currentLine: RemoveLine?, bakedLineCount: Int, scale: Float, offset: Offset, imageSize: Long,
+    brushMode: ToolAction, segmenterStrokeWidth: Float, brushBlurRadius: Float, isStrokeWidthPreviewVisible: Boolean,
+    backgroundPreset: BackgroundPreset, maskViewMode: MaskViewMode, isStickerEnabled: Boolean, isBackgroundRemoved: Boolean,
+    isToolBoxVisible: Boolean, autoTrimOnSave: Boolean, processing: ProcessingState, saveUri: Uri?,
+): RemoveBackgroundUiState = RemoveBackgroundUiState(
+    originBitmap, imageBitmap, resultBitmap, customBackgroundUri, customBackgroundBitmap, subjectScale, subjectRotation, subjectOffset.packed(),
+    removeLines, removedLinesBuffer, currentLine, bakedLineCount, scale, offset.packed(), imageSize, brushMode, segmenterStrokeWidth,
+    brushBlurRadius, isStrokeWidthPreviewVisible, backgroundPreset, maskViewMode, isStickerEnabled, isBackgroundRemoved, isToolBoxVisible,
+    autoTrimOnSave, processing, saveUri,
+)
+
+/**
+ * The view model's named copy of the state: the canvas zoom (scale), offset and the fitted subject size (imageSize). showOriginal is the
+ * screen's own flag, not part of the state, so it changes nothing here.
+ */
+fun RemoveBackgroundUiState.copy(
+    showOriginal: Boolean = false,
+    scale: Float = this.scale,
+    offset: Offset = offsetOf(this.offset),
+    imageSize: Long = this.imageSize,
+): RemoveBackgroundUiState = RemoveBackgroundUiState(
+    originBitmap, imageBitmap, resultBitmap, customBackgroundUri, customBackgroundBitmap, subjectScale, subjectRotation, subjectOffset,
+    removeLines, removedLinesBuffer, currentLine, bakedLineCount, scale, offset.packed(), imageSize, brushMode, segmenterStrokeWidth,
+    brushBlurRadius, isStrokeWidthPreviewVisible, backgroundPreset, maskViewMode, isStickerEnabled, isBackgroundRemoved, isToolBoxVisible,
+    autoTrimOnSave, processing, saveUri,
+)
+
+/** An Offset minus an offset the state keeps packed (x in the high 32 bits, as float bits). */
+operator fun Offset.minus(packed: Long): Offset = this - offsetOf(packed)
+
+/** The photo the cut-out is made from: the loaded original, else the current image. */
+fun resolveSourceBitmap(state: RemoveBackgroundUiState): Bitmap? = state.originBitmap?.bitmap ?: state.imageBitmap?.bitmap
+
+/**
+ * Draws the result on a width x height canvas: without a background the subject fills it; with one, the background fills it and the
+ * subject sits centred at 60 % of it, moved, turned and scaled as the user placed it. preview is set when drawing for the screen.
+ */
+fun drawRemoveBackgroundResult(canvas: Canvas, width: Int, height: Int, subject: Bitmap, background: Bitmap?, state: RemoveBackgroundUiState, preview: Boolean) {
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
+    if (background == null) {
+        canvas.drawBitmap(subject, null, Rect(0, 0, width, height), paint)
+        return
+    }
+    canvas.drawBitmap(background, null, Rect(0, 0, width, height), paint)
+    val fit = min(width * 0.6f / subject.width, height * 0.6f / subject.height)
+    val halfW = subject.width * fit / 2f
+    val halfH = subject.height * fit / 2f
+    val shownWidth = (state.imageSize ushr 32).toInt()
+    val toCanvas = if (shownWidth > 0) width.toFloat() / shownWidth else 1f
+    val moved = offsetOf(state.subjectOffset)
+    canvas.save()
+    canvas.translate(width / 2f + moved.x * toCanvas, height / 2f + moved.y * toCanvas)
+    canvas.rotate(state.subjectRotation)
+    canvas.scale(state.subjectScale, state.subjectScale)
+    canvas.drawBitmap(subject, null, RectF(-halfW, -halfH, halfW, halfH), paint)
+    canvas.restore()
+}
