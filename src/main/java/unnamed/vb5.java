@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8's grab-bag: Compose's stringResource, plain and with format arguments, TextRange(start, end) packed, Kotlin's Regex findNext (i), and b the AI tools' processing overlay. */
+/** R8's grab-bag: Compose's stringResource, plain and with format arguments, TextRange(start, end) packed, Kotlin's Regex findNext (i), b the AI tools' processing overlay, and c the motion editor's loading spinner. */
 public final class vb5 {
     public static String G(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
@@ -20,6 +20,11 @@ public final class vb5 {
 
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** The motion editor's placeholder while its template loads: a spinner in the middle (changed first, composer second). */
+    public static void c(int changed, Composer composer) {
+        GalleryLoadingKt.galleryLoading(composer, 0);
     }
 
     /** The processing overlay for a tool's status; onDismiss runs when the user backs out of it. */

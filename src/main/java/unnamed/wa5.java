@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
 
-/** R8's name for coil's AsyncImage(model, contentDescription, modifier, transform, contentScale): transform and the rest take their defaults; a built request (wy2) goes in as the real ImageRequest; A is Modifier.scale(x, y). */
+/** R8's grab-bag: coil's AsyncImage(model, contentDescription, modifier, transform, contentScale) (a: transform and the rest take their defaults; a built request (wy2) goes in as the real ImageRequest), kotlinx's withContext (l), and Modifier.scale(x, y) (A). */
 public final class wa5 {
     public static void a(Object model, String contentDescription, Modifier modifier, Object transform, ScaleMode contentScale, Composer composer,
             int changed, int defaults) {
@@ -14,5 +14,10 @@ public final class wa5 {
 
     public static ne4 A(Modifier modifier, float scaleX, float scaleY) {
         return new UiModifier(ScaleKt.scale(UiModifier.unwrap(modifier), scaleX, scaleY));
+    }
+
+    /** withContext(context) { block } with an app (scope, continuation) block. */
+    public static Object l(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return Effects.withContext(context, block, continuation);
     }
 }

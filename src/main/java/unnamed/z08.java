@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.FilledTextFieldTokens;
 
-/** R8's merged material3 statics: i is the filled text field's container shape token; Y caches the white-noise ambient icon; b is the super-resolution info button's icon. */
+/** R8's merged material3 statics: i is the filled text field's container shape token; Y caches the white-noise ambient icon, U the motion editor's Filled.AutoFixHigh icon; b is the super-resolution info button's icon. */
 public final class z08 {
     public static final ComposableLambda b = new ComposableLambda(1095126842, (pf2) (composer, changed) -> {
         mh2 c = (mh2) ComposerState.from(composer);
@@ -16,4 +16,5 @@ public final class z08 {
     }, false);
     public static final Object i = FilledTextFieldTokens.INSTANCE.getContainerShape();
     public static q13 Y;
+    public static q13 U;
 }

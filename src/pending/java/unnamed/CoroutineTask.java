@@ -14,6 +14,8 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renrevik.motionflow.R;
@@ -34,6 +36,7 @@ import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -87,7 +90,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
             case 3:
                 return new CoroutineTask((CinemagraphEditorState) this.target, (CinemagraphViewModel) this.argument, completion, 3);
             case 4:
-                return new CoroutineTask((ExportRequest) this.target, (File) this.argument, completion, 4);
+                return new CoroutineTask((CinemagraphExportController) this.target, (File) this.argument, completion, 4);
             case 5:
                 CoroutineTask that = new CoroutineTask((DeOldifyViewModel) this.argument, completion, 5);
                 that.target = result;
@@ -191,16 +194,16 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
             case 13:
                 return ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 ((CoroutineTask) create((String) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -209,7 +212,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                 ((CoroutineTask) create((Throwable) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((CoroutineTask) create((PrefsWriter) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
                 ((CoroutineTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -343,7 +346,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     return Unit.INSTANCE;
                 case 4:
                     File file = (File) this.argument;
-                    ExportRequest req = (ExportRequest) this.target;
+                    CinemagraphExportController req = (CinemagraphExportController) this.target;
                     ResultUtils.throwOnFailure(result);
                     try {
                         ContentValues contentValues = new ContentValues();
@@ -356,7 +359,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                         // in shared storage.
                         contentValues.put("relative_path", Environment.DIRECTORY_MOVIES + "/Cinemagraph");
                         Context context = req.context;
-                        MutableState mutableState = req.state;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = req.state;
                         ContentResolver contentResolver2 = context.getContentResolver();
                         Uri uriInsert = contentResolver2.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
                         // When MediaStore returns no URI, the error text is published and the
@@ -417,7 +420,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                             }
                             Log.e(str, text);
                         }
-                        MutableState mutableState2 = req.state;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = req.state;
                         ExportUiState exportUiState2;
                         String message;
                         // The exception's own message is shown when it has one; the generic
@@ -440,13 +443,13 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     ResultUtils.throwOnFailure(result);
                     // Publishes the bitmap into the view model state and resets the status to
                     // EmptyStatus.
-                    MutableState mutableState3 = ((DeOldifyViewModel) this.argument).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState3 = ((DeOldifyViewModel) this.argument).getUiState();
                     do {
                         state2 = mutableState3.getValue();
                     } while (!mutableState3
                             .compareAndSet(
                                     state2,
-                                    DeOldifyUiState.copy(
+                                    DeOldifyUiState.copyWith(
                                             (DeOldifyUiState) state2,
                                             bitmap,
                                             null,
@@ -553,7 +556,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     // new value. The status reset comes last.
                     viewModel.imageState.setValue(wrapped);
                     viewModel.onImageChanged();
-                    MutableState lamaState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow lamaState = viewModel.getUiState();
                     do {
                         state2 = lamaState.getValue();
                     } while (!lamaState.compareAndSet(
@@ -567,7 +570,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     // Same sequence as the previous body, for an image that is already wrapped.
                     viewModel2.imageState.setValue(wrapper);
                     viewModel2.onImageChanged();
-                    MutableState lamaState2 = viewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow lamaState2 = viewModel2.getUiState();
                     do {
                         state2 = lamaState2.getValue();
                     } while (!lamaState2.compareAndSet(
@@ -584,7 +587,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                         // Copies the buffered frame data into the file and returns copyStream's
                         // count as a Long. Nothing here catches I/O errors, so they leave through
                         // sneakyThrow.
-                        Frame frame = ((StreamHolder) this.argument).buffer.getBuffer().peek();
+                        okio.BufferedSource frame = ((StreamHolder) this.argument).buffer.getBuffer().peek();
                         FrameReader reader = new FrameReader(frame, 3);
                         long copied;
                         try {
@@ -612,7 +615,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     try {
                         // Same as the previous body, but it reads from the decoder's request
                         // buffer.
-                        Frame frame = ((ImageDecoder2) this.argument).request.getBuffer().peek();
+                        okio.BufferedSource frame = ((ImageDecoder2) this.argument).request.getBuffer().peek();
                         FrameReader reader = new FrameReader(frame, 3);
                         long copied;
                         try {
@@ -630,31 +633,31 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     fosWithClose3.close();
                     return lValueOf2;
                 case 14:
-                    PrefsWriter prefsWriter3 = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter3 = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
-                    PrefKey loginKey = ComposeHelpers2.loginKey;
+                    Preferences.Key loginKey = ComposeHelpers2.loggedUniquelyKey;
                     AccountSnapshot accountSnapshot = (AccountSnapshot) this.argument;
                     // The unique value is stored under both uniquelyKey and loggedUniquelyKey.
                     // Every writer in this class sets the two together.
-                    prefsWriter3.put(ComposeHelpers2.mobileKey, accountSnapshot.mobile);
-                    prefsWriter3.put(ComposeHelpers2.uniquelyKey, accountSnapshot.unique);
-                    prefsWriter3.put(ComposeHelpers2.loggedUniquelyKey, accountSnapshot.unique);
-                    prefsWriter3.put(ComposeHelpers2.vipKey, accountSnapshot.vip);
+                    prefsWriter3.set(ComposeHelpers2.mobileKey, accountSnapshot.mobile);
+                    prefsWriter3.set(ComposeHelpers2.uniquelyKey, accountSnapshot.unique);
+                    prefsWriter3.set(ComposeHelpers2.loggedUniquelyKey, accountSnapshot.unique);
+                    prefsWriter3.set(ComposeHelpers2.vipKey, accountSnapshot.vip);
                     return Unit.INSTANCE;
                 case 15:
-                    PrefsWriter prefsWriter2 = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter2 = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
-                    PrefKey loginKey2 = ComposeHelpers2.loginKey;
+                    Preferences.Key loginKey2 = ComposeHelpers2.loggedUniquelyKey;
                     UniqueSnapshot uniqueSnapshot = (UniqueSnapshot) this.argument;
                     // Writes only the two unique keys; the mobile and vip keys are left untouched.
-                    prefsWriter2.put(ComposeHelpers2.uniquelyKey, uniqueSnapshot.unique);
-                    prefsWriter2.put(ComposeHelpers2.loggedUniquelyKey, uniqueSnapshot.unique);
+                    prefsWriter2.set(ComposeHelpers2.uniquelyKey, uniqueSnapshot.unique);
+                    prefsWriter2.set(ComposeHelpers2.loggedUniquelyKey, uniqueSnapshot.unique);
                     return Unit.INSTANCE;
                 case 16:
                     String str2 = (String) this.target;
                     ResultUtils.throwOnFailure(result);
                     // The string passed as the lambda's first parameter goes into the Mine state.
-                    MutableState mutableState4 = ((MineViewModel) this.argument).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState4 = ((MineViewModel) this.argument).getUiState();
                     do {
                         state2 = mutableState4.getValue();
                     } while (!mutableState4.compareAndSet(
@@ -670,14 +673,14 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                                             61)));
                     return Unit.INSTANCE;
                 case 17:
-                    PrefsWriter prefsWriter = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
                     // The key comes from the list through FileHelper.keyFor. This body only ever
                     // sets the flag to true, never clears it.
-                    PrefKey nickKey = FileHelper.keyFor((List) this.argument);
+                    Preferences.Key nickKey = FileHelper.keyFor((List) this.argument);
                     Boolean boolValueOf = Boolean.TRUE;
                     prefsWriter.getClass();
-                    prefsWriter.putBoolean(nickKey, boolValueOf);
+                    prefsWriter.set(nickKey, boolValueOf);
                     return Unit.INSTANCE;
                 case 18:
                     ResultUtils.throwOnFailure(result);
@@ -707,7 +710,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                     ResultUtils.throwOnFailure(result);
                     // The throwable passed as the lambda's first parameter is described and stored
                     // in registerState as an ErrorStatus.
-                    MutableState mutableState5 = ((RegisterViewModel) this.argument).registerState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState5 = ((RegisterViewModel) this.argument).getRegisterState();
                     do {
                         state = mutableState5.getValue();
                     } while (!mutableState5.compareAndSet(
@@ -724,14 +727,14 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                                             63)));
                     return Unit.INSTANCE;
                 case 20:
-                    PrefsWriter prefsWriter4 = (PrefsWriter) this.target;
+                    MutablePreferences prefsWriter4 = (MutablePreferences) this.target;
                     ResultUtils.throwOnFailure(result);
-                    PrefKey loginKey3 = ComposeHelpers2.loginKey;
+                    Preferences.Key loginKey3 = ComposeHelpers2.loggedUniquelyKey;
                     FullSnapshot settings = (FullSnapshot) this.argument;
-                    prefsWriter4.put(ComposeHelpers2.mobileKey, settings.mobile);
-                    prefsWriter4.put(ComposeHelpers2.uniquelyKey, settings.unique);
-                    prefsWriter4.put(ComposeHelpers2.loggedUniquelyKey, settings.unique);
-                    prefsWriter4.put(ComposeHelpers2.vipKey, settings.vip);
+                    prefsWriter4.set(ComposeHelpers2.mobileKey, settings.mobile);
+                    prefsWriter4.set(ComposeHelpers2.uniquelyKey, settings.unique);
+                    prefsWriter4.set(ComposeHelpers2.loggedUniquelyKey, settings.unique);
+                    prefsWriter4.set(ComposeHelpers2.vipKey, settings.vip);
                     return Unit.INSTANCE;
                 case 21:
                     ResultUtils.throwOnFailure(result);
