@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Build;
 
-/** R8's merged launcher clicks; kind 0 asks for the media library permissions (audio and video from API 33, storage before). */
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** R8's merged launcher clicks; kind 0 asks for the media library permissions (audio and video from API 33, storage before), kind 10 opens the photo picker for one image. */
 public final class w61 implements ze2 {
     private final r54 launcher;
     private final int kind;
@@ -19,6 +21,9 @@ public final class w61 implements ze2 {
                 launcher.launch(Build.VERSION.SDK_INT >= 33
                         ? new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"}
                         : new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+                return te7.a;
+            case 10:
+                launcher.launch(qr0.d(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
                 return te7.a;
             default:
                 throw new UnsupportedOperationException("w61 kind " + kind);

@@ -29,14 +29,30 @@ fun RemoveBackgroundUiState(
 )
 
 /**
- * The view model's named copy of the state: the canvas zoom (scale), offset and the fitted subject size (imageSize). showOriginal is the
- * screen's own flag, not part of the state, so it changes nothing here.
+ * The remove-background state with some fields changed, by name (offsets as Offset). showOriginal is the screen's own flag, not part of
+ * the state, so it changes nothing here.
  */
 fun RemoveBackgroundUiState.copy(
     showOriginal: Boolean = false,
+    imageBitmap: BitmapWrapper? = this.imageBitmap,
+    customBackgroundUri: Uri? = this.customBackgroundUri,
+    customBackgroundBitmap: Bitmap? = this.customBackgroundBitmap,
+    removeLines: List<*> = this.removeLines,
+    removedLinesBuffer: List<*> = this.removedLinesBuffer,
+    currentLine: RemoveLine? = this.currentLine,
     scale: Float = this.scale,
     offset: Offset = offsetOf(this.offset),
     imageSize: Long = this.imageSize,
+    brushMode: ToolAction = this.brushMode,
+    segmenterStrokeWidth: Float = this.segmenterStrokeWidth,
+    brushBlurRadius: Float = this.brushBlurRadius,
+    isStrokeWidthPreviewVisible: Boolean = this.isStrokeWidthPreviewVisible,
+    backgroundPreset: BackgroundPreset = this.backgroundPreset,
+    maskViewMode: MaskViewMode = this.maskViewMode,
+    isStickerEnabled: Boolean = this.isStickerEnabled,
+    isToolBoxVisible: Boolean = this.isToolBoxVisible,
+    autoTrimOnSave: Boolean = this.autoTrimOnSave,
+    saveUri: Uri? = this.saveUri,
 ): RemoveBackgroundUiState = RemoveBackgroundUiState(
     originBitmap, imageBitmap, resultBitmap, customBackgroundUri, customBackgroundBitmap, subjectScale, subjectRotation, subjectOffset,
     removeLines, removedLinesBuffer, currentLine, bakedLineCount, scale, offset.packed(), imageSize, brushMode, segmenterStrokeWidth,

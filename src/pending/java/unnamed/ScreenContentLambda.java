@@ -754,7 +754,7 @@ public final class ScreenContentLambda implements qf2 {
                 previewAction5 = new uu5(model, 5);
                 composer.n0(previewAction5);
             }
-            is5.g(current, overlayAlpha, progressValue, previewCallback, previewCallback2, previewCallback3,
+            RemoveBackgroundViewsKt.cutoutPreview(current, overlayAlpha, progressValue, previewCallback, previewCallback2, previewCallback3,
                     previewCallback4, (ze2) previewAction5, new xq3(1.0F, true), composer, 8);
             RemoveBackgroundUiState toolbarState = (RemoveBackgroundUiState) uiState.getValue();
             // Like the preview callbacks, these eight toolbar callbacks depend only on the model
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements qf2 {
                 compareToggle = new jh(showOriginal, 14);
                 composer.n0(compareToggle);
             }
-            t90.i(toolbarState, toolCallback1, toolCallback2, toolCallback3, toolCallback4, toolCallback5,
+            RemoveBackgroundViewsKt.cutoutToolbar(toolbarState, toolCallback1, toolCallback2, toolCallback3, toolCallback4, toolCallback5,
                     toolCallback6, toolCallback7, toolCallback8, (bf2) compareToggle, null, composer, 805306376);
             composer.q(true);
             e70 boxScope = e70.a;
@@ -947,7 +947,7 @@ public final class ScreenContentLambda implements qf2 {
                     sheetAction7 = new tu5(model, 3);
                     composer.n0(sheetAction7);
                 }
-                tw2.l(sheetCallback1, sheetCallback2, sheetCallback3, sheetFlag, sheetValue, sheetCallback4,
+                RemoveBackgroundViewsKt.cutoutSheet(sheetCallback1, sheetCallback2, sheetCallback3, sheetFlag, sheetValue, sheetCallback4,
                         launchCallback, sheetCallback5, hasSelection, sheetOption, sheetCallback6, sheetFlag2,
                         (bf2) sheetAction7, composer, 32768);
                 composer.q(false);
