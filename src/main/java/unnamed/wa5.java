@@ -2,13 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
 
-/** R8's grab-bag: coil's AsyncImage(model, contentDescription, modifier, transform, contentScale) (a: transform and the rest take their defaults; a built request (wy2) goes in as the real ImageRequest) and kotlinx's withContext (l). */
+/** R8's grab-bag: coil's AsyncImage(model, contentDescription, modifier, transform, contentScale) (a: transform and the rest take their defaults; a built request (wy2) goes in as the real ImageRequest), kotlinx's withContext (l), and Modifier.scale(x, y) (A). */
 public final class wa5 {
     public static void a(Object model, String contentDescription, Modifier modifier, Object transform, ScaleMode contentScale, Composer composer,
             int changed, int defaults) {
         AsyncImageShimKt.asyncImageShim(model instanceof wy2 ? ((wy2) model).real : model, contentDescription, modifier == null ? null : UiModifier.unwrap(modifier),
                 contentScale == null ? null : contentScale.real, composer, 0);
+    }
+
+    public static ne4 A(Modifier modifier, float scaleX, float scaleY) {
+        return new UiModifier(ScaleKt.scale(UiModifier.unwrap(modifier), scaleX, scaleY));
     }
 
     /** withContext(context) { block } with an app (scope, continuation) block. */

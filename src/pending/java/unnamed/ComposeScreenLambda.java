@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * the three captures and of both invoke arguments differ per case. A wrong capture order fails
  * only at the cast inside that case. Any index outside 0..21 falls to the default branch.
  */
-public final class ComposeScreenLambda implements SuspendFunction2 {
+public final class ComposeScreenLambda implements pf2 {
     public final int caseIndex;
 
     /**
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             case 13:
                 MineSectionData sectionScope2 = (MineSectionData) first;
                 MineViewModel mineViewModel2 = (MineViewModel) constructor;
-                Function1 function13 = (Function1) rect;
+                UnaryFunction function13 = (UnaryFunction) rect;
                 ((Integer) job).intValue();
                 MediaUtils.renderMineSection(sectionScope2, mineViewModel2, function13, (Composer) immutableList, Assertions.updateFlags(73));
                 return unit;
