@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -116,7 +117,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
      * Fixes key 11. Case 11 passes name, type, size, extra in this order, matching the parameters.
      * The trailing int is ignored.
      */
-    public ComposeDispatcher(final String name, final Invokable type, final UnaryInvokable size, final MineViewModel extra, final int unused) {
+    public ComposeDispatcher(final String name, final Invokable type, final UnaryFunction size, final MineViewModel extra, final int unused) {
         this.key = 11;
         this.name = name;
         this.type = type;
@@ -145,7 +146,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
         // throw ClassCastException.
         switch (key_) {
             case 0: {
-                AutofillFieldFactory.AnimeScreen((UiModifier)key2, (AnimeViewModel)size, (Invokable)name2, (Invokable)type, (UiComposer)name, Assertions.changedFlags(455));
+                AutofillFieldFactory.a((UiModifier)key2, (AnimeViewModel)size, (Invokable)name2, (Invokable)type, (UiComposer)name, Assertions.changedFlags(455));
                 return instance;
             }
             case 1: {
@@ -332,7 +333,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 6: {
-                AigcScreens.FaceRestorationContent((UiModifier)key2, (FaceRestorationViewModel)size, (Invokable)name2, (Invokable)type, (UiComposer)name, Assertions.changedFlags(455));
+                g08.a((UiModifier)key2, (FaceRestorationViewModel)size, (Invokable)name2, (Invokable)type, (UiComposer)name, Assertions.changedFlags(455));
                 return instance;
             }
             case 7: {
@@ -350,11 +351,11 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 10: {
-                SdkHelpers.rotationModeSection((UiModifier)key2, (RotationMode)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(7));
+                SdkHelpers.rotationModeSection((UiModifier)key2, (CompositeMode)size, (ArgAction)type, (SimpleAction)name2, (UiComposer)name, Assertions.changedFlags(7));
                 return instance;
             }
             case 11: {
-                MediaUtils.renderMineRoute((String)key2, (ComposableAction)name2, (UnaryInvokable)size, (MineViewModel)type, (UiComposer)name, Assertions.changedFlags(1));
+                MediaUtils.renderMineRoute((String)key2, (ComposableAction)name2, (UnaryFunction)size, (MineViewModel)type, (UiComposer)name, Assertions.changedFlags(1));
                 return instance;
             }
             case 12: {
@@ -370,7 +371,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 15: {
-                MediaPickerUtils.CinemagraphModeRow((UiModifier)key2, (BrushMode)size, (UnaryFunction)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(7));
+                MediaPickerUtils.CinemagraphModeRow((UiModifier)key2, (BrushMode)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(7));
                 return instance;
             }
             case 16: {
@@ -378,11 +379,11 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 17: {
-                SdkHelpers.skyInfoSection((SkyInfo)key2, (BrushMode)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(9));
+                SdkHelpers.skyInfoSection((BaseLayerState)key2, (BrushMode)size, (ArgAction)type, (SimpleAction)name2, (UiComposer)name, Assertions.changedFlags(9));
                 return instance;
             }
             case 18: {
-                SdkHelpers.groupedItemsSection((SkyInfo)key2, (GroupedItems)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(9));
+                SdkHelpers.groupedItemsSection((BaseLayerState)key2, (LazyListState)size, (ArgAction)type, (SimpleAction)name2, (UiComposer)name, Assertions.changedFlags(9));
                 return instance;
             }
             case 19: {
@@ -397,15 +398,15 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 20: {
-                EffectsPanels.SuperResolutionScreen((UiModifier)key2, (SuperResolutionViewModel)size, (Invokable)name2, (Invokable)type, (UiComposer)name, Assertions.changedFlags(455));
+                ly7.f((UiModifier)key2, (SuperResolutionViewModel)size, (Invokable)name2, (Invokable)type, (UiComposer)name, Assertions.changedFlags(455));
                 return instance;
             }
             case 21: {
-                MotionTemplateGalleryKt.TemplateGalleryScreen((OneArgFunction)key2, (Invokable)size, (String)name2, (TemplateGalleryViewModel)type, (UiComposer)name, Assertions.changedFlags(1));
+                MotionTemplateGalleryKt.TemplateGalleryScreen((OneArgFunction)key2, (Invokable)size, (String)name2, (TemplateGalleryViewModel)type, (Composer)name, Assertions.changedFlags(1));
                 return instance;
             }
             default: {
-                MotionTemplateGalleryKt.TemplateGalleryContent((List)key2, (OneArgFunction)size, (Invokable)name2, (String)type, (UiComposer)name, Assertions.changedFlags(1));
+                MotionTemplateGalleryKt.TemplateGalleryContent((List)key2, (OneArgFunction)size, (Invokable)name2, (String)type, (Composer)name, Assertions.changedFlags(1));
                 return instance;
             }
         }

@@ -572,7 +572,7 @@ public abstract class MediaUtils {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 UiBuilders.alertDialog((ComposableAction) rememberedValue,
-                        SharedFunctions.rememberLambda(862928878, new ComposeLambda(13, mineViewModel, runnable), composer), null,
+                        SharedFunctions.rememberLambda(862928878, new DispatchingFunction2(13, mineViewModel, runnable), composer), null,
                         SharedFunctions.rememberLambda(322499372, new ViewModelLambda(mineViewModel, 7), composer),
                         MineLambdas.iconLambda, MineLambdas.titleLambda, MineLambdas.textLambda, null, 0L, 0L, 0L, 0L, null,
                         composer, 1797174, 16260);
@@ -615,7 +615,7 @@ public abstract class MediaUtils {
                 int invalid = (dirty & 0x70) != 32 && !composer.changedInstance(mineViewModel) ? 0 : one;
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid != 0 || rememberedValue == ComposerConstants.EMPTY) {
-                    rememberedValue = new MineNavigationLambda(mineViewModel, 0);
+                    rememberedValue = new ViewModelCallback(mineViewModel, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MiscStatics.clickableContent((ComposableAction) rememberedValue, null,

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.renrevik.motionflow.R;
 
-/** The customer-service card's fixed slots: the WeChat mark in its circle and the labels of its two buttons. */
+/**
+ * The Mine screen's fixed slots: the customer-service card's WeChat mark in its circle and the labels of its two buttons;
+ * the bind dialog's icon, title and text (ScreenContentLambda4 kinds 18 to 20).
+ */
 public final class MineLambdas {
     /** The 40 dp circle's content: the WeChat mark, inset 8 dp. */
     public static final ComposableLambda flowComposerHelper = new ComposableLambda(-1650395226, (Lambda2) (composer, changed) -> {
@@ -22,6 +25,15 @@ public final class MineLambdas {
 
     /** The outlined button's label: it copies the contact. */
     public static final ComposableLambda secondaryButtonContent = label(1396208630, "复制微信号");
+
+    /** The bind dialog's icon: the premium mark. */
+    public static final ComposableLambda iconLambda = new ComposableLambda(-1853421610, new ScreenContentLambda4(18), false);
+
+    /** The bind dialog's title. */
+    public static final ComposableLambda titleLambda = new ComposableLambda(-1427031659, new ScreenContentLambda4(19), false);
+
+    /** The bind dialog's text: why to bind, and that registering or logging in binds. */
+    public static final ComposableLambda textLambda = new ComposableLambda(-1000641708, new ScreenContentLambda4(20), false);
 
     private MineLambdas() {
     }
