@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import renrevik.core.service.ui.register.RegisterViewModel;
 
 /** The register form's bound field handlers (id 0 passwordOnChange, 1 verifyPasswordOnChange, 2 privacyOnChange): each writes its field into the register state. */
-public final class ViewModelCallbackAdapter extends ug3 implements bf2 {
+public final class ViewModelCallbackAdapter implements ug3, bf2 {
+    private final Object receiver;
     private final int id;
 
     public ViewModelCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.id = id;
     }
 
