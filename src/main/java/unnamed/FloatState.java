@@ -13,4 +13,9 @@ public interface FloatState {
     default void setFloatValue(float value) {
         setValue2(value);
     }
+
+    /** The value as MultiActionSuspendLambda reads it. */
+    default float floatValue() {
+        return getValue2();
+    }
 }
