@@ -16,6 +16,7 @@ public final class r74 {
     public static final Object m = new io.ktor.utils.io.CloseToken(null);
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getSpaceEvenly();
     public static final xo5 e = new xo5(Arrangement.INSTANCE.getCenter());
     public static final sm5 g = new sm5(Arrangement.INSTANCE.getSpaceBetween());
 
@@ -53,5 +54,10 @@ public final class r74 {
     /** withContext(context) { block } with an app (scope, continuation) block. */
     public static Object P(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return Effects.withContext(context, block, continuation);
+    }
+
+    /** P for Kotlin state machines that pass their continuation themselves (typed Object, so Kotlin does not read it as a suspend call). */
+    public static Object P(CoroutineContext context, Function2 block, Object continuation) {
+        return P(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }
