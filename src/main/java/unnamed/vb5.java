@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.regex.Matcher;
 
-import kotlin.jvm.functions.Function0;
-
-/** R8's grab-bag: Compose's stringResource, plain and with format arguments, TextRange(start, end) packed, Kotlin's Regex findNext (i), b the AI tools' processing overlay, and c the motion editor's loading spinner. */
+/** R8's grab-bag: Compose's stringResource, plain and with format arguments, TextRange(start, end) packed, Kotlin's Regex findNext (i), b the AI tools' processing overlay, c the motion editor's loading spinner, and l animation-core's animate for a compiled state machine. */
 public final class vb5 {
     public static String G(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
@@ -38,5 +41,10 @@ public final class vb5 {
             return null;
         }
         return new k74(matcher, input);
+    }
+
+    /** animate(initialValue, targetValue, animationSpec, block); mask bit 4 leaves the initial velocity 0. The continuation is typed Object so Kotlin callers pass it explicitly. */
+    public static Object l(float initialValue, Number targetValue, AnimationSpec animationSpec, Function2 block, Object continuation, int mask) {
+        return SuspendAnimationKt.animate(initialValue, targetValue.floatValue(), 0.0f, animationSpec, block, (Continuation) continuation);
     }
 }
