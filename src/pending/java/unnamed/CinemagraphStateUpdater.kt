@@ -1,13 +1,27 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
 
 class CinemagraphStateUpdater(
     private val viewModel: CinemagraphViewModel,
     private val bitmap: Bitmap,
-) {
+) : TwoArgFunction {
+    private var kind = 0
+
+    /** The launch form: the block handed to the view model's scope; kind 0 updates from the bitmap, 1 from the preview. */
+    constructor(viewModel: CinemagraphViewModel, bitmap: Bitmap, completion: Continuation<*>?, kind: Int) : this(viewModel, bitmap) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { if (kind == 0) updateFromBitmap() else updateFromPreview() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend fun updateFromBitmap() {
         // Null means no segmentation; only the flag is then cleared, so the previous mask, edge
