@@ -28,4 +28,9 @@ public final class CollectionUtils {
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** Kotlin's List.plus(element): a new list with element appended. */
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }

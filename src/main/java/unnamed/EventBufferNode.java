@@ -1,12 +1,8 @@
 package unnamed;
 
-/** An addition queued in an EventBuffer's pending list until it is flushed: key and value as EventBuffer reads them (its AdditionChange). */
-public final class EventBufferNode {
-    public final Object key;
-    public final za6 value;
-
+/** An addition queued in an EventBuffer's pending list until it is flushed (ScreenActionLambda's name for AdditionChange). */
+public final class EventBufferNode extends AdditionChange {
     public EventBufferNode(Object key, za6 value) {
-        this.key = key;
-        this.value = value;
+        super(key, value);
     }
 }

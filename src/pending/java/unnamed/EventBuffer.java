@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  * Callbacks are cached per key.
  */
 public final class EventBuffer extends ObserverRegistry {
-    public final ValueMap entries;
+    public final MutableScatterMap entries;
     public final ArrayList pending;
-    public final ValueMap callbacks;
+    public final MutableScatterMap callbacks;
     public final ObserverHandle observerHandle;
     
     public EventBuffer() {
         super(2);
         this.entries = ResultKt.create();
         this.pending = new ArrayList();
-        this.callbacks = new ValueMap();
+        this.callbacks = new MutableScatterMap();
         // The slot is added to the global applyObservers list under SnapshotState.lock. Its handle
         // is kept so release can remove it.
         DispatchingLambda observerSlot = new DispatchingLambda(this, 10);
@@ -61,7 +62,7 @@ public final class EventBuffer extends ObserverRegistry {
         // The observer is unregistered before the buffers and maps are cleared.
         this.observerHandle.dispose();
         this.pending.clear();
-        ValueMap remaining = this.callbacks;
+        MutableScatterMap remaining = this.callbacks;
         remaining.clear();
         synchronized (lock) {
             this.entries.clear();
@@ -70,13 +71,13 @@ public final class EventBuffer extends ObserverRegistry {
     
     @Override
     public final Function1 getOrCreateCallback(ScopeKey commandToMount) {
-        ValueMap handledCallbacks = this.callbacks;
+        MutableScatterMap handledCallbacks = this.callbacks;
         Function1 callback = (Function1) handledCallbacks.get(commandToMount);
         if (callback == null) {
-            callback = new FrameCallback(18, this, commandToMount);
+            callback = new ScreenActionLambda(18, this, commandToMount);
             // A new callback is stored under its key, so later calls with the same key get the
             // same instance.
-            int existingIndex = handledCallbacks.findIndex(commandToMount);
+            int existingIndex = handledCallbacks.findInsertIndex(commandToMount);
             // A negative index encodes the insertion point as its complement
             if (existingIndex < 0) {
                 // XOR with all ones is the bitwise complement. For example, -3 becomes insertion

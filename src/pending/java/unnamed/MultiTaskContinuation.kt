@@ -195,7 +195,7 @@ class MultiTaskContinuation(
     }
 
     private suspend fun storeFile(): Any? {
-        withContext(Dispatchers.IO, BackgroundTask(owner as FileStore, argument as File, null, 4))
+        withContext(Dispatchers.IO, BackgroundTask(owner as CinemagraphExportController, argument as File, null, 4))
         return Unit
     }
 
@@ -425,7 +425,7 @@ class MultiTaskContinuation(
         try {
             // The CancellationException catch comes before the general Exception catch, so
             // cancellation is rethrown and never recorded as a failed export.
-            val uri = viewModel.exporter.export(argument as PAGFile, ExportProgressListener(viewModel, 1)) as Uri
+            val uri = viewModel.exporter.export(argument as PAGFile, MotionEditorUpdateFunction(viewModel, 1)) as Uri
             exportVersion.value = exportVersion.value + 1
             exportState.value = ExportSucceeded(uri)
         } catch (e: CancellationException) {
