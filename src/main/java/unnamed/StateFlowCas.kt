@@ -14,3 +14,9 @@ fun <T> MutableStateFlow<T>.k(expect: Any?, update: T): Boolean =
     } else {
         compareAndSet(expect as T, update)
     }
+
+/** R8's name for MutableStateFlow's value setter, as compiled code calls it with an untyped value. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.j(update: Any?) {
+    value = update as T
+}

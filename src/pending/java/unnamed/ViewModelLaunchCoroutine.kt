@@ -297,7 +297,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                 when (label) {
                     0 -> {
                         eb5.Q(o)
-                        val loading = model.isLoading
+                        val loading = model._loading
                         // isLoading is set to false before the block is handed to r74.P.
                         loading.k(null, false)
                         val block = MotionEditorLoadLambda(model, null)
@@ -397,7 +397,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
             }
             12 -> {
                 val model = target as TemplateGalleryViewModel
-                val loading = model.isLoading
+                val loading = model._loading
                 val result: Any?
                 when (label) {
                     0 -> {
@@ -405,7 +405,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                         // Loading is set to true for the fetch and cleared after the result is
                         // applied, whether the fetch succeeded or failed.
                         loading.k(null, true)
-                        val repository = model.repository
+                        val repository = model.pagRepository
                         label = 1
                         result = repository.fetchTemplates(this)
                         if (result === suspended) {
@@ -423,7 +423,7 @@ class ViewModelLaunchCoroutine : kw6, pf2 {
                     }
                 }
                 // A failed result falls back to the empty default.
-                model.templates.j(if (result is zx5) xw1.a else result)
+                model._templates.j(if (result is zx5) xw1.a else result)
                 loading.k(null, false)
                 return unit
             }

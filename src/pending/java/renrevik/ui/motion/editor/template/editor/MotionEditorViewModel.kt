@@ -25,7 +25,7 @@ class MotionEditorViewModel(
 
     var pagFile: PAGFile? = null
 
-    private val _loading = MutableStateFlow(false)
+    val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _slots = MutableStateFlow<List<ImageSlot>>(emptyList())

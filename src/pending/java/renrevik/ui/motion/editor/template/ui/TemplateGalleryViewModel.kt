@@ -10,17 +10,17 @@ import unnamed.MotionTemplateRepository
 import unnamed.ViewModelLaunchCoroutine
 
 class TemplateGalleryViewModel(
-    private val pagRepository: MotionTemplateRepository
+    val pagRepository: MotionTemplateRepository
 ) : ViewModel() {
 
-    private val _templates = MutableStateFlow<List<Any>>(emptyList())
+    val _templates = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val templates: StateFlow<List<Any>> = _templates.asStateFlow()
 
     /**
      * Starts true with an empty list, so observers see loading, not an empty gallery, before the
      * first result.
      */
-    private val _loading = MutableStateFlow(true)
+    val _loading = MutableStateFlow(true)
     @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     init {
