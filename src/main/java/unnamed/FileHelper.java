@@ -14,8 +14,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-/** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, a home icon cache, and view-model extras carrying a creation callback. */
+/** Compose's materialize(composer, modifier), as HomeEffectsScreen (materialize) and ComposeHelpers2 (rememberModifier) name it, lazy grid's span packing, a home icon cache, view-model extras carrying a creation callback, and a coroutine's job for blocking calls. */
 public final class FileHelper {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier.real));
@@ -91,5 +95,15 @@ public final class FileHelper {
     /** ui's LayoutCoordinates.boundsInWindow() of a semantics node's coordinator (clipped to the window). */
     public static LayerBounds boundsInWindow(Coordinator coordinator, boolean clipBounds) {
         return new LayerBounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinator.real));
+    }
+
+    /** The job of a coroutine context (coroutineContext.job). */
+    public static Job contextOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** Calls the handler as soon as the job starts cancelling, or now if it already is. */
+    public static DisposableHandle attachJob(Job job, Function1 handler) {
+        return job.invokeOnCompletion(true, true, handler);
     }
 }

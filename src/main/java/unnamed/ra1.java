@@ -11,9 +11,12 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 
-/** R8's grab-bag: Modifier.clickable in its outlined form, tween and infiniteRepeatable with their default masks, and ImageBitmap.asAndroidBitmap. */
+/** R8's grab-bag: Modifier.clickable in its outlined form, tween and infiniteRepeatable with their default masks, ImageBitmap.asAndroidBitmap, and material3's AlertDialog. */
 public final class ra1 {
     public static ne4 p(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         return AnimationFactory.clickableModifier(mask, onClick, new UiModifier(UiModifier.unwrap(modifier)), onClickLabel, enabled);
@@ -35,5 +38,13 @@ public final class ra1 {
             return ((BitmapWrapper) image).getBitmap();
         }
         return AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors, properties). */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, DialogProperties properties, Composer composer, int changed, int defaults) {
+        UiComponents.showDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }
