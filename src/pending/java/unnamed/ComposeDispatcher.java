@@ -225,7 +225,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 4: {
-                EffectsPanels.EffectsGroup((EffectsState)key2, (GroupedItems)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(9));
+                EffectsPanels.EffectsGroup((EffectsState)key2, (LazyListState)size, (UnaryInvokable)type, (Invokable)name2, (UiComposer)name, Assertions.changedFlags(9));
                 return instance;
             }
             case 5: {
