@@ -1,17 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.List;
 
 /** R8's merged statics: kotlinx.serialization's buildSerialDescriptor (k with a builder block over ap0, l without);
- * o caches the waterfall ambient icon; j the effects strip's Rounded.Block; A is DFS.ifAny. It is also the base of kotlin-reflect's JvmPropertySignature (ze3, xe3, ye3, af3). */
+ * o caches the waterfall ambient icon; c and d the remove-background screen's info and save button icons; a the face-restoration page; j the effects strip's Rounded.Block;
+ * A is DFS.ifAny. It is also the base of kotlin-reflect's JvmPropertySignature (ze3, xe3, ye3, af3). */
 public class g08 {
+    public static final ComposableLambda d = new ComposableLambda(2017915430, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(e08.D(), "\u4fdd\u5b58", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
+    public static final ComposableLambda c = new ComposableLambda(-1380664139, (pf2) (composer, changed) -> {
+        mh2 c = (mh2) ComposerState.from(composer);
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            du2.a(InfoIcon.get(), "\u8bf4\u660e", null, 0L, c, 0, 12);
+        } else {
+            c.X();
+        }
+        return te7.a;
+    }, false);
     public static q13 j;
     public static q13 o;
 
@@ -21,6 +46,11 @@ public class g08 {
 
     public static kb6 l(String serialName, SerialKind kind, kb6[] typeParams) {
         return SerialDescriptors.buildSerialDescriptor(serialName, kind, typeParams, b -> Unit.INSTANCE);
+    }
+
+    /** The face-restoration tool's page; onSave opens the save dialog (onBack is handled by the screen around it). */
+    public static void a(Modifier modifier, FaceRestorationViewModel viewModel, ze2 onSave, ze2 onBack, Composer composer, int changed) {
+        AigcToolScreensKt.faceRestorationPage(UiModifier.unwrap(modifier), viewModel, onSave, composer, 0);
     }
 
     /** Whether any node reachable from nodes through neighbors satisfies predicate (depth first, each node once). */
