@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import renrevik.core.service.ui.mine.MineViewModel;
 
 /**
- * The Mine route's scaffold content (kind 1): the bind dialog while the state's binded flag is up, and the
- * customer-service card, which needs a loaded section that nothing in the first commit produces yet (the view model has
- * no openCustomerServiceDialog), so its section stays empty.
+ * The Mine route's scaffold content (kind 1): inside the scaffold's padding, a column with the VIP card over the deal line
+ * (for a VIP) and the settings card; then the customer-service card and the bind dialog (while the state's binded flag
+ * is up). The customer-service card needs a loaded section, which nothing in the first commit produces yet (the view
+ * model has no openCustomerServiceDialog), so its section stays empty.
  */
 public final class MineRouteLambda implements qf2 {
     private final MineViewModel viewModel;
@@ -24,8 +28,41 @@ public final class MineRouteLambda implements qf2 {
     public Object invoke(Object padding, Object composer, Object changed) {
         ComposerState c = ComposerState.from(composer);
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if ((flags & 6) == 0) {
+            flags |= c.changed(padding) ? 4 : 2;
+        }
+        if (c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             MineState mine = (MineState) state.getValue();
+            ModifierFactory companion = ModifierFactory.Companion;
+            UiModifier inset = FloatStates.withPadding(new UiModifier(kb7.J(SizeModifiers.FILL_MAX_SIZE, (PaddingValues) padding)), 16.0F);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnSpaced, AlignmentConstants.rowAlignment, c, 0);
+            int hash = Long.hashCode(c.compositeKeyHash);
+            CompositionLocalMap locals = c.rememberRef();
+            UiModifier layout = LayoutHelper.layoutModifier(c, inset);
+            c.startNode();
+            if (c.inserting) {
+                c.createNode(ApplierNode.nodeToken);
+            } else {
+                c.useNode();
+            }
+            ComposerUtils.set(c, AlignmentConstants.setPainter, policy);
+            ComposerUtils.set(c, AlignmentConstants.setRef, locals);
+            ComposerUtils.set(c, AlignmentConstants.setHash, hash);
+            ComposerUtils.resetComposer(c);
+            ComposerUtils.set(c, AlignmentConstants.setModifier, layout);
+            if (mine.getVip()) {
+                c.startReplaceGroup(-1046232211);
+                MediaUtils.renderGradientCard(mine.getDealLine(), SizeModifiers.fillMaxWidth(companion), c, 0);
+                c.endGroup(false);
+            } else {
+                c.startReplaceGroup(-1045781103);
+                c.endGroup(false);
+            }
+            long surface = ((ThemeColors) c.consume(LocalThemeColors.KEY)).colorScheme.surface;
+            ComposerImplHelper.card(SizeModifiers.fillMaxWidth(companion), RoundedCornerDefaults.rounded(24.0F), SurfaceHelper.colors(surface, c, 0),
+                    SurfaceHelper.elevation(2.0F, 62), null,
+                    SharedFunctions.rememberLambda(-931286517, new ScreenContentLambda5(10, navigate, viewModel), c), c, 196614, 0);
+            c.endGroup(true);
             MineSectionData section = new MineSectionData(mine.getBinded(), null);
             MediaUtils.renderMineHeader(section, viewModel, contact, c, 0);
             MediaUtils.renderMineSection(section, viewModel, navigate, c, 0);

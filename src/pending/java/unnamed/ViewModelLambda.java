@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import renrevik.core.service.ui.mine.MineViewModel;
 
-/** The Mine bind dialog's dismiss button (kind 7): "放弃" hides the dialog (the state's binded flag off) and stays on Mine. */
+/** The Mine bind dialog's dismiss text button (kind 7): "放弃" hides the dialog (the state's binded flag off) and stays on Mine. */
 public final class ViewModelLambda implements Lambda2 {
     private static final ComposableLambda label = new ComposableLambda(-1529151241, new LoginContentLambda(11), false);
     private final MineViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ViewModelLambda implements Lambda2 {
                 onClick = (ze2) this::dismiss;
                 c.updateRememberedValue(onClick);
             }
-            iv.b((ze2) onClick, null, false, null, null, null, null, null, label, c, 805306368, 510);
+            iv.i((ze2) onClick, null, false, null, null, null, label, c, 805306368, 510);
         } else {
             c.skipToGroupEnd();
         }
