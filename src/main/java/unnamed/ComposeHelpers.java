@@ -34,6 +34,16 @@ public final class ComposeHelpers {
         return new NoWhenBranchMatchedException();
     }
 
+    /** unexpectedBranch as the login page switch names it. */
+    public static NoWhenBranchMatchedException noBranchMatched(ComposerState composer, int key, boolean isNode) {
+        return unexpectedBranch(composer, key, isNode);
+    }
+
+    /** unexpectedBranch as the remove-background editor's panel switch names it. */
+    public static NoWhenBranchMatchedException noBranch(mh2 composer, int key, boolean isNode) {
+        return unexpectedBranch(composer, key, isNode);
+    }
+
     /** unexpectedBranch as the review gate names it. */
     public static NoWhenBranchMatchedException createError(ComposerState composer, int key, boolean isNode) {
         return unexpectedBranch(composer, key, isNode);
@@ -70,5 +80,10 @@ public final class ComposeHelpers {
     /** StringBuilder.append of four strings in a row. */
     public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Compose's outlined composite-key-hash set of an inlined layout node (FileNameUtil.updateKeyHash), as ComposeDispatcher calls it. */
+    public static void hashSet(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        FileNameUtil.updateKeyHash(keyHash, composer, setter, sameComposer);
     }
 }

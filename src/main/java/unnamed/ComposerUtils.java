@@ -148,6 +148,11 @@ public final class ComposerUtils {
         return defaultFactoryOf(owner);
     }
 
+    /** The step after the key-hash set, as the template gallery calls it (nothing in ui 1.9). */
+    public static void checkKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
+
     /** kotlin-reflect's createPlatformKType: the flexible type between two bounds. */
     public static FlexibleType createFlexibleType(ClassInstance lower, ClassInstance upper, boolean raw) {
         return new PlatformType((FlexibleType) lower, (FlexibleType) upper, raw);
@@ -155,5 +160,10 @@ public final class ComposerUtils {
 
     public static CreationScope defaultFactorySource(ViewModelStoreOwner owner) {
         return defaultFactoryOf(owner);
+    }
+
+    /** The step after the key-hash set, as ComposeDispatcher calls it (nothing in ui 1.9). */
+    public static void resetComposer(Composer composer) {
+        finishKeyHash(composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; the editors' icon button; as a class, the base of the live makers' renderers. */
+/** The premium badge icon of the editors and the VIP prompts (material's Filled.WorkspacePremium), built on first use; the editors' icon button; the ID photo's size line (ImageSizeInfo); as a class, the base of the live makers' renderers. */
 public class EditorUtils extends CompositionExporter {
     private static VectorIcon workspacePremium;
 
@@ -49,6 +49,11 @@ public class EditorUtils extends CompositionExporter {
         AppBarShimsKt.iconButtonIconShim(onClick, icon.toImageVector(), null, modifier == null ? null : modifier.real, composer, 0);
     }
 
+    /** An editor's info line: the label in the default text style. */
+    public static void InfoLabel(String label, UiModifier modifier, Composer composer, int changed) {
+        TextKt.text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7E, 0, 262140);
+    }
+
     /** kotlin-reflect's approximation of a substituted type: the app's types hold no captured types, so it comes back as it is. */
     public static ClassInstance substituteUpperBounds(ClassInstance type, ClassInstance original) {
         return type;
@@ -57,5 +62,11 @@ public class EditorUtils extends CompositionExporter {
     /** The editors' Filled.Delete icon. */
     public static VectorIcon getDeleteIcon() {
         return DeleteIcons.delete();
+    }
+
+    /** The ID photo's pixel size under the preview ("宽 × 高 px"), from the processed bitmap if there is one, else the spec size. */
+    public static void ImageSizeInfo(BitmapWrapper photo, CardPhotoState state, UiModifier modifier, Composer composer, int changed) {
+        long size = photo != null ? ((long) photo.getBitmap().getWidth() << 32) | photo.getBitmap().getHeight() : state.photoSize().packedSize;
+        AigcDialogShimsKt.sizeLine((int) (size >> 32), (int) size, modifier == null ? null : modifier.real, composer, 0);
     }
 }

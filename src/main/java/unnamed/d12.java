@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's long step, and a path start (f). */
+/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's float and long steps, a path start (f) and prefix + number (k). */
 public final class d12 {
     /** Opens and closes an empty group under the key, and gives the exception an unmatched when throws. */
     public static kotlin.NoWhenBranchMatchedException g(Composer composer, int key, boolean isNode) {
@@ -24,6 +24,11 @@ public final class d12 {
         return ak6.d(modifier, fraction);
     }
 
+    /** One step of a Kotlin data class's hashCode over a float field. */
+    public static int a(int h, float v, int m) {
+        return (h + Float.hashCode(v)) * m;
+    }
+
     /** One step of a Kotlin data class's hashCode over a long field. */
     public static int c(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;
@@ -32,5 +37,10 @@ public final class d12 {
     /** A new PathBuilder moved to (x, y). */
     public static ym2 f(float x, float y) {
         return new ym2(1, false).k(x, y);
+    }
+
+    /** Kotlin's string concatenation as R8 outlined it: the prefix followed by the number. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
     }
 }

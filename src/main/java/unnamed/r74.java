@@ -11,10 +11,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** R8's grab-bag: Arrangement constants, LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch, roundToInt and ContextCompat.checkSelfPermission (s). */
+/** R8's grab-bag: Arrangement constants, ktor's closed-channel token (m), withContext (P), LaunchedEffect in its outlined (composer, block, key) form and with two keys, DisposableEffect, launch, roundToInt and ContextCompat.checkSelfPermission (s). */
 public final class r74 {
+    public static final Object m = new io.ktor.utils.io.CloseToken(null);
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getSpaceEvenly();
     public static final xo5 e = new xo5(Arrangement.INSTANCE.getCenter());
     public static final sm5 g = new sm5(Arrangement.INSTANCE.getSpaceBetween());
 
@@ -47,5 +49,15 @@ public final class r74 {
 
     public static int s(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** withContext(context) { block } with an app (scope, continuation) block. */
+    public static Object P(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return Effects.withContext(context, block, continuation);
+    }
+
+    /** P for Kotlin state machines that pass their continuation themselves (typed Object, so Kotlin does not read it as a suspend call). */
+    public static Object P(CoroutineContext context, Function2 block, Object continuation) {
+        return P(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

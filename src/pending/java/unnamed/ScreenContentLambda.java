@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
@@ -14,6 +15,7 @@ import renrevik.ui.image.aigc.vm.DeOldifyViewModel;
 import renrevik.ui.image.aigc.vm.FaceRestorationViewModel;
 import renrevik.ui.image.aigc.vm.SuperResolutionViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
@@ -108,7 +110,7 @@ public final class ScreenContentLambda implements qf2 {
         int changed = (Integer) changedArg;
         m30 rowAlignment = q46.m;
         n30 boxAlignment = q46.f;
-        lo columnArrangement = r74.d;
+        Arrangement.Vertical columnArrangement = r74.d;
         l30 columnAlignment = q46.o;
         columnScope.getClass();
         // shouldCompose is false only when bit 16 is set and bit 1 is clear. For example, changed
@@ -631,13 +633,13 @@ public final class ScreenContentLambda implements qf2 {
                 infoSlot = cb5.B(Boolean.FALSE);
                 composer.n0(infoSlot);
             }
-            fm4 showInfo = (fm4) infoSlot;
+            MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
             Object confirmSlot = composer.P();
             if (confirmSlot == empty) {
                 confirmSlot = cb5.B(Boolean.FALSE);
                 composer.n0(confirmSlot);
             }
-            fm4 showConfirm = (fm4) confirmSlot;
+            MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
             Object compareSlot = composer.P();
             if (compareSlot == empty) {
                 compareSlot = cb5.B(Boolean.FALSE);
@@ -752,7 +754,7 @@ public final class ScreenContentLambda implements qf2 {
                 previewAction5 = new uu5(model, 5);
                 composer.n0(previewAction5);
             }
-            is5.g(current, overlayAlpha, progressValue, previewCallback, previewCallback2, previewCallback3,
+            RemoveBackgroundViewsKt.cutoutPreview(current, overlayAlpha, progressValue, previewCallback, previewCallback2, previewCallback3,
                     previewCallback4, (ze2) previewAction5, new xq3(1.0F, true), composer, 8);
             RemoveBackgroundUiState toolbarState = (RemoveBackgroundUiState) uiState.getValue();
             // Like the preview callbacks, these eight toolbar callbacks depend only on the model
@@ -819,7 +821,7 @@ public final class ScreenContentLambda implements qf2 {
                 compareToggle = new jh(showOriginal, 14);
                 composer.n0(compareToggle);
             }
-            t90.i(toolbarState, toolCallback1, toolCallback2, toolCallback3, toolCallback4, toolCallback5,
+            RemoveBackgroundViewsKt.cutoutToolbar(toolbarState, toolCallback1, toolCallback2, toolCallback3, toolCallback4, toolCallback5,
                     toolCallback6, toolCallback7, toolCallback8, (bf2) compareToggle, null, composer, 805306376);
             composer.q(true);
             e70 boxScope = e70.a;
@@ -945,7 +947,7 @@ public final class ScreenContentLambda implements qf2 {
                     sheetAction7 = new tu5(model, 3);
                     composer.n0(sheetAction7);
                 }
-                tw2.l(sheetCallback1, sheetCallback2, sheetCallback3, sheetFlag, sheetValue, sheetCallback4,
+                RemoveBackgroundViewsKt.cutoutSheet(sheetCallback1, sheetCallback2, sheetCallback3, sheetFlag, sheetValue, sheetCallback4,
                         launchCallback, sheetCallback5, hasSelection, sheetOption, sheetCallback6, sheetFlag2,
                         (bf2) sheetAction7, composer, 32768);
                 composer.q(false);
@@ -984,7 +986,7 @@ public final class ScreenContentLambda implements qf2 {
                 boolean confirmChanged = composer.h(model) | composer.f(uiState);
                 Object confirmAction = composer.P();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ih(model, showConfirm, uiState, 19);
+                    confirmAction = new ComposeScreenLambda(model, showConfirm, uiState, 19);
                     composer.n0(confirmAction);
                 }
                 SaveFormatSheet.b(dismissCallback, (pf2) confirmAction, composer, 6);
@@ -1035,13 +1037,13 @@ public final class ScreenContentLambda implements qf2 {
                 infoSlot = cb5.B(Boolean.FALSE);
                 composer.n0(infoSlot);
             }
-            fm4 showInfo = (fm4) infoSlot;
+            MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
             Object confirmSlot = composer.P();
             if (confirmSlot == empty) {
                 confirmSlot = cb5.B(Boolean.FALSE);
                 composer.n0(confirmSlot);
             }
-            fm4 showConfirm = (fm4) confirmSlot;
+            MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
             g72 fillMax = ak6.c;
             ne4 contentModifier = kb7.J(fillMax, padding);
             n30 boxAlignment = q46.c;
@@ -1203,13 +1205,13 @@ public final class ScreenContentLambda implements qf2 {
                             infoSlot = cb5.B(Boolean.FALSE);
                             composer.n0(infoSlot);
                         }
-                        fm4 showInfo = (fm4) infoSlot;
+                        MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
                         Object confirmSlot = composer.P();
                         if (confirmSlot == empty) {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
                         g72 fillMax = ak6.c;
                         // The box is padded with kb7.J, so the info button inside it needs no
                         // padding.d() offset.
@@ -1335,13 +1337,13 @@ public final class ScreenContentLambda implements qf2 {
                             infoSlot = cb5.B(Boolean.FALSE);
                             composer.n0(infoSlot);
                         }
-                        fm4 showInfo = (fm4) infoSlot;
+                        MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
                         Object confirmSlot = composer.P();
                         if (confirmSlot == empty) {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateFlow showConfirm = (MutableStateFlow) confirmSlot;
                         g72 fillMax = ak6.c;
                         n30 boxAlignment = q46.c;
                         d84 boxPolicy = q60.d(boxAlignment, false);
@@ -1407,7 +1409,7 @@ public final class ScreenContentLambda implements qf2 {
                         // below.
                         bw6.a(boxScope.a(ak6.d(modifier, 1.0F), q46.j), k06.b(24.0F, 24.0F, 0.0F, 0.0F, 12),
                                 ((o74) composer.j(q74.a)).a.p, 0L, 8.0F, 8.0F, null,
-                                vn0.f0(-1238106366, new ih(uiState, model, showConfirm, 3), composer), composer,
+                                vn0.f0(-1238106366, new ComposeScreenLambda(uiState, model, showConfirm, 3), composer), composer,
                                 12804096, 72);
                         composer.q(true);
                         Object backAction = composer.P();
@@ -1502,13 +1504,13 @@ public final class ScreenContentLambda implements qf2 {
                             infoSlot = cb5.B(Boolean.FALSE);
                             composer.n0(infoSlot);
                         }
-                        fm4 showInfo = (fm4) infoSlot;
+                        MutableStateHolder showInfo = (MutableStateHolder) infoSlot;
                         Object confirmSlot = composer.P();
                         if (confirmSlot == empty) {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
                         g72 fillMax = ak6.c;
                         ne4 contentModifier = kb7.J(fillMax, padding);
                         n30 boxAlignment = q46.c;
@@ -1632,7 +1634,7 @@ public final class ScreenContentLambda implements qf2 {
                     aw0 setLocalMap = q46.x;
                     aw0 setMeasurePolicy = q46.y;
                     CardPhotoState cardState = (CardPhotoState) modelArg;
-                    r15 selectedItem = cardState.h;
+                    fm4 selectedItem = cardState.h;
                     pe photo = (pe) stateArg;
                     ze2 onBack = (ze2) holderArg;
                     fz4 padding = (fz4) firstArg;
@@ -1651,9 +1653,9 @@ public final class ScreenContentLambda implements qf2 {
                             confirmSlot = cb5.B(Boolean.FALSE);
                             composer.n0(confirmSlot);
                         }
-                        fm4 showConfirm = (fm4) confirmSlot;
+                        MutableStateHolder showConfirm = (MutableStateHolder) confirmSlot;
                         ne4 screenModifier = kb7.O(ak6.c, 0.0F, padding.d(), 0.0F, 0.0F, 13);
-                        lo columnArrangement = r74.d;
+                        Arrangement.Vertical columnArrangement = r74.d;
                         l30 columnAlignment = q46.o;
                         nt0 screenPolicy = mt0.a(columnArrangement, columnAlignment, composer, 0);
                         int screenHash = Long.hashCode(composer.T);
@@ -1838,7 +1840,7 @@ public final class ScreenContentLambda implements qf2 {
                     v80 channel = (v80) modelArg;
                     c96 context = (c96) stateArg;
                     Throwable cause = (Throwable) firstArg;
-                    b41 coroutineContext = (b41) changedArg;
+                    CoroutineContext coroutineContext = (CoroutineContext) changedArg;
                     if (holderArg != x80.l) {
                         ky7.p(channel.b, holderArg, ((b96) context).a);
                     }

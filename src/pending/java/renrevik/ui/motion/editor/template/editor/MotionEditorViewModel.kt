@@ -17,28 +17,28 @@ import unnamed.MotionTemplateRepository
 import unnamed.ReplaceSlotImage
 
 class MotionEditorViewModel(
-    private val app: Application,
+    val app: Application,
     private val pagStore: CinemagraphAudioMixer,
-    private val pagRepository: MotionTemplateRepository,
-    private val templateId: String
+    val pagRepository: MotionTemplateRepository,
+    val templateId: String
 ) : ViewModel() {
 
-    private var pagFile: PAGFile? = null
+    var pagFile: PAGFile? = null
 
-    private val _loading = MutableStateFlow(false)
+    val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _slots = MutableStateFlow<List<ImageSlot>>(emptyList())
-    val slots: StateFlow<List<ImageSlot>> = _slots.asStateFlow()
+    val slots: MutableStateFlow<List<ImageSlot>> = _slots
 
     private val _ready = MutableStateFlow(true)
-    val ready: StateFlow<Boolean> = _ready.asStateFlow()
+    val ready: MutableStateFlow<Boolean> = _ready
 
     private val _status = MutableStateFlow<MotionStatus>(MotionStatus.Idle)
-    val status: StateFlow<MotionStatus> = _status.asStateFlow()
+    val status: MutableStateFlow<MotionStatus> = _status
 
     private val _progress = MutableStateFlow(0)
-    val progress: StateFlow<Int> = _progress.asStateFlow()
+    val progress: MutableStateFlow<Int> = _progress
 
     /**
      * pagFile stays null until the template is prepared, so earlier replaceImage calls do nothing.
