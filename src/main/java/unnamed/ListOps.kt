@@ -6,6 +6,9 @@ object ListOps {
     fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 
     @JvmStatic
+    fun <T> plus(first: Collection<T>, element: T): List<T> = first + element
+
+    @JvmStatic
     fun <T> toMutableList(items: Collection<T>): MutableList<T> = items.toMutableList()
 
     @JvmStatic

@@ -11,4 +11,7 @@ object ViewModelScopes {
 
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun viewModelCoroutineScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

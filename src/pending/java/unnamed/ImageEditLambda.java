@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Id 0 draws the edit panel content. Every other id handles a transform gesture for the
@@ -27,7 +30,7 @@ public final class ImageEditLambda implements rf2 {
         switch (i) {
             case 0: {
                 ColorPanelState panelState = (ColorPanelState) captured;
-                tj scope = (tj) arg1;
+                AnimatedContentScope scope = (AnimatedContentScope) arg1;
                 EditPanel panel = (EditPanel) arg2;
                 dx0 composer = (dx0) arg3;
                 int changed = (Integer) arg4;
@@ -44,7 +47,7 @@ public final class ImageEditLambda implements rf2 {
                 if (composerImpl.U(force, shouldCompose)) {
                     boolean isColorPanel = panel.equals(EditPanel.COLOR_PANEL);
                     ke4 modifier = ke4.b;
-                    sm5 empty = cx0.a;
+                    Object empty = cx0.a;
                     if (isColorPanel) {
                         composerImpl.d0(875823236);
                         List customColors = panelState.state().customColors;
@@ -70,7 +73,7 @@ public final class ImageEditLambda implements rf2 {
                         composerImpl.d0(876387498);
                         ne4 listModifier = ak6.f(ak6.d(modifier, 1.0F), 80.0F);
                         no arrangement = new no(16.0F, true, new g02(3));
-                        hz4 contentPadding = kb7.f(16.0F, 2);
+                        ContentPadding contentPadding = kb7.f(16.0F, 2);
                         boolean stateChanged = composerImpl.h(panelState);
                         Object content = composerImpl.P();
                         if (stateChanged || content == empty) {
@@ -93,19 +96,19 @@ public final class ImageEditLambda implements rf2 {
                 float rotation = (Float) arg4;
                 long centroidValue = centroid.a;
                 long panValue = pan.a;
-                ar6 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 // In Move mode only the layer changes: its scale is multiplied by zoom and clamped
                 // to 0.1 to 10, rotation is added and pan shifts the offset.
-                if (((RemoveBackgroundUiState) state.getValue()).mode == EditMode.Move) {
+                if (((RemoveBackgroundUiState) state.getValue()).brushMode == ToolAction.Move) {
                     Object current;
                     RemoveBackgroundUiState uiState;
                     do {
                         Object value = state.getValue();
                         current = value;
                         uiState = (RemoveBackgroundUiState) value;
-                    } while (!state.i(current,
-                            RemoveBackgroundUiState.copy(uiState, null, null, null, null, null, eb5.n(uiState.layerScale * zoom, 0.1F, 10.0F),
-                            uiState.layerRotation + rotation, jt4.f(uiState.layerOffset, panValue), null, null, null, 0, 0.0F, 0L, 0L, null, 0.0F,
+                    } while (!state.compareAndSet(current,
+                            RemoveBackgroundUiState.copy(uiState, null, null, null, null, null, eb5.n(uiState.subjectScale * zoom, 0.1F, 10.0F),
+                            uiState.subjectRotation + rotation, jt4.f(uiState.subjectOffset, panValue), null, null, null, 0, 0.0F, 0L, 0L, null, 0.0F,
                             0.0F, false, null, null, false, false, false, false, null, null, 2147483199)));
                 } else {
                     Object current;
@@ -116,15 +119,15 @@ public final class ImageEditLambda implements rf2 {
                         Object value = state.getValue();
                         current = value;
                         uiState = (RemoveBackgroundUiState) value;
-                        float previousScale = uiState.canvasScale;
+                        float previousScale = uiState.scale;
                         // Canvas scale is clamped to 0.5 to 5, and factor is the ratio actually
                         // applied. For example, scale 4 with zoom 2 clamps to 5, giving factor
                         // 1.25.
                         scale = eb5.n(previousScale * zoom, 0.5F, 5.0F);
                         factor = scale / previousScale;
-                    } while (!state.i(current,
+                    } while (!state.compareAndSet(current,
                             RemoveBackgroundUiState.copy(uiState, null, null, null, null, null, 0.0F, 0.0F, 0L, null, null, null, 0, scale,
-                            jt4.f(jt4.f(jt4.g(uiState.canvasOffset, factor), jt4.g(centroidValue, 1.0F - factor)), panValue), 0L, null, 0.0F, 0.0F, false,
+                            jt4.f(jt4.f(jt4.g(uiState.offset, factor), jt4.g(centroidValue, 1.0F - factor)), panValue), 0L, null, 0.0F, 0.0F, false,
                             null, null, false, false, false, false, null, null, 2147459071)));
                 }
                 return unit;

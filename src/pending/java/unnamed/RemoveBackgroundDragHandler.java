@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
+import java.util.Collections;
 import java.util.List;
 
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two drag callbacks share this class, chosen by $arity. With 0 a new stroke starts, and with any
@@ -28,10 +33,10 @@ public final class RemoveBackgroundDragHandler implements SuspendFunction2 {
                 float floatValue = (Float) first;
                 float floatValue2 = (Float) second;
                 MutableStateFlow mutableStateFlow = removeBackgroundViewModel.uiState;
-                BrushMode brushMode = ((RemoveBackgroundUiState) mutableStateFlow.getValue()).brushMode;
+                ToolAction brushMode = ((RemoveBackgroundUiState) mutableStateFlow.getValue()).brushMode;
                 // In Move mode a drag start records no stroke. Later drag updates then find no
                 // current line and do nothing.
-                if (brushMode != BrushMode.Move) {
+                if (brushMode != ToolAction.Move) {
                     // Packs two floats into one long, with the raw bits of x in the high 32 and of
                     // y in the low 32. Take x=1f (0x3F800000) and y=-1f (0xBF800000): the result
                     // is 0x3F800000BF800000. Without the mask, y would sign-extend and set every
@@ -43,30 +48,30 @@ public final class RemoveBackgroundDragHandler implements SuspendFunction2 {
                     float pointY = Float.intBitsToFloat((int) (mapPoint & 4294967295L));
                     float strokeWidth = ((RemoveBackgroundUiState) mutableStateFlow.getValue()).segmenterStrokeWidth;
                     float blurRadius = ((RemoveBackgroundUiState) mutableStateFlow.getValue()).brushBlurRadius;
-                    PathBuilder Path = PathFactory.create();
+                    Path Path = PathFactory.create();
                     Path.moveTo(pointX, pointY);
                     // A zero-length segment, so the path already holds a drawable segment before
                     // any further point arrives.
                     Path.lineTo(pointX, pointY);
                     // x in the high 32 bits, y in the low 32 bits
                     long packPoint = (((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L);
-                    RemovedLine removedLine = new RemovedLine(Path, CollectionsKt.listOf(new Offset(packPoint)), strokeWidth, brushMode, blurRadius);
+                    RemoveLine removedLine = new RemoveLine(Path, CollectionsKt.listOf(new Offset(packPoint)), strokeWidth, brushMode, blurRadius);
                     Object value;
                     // Compare-and-set loop. It re-reads the state and retries until no concurrent
                     // update got in between, so fields changed meanwhile are not overwritten.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, RemoveBackgroundUiState.copy$default((RemoveBackgroundUiState) value, null, null, null, null, null, 0.0f, 0.0f, 0L, null, EmptyValue.INSTANCE, removedLine, 0, 0.0f, 0L, 0L, null, 0.0f, 0.0f, false, null, null, false, false, false, false, null, null, 2147480575)));
+                    } while (!mutableStateFlow.compareAndSet(value, RemoveBackgroundUiState.copy((RemoveBackgroundUiState) value, null, null, null, null, null, 0.0f, 0.0f, 0L, null, Collections.EMPTY_LIST, removedLine, 0, 0.0f, 0L, 0L, null, 0.0f, 0.0f, false, null, null, false, false, false, false, null, null, 2147480575)));
                 }
                 return unit;
             default:
                 float floatValue3 = (Float) first;
                 float floatValue4 = (Float) second;
                 MutableStateFlow mutableStateFlow2 = removeBackgroundViewModel.uiState;
-                RemovedLine removedLine2 = ((RemoveBackgroundUiState) mutableStateFlow2.getValue()).currentLine;
+                RemoveLine removedLine2 = ((RemoveBackgroundUiState) mutableStateFlow2.getValue()).currentLine;
                 // Updates that arrive while no stroke is active are ignored.
                 if (removedLine2 != null) {
-                    PathBuilder path = removedLine2.path;
+                    Path path = removedLine2.path;
                     long mapPoint2 = removeBackgroundViewModel.mapPoint((((long) Float.floatToRawIntBits(floatValue3)) << 32) | (Float.floatToRawIntBits(floatValue4) & 4294967295L));
                     float nextX = Float.intBitsToFloat((int) (mapPoint2 >> 32));
                     float nextY = Float.intBitsToFloat((int) (mapPoint2 & 4294967295L));
@@ -78,12 +83,12 @@ public final class RemoveBackgroundDragHandler implements SuspendFunction2 {
                     // Width, mode and blur come from the stroke, not from the current UI state.
                     // Changing them mid-stroke does not alter this line.
                     float lineStrokeWidth = removedLine2.strokeWidth;
-                    BrushMode brushMode2 = removedLine2.mode;
+                    ToolAction brushMode2 = removedLine2.mode;
                     float lineBlurRadius = removedLine2.blurRadius;
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(value2, RemoveBackgroundUiState.copy$default((RemoveBackgroundUiState) value2, null, null, null, null, null, 0.0f, 0.0f, 0L, null, null, new RemovedLine(path, points, lineStrokeWidth, brushMode2, lineBlurRadius), 0, 0.0f, 0L, 0L, null, 0.0f, 0.0f, false, null, null, false, false, false, false, null, null, 2147481599)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, RemoveBackgroundUiState.copy((RemoveBackgroundUiState) value2, null, null, null, null, null, 0.0f, 0.0f, 0L, null, null, new RemoveLine(path, points, lineStrokeWidth, brushMode2, lineBlurRadius), 0, 0.0f, 0L, 0L, null, 0.0f, 0.0f, false, null, null, false, false, false, false, null, null, 2147481599)));
                 }
                 return unit;
         }

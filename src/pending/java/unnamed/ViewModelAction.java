@@ -4,6 +4,9 @@ import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 
 import org.libpag.PAGFile;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.MotionStatus.Idle;
+import unnamed.MotionStatus.Progress;
 
 public final /* synthetic */ class ViewModelAction implements Invokable {
 
@@ -23,24 +26,24 @@ public final /* synthetic */ class ViewModelAction implements Invokable {
         // id 0 starts a job, id 1 flips ready, and any other id resets status to Idle.
         switch (id) {
             case 0:
-                MutableState mutableStateFlow2 = motionEditorViewModel.status;
+                MutableStateFlow mutableStateFlow2 = motionEditorViewModel.status;
                 PAGFile pagFile = motionEditorViewModel.pagFile;
                 // Does nothing without a file or while already in Progress. Progress is set before
                 // launching, so a repeated call sees it and skips.
                 if (pagFile != null && !(mutableStateFlow2.getValue() instanceof Progress)) {
-                    motionEditorViewModel.ready.setValue(null, Boolean.FALSE);
-                    mutableStateFlow2.setValue(null, new Progress(0.0f));
+                    motionEditorViewModel.ready.setValue(Boolean.FALSE);
+                    mutableStateFlow2.setValue(new Progress(0.0f));
                     SplitType.launch$default(ViewModelScopes.viewModelCoroutineScope(motionEditorViewModel), null, new MultiTaskContinuation(motionEditorViewModel, pagFile, null, 23), 3);
                 }
                 return unit;
             case 1:
-                MutableState mutableStateFlow = motionEditorViewModel.ready;
+                MutableStateFlow mutableStateFlow = motionEditorViewModel.ready;
                 // ready must hold a non-null Boolean, or the unboxing fails.
-                mutableStateFlow.setValue(null, !((Boolean) mutableStateFlow.getValue()).booleanValue());
+                mutableStateFlow.setValue(!((Boolean) mutableStateFlow.getValue()).booleanValue());
                 return unit;
             default:
-                MutableState mutableStateFlow3 = motionEditorViewModel.status;
-                mutableStateFlow3.setValue(null, Idle.INSTANCE);
+                MutableStateFlow mutableStateFlow3 = motionEditorViewModel.status;
+                mutableStateFlow3.setValue(Idle.INSTANCE);
                 return unit;
         }
     }
