@@ -32,7 +32,7 @@ class AnimeViewModel(
     val uiStateFlow: StateFlow<AnimeUiState> = _uiState.asStateFlow()
     val uiState: MutableStateFlow<AnimeUiState> get() = _uiState
     
-    private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val _sizeState = MutableStateFlow(ColorLongTint(0L))
     
     // Preset styles
     val styles = listOf(

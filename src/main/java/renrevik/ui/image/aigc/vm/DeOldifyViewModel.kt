@@ -26,7 +26,7 @@ class DeOldifyViewModel(
     val uiStateFlow: StateFlow<DeOldifyUiState> = _uiState.asStateFlow()
     val uiState: MutableStateFlow<DeOldifyUiState> get() = _uiState
     
-    private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val _sizeState = MutableStateFlow(ColorLongTint(0L))
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.
