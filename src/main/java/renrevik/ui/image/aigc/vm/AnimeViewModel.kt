@@ -21,8 +21,8 @@ import unnamed.loadBitmap
 
 class AnimeViewModel(
     val context: android.content.Context,
-    private val config: AnimeOptions, 
-    private val imageUri: Uri
+    val config: AnimeOptions, 
+    val imageUri: Uri
 ) : ViewModel() {
 
     /**

@@ -18,8 +18,8 @@ import unnamed.loadBitmap
 
 class FaceRestorationViewModel(
     val context: android.content.Context,
-    private val config: AnimeOptions, 
-    private val imageUri: Uri
+    val config: AnimeOptions, 
+    val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(FaceRestorationUiState(null, null, IdleStatus, null, 0L, null))

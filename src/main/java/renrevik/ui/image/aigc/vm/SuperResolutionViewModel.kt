@@ -18,8 +18,8 @@ import unnamed.loadBitmap
 
 class SuperResolutionViewModel(
     val context: android.content.Context,
-    private val config: AnimeOptions, 
-    private val imageUri: Uri
+    val config: AnimeOptions, 
+    val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(SuperResolutionUiState(null, null, IdleStatus, null, 0L, null))
