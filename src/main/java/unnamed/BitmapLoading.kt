@@ -22,3 +22,6 @@ suspend fun loadBitmap(context: Context, uri: Uri, size: ColorLongTint): Bitmap 
         is ErrorResult -> throw result.throwable
     }
 }
+
+/** loadBitmap with the size in FrameTime's box, as the DeOldify image step calls it. */
+suspend fun loadBitmapFromUri(context: Context, uri: Uri, size: FrameTime): Bitmap = loadBitmap(context, uri, ColorLongTint(size.value))

@@ -420,8 +420,8 @@ class MultiTaskContinuation(
 
     private suspend fun exportMotion(): Any? {
         val viewModel = owner as MotionEditorViewModel
-        val exportState = viewModel.exportState
-        val exportVersion = viewModel.exportVersion
+        val exportState = viewModel.status
+        val exportVersion = viewModel.progress
         try {
             // The CancellationException catch comes before the general Exception catch, so
             // cancellation is rethrown and never recorded as a failed export.

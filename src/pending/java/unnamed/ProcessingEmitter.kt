@@ -45,7 +45,7 @@ internal class ProcessingEmitter(
                 )
                 viewModel.uiState.update {
                     it.copy(
-                        targetImageBitmap = BitmapWrapper(bitmap),
+                        result = BitmapWrapper(bitmap),
                         processing = EmptyStatus
                     )
                 }
@@ -59,7 +59,7 @@ internal class ProcessingEmitter(
                 )
                 viewModel.uiState.update {
                     it.copy(
-                        targetImageBitmap = BitmapWrapper(bitmap),
+                        result = BitmapWrapper(bitmap),
                         processing = EmptyStatus
                     )
                 }
