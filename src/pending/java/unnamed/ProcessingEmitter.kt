@@ -143,7 +143,7 @@ internal class ProcessingEmitter(
                 val event = value as FlowEvent
                 val counter = owner as Counter
                 when {
-                    event is Payload -> counter.count++
+                    event is PayloadPressed -> counter.count++
                     event is PayloadReleased -> counter.count--
                     event is PayloadCancelled -> counter.count--
                 }

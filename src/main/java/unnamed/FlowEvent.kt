@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's Interaction, as interaction collectors receive it. */
+typealias FlowEvent = androidx.compose.foundation.interaction.Interaction

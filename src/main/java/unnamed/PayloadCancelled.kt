@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's PressInteraction.Cancel. */
+typealias PayloadCancelled = androidx.compose.foundation.interaction.PressInteraction.Cancel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's PressInteraction.Release. */
+typealias PayloadReleased = androidx.compose.foundation.interaction.PressInteraction.Release
