@@ -130,6 +130,19 @@ fun noneChoice(selected: Boolean, onClick: Function0<*>) {
     }
 }
 
+/** The music panel's imported-track tile: "导入" until a file is imported, then "已导入", outlined in the primary colour while chosen. */
+@Composable
+fun importedTrackChoice(hasTrack: Boolean, selected: Boolean, onClick: Function0<*>) {
+    Box(
+        Modifier.size(64.dp)
+            .border(2.dp, if (selected) MaterialTheme.colorScheme.primary else Color.Transparent, RoundedCornerShape(12.dp))
+            .clickable { onClick() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(if (hasTrack) "已导入" else "导入", style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
 /** A size in pixels as one small line ("295 × 413 px"). */
 @Composable
 fun sizeLine(width: Int, height: Int, modifier: Modifier?) {

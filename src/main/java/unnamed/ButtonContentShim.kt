@@ -19,3 +19,9 @@ fun exportButtonContent(processing: Boolean) {
         Text("导出", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
     }
 }
+
+/** A pager's action button label: "完成" on a finished page (step 3), else "下一步". */
+@Composable
+fun pageActionLabel(completed: Boolean) {
+    Text(if (completed) "完成" else "下一步", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+}

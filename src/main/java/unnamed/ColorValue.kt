@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 /** Compose's Color under the app's name: a boxed packed colour, the colour constants and copy(alpha). */
 class ColorValue(@JvmField val value: Long) {
@@ -26,5 +27,8 @@ class ColorValue(@JvmField val value: Long) {
 
         /** The colour with its alpha replaced. */
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The colour's relative luminance (0 black .. 1 white). */
+        @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's merged statics: the icon choice row's chip (i), a picker list's "none" choice (a); kotlin-reflect's isBound (I) and boundReceiver (v)
+ * R8's merged statics: the icon choice row's chip (i), a picker list's "none" choice (a), the music panel's imported-track tile (f); kotlin-reflect's isBound (I) and boundReceiver (v)
  * of a property accessor; l caches the save dialog's Filled.VerifiedUser.
  */
 public final class is5 {
@@ -18,6 +18,11 @@ public final class is5 {
     /** The "none" choice (no music, no effect), marked while it is the selected one; the modifier is not used. */
     public static void a(Modifier modifier, boolean selected, ze2 onClick, Composer composer, int changed) {
         AigcDialogShimsKt.noneChoice(selected, onClick, composer, 0);
+    }
+
+    /** The imported-track tile (the track is null until a file is imported), marked while it is the chosen one; the modifier is not used. */
+    public static void f(Object track, boolean selected, ze2 onImport, ze2 onClick, Modifier modifier, Composer composer, int changed) {
+        AigcDialogShimsKt.importedTrackChoice(track != null, selected, onClick, composer, 0);
     }
 
     public static boolean I(lj1 accessor) {

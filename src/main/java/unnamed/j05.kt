@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** R8's name for foundation's PagerState (wraps the real one): d is its scroll position; the static g animates to a page. */
-class j05(@JvmField val real: PagerState) {
+open class j05(@JvmField val real: PagerState) {
     @JvmField val d = ScrollPosition()
 
     /** The pager's scroll position: b the current page, c its offset fraction. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
 
-/** R8's merged one-argument lambdas of the section pickers' AnimatedContent: kinds 12 and 14 cross-fade the content, 13 and 15 key it by the shown value. */
+/** R8's merged one-argument lambdas of the section pickers' AnimatedContent: kinds 12 and 14 cross-fade the content, 13 and 15 key it by the shown value; 23 gives black or white, whichever reads on a boxed colour. */
 public final class w implements bf2 {
     public final int kind;
 
@@ -19,6 +19,8 @@ public final class w implements bf2 {
             case 13:
             case 15:
                 return value;
+            case 23:
+                return new bs0(ColorValue.luminance(((bs0) value).a) > 0.5F ? bs0.b : bs0.f);
             default:
                 throw new UnsupportedOperationException("w kind " + kind);
         }

@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements pf2 {
                 Invokable composableLambda2 = (Invokable) rect;
                 UiModifier uiModifier4 = (UiModifier) first;
                 ((Integer) job).intValue();
-                ImageToVideoComposablesKt.InfoText(Assertions.updateFlags(7), (Composer) immutableList, composableLambda2, uiModifier4, str);
+                InfoTexts.InfoText(Assertions.updateFlags(7), (Composer) immutableList, composableLambda2, uiModifier4, str);
                 return unit;
             case 10:
                 Uri uri = (Uri) constructor;

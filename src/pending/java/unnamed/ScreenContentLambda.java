@@ -1469,7 +1469,7 @@ public final class ScreenContentLambda implements qf2 {
                         }
                         // The c event and its handler are passed on every pass. The handler is
                         // rebuilt if the ui state, onBack or the model changes.
-                        ProcessingState resultEvent = ((DeOldifyUiState) uiState.getValue()).processing;
+                        RequestStatus resultEvent = ((DeOldifyUiState) uiState.getValue()).processing;
                         boolean resultChanged = composer.f(uiState) | composer.f(onBack) | composer.h(model);
                         Object resultAction = composer.P();
                         if (resultChanged || resultAction == empty) {
@@ -1851,7 +1851,7 @@ public final class ScreenContentLambda implements qf2 {
             case 8:
                 {
                     DeleteAccountViewModel model = (DeleteAccountViewModel) modelArg;
-                    ze2 onBack = (ze2) holderArg;
+                    Action onBack = (Action) holderArg;
                     xq6 uiState = (fm4) stateArg;
                     fz4 padding = (fz4) firstArg;
                     dx0 composerParam = (dx0) composerArg;
@@ -1867,14 +1867,14 @@ public final class ScreenContentLambda implements qf2 {
                         VerifyCodeState step = ((DeleteState) uiState.getValue()).getVerifyCode();
                         if (a93.f(step, VerifyCodeIdle.INSTANCE)) {
                             composer.d0(-2106690526);
-                            IconHolder.f((DeleteState) uiState.getValue(), model, onBack, composer, 64);
+                            IconHolder.CredentialsForm((DeleteState) uiState.getValue(), model, onBack, composer, 64);
                             composer.q(false);
                         } else {
                             if (!a93.f(step, VerifyCodeSent.INSTANCE)) {
                                 throw d12.g(composer, -2106692865, false);
                             }
                             composer.d0(-2106684350);
-                            IconHolder.h((DeleteState) uiState.getValue(), model, onBack, composer, 64);
+                            IconHolder.ConfirmationForm((DeleteState) uiState.getValue(), model, onBack, composer, 64);
                             composer.q(false);
                         }
                     } else {

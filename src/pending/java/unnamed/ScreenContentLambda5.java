@@ -311,7 +311,7 @@ public final class ScreenContentLambda5 implements qf2 {
                 }
             case 1:
                 {
-                    xz holder = (xz) first;
+                    TrackFactory holder = (TrackFactory) first;
                     bf2 onClick = (bf2) second;
                     es3 scope = (es3) arg0;
                     dx0 composerBase = (dx0) arg1;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda5 implements qf2 {
             case 5:
                 {
                     bf2 onClick = (bf2) first;
-                    cf0 effectState = (cf0) second;
+                    PresetSelection effectState = (PresetSelection) second;
                     es3 scope = (es3) arg0;
                     dx0 composerBase = (dx0) arg1;
                     int changed = (Integer) arg2;
