@@ -217,7 +217,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 2: {
-                ListSections.ListSection((UiModifier)key2, (LongUtils)size, (UnaryInvokable)name2, (List)type, (UiComposer)name, Assertions.changedFlags(7));
+                ColorPalette.ColorRow((UiModifier)key2, (bs0)size, (bf2)name2, (List)type, (UiComposer)name, Assertions.changedFlags(7));
                 return instance;
             }
             case 3: {
@@ -347,7 +347,7 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 9: {
-                ImageToVideoComposablesKt.MotionVideoEditor((ImageToVideoCreatorUiState)size, (UnaryInvokable)type, (Invokable)name2, (UiModifier)key2, (UiComposer)name, Assertions.changedFlags(385));
+                ImageToVideoComposablesKt.CreatorEditorContent((ImageToVideoCreatorUiState)size, (bf2)type, (Invokable)name2, (UiModifier)key2, (dx0)name, Assertions.changedFlags(385));
                 return instance;
             }
             case 10: {

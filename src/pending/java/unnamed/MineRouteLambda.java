@@ -34,7 +34,7 @@ public final class MineRouteLambda implements qf2 {
         if (c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             MineState mine = (MineState) state.getValue();
             ModifierFactory companion = ModifierFactory.Companion;
-            UiModifier inset = FloatStates.withPadding(new UiModifier(kb7.J(SizeModifiers.FILL_MAX_SIZE, (PaddingValues) padding)), 16.0F);
+            UiModifier inset = FloatStates.withPadding((UiModifier) kb7.J(SizeModifiers.FILL_MAX_SIZE, (PaddingValues) padding), 16.0F);
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnSpaced, AlignmentConstants.rowAlignment, c, 0);
             int hash = Long.hashCode(c.compositeKeyHash);
             CompositionLocalMap locals = c.rememberRef();
