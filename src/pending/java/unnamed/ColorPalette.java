@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import java.util.Arrays;
-import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
-/** media3's Mp4Box.parseFullBoxVersion: the version byte of a full box header; d is the ID-photo page's picker panel; the edit sheet's default colours and colour row. */
+import java.util.List;
+
+/** media3's Mp4Box.parseFullBoxVersion: the version byte of a full box header; d is the ID-photo page's picker panel; ColorRow the editor's colour row, defaultColors the colours every colour row starts with. */
 public final class ColorPalette {
     /** The colours every colour row starts with: black, white and Compose's primaries. */
     public static final Lazy<List<bs0>> defaultColors = LazyKt.lazy(() -> Arrays.asList(new bs0(ColorValue.black), new bs0(ColorValue.white),
@@ -24,8 +25,20 @@ public final class ColorPalette {
         throw new UnsupportedOperationException("ID-photo picker panel is not recovered");
     }
 
-    /** The colour row (modifier, selected, onSelect, colours). */
-    public static void ColorRow(ne4 modifier, bs0 selected, bf2 onSelect, List<bs0> colors, Composer composer, int changed) {
-        ColorRowKt.colorRow(UiModifier.unwrap(modifier), selected.a, onSelect, colors, composer, 0);
+    /** A row of colour swatches (the list's boxed colours): the one equal to color is ringed, a tap passes its box to onSelect. */
+    public static void ColorRow(ne4 modifier, bs0 color, bf2 onSelect, List colors, Composer composer, int changed) {
+        ComposerState c = ComposerState.from(composer);
+        c.startRestartGroup(-1019520367);
+        int dirty = changed | (c.changed(modifier) ? 4 : 2) | (c.changed(color.a) ? 32 : 16) | (c.changedInstance(onSelect) ? 256 : 128)
+                | (c.changedInstance(colors) ? 2048 : 1024);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorRowShimKt.colorRowShim(UiModifier.unwrap(modifier), color.a, colors, onSelect, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ComposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeDispatcher(modifier, color, onSelect, colors, changed, 2);
+        }
     }
 }
