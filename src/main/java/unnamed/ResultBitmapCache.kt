@@ -10,16 +10,26 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel
 
-/** Processed images kept as PNG files in the app's cache directory, by key; get and put are suspend calls in compiled form. */
-class ResultBitmapCache(private val dir: File) {
+/** Processed images kept as PNG files in the app's cache directory, by key; the AI view models' result cache (load/saveImage are its names there). */
+open class ResultBitmapCache(private val dir: File) {
     /** The bitmap stored under key, or null. */
-    fun get(key: String, continuation: Any?): Any? = (suspend {
+    suspend fun get(key: String): Bitmap? =
         withContext(Dispatchers.IO) { File(dir, "$key.png").takeIf { it.exists() }?.let { BitmapFactory.decodeFile(it.path) } }
-    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Bitmap?>)
 
-    fun put(bitmap: Bitmap, key: String, continuation: Any?): Any? = (suspend {
-        withContext(Dispatchers.IO) { File(dir, "$key.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }; Unit }
-    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    suspend fun put(bitmap: Bitmap, key: String) {
+        withContext(Dispatchers.IO) { File(dir, "$key.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+
+    suspend fun saveImage(bitmap: Bitmap, key: String) = put(bitmap, key)
+
+    /** Compiled forms of get/load and put: the continuation last, COROUTINE_SUSPENDED while running. */
+    fun get(key: String, continuation: Any?): Any? =
+        (suspend { get(key) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Bitmap?>)
+
+    fun load(key: String, continuation: Any?): Any? = get(key, continuation)
+
+    fun put(bitmap: Bitmap, key: String, continuation: Any?): Any? =
+        (suspend { put(bitmap, key) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** DeOldify's results, kept under the cache directory. */

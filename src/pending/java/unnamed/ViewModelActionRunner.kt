@@ -107,7 +107,7 @@ class ViewModelActionRunner(
                 (b as BeautyViewModel)._uiState.update {
                     it.copy(
                         uiFlags = it.uiFlags.copy(
-                            message = NoMessage
+                            processing = EmptyStatus
                         )
                     )
                 }
@@ -116,7 +116,7 @@ class ViewModelActionRunner(
             4 -> {
                 (b as BeautyViewModel)._uiState.update {
                     it.copy(
-                        dialog = null,
+                        savedUri = null,
                     )
                 }
             }
@@ -143,7 +143,7 @@ class ViewModelActionRunner(
             7 -> {
                 (b as DeOldifyViewModel).uiState.update {
                     it.copy(
-                        timestamp = 0L
+                        downloadUri = null
                     )
                 }
             }

@@ -37,7 +37,7 @@ public final class ViewModelFactory implements Function1 {
                 AnimeScope factory = (AnimeScope) obj;
                 final AppComponent component = factory.holder.component;
                 context = component.appModule.context;
-                final AnimeOptions configSupplier = (AnimeOptions) component.configSupplier.get();
+                final ResultBitmapCache configSupplier = (ResultBitmapCache) component.configSupplier.get();
                 return new AnimeViewModel(context, configSupplier, this.uri);
             case 1:
                 SourceHolder factory2 = (SourceHolder) obj;
@@ -55,13 +55,13 @@ public final class ViewModelFactory implements Function1 {
                 DeOldifyScope deOldifyScope = (DeOldifyScope) obj;
                 final AppComponent component3 = deOldifyScope.holder.component;
                 context = component3.appModule.context;
-                final AnimeOptions configSupplier2 = (AnimeOptions) component3.configSupplier.get();
+                final ResultBitmapCache configSupplier2 = (ResultBitmapCache) component3.configSupplier.get();
                 return new DeOldifyViewModel(context, configSupplier2, this.uri);
             case 3:
                 FaceRestorationScope faceRestorationScope = (FaceRestorationScope) obj;
                 final AppComponent component4 = faceRestorationScope.holder.component;
                 context = component4.appModule.context;
-                final AnimeOptions configSupplier3 = (AnimeOptions) component4.configSupplier.get();
+                final ResultBitmapCache configSupplier3 = (ResultBitmapCache) component4.configSupplier.get();
                 return new FaceRestorationViewModel(context, configSupplier3, this.uri);
             case 4:
                 Image3DParallaxViewModelFactory factory5 = (Image3DParallaxViewModelFactory) obj;
@@ -77,13 +77,13 @@ public final class ViewModelFactory implements Function1 {
                 context = component5.appModule.context;
                 // This model takes an Application, so the context is converted first.
                 final Application application = CloseableKt.asApplication(context);
-                final AnimeOptions configSupplier4 = (AnimeOptions) component5.configSupplier.get();
+                final ResultBitmapCache configSupplier4 = (ResultBitmapCache) component5.configSupplier.get();
                 return new RemoveBackgroundViewModel(application, configSupplier4, this.uri);
             case 7:
                 SuperResolutionScope superResolutionScope = (SuperResolutionScope) obj;
                 final AppComponent component6 = superResolutionScope.holder.component;
                 context = component6.appModule.context;
-                final AnimeOptions configSupplier5 = (AnimeOptions) component6.configSupplier.get();
+                final ResultBitmapCache configSupplier5 = (ResultBitmapCache) component6.configSupplier.get();
                 return new SuperResolutionViewModel(context, configSupplier5, this.uri);
             default:
                 ImageFactory factory8 = (ImageFactory) obj;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AnimeOptions
+import unnamed.ResultBitmapCache
 import unnamed.ToolAction as BrushMode
 import unnamed.DefaultBackground
 import unnamed.MaskViewMode as DisplayMode
@@ -33,7 +33,7 @@ import unnamed.minus
  */
 class RemoveBackgroundViewModel(
     private val application: Application,
-    private val config: AnimeOptions,
+    private val config: ResultBitmapCache,
     private val imageUri: Uri
 ) : ViewModel() {
 
