@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -53,4 +55,25 @@ fun dialogTextButton(label: String, onClick: Function0<*>) {
 @Composable
 fun dialogText(text: String) {
     Text(text)
+}
+
+/** The template export's status in its dialog: the progress, or the outcome with a button that closes it. */
+@Composable
+fun exportStatusCard(status: MotionStatus, contentColor: Long, onClose: Function0<*>) {
+    Card {
+        Column(Modifier.padding(24.dp)) {
+            val color = Color(contentColor.toULong())
+            when (status) {
+                is MotionStatus.Progress -> Text("导出中 ${(status.value * 100).toInt()}%", color = color)
+                is MotionStatus.ExportSucceeded -> Text("导出成功", color = color)
+                is MotionStatus.ExportFailed -> Text("导出失败: ${status.message}", color = color)
+                MotionStatus.Idle -> {}
+            }
+            if (status !is MotionStatus.Progress) {
+                TextButton(onClick = { onClose() }) {
+                    Text("确定")
+                }
+            }
+        }
+    }
 }

@@ -217,10 +217,10 @@ public abstract class MotionEditorComposablesKt {
         int composerFlag = (state.f(result) ? 4 : 2) | i | (state.h(onDelete) ? 32 : 16);
 
         if (state.U(composerFlag & 1, (composerFlag & 0x13) != 18)) {
-            // A ResultHolderSuccess emits nothing. It attaches a restart lambda tagged 0 and
+            // Idle emits nothing. It attaches a restart lambda tagged 0 and
             // returns, so the tag 1 registration at the end is reached only for other results or a
             // skipped body.
-            if (result instanceof MotionStatus.ExportSucceeded) {
+            if (result instanceof MotionStatus.Idle) {
                 ap5 scope = state.u();
                 if (scope != null) {
                     scope.d = new ComposeScreenLambda(result, onDelete, i, 0);
@@ -238,7 +238,7 @@ public abstract class MotionEditorComposablesKt {
                 state.n0(key);
             }
 
-            ag0.g((ze2) key, null, vn0.f0(1755478760, new ContentLambda(contentColor, result, onDelete, 1), state), state, 384, 2);
+            MiscStatics.clickableContent((ze2) key, null, vn0.f0(1755478760, new ResultDialogContent(contentColor, result, onDelete, 1), state), state, 384, 2);
         } else {
             state.X();
         }
