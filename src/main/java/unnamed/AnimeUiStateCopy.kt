@@ -22,3 +22,7 @@ internal fun statusWithError(processing: RequestStatus, errorMessage: String?): 
     processing is ErrorStatus -> IdleStatus
     else -> processing
 }
+
+/** AnimeUiState's copy with a new result image and status, keeping the other fields (ProcessingEmitter's form). */
+fun AnimeUiState.copy(targetImageBitmap: BitmapWrapper?, processing: RequestStatus): AnimeUiState =
+    AnimeUiState.copy(this, null, targetImageBitmap, null, processing, null, 0L, 53)
