@@ -41,7 +41,8 @@ class LamaCleanerViewModel(
     val inpainter = AigcRepository
     val _uiState = MutableStateFlow(LamaCleanerUiState(IdleStatus, false, null))
     val uiState: MutableStateFlow<LamaCleanerUiState> get() = _uiState
-    var originalBitmap by mutableStateOf<ImageBitmap?>(null)
+    @JvmField val imageState = mutableStateOf<ImageBitmap?>(null)
+    var originalBitmap by imageState
     var currentBitmap by mutableStateOf<ImageBitmap?>(null)
     var currentImageHash: Long = 0
     var containerSize by mutableStateOf(IntSize.Zero)
@@ -142,6 +143,11 @@ class LamaCleanerViewModel(
         pathPoints.clear()
         bitmapPoints.clear()
         currentBitmap = null
+    }
+
+    /** The shown image was replaced (erased or restored): the mask and tap points of the old one are dropped. */
+    fun onImageChanged() {
+        clearPoints()
     }
 
     /**
