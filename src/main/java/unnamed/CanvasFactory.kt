@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /** Compose's Canvas(ImageBitmap) as the app draws on it: offsets and sizes arrive packed in longs. */
 object CanvasFactory {
     fun create(image: RasterImage): RasterCanvas = RasterCanvas(Canvas(image.real))
+
+    fun of(image: BitmapImage): RasterCanvas = RasterCanvas(Canvas(image.real))
 
     class RasterCanvas(val real: Canvas) {
         fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: PaintFactory.RasterPaint) =
@@ -16,6 +19,11 @@ object CanvasFactory {
         /** topLeft packs an Offset (x and y float bits, high and low). */
         fun drawImage(image: RasterImage, topLeft: Long, paint: PaintFactory.RasterPaint) =
             real.drawImage(image.real, Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())), paint.real)
+
+        fun drawImage(image: BitmapImage, topLeft: Long, paint: PaintFactory.RasterPaint) =
+            real.drawImage(image.real, Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())), paint.real)
+
+        fun drawPath(path: Path, paint: PaintFactory.RasterPaint) = real.drawPath(path, paint.real)
 
         fun translate(dx: Float, dy: Float) = real.translate(dx, dy)
 

@@ -389,10 +389,10 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           0 -> {
             ResultChecks.throwOnFailure(result)
             ((receiver1 as IndexedController) as IndexedControllerImpl).select(0)
-            val start = offset.floatValue()
+            val start = offset.floatValue
             // The offset animates over 300 ms from its current value to half of e. For example, e
             // = 800 targets 400.
-            val target = (e as FloatValueHolder).floatValue() / 2.0f
+            val target = (e as FloatValueHolder).floatValue / 2.0f
             val spec = UiFunctions.tween(300, 6, null)
             val update = OffsetUpdater(offset, 0)
             label = 1
@@ -456,7 +456,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           0 -> {
             ResultChecks.throwOnFailure(result)
             try {
-              val cell = busy as StateCell
+              val cell = busy as AtomicStateFlow
               cell.updateState(null, true)
               label = 1
               // The busy flag is raised before the lock is requested at PreventUserInput priority.
@@ -728,7 +728,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           val firstBatch: Any?
           if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            val cell = store.uiState as StateCell
+            val cell = store.uiState as AtomicStateFlow
             val value = cell.value as EditorState
             // Before loading, the music panel's item list is replaced with EmptyItems, so stale
             // tracks are not shown while the two loads run.
@@ -766,7 +766,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         // The second batch comes first, then the local tracks, and the combined list is sorted by
         // TrackOrder. An empty batch simply contributes nothing.
         val list = ListOps.sortedWith(ListOps.plus(secondBatch as List<*>, localTracks), TrackOrder(6))
-        val cell = store.uiState as StateCell
+        val cell = store.uiState as AtomicStateFlow
         val value = cell.value as EditorState
         cell.updateState(
           null,
@@ -1127,8 +1127,8 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             if (step == 0) {
               // Draw the previous mask and every brush stroke into a fresh mask bitmap.
               val mask = Bitmap.createBitmap(
-                (viewModel.canvasSize() shr 32).toInt(),
-                (viewModel.canvasSize() and 0xffffffffL).toInt(),
+                (viewModel.containerSize.packed() shr 32).toInt(),
+                (viewModel.containerSize.packed() and 0xffffffffL).toInt(),
                 Bitmap.Config.RGB_565
               )
               // The mask bitmap above takes its width from the high 32 bits of canvasSize() and
@@ -1163,7 +1163,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               }
               val source = UiFunctions.asAndroidBitmap(e as BitmapImage)
               val maskBitmap = UiFunctions.asAndroidBitmap(maskImage)
-              val inference = viewModel.inference
+              val inference = viewModel.inpainter
               label = 1
               output = inference.inpaint(source, maskBitmap, this)
               if (output == suspended) {
@@ -1176,7 +1176,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             cleaned = BitmapImage(output as Bitmap)
             receiver1 = cleaned
             label = 2
-            if (LamaCleanerViewModel.storeResult(viewModel, cleaned, this) == suspended) {
+            if (LamaCleanerResults.appendResult(viewModel, cleaned, this) == suspended) {
               return suspended
             }
           } else {

@@ -25,10 +25,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AigcRepository
+import unnamed.BitmapImage
 import unnamed.ErrorStatus
 import unnamed.IdleStatus
 import unnamed.LamaCleanerUiState
 import unnamed.LoadingStatus
+import unnamed.MaskStroke
 import unnamed.buildPointPrompt
 import unnamed.saveBitmap
 import kotlin.math.roundToInt
@@ -62,6 +64,8 @@ class LamaCleanerViewModel(
     val resultHistory = mutableStateListOf<String>()
     val historyIndex = mutableIntStateOf(-1)
     val pendingState = MutableStateFlow<Any?>(null)
+    val maskImage = mutableStateOf<BitmapImage?>(null)
+    val strokes = mutableStateListOf<MaskStroke>()
 
     /**
      * Decodes off the main thread. If the stream can't be opened or decoded, nothing loads and the

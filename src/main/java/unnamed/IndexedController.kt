@@ -1,0 +1,4 @@
+package unnamed
+
+/** A controller with a selected index. */
+interface IndexedController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The iterator over the Lama cleaner's mask strokes. */
+typealias StrokeListIterator = kotlin.collections.ListIterator<Any?>

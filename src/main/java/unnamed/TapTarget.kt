@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a detected tap clicks. */
+interface TapTarget {
+    fun onClick()
+}
