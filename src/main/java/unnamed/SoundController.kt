@@ -12,6 +12,8 @@ class SoundController(
     val store: EditorStateStore,
 ) {
     var musicPlayer: MediaPlayer? = null
+    /** The id of the track the music player was prepared with. */
+    var playingTrackId: String? = null
     var previewPlayer: MediaPlayer? = null
     var ambientPlayer: AmbientSoundPlayer? = AmbientSoundPlayer(application)
 

@@ -637,7 +637,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       }
       6 -> {
         val track = d as BeatTrack
-        val controller = receiver1 as EditorController
+        val controller = receiver1 as SoundController
         var error: Exception? = null
         var path: Any? = null
         when (label) {
@@ -679,7 +679,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         if (error == null) {
           try {
             val url = path as String?
-            val current = (controller.store as EditorStore).currentState().music.selectedTrack
+            val current = (controller.store as EditorStateStore).currentState().music.selectedTrack()
             val id = if (current != null) current.id else null
             // Only start playback if the track is still the selected one.
             if (!Equality.areEqual(id, track.id) || url == null) {
@@ -700,7 +700,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             player.isLooping = true
             player.setOnPreparedListener(PlayerPreparedListener(controller))
             player.prepareAsync()
-            controller.player = player
+            controller.musicPlayer = player
             controller.playingTrackId = track.id
             return unit
           } catch (ex: Exception) {
@@ -716,8 +716,8 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       }
       7 -> {
         val context = e as Context
-        val controller = d as EditorController
-        val store = controller.store as EditorStore
+        val controller = d as SoundController
+        val store = controller.store as EditorStateStore
         val localTracks: List<*>
         val secondBatch: Any?
         if (label == 2) {
@@ -728,7 +728,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           val firstBatch: Any?
           if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            val cell = store.uiState as AtomicStateFlow
+            val cell = store.stateFlow as AtomicStateFlow
             val value = cell.value as EditorState
             // Before loading, the music panel's item list is replaced with EmptyItems, so stale
             // tracks are not shown while the two loads run.
@@ -736,7 +736,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               null,
               EditorState.copy(
                 value, null, null, null, null, null,
-                MusicPanelState.copy(value.music, null, null, 0.0f, false, null, EmptyItems.instance, false, true, null, false, 863),
+                MusicState.copy(value.music, null, null, 0.0f, false, null, EmptyItems.instance, false, true, null, false, 863),
                 null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, null, null,
                 16777151
               )
@@ -766,13 +766,13 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         // The second batch comes first, then the local tracks, and the combined list is sorted by
         // TrackOrder. An empty batch simply contributes nothing.
         val list = ListOps.sortedWith(ListOps.plus(secondBatch as List<*>, localTracks), TrackOrder(6))
-        val cell = store.uiState as AtomicStateFlow
+        val cell = store.stateFlow as AtomicStateFlow
         val value = cell.value as EditorState
         cell.updateState(
           null,
           EditorState.copy(
             value, null, null, null, null, null,
-            MusicPanelState.copy(value.music, null, null, 0.0f, false, null, list, false, false, null, false, 863),
+            MusicState.copy(value.music, null, null, 0.0f, false, null, list, false, false, null, false, 863),
             null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, null, null,
             16777151
           )
