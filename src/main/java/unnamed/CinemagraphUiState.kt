@@ -25,6 +25,7 @@ class CinemagraphUiState(
     anchors: AnchorPoint?,
     draftEntries: List<Any>,
     discardedEntries: List<Any>,
+    val playback: CinemagraphPlayback = CinemagraphPlayback(),
 ) : EditorState(
     method, layer, baseLayer, motion, elements, mask, music, ambient, flags, guideShape, playing, strokeIndices,
     strokes, speed, loopMode, groups, draftGroup, curveIndices, curve, anchorIndices, anchors, draftEntries,
@@ -64,9 +65,10 @@ class CinemagraphUiState(
         anchors: AnchorPoint? = this.anchors,
         draftEntries: List<Any> = this.draftEntries,
         discardedEntries: List<Any> = this.discardedEntries,
+        playback: CinemagraphPlayback = this.playback,
     ): CinemagraphUiState = CinemagraphUiState(
         method, layer, baseLayer, motion, elements, mask, music, ambient, flags, guideShape, playing, strokeIndices,
         strokes, speed, loopMode, groups, draftGroup, curveIndices, curve, anchorIndices, anchors, draftEntries,
-        discardedEntries,
+        discardedEntries, playback,
     )
 }

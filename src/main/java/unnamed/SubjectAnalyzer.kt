@@ -46,6 +46,25 @@ class SubjectAnalyzer(private val segmenter: ImageSegmenterRepository) {
         )
     }
 
+    /**
+     * The subject mask of the bitmap (as segmentContours computes it) and a preview: the bitmap with the mask, scaled to
+     * its size, as alpha. Fails when no subject is found.
+     */
+    suspend fun toMaskBitmap(bitmap: Bitmap): kotlin.Result<CinemagraphPlayback> {
+        val mask = segmentContours(bitmap)?.maskBitmap ?: return kotlin.Result.failure(IllegalStateException("no subject found"))
+        val width = bitmap.width
+        val height = bitmap.height
+        val alpha = IntArray(width * height)
+        Bitmap.createScaledBitmap(mask, width, height, true).getPixels(alpha, 0, width, 0, 0, width, height)
+        val pixels = IntArray(width * height)
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+        for (i in pixels.indices) {
+            pixels[i] = (pixels[i] and 0x00FFFFFF) or ((alpha[i] and 0xFF) shl 24)
+        }
+        val preview = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+        return kotlin.Result.success(CinemagraphPlayback(mask, preview, true))
+    }
+
     private companion object {
         const val MASK_SIZE = 256
     }

@@ -22,13 +22,13 @@ class BackgroundRemovalCollector(
             0 -> {
                 val it = value as Bitmap
                 val ctx = (owner as CardPhotoState).context
-                val uri = ImageUtils.saveBitmap(ctx, it, null, format, maxSize)
+                val uri = ImageUtils.saveBitmapToStore(ctx, it, null, format, maxSize)
                 collector.emit(uri)
             }
             else -> {
                 val it = value as Bitmap
                 val ctx = (owner as RemoveBackgroundViewModel).application
-                val uri = ImageUtils.saveBitmap(ctx, it, null, format, maxSize)
+                val uri = ImageUtils.saveBitmapToStore(ctx, it, null, format, maxSize)
                 collector.emit(uri)
             }
         }

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.net.Uri
+import com.google.common.escape.Escaper as TextEscaper
+import io.ktor.utils.io.ByteWriteChannel as ClosableWriter
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel as AnnotationReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator as TypePreparator
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -113,7 +120,7 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
             2 -> {
                 val size: AnimeStyle = p1 as AnimeStyle
                 val state = receiver as AnimeViewModel
-                val currentSize = state.uiState.value.selectedImage
+                val currentSize = state.uiState.value.imageBitmap
                 // Without a selected image, nothing is generated.
                 if (currentSize != null) {
                     state.viewModelScope.launch { state.generate(size, currentSize) }
@@ -141,17 +148,17 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
             }
             5, 8 -> {
                 val isMale = p1 as Boolean
-                val flow = (receiver as BeautyViewModel).uiState
+                val flow = (receiver as BeautyViewModel)._uiState
                 // This compare-and-set loop retries on a value read afresh until no concurrent
                 // change slipped in between, so other updates are not lost.
                 while (true) {
                     val current = flow.value as BeautyUiState
-                    // id 5 writes showPanel and id 8 writes showOriginal, both from the same
+                    // id 5 writes isComparing and id 8 writes isComparePressed, both from the same
                     // Boolean argument.
                     val updatedFlags = if (id == 5) {
-                        current.uiFlags.copy(showPanel = isMale)
+                        current.uiFlags.copy(isComparing = isMale)
                     } else {
-                        current.uiFlags.copy(showOriginal = isMale)
+                        current.uiFlags.copy(isComparePressed = isMale)
                     }
                     if (flow.compareAndSet(current, current.copy(uiFlags = updatedFlags))) break
                 }
@@ -177,10 +184,10 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
             12 -> {
                 val password = p1 as String
                 val flow2 = (receiver as DeleteAccountViewModel).uiState
-                // The password is set with the same retrying compare-and-set as above.
+                // The mobile is set with the same retrying compare-and-set as above.
                 while (true) {
-                    val cur2 = flow2.value as DeleteAccountUiState
-                    if (flow2.compareAndSet(cur2, cur2.copy(password = password))) break
+                    val cur2 = flow2.value as DeleteState
+                    if (flow2.compareAndSet(cur2, cur2.copy(mobile = password))) break
                 }
                 return res
             }
@@ -189,8 +196,8 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val model2 = receiver as DeleteAccountViewModel
                 val flow3 = model2.uiState
                 while (true) {
-                    val cur3 = flow3.value as DeleteAccountUiState
-                    if (flow3.compareAndSet(cur3, cur3.copy(confirmPassword = confirmPassword))) break
+                    val cur3 = flow3.value as DeleteState
+                    if (flow3.compareAndSet(cur3, cur3.copy(password = confirmPassword))) break
                 }
                 return res
             }
@@ -242,8 +249,8 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
                 // Each login field is written with a retrying compare-and-set so other field
                 // updates are kept.
                 while (true) {
-                    val cur4 = flow4.value as LoginUiState
-                    if (flow4.compareAndSet(cur4, cur4.copy(account = tag))) break
+                    val cur4 = flow4.value as LoginState
+                    if (flow4.compareAndSet(cur4, cur4.copy(mobile = tag))) break
                 }
                 return res
             }
@@ -252,7 +259,7 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val vm = receiver as LoginViewModel
                 val flow5 = vm.uiState
                 while (true) {
-                    val cur5 = flow5.value as LoginUiState
+                    val cur5 = flow5.value as LoginState
                     if (flow5.compareAndSet(cur5, cur5.copy(password = key2))) break
                 }
                 return res
@@ -262,20 +269,20 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val model2 = receiver as LoginViewModel
                 val flow6 = model2.uiState
                 while (true) {
-                    val cur6 = flow6.value as LoginUiState
-                    if (flow6.compareAndSet(cur6, cur6.copy(isAgreed = showBadge))) break
+                    val cur6 = flow6.value as LoginState
+                    if (flow6.compareAndSet(cur6, cur6.copy(privacy = showBadge))) break
                 }
                 return res
             }
             25 -> {
-                val hint: PaymentProduct = p1 as PaymentProduct
+                val hint: Payment = p1 as Payment
                 val model3 = receiver as PaymentViewModel
                 val flow7 = model3.uiState
                 // The selected product is set with a retrying compare-and-set so concurrent
                 // changes are kept.
                 while (true) {
-                    val cur7 = flow7.value as PaymentUiState
-                    if (flow7.compareAndSet(cur7, cur7.copy(selectedProduct = hint))) break
+                    val cur7 = flow7.value as PaymentState
+                    if (flow7.compareAndSet(cur7, cur7.copy(payment = hint))) break
                 }
                 return res
             }
@@ -288,22 +295,22 @@ class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
             28 -> {
                 val text: String = p1 as String
                 val model4 = receiver as RegisterViewModel
-                val flow8 = model4.uiState
+                val flow8 = model4.registerState
                 while (true) {
-                    val cur8 = flow8.value as RegisterUiState
-                    if (flow8.compareAndSet(cur8, cur8.copy(account = text))) break
+                    val cur8 = flow8.value as RegisterState
+                    if (flow8.compareAndSet(cur8, cur8.copy(mobile = text))) break
                 }
                 return res
             }
             else -> {
                 // Every id not listed above, including 29, lands here and sets the register
-                // password.
+                // mobile confirmation (verifyMobile).
                 val userId = p1 as String
                 val model5 = receiver as RegisterViewModel
-                val flow9 = model5.uiState
+                val flow9 = model5.registerState
                 while (true) {
-                    val cur9 = flow9.value as RegisterUiState
-                    if (flow9.compareAndSet(cur9, cur9.copy(password = userId))) break
+                    val cur9 = flow9.value as RegisterState
+                    if (flow9.compareAndSet(cur9, cur9.copy(verifyMobile = userId))) break
                 }
                 return res
             }

@@ -33,6 +33,7 @@ class AnimeViewModel(
     val uiState: MutableStateFlow<AnimeUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
     
     // Preset styles
     val styles = listOf(

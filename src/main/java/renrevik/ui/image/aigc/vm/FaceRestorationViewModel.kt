@@ -27,6 +27,7 @@ class FaceRestorationViewModel(
     val uiState: MutableStateFlow<FaceRestorationUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.

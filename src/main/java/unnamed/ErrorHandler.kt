@@ -1,0 +1,6 @@
+package unnamed
+
+/** A handler called with a failure. */
+fun interface ErrorHandler {
+    fun invoke(cause: Throwable)
+}
