@@ -45,7 +45,7 @@ internal class ProcessingEmitter(
                 )
                 viewModel.uiState.update {
                     it.copy(
-                        targetImageBitmap = BitmapWrapper(bitmap),
+                        result = BitmapWrapper(bitmap),
                         processing = EmptyStatus
                     )
                 }
@@ -59,7 +59,7 @@ internal class ProcessingEmitter(
                 )
                 viewModel.uiState.update {
                     it.copy(
-                        targetImageBitmap = BitmapWrapper(bitmap),
+                        result = BitmapWrapper(bitmap),
                         processing = EmptyStatus
                     )
                 }
@@ -143,7 +143,7 @@ internal class ProcessingEmitter(
                 val event = value as FlowEvent
                 val counter = owner as Counter
                 when {
-                    event is Payload -> counter.count++
+                    event is PayloadPressed -> counter.count++
                     event is PayloadReleased -> counter.count--
                     event is PayloadCancelled -> counter.count--
                 }
