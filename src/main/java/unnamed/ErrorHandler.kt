@@ -1,6 +1,6 @@
 package unnamed
 
-/** A failure callback as a bound function reference targets it (invoke(Throwable)). */
-interface ErrorHandler {
-    fun invoke(error: Throwable)
+/** A handler called with a failure. */
+fun interface ErrorHandler {
+    fun invoke(cause: Throwable)
 }

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 
-/** kotlin-reflect's deserialized class as the merged function references bind it: the type of a value class's property. */
+/** kotlin-reflect's deserialized class as a value class: the type of its underlying property by name. */
 interface ValueClassOwner {
-    fun getValueClassPropertyType(name: Name): Any?
+    fun getValueClassPropertyType(name: Name): SimpleType?
 }

@@ -1,14 +1,17 @@
 package unnamed
 
 import android.net.Uri
-import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.google.common.escape.Escaper as TextEscaper
 import io.ktor.utils.io.ByteWriteChannel as ClosableWriter
-import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel as AnnotationReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator as TypePreparator
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
 import renrevik.core.service.ui.delete.DeleteAccountViewModel
@@ -25,7 +28,7 @@ import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
  * One class stands for many bound function references. id selects the branch in invoke, and each
  * constructor binds the receiver, owner class, name and JVM signature that reflection reports.
  */
-class ViewModelActionAdapter : FunctionReferenceImpl, ug3, bf2 {
+class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
 
     val id: Int
 
@@ -111,13 +114,13 @@ class ViewModelActionAdapter : FunctionReferenceImpl, ug3, bf2 {
                 // The raw Long is wrapped in a new ColorLongTint before it is assigned to
                 // sizeState.
                 val colorInt: Long = (p1 as ColorLongTint).value
-                (receiver as AnimeViewModel)._sizeState.value = ColorLongTint(colorInt)
+                (receiver as AnimeViewModel).sizeState.value = ColorLongTint(colorInt)
                 return res
             }
             2 -> {
                 val size: AnimeStyle = p1 as AnimeStyle
                 val state = receiver as AnimeViewModel
-                val currentSize = state.uiState.value.selectedImage
+                val currentSize = state.uiState.value.imageBitmap
                 // Without a selected image, nothing is generated.
                 if (currentSize != null) {
                     state.viewModelScope.launch { state.generate(size, currentSize) }
@@ -150,7 +153,7 @@ class ViewModelActionAdapter : FunctionReferenceImpl, ug3, bf2 {
                 // change slipped in between, so other updates are not lost.
                 while (true) {
                     val current = flow.value as BeautyUiState
-                    // id 5 writes showPanel and id 8 writes showOriginal, both from the same
+                    // id 5 writes isComparing and id 8 writes isComparePressed, both from the same
                     // Boolean argument.
                     val updatedFlags = if (id == 5) {
                         current.uiFlags.copy(isComparing = isMale)
@@ -175,16 +178,16 @@ class ViewModelActionAdapter : FunctionReferenceImpl, ug3, bf2 {
             }
             11 -> {
                 val modelId: Long = (p1 as ColorLongTint).value
-                (receiver as DeOldifyViewModel)._sizeState.value = ColorLongTint(modelId)
+                (receiver as DeOldifyViewModel).sizeState.value = ColorLongTint(modelId)
                 return res
             }
             12 -> {
                 val password = p1 as String
                 val flow2 = (receiver as DeleteAccountViewModel).uiState
-                // The password is set with the same retrying compare-and-set as above.
+                // The mobile is set with the same retrying compare-and-set as above.
                 while (true) {
                     val cur2 = flow2.value as DeleteState
-                    if (flow2.compareAndSet(cur2, cur2.copy(password = password))) break
+                    if (flow2.compareAndSet(cur2, cur2.copy(mobile = password))) break
                 }
                 return res
             }
@@ -208,7 +211,7 @@ class ViewModelActionAdapter : FunctionReferenceImpl, ug3, bf2 {
             }
             16 -> {
                 val classId: Long = (p1 as ColorLongTint).value
-                (receiver as FaceRestorationViewModel)._sizeState.value = ColorLongTint(classId)
+                (receiver as FaceRestorationViewModel).sizeState.value = ColorLongTint(classId)
                 return res
             }
             17 -> {
@@ -301,13 +304,13 @@ class ViewModelActionAdapter : FunctionReferenceImpl, ug3, bf2 {
             }
             else -> {
                 // Every id not listed above, including 29, lands here and sets the register
-                // password.
+                // mobile confirmation (verifyMobile).
                 val userId = p1 as String
                 val model5 = receiver as RegisterViewModel
                 val flow9 = model5.registerState
                 while (true) {
                     val cur9 = flow9.value as RegisterState
-                    if (flow9.compareAndSet(cur9, cur9.copy(password = userId))) break
+                    if (flow9.compareAndSet(cur9, cur9.copy(verifyMobile = userId))) break
                 }
                 return res
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ResultBitmapCache
+import unnamed.AnimeOptions
 import unnamed.AnimeStyle
 import unnamed.AnimeUiState
 import unnamed.BitmapWrapper
@@ -21,7 +21,7 @@ import unnamed.loadBitmap
 
 class AnimeViewModel(
     val context: android.content.Context,
-    val config: ResultBitmapCache, 
+    val config: AnimeOptions, 
     val imageUri: Uri
 ) : ViewModel() {
 
@@ -32,7 +32,8 @@ class AnimeViewModel(
     val uiStateFlow: StateFlow<AnimeUiState> = _uiState.asStateFlow()
     val uiState: MutableStateFlow<AnimeUiState> get() = _uiState
     
-    val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
     
     // Preset styles
     val styles = listOf(

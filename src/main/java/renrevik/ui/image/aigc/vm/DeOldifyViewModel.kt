@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ResultBitmapCache
+import unnamed.AnimeOptions
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
 import unnamed.DeOldifyUiState
@@ -18,7 +18,7 @@ import unnamed.loadBitmap
 
 class DeOldifyViewModel(
     val context: android.content.Context,
-    private val config: ResultBitmapCache, 
+    private val config: AnimeOptions, 
     val imageUri: Uri
 ) : ViewModel() {
 
@@ -26,7 +26,8 @@ class DeOldifyViewModel(
     val uiStateFlow: StateFlow<DeOldifyUiState> = _uiState.asStateFlow()
     val uiState: MutableStateFlow<DeOldifyUiState> get() = _uiState
     
-    val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.
