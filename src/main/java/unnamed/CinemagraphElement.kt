@@ -12,4 +12,8 @@ data class CinemagraphElement(
     val rotation: Float = 0f,
     val alpha: Float = 1f,
     val flipped: Boolean = false,
-)
+) {
+    /** The element's id and type key under AigcTaskLambda's names. */
+    val trackId: String get() = id
+    val animationId: String get() = key
+}

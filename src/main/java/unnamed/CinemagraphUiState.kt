@@ -35,6 +35,9 @@ class CinemagraphUiState(
     val mask: MaskState get() = overlay
     val groups: List<ArrowStroke> get() = arrows
 
+    /** The placed elements (layers) under AigcTaskLambda's name. */
+    val timeline: ElementsState get() = elements
+
     /** The effect settings under the state updater's name (the subject selection of the dispersion effect). */
     val selection: MotionState get() = motion
 

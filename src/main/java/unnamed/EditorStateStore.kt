@@ -7,6 +7,9 @@ class EditorStateStore(
     val onMessage: ViewModelCallback,
     onError: ViewModelCallback,
 ) {
+    /** The state flow under the name the view model's callers read. */
+    val state: AtomicStateFlow get() = stateFlow
+
     fun currentState(): CinemagraphUiState = stateFlow.value as CinemagraphUiState
 
     fun pushHistory(entry: Any, state: CinemagraphUiState) {

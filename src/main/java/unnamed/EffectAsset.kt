@@ -5,4 +5,7 @@ sealed class EffectAsset(val key: String, val name: String, val thumbnail: Thumb
     /** The catalogue does not carry the video's size, so elements are placed unsized (0×0). */
     val width: Int get() = 0
     val height: Int get() = 0
+
+    /** The element type key, as AigcTaskLambda matches it. */
+    fun animationId(): String = key
 }

@@ -47,4 +47,9 @@ public final class ra1 {
         UiComponents.showDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    /** Animates the sheet to the size (compiled suspend form: COROUTINE_SUSPENDED or the result). */
+    public static Object m(SheetController sheet, SheetSize size, Object continuation) {
+        return sheet.animateTo(size, (kotlin.coroutines.Continuation) continuation);
+    }
 }

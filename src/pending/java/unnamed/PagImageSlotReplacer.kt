@@ -27,7 +27,7 @@ class PagImageSlotReplacer(
                     val decodedBitmap = bitmapCache[uri] ?: ImageUtils.loadBitmapFromUri(
                         context = viewModel.app,
                         uri = uri,
-                        size = PixelSize(8246337210240L) // 1920 x 1920（宽在高 32 位，高在低 32 位）
+                        targetSize = PixelSize(8246337210240L) // 1920 x 1920（宽在高 32 位，高在低 32 位）
                     ).also { bitmap ->
                         bitmapCache[uri] = bitmap
                     }
@@ -35,7 +35,7 @@ class PagImageSlotReplacer(
                     // 2. 按槽位尺寸裁剪位图
                     val croppedBitmap = MotionEditorViewModel.centerCrop(
                         viewModel,
-                        sourceBitmap = decodedBitmap,
+                        source = decodedBitmap,
                         targetWidth = slot.width,
                         targetHeight = slot.height
                     )

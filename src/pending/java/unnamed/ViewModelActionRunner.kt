@@ -225,7 +225,8 @@ class ViewModelActionRunner(
             18 -> {
                 (b as MineViewModel).uiState.update {
                     it.copy(
-                        selection = if (it.isSelected) SelectedState else UnselectedState
+                        // binded doubles as the customer-service dialog flag (MineSectionData.visible; DispatchAction 24 clears it).
+                        binded = true
                     )
                 }
             }
