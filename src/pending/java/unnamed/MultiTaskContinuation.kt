@@ -425,7 +425,7 @@ class MultiTaskContinuation(
         try {
             // The CancellationException catch comes before the general Exception catch, so
             // cancellation is rethrown and never recorded as a failed export.
-            val uri = viewModel.exporter.export(argument as PAGFile, MotionEditorUpdateFunction(viewModel, 1)) as Uri
+            val uri = viewModel.pagStore.export(argument as PAGFile, MotionEditorUpdateFunction(viewModel, 1)) as Uri
             exportVersion.value = exportVersion.value + 1
             exportState.value = ExportSucceeded(uri)
         } catch (e: CancellationException) {

@@ -18,7 +18,7 @@ import unnamed.ReplaceSlotImage
 
 class MotionEditorViewModel(
     val app: Application,
-    private val pagStore: CinemagraphAudioMixer,
+    val pagStore: CinemagraphAudioMixer,
     val pagRepository: MotionTemplateRepository,
     val templateId: String
 ) : ViewModel() {
