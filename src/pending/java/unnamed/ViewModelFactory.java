@@ -37,7 +37,7 @@ public final class ViewModelFactory implements Function1 {
                 AnimeScope factory = (AnimeScope) obj;
                 final AppComponent component = factory.holder.component;
                 context = component.appModule.context;
-                final AnimeOptions configSupplier = (AnimeOptions) component.configSupplier.get();
+                final AigcImageCache configSupplier = (AigcImageCache) component.configSupplier.get();
                 return new AnimeViewModel(context, configSupplier, this.uri);
             case 1:
                 SourceHolder factory2 = (SourceHolder) obj;
@@ -55,13 +55,13 @@ public final class ViewModelFactory implements Function1 {
                 DeOldifyScope deOldifyScope = (DeOldifyScope) obj;
                 final AppComponent component3 = deOldifyScope.holder.component;
                 context = component3.appModule.context;
-                final AnimeOptions configSupplier2 = (AnimeOptions) component3.configSupplier.get();
+                final AigcImageCache configSupplier2 = (AigcImageCache) component3.configSupplier.get();
                 return new DeOldifyViewModel(context, configSupplier2, this.uri);
             case 3:
                 FaceRestorationScope faceRestorationScope = (FaceRestorationScope) obj;
                 final AppComponent component4 = faceRestorationScope.holder.component;
                 context = component4.appModule.context;
-                final AnimeOptions configSupplier3 = (AnimeOptions) component4.configSupplier.get();
+                final AigcImageCache configSupplier3 = (AigcImageCache) component4.configSupplier.get();
                 return new FaceRestorationViewModel(context, configSupplier3, this.uri);
             case 4:
                 Image3DParallaxViewModelFactory factory5 = (Image3DParallaxViewModelFactory) obj;
@@ -83,7 +83,7 @@ public final class ViewModelFactory implements Function1 {
                 SuperResolutionScope superResolutionScope = (SuperResolutionScope) obj;
                 final AppComponent component6 = superResolutionScope.holder.component;
                 context = component6.appModule.context;
-                final AnimeOptions configSupplier5 = (AnimeOptions) component6.configSupplier.get();
+                final AigcImageCache configSupplier5 = (AigcImageCache) component6.configSupplier.get();
                 return new SuperResolutionViewModel(context, configSupplier5, this.uri);
             default:
                 ImageFactory factory8 = (ImageFactory) obj;

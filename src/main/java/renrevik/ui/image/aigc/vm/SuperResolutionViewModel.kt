@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnimeOptions
+import unnamed.AigcImageCache
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
 import unnamed.ErrorStatus
@@ -18,7 +18,7 @@ import unnamed.loadBitmap
 
 class SuperResolutionViewModel(
     val context: android.content.Context,
-    private val config: AnimeOptions, 
+    val config: AigcImageCache, 
     private val imageUri: Uri
 ) : ViewModel() {
 
