@@ -108,7 +108,7 @@ internal class ProcessingEmitter(
                             bitmap,
                             (scanParams.photoSize().packedSize shr 32).toInt(),
                             (scanParams.photoSize().packedSize and 0xffffffffL).toInt()
-                        )
+                        )!!
                     )
                 )
             }
