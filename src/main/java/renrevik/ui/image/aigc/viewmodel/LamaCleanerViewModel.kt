@@ -25,10 +25,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AigcRepository
+import unnamed.BitmapImage
 import unnamed.ErrorStatus
 import unnamed.IdleStatus
 import unnamed.LamaCleanerUiState
 import unnamed.LoadingStatus
+import unnamed.MaskStroke
 import unnamed.buildPointPrompt
 import unnamed.saveBitmap
 import kotlin.math.roundToInt
@@ -41,7 +43,8 @@ class LamaCleanerViewModel(
     val inpainter = AigcRepository
     val _uiState = MutableStateFlow(LamaCleanerUiState(IdleStatus, false, null))
     val uiState: MutableStateFlow<LamaCleanerUiState> get() = _uiState
-    var originalBitmap by mutableStateOf<ImageBitmap?>(null)
+    @JvmField val imageState = mutableStateOf<ImageBitmap?>(null)
+    var originalBitmap by imageState
     var currentBitmap by mutableStateOf<ImageBitmap?>(null)
     var currentImageHash: Long = 0
     var containerSize by mutableStateOf(IntSize.Zero)
@@ -62,6 +65,8 @@ class LamaCleanerViewModel(
     val resultHistory = mutableStateListOf<String>()
     val historyIndex = mutableIntStateOf(-1)
     val pendingState = MutableStateFlow<Any?>(null)
+    val maskImage = mutableStateOf<BitmapImage?>(null)
+    val strokes = mutableStateListOf<MaskStroke>()
 
     /**
      * Decodes off the main thread. If the stream can't be opened or decoded, nothing loads and the
@@ -142,6 +147,11 @@ class LamaCleanerViewModel(
         pathPoints.clear()
         bitmapPoints.clear()
         currentBitmap = null
+    }
+
+    /** The shown image was replaced (erased or restored): the mask and tap points of the old one are dropped. */
+    fun onImageChanged() {
+        clearPoints()
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AigcImageCache
+import unnamed.ResultBitmapCache
 import unnamed.AnimeStyle
 import unnamed.AnimeUiState
 import unnamed.BitmapWrapper
@@ -21,8 +21,8 @@ import unnamed.loadBitmap
 
 class AnimeViewModel(
     val context: android.content.Context,
-    val config: AigcImageCache, 
-    private val imageUri: Uri
+    val config: ResultBitmapCache, 
+    val imageUri: Uri
 ) : ViewModel() {
 
     /**
@@ -32,7 +32,7 @@ class AnimeViewModel(
     val uiStateFlow: StateFlow<AnimeUiState> = _uiState.asStateFlow()
     val uiState: MutableStateFlow<AnimeUiState> get() = _uiState
     
-    private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val _sizeState = MutableStateFlow(ColorLongTint(0L))
     
     // Preset styles
     val styles = listOf(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AigcImageCache
+import unnamed.ResultBitmapCache
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
 import unnamed.ErrorStatus
@@ -18,15 +18,15 @@ import unnamed.loadBitmap
 
 class FaceRestorationViewModel(
     val context: android.content.Context,
-    val config: AigcImageCache, 
-    private val imageUri: Uri
+    val config: ResultBitmapCache, 
+    val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(FaceRestorationUiState(null, null, IdleStatus, null, 0L, null))
     val uiStateFlow: StateFlow<FaceRestorationUiState> = _uiState.asStateFlow()
     val uiState: MutableStateFlow<FaceRestorationUiState> get() = _uiState
     
-    private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val _sizeState = MutableStateFlow(ColorLongTint(0L))
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.
