@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
-
-/** The audio file imported into the music panel. */
+/** The music panel's choice of the user's imported audio file. */
 public final class gz implements iz {
-    public final Uri uri;
-
-    public gz(Uri uri) {
-        this.uri = uri;
-    }
 }
