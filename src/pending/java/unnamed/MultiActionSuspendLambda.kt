@@ -389,10 +389,10 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           0 -> {
             ResultChecks.throwOnFailure(result)
             ((receiver1 as IndexedController) as IndexedControllerImpl).select(0)
-            val start = offset.floatValue()
+            val start = offset.floatValue
             // The offset animates over 300 ms from its current value to half of e. For example, e
             // = 800 targets 400.
-            val target = (e as FloatValueHolder).floatValue() / 2.0f
+            val target = (e as FloatValueHolder).floatValue / 2.0f
             val spec = UiFunctions.tween(300, 6, null)
             val update = OffsetUpdater(offset, 0)
             label = 1
@@ -456,7 +456,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           0 -> {
             ResultChecks.throwOnFailure(result)
             try {
-              val cell = busy as StateCell
+              val cell = busy as AtomicStateFlow
               cell.updateState(null, true)
               label = 1
               // The busy flag is raised before the lock is requested at PreventUserInput priority.
@@ -637,7 +637,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       }
       6 -> {
         val track = d as BeatTrack
-        val controller = receiver1 as EditorController
+        val controller = receiver1 as SoundController
         var error: Exception? = null
         var path: Any? = null
         when (label) {
@@ -679,7 +679,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         if (error == null) {
           try {
             val url = path as String?
-            val current = (controller.store as EditorStore).currentState().music.selectedTrack
+            val current = (controller.store as EditorStateStore).currentState().music.selectedTrack()
             val id = if (current != null) current.id else null
             // Only start playback if the track is still the selected one.
             if (!Equality.areEqual(id, track.id) || url == null) {
@@ -700,7 +700,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             player.isLooping = true
             player.setOnPreparedListener(PlayerPreparedListener(controller))
             player.prepareAsync()
-            controller.player = player
+            controller.musicPlayer = player
             controller.playingTrackId = track.id
             return unit
           } catch (ex: Exception) {
@@ -716,8 +716,8 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
       }
       7 -> {
         val context = e as Context
-        val controller = d as EditorController
-        val store = controller.store as EditorStore
+        val controller = d as SoundController
+        val store = controller.store as EditorStateStore
         val localTracks: List<*>
         val secondBatch: Any?
         if (label == 2) {
@@ -728,7 +728,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           val firstBatch: Any?
           if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            val cell = store.uiState as StateCell
+            val cell = store.stateFlow as AtomicStateFlow
             val value = cell.value as EditorState
             // Before loading, the music panel's item list is replaced with EmptyItems, so stale
             // tracks are not shown while the two loads run.
@@ -736,7 +736,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               null,
               EditorState.copy(
                 value, null, null, null, null, null,
-                MusicPanelState.copy(value.music, null, null, 0.0f, false, null, EmptyItems.instance, false, true, null, false, 863),
+                MusicState.copy(value.music, null, null, 0.0f, false, null, EmptyItems.instance, false, true, null, false, 863),
                 null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, null, null,
                 16777151
               )
@@ -766,13 +766,13 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         // The second batch comes first, then the local tracks, and the combined list is sorted by
         // TrackOrder. An empty batch simply contributes nothing.
         val list = ListOps.sortedWith(ListOps.plus(secondBatch as List<*>, localTracks), TrackOrder(6))
-        val cell = store.uiState as StateCell
+        val cell = store.stateFlow as AtomicStateFlow
         val value = cell.value as EditorState
         cell.updateState(
           null,
           EditorState.copy(
             value, null, null, null, null, null,
-            MusicPanelState.copy(value.music, null, null, 0.0f, false, null, list, false, false, null, false, 863),
+            MusicState.copy(value.music, null, null, 0.0f, false, null, list, false, false, null, false, 863),
             null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, null, null,
             16777151
           )
@@ -1127,8 +1127,8 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             if (step == 0) {
               // Draw the previous mask and every brush stroke into a fresh mask bitmap.
               val mask = Bitmap.createBitmap(
-                (viewModel.canvasSize() shr 32).toInt(),
-                (viewModel.canvasSize() and 0xffffffffL).toInt(),
+                (viewModel.containerSize.packed() shr 32).toInt(),
+                (viewModel.containerSize.packed() and 0xffffffffL).toInt(),
                 Bitmap.Config.RGB_565
               )
               // The mask bitmap above takes its width from the high 32 bits of canvasSize() and
@@ -1163,7 +1163,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               }
               val source = UiFunctions.asAndroidBitmap(e as BitmapImage)
               val maskBitmap = UiFunctions.asAndroidBitmap(maskImage)
-              val inference = viewModel.inference
+              val inference = viewModel.inpainter
               label = 1
               output = inference.inpaint(source, maskBitmap, this)
               if (output == suspended) {
@@ -1176,7 +1176,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
             cleaned = BitmapImage(output as Bitmap)
             receiver1 = cleaned
             label = 2
-            if (LamaCleanerViewModel.storeResult(viewModel, cleaned, this) == suspended) {
+            if (LamaCleanerResults.appendResult(viewModel, cleaned, this) == suspended) {
               return suspended
             }
           } else {
