@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Colour helpers under the app's name (the default black fill and conversion of a packed colour into a space), and Intrinsics.areEqual as ui states compare fields. */
+import kotlin.jvm.functions.Function1;
+
+/** Colour helpers under the app's name (the default black fill and conversion of a packed colour into a space), Intrinsics.areEqual as ui states compare fields, and withCallback (Modifier.onSizeChanged). */
 public final class BitmapUtils {
     public static final long defaultColor = ColorValue.black;
 
@@ -10,5 +12,10 @@ public final class BitmapUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
+    }
+
+    /** The modifier followed by onSizeChanged: the callback gets the measured size (boxed IntSize). */
+    public static UiModifier withCallback(UiModifier modifier, Function1 onSizeChanged) {
+        return CoroutineDispatcherKt.withSizeCallback(modifier, onSizeChanged);
     }
 }

@@ -12,14 +12,21 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, material3 Card, Arrangement constants and onSizeChanged, as HomeEffectsScreen, the portrait and the converter screens call them. */
+/** Compose's LaunchedEffect, DisposableEffect (changed dropped; outlined key form (composer, block, key)), rememberCoroutineScope, material3 Card, Arrangement constants, onSizeChanged and kotlinx's launch$default, as HomeEffectsScreen, the portrait and the converter screens call them. */
 public final class CoroutineDispatcherKt {
     public static final EmptyMarker spaceBetween = new EmptyMarker(Arrangement.INSTANCE.getSpaceBetween());
     public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
     public static final EmptyMarker center = new EmptyMarker(Arrangement.INSTANCE.getCenter());
+
+    /** kotlinx.coroutines' launch$default, as the remove-background save calls it in the view model's scope. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineBuildersKt.launch(scope, context, block, defaults);
+    }
 
     /** rememberCoroutineScope, as the portrait screen names it. */
     public static CoroutineScope createScope(Composer composer) {

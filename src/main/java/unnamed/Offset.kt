@@ -7,6 +7,11 @@ data class Offset(@JvmField val packedValue: Long) {
         fun isEqual(first: Long, second: Long): Boolean =
             androidx.compose.ui.geometry.Offset(first) == androidx.compose.ui.geometry.Offset(second)
 
+        /** The sum of two packed offsets, packed. */
+        @JvmStatic
+        fun add(first: Long, second: Long): Long =
+            (androidx.compose.ui.geometry.Offset(first) + androidx.compose.ui.geometry.Offset(second)).packedValue
+
         @JvmStatic
         fun asString(packedValue: Long): String = androidx.compose.ui.geometry.Offset(packedValue).toString()
 

@@ -32,7 +32,7 @@ import unnamed.minus
  * Remove Background 的 ViewModel
  */
 class RemoveBackgroundViewModel(
-    private val application: Application,
+    val application: Application,
     private val config: AnimeOptions,
     private val imageUri: Uri
 ) : ViewModel() {
