@@ -21,7 +21,7 @@ public final class is5 {
     }
 
     /** The imported-track tile (the track is null until a file is imported), marked while it is the chosen one; the modifier is not used. */
-    public static void f(Object track, boolean selected, ze2 onImport, ze2 onClick, Modifier modifier, Composer composer, int changed) {
+    public static void f(gz track, boolean selected, ze2 onImport, ze2 onClick, Modifier modifier, Composer composer, int changed) {
         AigcDialogShimsKt.importedTrackChoice(track != null, selected, onClick, composer, 0);
     }
 

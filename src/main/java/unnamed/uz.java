@@ -4,10 +4,10 @@ package unnamed;
 public final class uz implements ze2 {
     public final boolean active;
     public final ze2 onImport;
-    public final Object track;
+    public final gz track;
     public final bf2 onSelect;
 
-    public uz(boolean active, ze2 onImport, Object track, bf2 onSelect) {
+    public uz(boolean active, ze2 onImport, gz track, bf2 onSelect) {
         this.active = active;
         this.onImport = onImport;
         this.track = track;

@@ -9,12 +9,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.singleOrNull
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
 
 /**
  * The remove-background save, launched in the view model's scope: composes the result (trimmed to its visible pixels when
- * autoTrimOnSave and no background is set), writes it into the gallery in format at quality, then records the new uri in the state.
+ * autoTrimOnSave and no background is set), writes it into Pictures/ in format at quality, then records the new uri in the state.
  */
 class SaveBitmapJob(
     private val model: RemoveBackgroundViewModel,
@@ -29,21 +28,18 @@ class SaveBitmapJob(
 
     private suspend fun save() {
         try {
-            val bitmap = flow { MediaImportCoroutine(model, autoTrimOnSave).composeBitmap(this) }
+            val bitmap = flow<Bitmap?> { MediaImportCoroutine(model, autoTrimOnSave).composeBitmap(this) }
                 .flowOn(Dispatchers.IO)
                 .singleOrNull() ?: return
-            @Suppress("DEPRECATION")
             val (extension, mimeType) = when (format) {
                 Bitmap.CompressFormat.PNG -> "png" to "image/png"
                 Bitmap.CompressFormat.JPEG -> "jpg" to "image/jpeg"
                 else -> "webp" to "image/webp"
             }
             val context = model.application
-            val uri = withContext(Dispatchers.IO) {
-                MediaExportJob().insertImage(context, extension, null, mimeType) { target ->
-                    context.contentResolver.openOutputStream(target)?.use { bitmap.compress(format, quality, it) }
-                }
-            }
+            val uri = MediaSaver(context).saveImage("PS${System.currentTimeMillis()}", extension, mimeType) {
+                bitmap.compress(format, quality, it)
+            }.getOrThrow()
             model.uiState.update { it.copy(saveUri = uri) }
         } catch (e: Exception) {
             Log.e("SaveBitmapJob", "Saving the remove-background result failed", e)

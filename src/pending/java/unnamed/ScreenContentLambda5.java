@@ -300,7 +300,7 @@ public final class ScreenContentLambda5 implements qf2 {
                     uri.getClass();
                     name.getClass();
                     context.getClass();
-                    yk0 controller = model.t;
+                    CinemagraphExportController controller = model.t;
                     controller.getClass();
                     // h() has returned before r74.B receives the vk0 built from the same
                     // controller.

@@ -58,7 +58,7 @@ class RemoveBackgroundViewModel(
     /**
      * 核心处理函数：负责抠图 + 边框 + 合成
      */
-    private suspend fun composeResult(background: Bitmap?): Bitmap? {
+    suspend fun composeResult(background: Bitmap?): Bitmap? {
         // Copies the state with showOriginal = false so the display toggle never changes which
         // source gets processed. If there is no source, nothing is composed.
         val originBitmap = resolveSourceBitmap(_uiState.value.copy(showOriginal = false)) ?: return null
