@@ -160,7 +160,7 @@ public final class BeautyFaceOverlay implements Function3 {
                 composerState.updateRememberedValue(rememberedValue9);
             }
             Function1 function1 = (Function1) rememberedValue9;
-            BeautyImageCanvas.render(this.imageState, this.bitmap, function1, this.onFaceTap, composerState, 384);
+            BeautyImageViews.Content(this.imageState, this.bitmap, function1, this.onFaceTap, composerState, 384);
 
             Function1 function12 = this.onFaceDrag;
             // Each branch opens its own group with a distinct key, including an empty one, so

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The phase of a drag a handle reports. */
+public enum DragState {
+    Drag
+}
