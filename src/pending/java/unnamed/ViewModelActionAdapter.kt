@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.utils.io.ByteWriteChannel as ClosableWriter
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel as AnnotationReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator as TypePreparator
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker

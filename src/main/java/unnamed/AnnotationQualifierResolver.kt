@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.name.FqName
+
+/** kotlin-reflect's annotation type-qualifier resolver as a merged function reference binds it: its type-enhancement settings, and an annotation's name. */
+class AnnotationQualifierResolver(@JvmField val settings: JavaTypeEnhancementState) {
+    companion object {
+        /** The annotation's qualified name, or null when it has none. */
+        @JvmStatic
+        fun qualifiedNameOf(annotation: Any): FqName? = (annotation as? AnnotationDescriptor)?.fqName
+    }
+}
+
+/** The settings' report level per annotation, under the name the reference reads. */
+val JavaTypeEnhancementState.reportLevels: (FqName) -> ReportLevel
+    get() = getReportLevelForAnnotation

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
+
+/** A collection mutability read from an annotation, and whether it only warns. */
+data class MutabilityInfo(val qualifier: MutabilityQualifier, val forWarningOnly: Boolean)

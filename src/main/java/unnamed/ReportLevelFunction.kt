@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.name.FqName
+
+/** kotlin-reflect's report level per annotation name. */
+typealias ReportLevelFunction = (FqName) -> ReportLevel
