@@ -119,7 +119,7 @@ class ViewModelActionAdapter : FunctionReferenceImpl, ug3, bf2 {
             2 -> {
                 val size: AnimeStyle = p1 as AnimeStyle
                 val state = receiver as AnimeViewModel
-                val currentSize = state.uiState.value.selectedImage
+                val currentSize = state.uiState.value.imageBitmap
                 // Without a selected image, nothing is generated.
                 if (currentSize != null) {
                     state.viewModelScope.launch { state.generate(size, currentSize) }
