@@ -21,8 +21,8 @@ import unnamed.loadBitmap
 
 class AnimeViewModel(
     val context: android.content.Context,
-    private val config: AnimeOptions, 
-    private val imageUri: Uri
+    val config: AnimeOptions, 
+    val imageUri: Uri
 ) : ViewModel() {
 
     /**
@@ -33,6 +33,7 @@ class AnimeViewModel(
     val uiState: MutableStateFlow<AnimeUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
     
     // Preset styles
     val styles = listOf(

@@ -18,8 +18,8 @@ import unnamed.loadBitmap
 
 class FaceRestorationViewModel(
     val context: android.content.Context,
-    private val config: AnimeOptions, 
-    private val imageUri: Uri
+    val config: AnimeOptions, 
+    val imageUri: Uri
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(FaceRestorationUiState(null, null, IdleStatus, null, 0L, null))
@@ -27,6 +27,7 @@ class FaceRestorationViewModel(
     val uiState: MutableStateFlow<FaceRestorationUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+    val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.
