@@ -60,7 +60,7 @@ public final class AppComponent {
     public InstanceProvider logger;
     public InstanceProvider gifEncoderProvider;
     public InstanceProvider exportConfig;
-    public InstanceProvider configSupplier;
+    public InstanceProvider configSupplier; // 38 (the AI tools' result cache)
     public final InstanceProvider navigator;
 
     public AppComponent(Context context) {
@@ -101,6 +101,7 @@ public final class AppComponent {
         this.imageResizerProvider = binding(35);
         this.gifEncoderProvider = binding(36);
         this.exportConfig = binding(37);
+        this.configSupplier = binding(38);
         this.segmenterSupplier = binding(39);
         this.faceMeshSupplier = binding(40);
         this.effectRepositoryProvider = binding(44);
