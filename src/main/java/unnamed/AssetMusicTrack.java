@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A music track found in the remote asset store: its audio is the asset's file. */
-public final class AssetMusicTrack extends MusicTrack {
+public final class AssetMusicTrack extends MusicTrack implements DownloadableTrack {
     private final AssetEntry asset;
 
     public AssetMusicTrack(String id, String name, AssetEntry asset, CoverSource cover) {
@@ -9,6 +9,7 @@ public final class AssetMusicTrack extends MusicTrack {
         this.asset = asset;
     }
 
+    @Override
     public final AssetEntry getAsset() {
         return asset;
     }
