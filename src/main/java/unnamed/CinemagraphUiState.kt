@@ -25,6 +25,7 @@ class CinemagraphUiState(
     anchors: AnchorPoint?,
     draftEntries: List<Any>,
     discardedEntries: List<Any>,
+    val playback: CinemagraphPlayback = CinemagraphPlayback(),
 ) : EditorState(
     method, layer, baseLayer, motion, elements, mask, music, ambient, flags, guideShape, playing, strokeIndices,
     strokes, speed, loopMode, groups, draftGroup, curveIndices, curve, anchorIndices, anchors, draftEntries,
@@ -34,6 +35,9 @@ class CinemagraphUiState(
     val motion: MotionState get() = MotionState.from(effects)
     val mask: MaskState get() = overlay
     val groups: List<ArrowStroke> get() = arrows
+
+    /** The placed elements (layers) under AigcTaskLambda's name. */
+    val timeline: ElementsState get() = elements
 
     /** The effect settings under the state updater's name (the subject selection of the dispersion effect). */
     val selection: MotionState get() = motion
@@ -64,9 +68,10 @@ class CinemagraphUiState(
         anchors: AnchorPoint? = this.anchors,
         draftEntries: List<Any> = this.draftEntries,
         discardedEntries: List<Any> = this.discardedEntries,
+        playback: CinemagraphPlayback = this.playback,
     ): CinemagraphUiState = CinemagraphUiState(
         method, layer, baseLayer, motion, elements, mask, music, ambient, flags, guideShape, playing, strokeIndices,
         strokes, speed, loopMode, groups, draftGroup, curveIndices, curve, anchorIndices, anchors, draftEntries,
-        discardedEntries,
+        discardedEntries, playback,
     )
 }

@@ -107,7 +107,7 @@ class ViewModelActionRunner(
                 (b as BeautyViewModel)._uiState.update {
                     it.copy(
                         uiFlags = it.uiFlags.copy(
-                            message = NoMessage
+                            processing = EmptyStatus
                         )
                     )
                 }
@@ -116,7 +116,7 @@ class ViewModelActionRunner(
             4 -> {
                 (b as BeautyViewModel)._uiState.update {
                     it.copy(
-                        dialog = null,
+                        savedUri = null,
                     )
                 }
             }
@@ -143,7 +143,7 @@ class ViewModelActionRunner(
             7 -> {
                 (b as DeOldifyViewModel).uiState.update {
                     it.copy(
-                        timestamp = 0L
+                        downloadUri = null
                     )
                 }
             }
@@ -225,7 +225,8 @@ class ViewModelActionRunner(
             18 -> {
                 (b as MineViewModel).uiState.update {
                     it.copy(
-                        selection = if (it.isSelected) SelectedState else UnselectedState
+                        // binded doubles as the customer-service dialog flag (MineSectionData.visible; DispatchAction 24 clears it).
+                        binded = true
                     )
                 }
             }

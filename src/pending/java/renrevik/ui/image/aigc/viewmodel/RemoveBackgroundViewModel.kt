@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AnimeOptions
+import unnamed.ResultBitmapCache
 import unnamed.ToolAction as BrushMode
 import unnamed.DefaultBackground
 import unnamed.MaskViewMode as DisplayMode
@@ -32,8 +32,8 @@ import unnamed.minus
  * Remove Background 的 ViewModel
  */
 class RemoveBackgroundViewModel(
-    private val application: Application,
-    private val config: AnimeOptions,
+    val application: Application,
+    private val config: ResultBitmapCache,
     private val imageUri: Uri
 ) : ViewModel() {
 
@@ -58,7 +58,7 @@ class RemoveBackgroundViewModel(
     /**
      * 核心处理函数：负责抠图 + 边框 + 合成
      */
-    private suspend fun composeResult(background: Bitmap?): Bitmap? {
+    suspend fun composeResult(background: Bitmap?): Bitmap? {
         // Copies the state with showOriginal = false so the display toggle never changes which
         // source gets processed. If there is no source, nothing is composed.
         val originBitmap = resolveSourceBitmap(_uiState.value.copy(showOriginal = false)) ?: return null
