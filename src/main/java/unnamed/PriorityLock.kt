@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
-/** A lock taken at a MutatePriority and released explicitly (the MutatorMutex pattern); acquire is in its compiled (priority, continuation) form. */
+/** A lock taken and released explicitly, requested at a MutatePriority as with MutatorMutex (requests queue in order); acquire is in its compiled (priority, continuation) form. */
 class PriorityLock {
     private val mutex = Mutex()
 
