@@ -14,6 +14,7 @@ import android.util.Log
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 import coil3.request.ImageRequest
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -486,7 +487,7 @@ class MultiTaskContinuation(
         val started = StartHookFlow(start, onIo)
         val hooks = FlowHooks(viewModel, null, 2)
         val removal = TransformedFlow(started, hooks, 1)
-        val collector = BackgroundRemovalCollector(viewModel, 0)
+        val collector = RemovalResultCollector(viewModel, 0)
         removal.collect(collector)
         return Unit
     }
@@ -531,7 +532,7 @@ class MultiTaskContinuation(
     private suspend fun loadSourceImage(): Any? {
         val viewModel = owner as RemoveBackgroundViewModel
         val uiState = viewModel.uiState
-        val targetSize = uiState.value.targetSize
+        val targetSize = viewModel.viewSize
         // A target size equal to 0 returns without touching the status.
         if (PixelSize.isSame(targetSize, 0L)) {
             return Unit
@@ -547,7 +548,7 @@ class MultiTaskContinuation(
             // Scale, rotation and offset are reset for the new image before edits are reset and
             // removal starts.
             uiState.update {
-                it.copy(sourceUri = uri, sourceBitmap = bitmap, scale = 1.0f, rotation = 0.0f, offset = 0L)
+                it.copy(sourceUri = uri, sourceBitmap = bitmap, scale = 1.0f, rotation = 0.0f, offset = Offset.Zero)
             }
             viewModel.resetEdits()
             viewModel.startRemoval()

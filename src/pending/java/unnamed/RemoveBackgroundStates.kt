@@ -30,16 +30,21 @@ fun RemoveBackgroundUiState(
 
 /**
  * The remove-background state with some fields changed, by name (offsets as Offset). showOriginal is the screen's own flag, not part of
- * the state, so it changes nothing here.
+ * the state, and sourceUri is the view model's, so they change nothing here; sourceBitmap becomes both the original and the current image.
  */
 fun RemoveBackgroundUiState.copy(
     showOriginal: Boolean = false,
-    imageBitmap: BitmapWrapper? = this.imageBitmap,
+    sourceUri: Uri? = null,
+    sourceBitmap: Bitmap? = null,
+    imageBitmap: BitmapWrapper? = sourceBitmap?.let(::BitmapWrapper) ?: this.imageBitmap,
+    resultBitmap: BitmapWrapper? = this.resultBitmap,
     customBackgroundUri: Uri? = this.customBackgroundUri,
     customBackgroundBitmap: Bitmap? = this.customBackgroundBitmap,
     removeLines: List<*> = this.removeLines,
     removedLinesBuffer: List<*> = this.removedLinesBuffer,
     currentLine: RemoveLine? = this.currentLine,
+    bakedLineCount: Int = this.bakedLineCount,
+    rotation: Float = this.subjectRotation,
     scale: Float = this.scale,
     offset: Offset = offsetOf(this.offset),
     imageSize: Long = this.imageSize,
@@ -50,14 +55,16 @@ fun RemoveBackgroundUiState.copy(
     backgroundPreset: BackgroundPreset = this.backgroundPreset,
     maskViewMode: MaskViewMode = this.maskViewMode,
     isStickerEnabled: Boolean = this.isStickerEnabled,
+    isBackgroundRemoved: Boolean = this.isBackgroundRemoved,
     isToolBoxVisible: Boolean = this.isToolBoxVisible,
     autoTrimOnSave: Boolean = this.autoTrimOnSave,
+    status: ProcessingState = this.processing,
     saveUri: Uri? = this.saveUri,
 ): RemoveBackgroundUiState = RemoveBackgroundUiState(
-    originBitmap, imageBitmap, resultBitmap, customBackgroundUri, customBackgroundBitmap, subjectScale, subjectRotation, subjectOffset,
-    removeLines, removedLinesBuffer, currentLine, bakedLineCount, scale, offset.packed(), imageSize, brushMode, segmenterStrokeWidth,
-    brushBlurRadius, isStrokeWidthPreviewVisible, backgroundPreset, maskViewMode, isStickerEnabled, isBackgroundRemoved, isToolBoxVisible,
-    autoTrimOnSave, processing, saveUri,
+    if (sourceBitmap != null) imageBitmap else originBitmap, imageBitmap, resultBitmap, customBackgroundUri, customBackgroundBitmap,
+    subjectScale, rotation, subjectOffset, removeLines, removedLinesBuffer, currentLine, bakedLineCount, scale, offset.packed(), imageSize,
+    brushMode, segmenterStrokeWidth, brushBlurRadius, isStrokeWidthPreviewVisible, backgroundPreset, maskViewMode, isStickerEnabled,
+    isBackgroundRemoved, isToolBoxVisible, autoTrimOnSave, status, saveUri,
 )
 
 /** An Offset minus an offset the state keeps packed (x in the high 32 bits, as float bits). */

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,6 +28,9 @@ class LoginViewModel(
     val repository: Session,
     val wechatAuth: TokenStore,
 ) : ViewModel() {
+
+    /** One-off events for the screen to handle. */
+    val events = MutableSharedFlow<Any?>()
     val uiState: MutableStateFlow<LoginState>
     @JvmField val uiStateFlow: StateFlow<LoginState>
 

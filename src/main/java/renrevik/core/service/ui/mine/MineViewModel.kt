@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,6 +22,9 @@ class MineViewModel(
     private val vipDealLineFlow: Flow<String>,
     private val userMobileFlow: Flow<String>,
     ) : ViewModel() {
+
+    /** One-off events for the screen to handle. */
+    val events = MutableSharedFlow<Any?>()
 
     val uiState = MutableStateFlow(MineState(false, "", false, false, "", NoEvent))
     val uiStateFlow: StateFlow<MineState> = uiState.asStateFlow()

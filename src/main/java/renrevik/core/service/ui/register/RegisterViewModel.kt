@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -17,6 +18,9 @@ class RegisterViewModel(
     private val loggedStateFlow: Flow<Boolean>, 
     val repository: Session
 ) : ViewModel() {
+
+    /** One-off events for the screen to handle. */
+    val events = MutableSharedFlow<Any?>()
 
     val registerState = MutableStateFlow<RegisterState>(
         RegisterState("", "", "", "", false, false, EmptyStatus)

@@ -22,6 +22,8 @@ import unnamed.ToolAction as BrushMode
 import unnamed.DefaultBackground
 import unnamed.MaskViewMode as DisplayMode
 import unnamed.IdleStatus
+import unnamed.MultiTaskContinuation
+import unnamed.RasterImage
 import unnamed.RemoveBackgroundUiState
 import unnamed.drawRemoveBackgroundResult
 import unnamed.resolveSourceBitmap
@@ -52,6 +54,9 @@ class RemoveBackgroundViewModel(
     @JvmField val uiState: MutableStateFlow<RemoveBackgroundUiState> = _uiState
 
     private var processingJob: Job? = null
+
+    /** The photo the screen was opened with. */
+    val sourceUri: Uri get() = imageUri
     // 视图逻辑尺寸 (高32位宽, 低32位高)
     var viewSize: Long = 0
 
@@ -186,6 +191,25 @@ class RemoveBackgroundViewModel(
         processingJob?.cancel()
         processingJob = viewModelScope.launch(Dispatchers.Default) {
             composeResult(null)
+        }
+    }
+
+    /** Drops the strokes and the cut-out made on the previous image. */
+    fun resetEdits() {
+        _uiState.update {
+            it.copy(
+                removeLines = emptyList<Any?>(), removedLinesBuffer = emptyList<Any?>(), currentLine = null, bakedLineCount = 0,
+                resultBitmap = null, isBackgroundRemoved = false
+            )
+        }
+    }
+
+    /** Cuts the current image out again, cancelling a run in progress. */
+    fun startRemoval() {
+        val image = _uiState.value.imageBitmap ?: return
+        processingJob?.cancel()
+        processingJob = viewModelScope.launch {
+            MultiTaskContinuation(this@RemoveBackgroundViewModel, RasterImage(image), 27).invoke(this)
         }
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-off event of the payment screen. */
+sealed interface PaymentEvent

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
+
+/** Takes the background removal's cut-out into the remove-background view model's state as its result. */
+@Suppress("UNUSED_PARAMETER")
+class RemovalResultCollector(private val viewModel: RemoveBackgroundViewModel, kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val result = BitmapWrapper(value as Bitmap)
+        viewModel.uiState.update { it.copy(resultBitmap = result, isBackgroundRemoved = true, status = IdleStatus) }
+    }
+}
