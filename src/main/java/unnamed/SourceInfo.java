@@ -19,4 +19,9 @@ public final class SourceInfo {
         this.endMs = endMs;
         this.playing = playing;
     }
+
+    /** The source's uri text (an import records the picked uri as the file path). */
+    public String getUri() {
+        return filePath;
+    }
 }

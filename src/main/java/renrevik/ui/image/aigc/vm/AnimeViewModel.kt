@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnimeOptions
+import unnamed.ResultBitmapCache
 import unnamed.AnimeStyle
 import unnamed.AnimeUiState
 import unnamed.BitmapWrapper
@@ -21,7 +21,7 @@ import unnamed.loadBitmap
 
 class AnimeViewModel(
     val context: android.content.Context,
-    val config: AnimeOptions, 
+    val config: ResultBitmapCache, 
     val imageUri: Uri
 ) : ViewModel() {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnimeOptions
+import unnamed.ResultBitmapCache
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
 import unnamed.DeOldifyUiState
@@ -18,7 +18,7 @@ import unnamed.loadBitmap
 
 class DeOldifyViewModel(
     val context: android.content.Context,
-    private val config: AnimeOptions, 
+    private val config: ResultBitmapCache, 
     val imageUri: Uri
 ) : ViewModel() {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnimeOptions
+import unnamed.ResultBitmapCache
 import unnamed.BitmapWrapper
 import unnamed.ColorLongTint
 import unnamed.ErrorStatus
@@ -18,7 +18,7 @@ import unnamed.loadBitmap
 
 class FaceRestorationViewModel(
     val context: android.content.Context,
-    val config: AnimeOptions, 
+    val config: ResultBitmapCache, 
     val imageUri: Uri
 ) : ViewModel() {
 

@@ -33,7 +33,7 @@ import unnamed.minus
  */
 class RemoveBackgroundViewModel(
     val application: Application,
-    private val config: ResultBitmapCache,
+    val config: ResultBitmapCache,
     private val imageUri: Uri
 ) : ViewModel() {
 
