@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The cinemagraph editor's whole state as the renderer side reads it (fields in the view model's
  * constructor order); CinemagraphUiState is the view model's name for it and adds copy.
@@ -35,6 +37,8 @@ public class EditorState {
     public final List<Object> draftEntries;
     /** Redo entries, newest last. */
     public final List<Object> discardedEntries;
+    /** The holder whose value CoroutineTask 2 waits for before it switches the play mode; nothing sets it yet. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateHolder = StateFlowKt.MutableStateFlow(null);
 
     public EditorState(AnimationMethod method, EditorLayer layer, BaseLayerState environment, EffectsState effects,
                        ElementsState elements, MaskState overlay, MusicState music, AmbientState ambient,

@@ -7,6 +7,8 @@ import coil3.Image_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -105,5 +107,10 @@ public final class FileHelper {
     /** Calls the handler as soon as the job starts cancelling, or now if it already is. */
     public static DisposableHandle attachJob(Job job, Function1 handler) {
         return job.invokeOnCompletion(true, true, handler);
+    }
+
+    /** The boolean preference key CoroutineTask 17 sets to true: named by the list's items joined with '_'. */
+    public static Preferences.Key<Boolean> keyFor(java.util.List<?> parts) {
+        return PreferencesKeys.booleanKey(android.text.TextUtils.join("_", parts));
     }
 }

@@ -9,6 +9,12 @@ import kotlinx.coroutines.withContext
 
 /** Shows a short toast on the main thread, in the compiled suspend form (context, text, continuation). */
 object ToastUtils {
+    /** Shows a short toast right away (the caller is already on the main thread). */
+    @JvmStatic
+    fun show(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun showToast(context: Context, text: String, continuation: Continuation<*>): Any? {

@@ -98,7 +98,7 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
             case 6:
                 return new CoroutineTask((File) this.target, (Bitmap) this.argument, completion, 6);
             case 7:
-                return new CoroutineTask((RenderTarget) this.target, (MutableStateFlow) this.argument, completion, 7);
+                return new CoroutineTask((RenderMode) this.target, (MutableStateFlow) this.argument, completion, 7);
             case 8:
                 CoroutineTask task = new CoroutineTask((ProcessingModel) this.argument, completion, 8);
                 task.target = result;
@@ -481,12 +481,12 @@ public final class CoroutineTask extends AritySuspendLambda implements SuspendFu
                 case 7:
                     ResultUtils.throwOnFailure(result);
                     // Nothing happens while the flow holds no view.
-                    EditorGlView editorGlView = (EditorGlView) ((MutableStateFlow) this.argument).getValue();
+                    BeautySurfaceView editorGlView = (BeautySurfaceView) ((MutableStateFlow) this.argument).getValue();
                     if (editorGlView != null) {
-                        RenderTarget renderTarget = (RenderTarget) this.target;
+                        RenderMode renderTarget = (RenderMode) this.target;
                         renderTarget.getClass();
                         // The render work goes to the view's queueEvent instead of running here.
-                        editorGlView.queueEvent(new GlRunnable(7, editorGlView, renderTarget));
+                        editorGlView.queueEvent(new o8(7, editorGlView, renderTarget));
                     }
                     return Unit.INSTANCE;
                 case 8:

@@ -220,10 +220,10 @@ public final class DispatchAction implements ze2 {
                 jt4 point = new jt4(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
                 return point;
             case 26:
-                k22 playbackResult = (k22) first;
+                MotionStatus playbackResult = (MotionStatus) first;
                 ze2 onFinished = (ze2) second;
-                // onFinished runs for every result except an i22.
-                if (!(playbackResult instanceof i22)) {
+                // onFinished runs for every result except a Progress.
+                if (!(playbackResult instanceof MotionStatus.Progress)) {
                     onFinished.invoke();
                 }
                 return unit;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image an effect's tap handler works on (MotionEditorLambda's default case passes it through). */
+public final class SourceImage {
+}
