@@ -28,6 +28,11 @@ public final class CoroutineDispatcherKt {
         return CoroutineBuildersKt.launch(scope, context, block, defaults);
     }
 
+    /** The same launch under kotlinx's own name, as CoroutineTask calls it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineBuildersKt.launch(scope, context, block, defaults);
+    }
+
     /** rememberCoroutineScope, as the portrait screen names it. */
     public static CoroutineScope createScope(Composer composer) {
         return CoroutineBuildersKt.rememberCoroutineScope(composer);
