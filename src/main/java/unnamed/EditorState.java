@@ -66,4 +66,46 @@ public class EditorState {
         this.draftEntries = draftEntries;
         this.discardedEntries = discardedEntries;
     }
+
+    /**
+     * copy in its compiled static form: fields layer..discardedEntries in order (method is never
+     * passed); a set mask bit keeps the field: bit j for the j-th field up to cameraFx (j = 1..8),
+     * bit j + 1 from guideShape on (bit 9 stands for a field this state doesn't hold).
+     */
+    @SuppressWarnings("unchecked")
+    public static CinemagraphUiState copy(EditorState state, Object layer, Object environment, Object effects,
+                                          Object elements, Object overlay, Object music, Object ambient,
+                                          Object cameraFx, Object guideShape, boolean playing, Object strokeIndices,
+                                          Object strokes, float speed, Object loopMode, Object arrows,
+                                          Object draftGroup, Object curveIndices, Object curve, Object anchorIndices,
+                                          Object anchors, Object draftEntries, Object discardedEntries, int mask) {
+        EffectsState motion = (mask & (1 << 3)) != 0 ? state.effects : (EffectsState) effects;
+        CinemagraphPlayback playback = state instanceof CinemagraphUiState
+                ? ((CinemagraphUiState) state).getPlayback() : new CinemagraphPlayback();
+        return new CinemagraphUiState(
+                state.method,
+                (mask & (1 << 1)) != 0 ? state.layer : (EditorLayer) layer,
+                (mask & (1 << 2)) != 0 ? state.environment : (BaseLayerState) environment,
+                MotionState.Companion.from(motion),
+                (mask & (1 << 4)) != 0 ? state.elements : (ElementsState) elements,
+                (mask & (1 << 5)) != 0 ? state.overlay : (MaskState) overlay,
+                (mask & (1 << 6)) != 0 ? state.music : (MusicState) music,
+                (mask & (1 << 7)) != 0 ? state.ambient : (AmbientState) ambient,
+                (mask & (1 << 8)) != 0 ? state.cameraFx : (CameraFxState) cameraFx,
+                (mask & (1 << 10)) != 0 ? state.guideShape : (GuideShape) guideShape,
+                (mask & (1 << 11)) != 0 ? state.playing : playing,
+                (mask & (1 << 12)) != 0 ? state.strokeIndices : (List<BrushStroke>) strokeIndices,
+                (mask & (1 << 13)) != 0 ? state.strokes : (BrushStroke) strokes,
+                (mask & (1 << 14)) != 0 ? state.speed : speed,
+                (mask & (1 << 15)) != 0 ? state.loopMode : (CompositeMode) loopMode,
+                (mask & (1 << 16)) != 0 ? state.arrows : (List<ArrowStroke>) arrows,
+                (mask & (1 << 17)) != 0 ? state.draftGroup : (ArrowStroke) draftGroup,
+                (mask & (1 << 18)) != 0 ? state.curveIndices : (List<Curve>) curveIndices,
+                (mask & (1 << 19)) != 0 ? state.curve : (Curve) curve,
+                (mask & (1 << 20)) != 0 ? state.anchorIndices : (List<AnchorPoint>) anchorIndices,
+                (mask & (1 << 21)) != 0 ? state.anchors : (AnchorPoint) anchors,
+                (mask & (1 << 22)) != 0 ? state.draftEntries : (List<Object>) draftEntries,
+                (mask & (1 << 23)) != 0 ? state.discardedEntries : (List<Object>) discardedEntries,
+                playback);
+    }
 }
