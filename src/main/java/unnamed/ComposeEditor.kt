@@ -1,11 +1,14 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /** An editor that composes its loaded image over a background colour with a scaled, offset overlay image. */
 interface ComposeEditor {
-    val imageState: State<Any?>
+    /** Where the editor's photos are read from. */
+    val context: Context
+    val imageState: MutableState<Any?>
     val status: MutableState<Any?>
     val backgroundColor: State<Any?>
     val overlayImage: State<Any?>

@@ -9,7 +9,7 @@ import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
 @Suppress("UNUSED_PARAMETER")
 class RemovalResultCollector(private val viewModel: RemoveBackgroundViewModel, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val result = BitmapWrapper(value as Bitmap)
+        val result = value as? BitmapWrapper ?: BitmapWrapper(value as Bitmap)
         viewModel.uiState.update { it.copy(resultBitmap = result, isBackgroundRemoved = true, status = IdleStatus) }
     }
 }
