@@ -84,11 +84,11 @@ public final class ComposeLambdaDispatcher implements Function4 {
                             ColorPalette.d(ak6.c, true, null, navigateTo, (Function1) arrangementSpec, alignmentKey, 54, 12);
                             alignmentKey.q(false);
                         } else {
-                            if (!(state instanceof ProcessingState)) {
+                            if (!(state instanceof ProcessedPhoto)) {
                                 throw d12.g(alignmentKey, -1210104323, false);
                             }
                             alignmentKey.d0(-1210095064);
-                            BitmapWrapper painter = ((ProcessedPhoto) state).a;
+                            BitmapWrapper painter = ((ProcessedPhoto) state).imageBitmap;
                             Object anonymousClass2 = alignmentKey.P();
                             // Keyed only on the empty slot, so the hh built around the first
                             // saveLauncher is kept for later passes.

@@ -209,7 +209,7 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 if (BitmapUtils.areEqual(status, SingletonHolder.INSTANCE)) {
                     preProcessTriggeredAction.invoke();
                 } else {
-                    if (!(status instanceof ProcessingState)) {
+                    if (!(status instanceof ProcessedPhoto)) {
                         CoroutineErrors.failUnmatched();
                         return unit;
                     }
