@@ -12,7 +12,7 @@ class PagLoader(private val kind: Int, private val index: Int, private val input
 
     /** Builds the flow for [em] at [index] and collects it. */
     suspend fun loadCardPhoto(em: CardPhotoState) {
-        CollectionBuilders.collect(FlowCombiner(SuspendingRunner(ResourceBitmapLoader(index, null, em), 4), CombineStep(3, null), 1), CardPhotoCollector(0, null, em))
+        FlowCollects.collect(CatchingFlow(SuspendingRunner(ResourceBitmapEmitter(index, null, em), 4), CombineStep(3, null), 1), CardPhotoCollector(0, null, em))
     }
 
     /** Loads the template as a PAG file, from the assets when present, and publishes one slot per replaceable image. */
@@ -63,7 +63,7 @@ class PagLoader(private val kind: Int, private val index: Int, private val input
     /** Animates [r] by the distance from its current position to [index]. */
     suspend fun applyAnimation(r: AnimationState) {
         // The offset is relative: target at position 2 with index 5 animates by 3.
-        AnimationFactory.animateBy(r.target, index - r.target.position.get(), r.spec)
+        PageAnimations.animateBy(r.target, index - r.target.position.get(), r.spec)
     }
 
     /** Moves [te] to [index]. */
