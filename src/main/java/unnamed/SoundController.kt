@@ -6,7 +6,8 @@ import android.media.MediaPlayer
 /** The cinemagraph's audio: the music player, the trim preview player and the ambient sound player, over the state store. */
 class SoundController(
     application: Application,
-    sources: AssetSources,
+    /** The asset repository (tracks to download come through its loader's store). */
+    val dependencies: AssetSources,
     musicSource: AudioSourceProvider,
     previewSource: AudioSourceProvider,
     val store: EditorStateStore,

@@ -11,7 +11,7 @@ class CinemagraphAssetRepository(
     private val assetFilter: ElementAssetMerger,
     private val metadataMapper: OverlayAssetMerger,
     private val metadataParser: SkyWallpaperRepository,
-    private val metadataFetcher: MusicTrackLoader
+    val metadataFetcher: MusicTrackLoader
 ) : AssetSources {
     /**
      * The flows start from the bundled catalogs, so collectors see local assets before any load

@@ -414,9 +414,9 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         when (label) {
           0 -> {
             ResultChecks.throwOnFailure(result)
-            val inference = ImageInference.instance
+            val inference = AigcRepository
             val bitmap = UiFunctions.asAndroidBitmap(d as BitmapImage)
-            val model = (e as ModelRequest).model
+            val model = (e as StyleImage).style
             // The collector is kept across the inference suspension and cleared before the emit. A
             // null collector fails at the !! below.
             receiver1 = collector
@@ -644,14 +644,14 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           0 -> {
             ResultChecks.throwOnFailure(result)
             try {
-              val resolver = (controller.dependencies as EditorDependencies).trackResolver
+              val resolver = (controller.dependencies as CinemagraphAssetRepository).metadataFetcher
               label = 1
               path = if (track is AssetBeatTrack) {
                 "asset://" + track.assetPath
               } else if (track is UrlBeatTrack) {
                 track.url()
               } else if (track is RemoteBeatTrack) {
-                TrackDownloads.resolvePath(track as DownloadableTrack, resolver.client, this)
+                TrackDownloads.resolvePath(track as DownloadableTrack, resolver.source, this)
               } else {
                 Checks.unreachable()
                 null
@@ -758,7 +758,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           // resumes at step 2.
           receiver1 = localTracks
           label = 2
-          secondBatch = Tasks.withDispatcher(IoDispatcher.dispatcher, ContextTaskLambda(context, null, 2), this)
+          secondBatch = Tasks.withDispatcher(IoDispatcher.dispatcher, BackgroundTaskCoroutine(context, null, 2), this)
           if (secondBatch == suspended) {
             return suspended
           }
@@ -783,22 +783,22 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
         val step = label
         if (step == 0) {
           ResultChecks.throwOnFailure(result)
-          val items = (receiver1 as EditorState).effects.items
+          val items = (receiver1 as EditorState).elements.elementDefs
           val key = e as String
           var match: Any? = null
           // The first item whose identifier equals the key is used. With no match, or an empty
           // list, nothing is selected.
           for (item in items) {
-            if (Equality.areEqual((item as EffectItem).identifier(), key)) {
+            if (Equality.areEqual((item as EffectAsset).animationId(), key)) {
               match = item
               break
             }
           }
-          val found = match as EffectItem?
+          val found = match as EffectAsset?
           if (found != null) {
             val viewModel = d as CinemagraphViewModel
             label = 1
-            if (viewModel.selectItem(found, this) == suspended) {
+            if (viewModel.selectLayer(found, this) == suspended) {
               return suspended
             }
           }
