@@ -92,4 +92,9 @@ public final class FileNameUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** (a - b) * t + base: the beauty renderer's bulge centre, moved from the start point towards the touch by t. */
+    public static float c(float a, float b, float t, float base) {
+        return (a - b) * t + base;
+    }
 }

@@ -20,7 +20,7 @@ public final class WrinkleStroke implements EditAction {
         WrinkleStroke wrinkleStroke = (WrinkleStroke) obj;
         // Events are compared null-safely, so two strokes with null events and the same erasing
         // flag are equal.
-        return BitmapUtils.equal(this.event, wrinkleStroke.event) && this.erasing == wrinkleStroke.erasing;
+        return BitmapUtils.areEqual(this.event, wrinkleStroke.event) && this.erasing == wrinkleStroke.erasing;
     }
 
     @Override

@@ -32,7 +32,7 @@ class BeautyRenderer(
     private val initialBitmap: Bitmap
 ) : GLSurfaceView.Renderer {
     private var nativeRendererPtr: Long = 0
-    var onBitmapUpdated: SuspendFunction2<Bitmap, Boolean, Unit>? = null
+    var onBitmapUpdated: SuspendFunction2? = null
     var onRequestRender: Invokable? = null
 
     private external fun nativeCreate(context: Context, imageState: BeautyUiState.ImageState, initialBitmap: Bitmap): Long
@@ -157,7 +157,7 @@ class BeautyRenderer(
         // notice.
         if (nativeRendererPtr == 0L) return
         // Each branch sends its values first and then selects the mode, using ids 1 to 7.
-        // NoneRenderOptions selects 0 unless forceBake is set, and in that case it bakes without
+        // NoneRenderOptions selects 0 unless baking is set, and in that case it bakes without
         // changing the mode.
         when (mode) {
             is WhiteningMode -> {
@@ -212,8 +212,8 @@ class BeautyRenderer(
             }
             is WrinkleStroke -> {
                 // With a null stroke, nothing is drawn, but mode 6 is still selected.
-                mode.stroke?.let {
-                    nativeUpdateWrinkle(nativeRendererPtr, PointConverter.toFloatArray(it.points), it.strokeRadius, mode.isErasing)
+                mode.event?.let {
+                    nativeUpdateWrinkle(nativeRendererPtr, PointConverter.toFloatArray(it.points), it.strokeRadius, mode.erasing)
                 }
                 nativeSetMode(nativeRendererPtr, 6)
             }
@@ -233,7 +233,7 @@ class BeautyRenderer(
                 nativeSetMode(nativeRendererPtr, 7)
             }
             is NoneRenderOptions -> {
-                if (mode.forceBake) {
+                if (mode.baking) {
                     nativeForceBake(nativeRendererPtr)
                 } else {
                     nativeSetMode(nativeRendererPtr, 0)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One manual warp stroke: a bulge, a push or a pinch. */
+sealed interface WarpParams

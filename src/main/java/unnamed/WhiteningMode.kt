@@ -1,0 +1,4 @@
+package unnamed
+
+/** The renderer's skin whitening mode and its strength. */
+data class WhiteningMode(val value: Float) : RenderMode
