@@ -4,16 +4,8 @@ package unnamed;
  * The composable bodies behind StreamsKt's keyed static lambdas (kinds 6-10). Nothing reads those lambdas and their bodies are
  * not in the first commit, so each composes nothing.
  */
-public final class ComposableBlockGroup implements Lambda2 {
+public final class ComposableBlockGroup extends EmptyContentLambda {
     public ComposableBlockGroup(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposerState c = ComposerState.from(composer);
-        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        super(kind);
     }
 }

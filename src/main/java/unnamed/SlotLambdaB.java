@@ -1,19 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** R8's merged composable slot bodies kept as MediaUiUtils' static slot lambdas. Nothing in the first commit reads those lambdas and their bodies are not in it, so each kind composes an empty slot. */
-public final class SlotLambdaB implements Invokable2 {
+public final class SlotLambdaB extends EmptyContentLambda {
     public SlotLambdaB(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposerState state = (ComposerState) composer;
-        int flags = (Integer) changed;
-        if (!state.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            state.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(kind);
     }
 }
