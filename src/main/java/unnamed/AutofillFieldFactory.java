@@ -9,26 +9,8 @@ import renrevik.ui.image.aigc.vm.AnimeViewModel;
 
 /** An R8-merged holder of app screens and helpers: the media preview of a uri, the raw class of a reflected type, the cartoon-photo page (a), the check icon (v), and the ID-photo action row's back (a) and save (b) icons. */
 public final class AutofillFieldFactory {
-    public static final ComposableLambda a = new ComposableLambda(-1060170419, (pf2) (composer, changed) -> {
-        mh2 c = (mh2) ComposerState.from(composer);
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 3) != 2)) {
-            du2.a(g60.p(), "\u8fd4\u56de", null, 0L, c, 0, 12);
-        } else {
-            c.X();
-        }
-        return te7.a;
-    }, false);
-    public static final ComposableLambda b = new ComposableLambda(-1502533234, (pf2) (composer, changed) -> {
-        mh2 c = (mh2) ComposerState.from(composer);
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 3) != 2)) {
-            du2.a(e08.D(), "\u4fdd\u5b58", null, 0L, c, 0, 12);
-        } else {
-            c.X();
-        }
-        return te7.a;
-    }, false);
+    public static final ComposableLambda a = du2.content(-1060170419, g60::p, "\u8fd4\u56de");
+    public static final ComposableLambda b = du2.content(-1502533234, e08::D, "\u4fdd\u5b58");
     private static q13 check;
 
     /** The media at initialUri filling its slot; a tap runs onClick. */

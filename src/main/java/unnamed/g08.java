@@ -17,26 +17,8 @@ import java.util.List;
  * o caches the waterfall ambient icon; c and d the remove-background screen's info and save button icons; a the face-restoration page; j the effects strip's Rounded.Block;
  * A is DFS.ifAny. It is also the base of kotlin-reflect's JvmPropertySignature (ze3, xe3, ye3, af3). */
 public class g08 {
-    public static final ComposableLambda d = new ComposableLambda(2017915430, (pf2) (composer, changed) -> {
-        mh2 c = (mh2) ComposerState.from(composer);
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 3) != 2)) {
-            du2.a(e08.D(), "\u4fdd\u5b58", null, 0L, c, 0, 12);
-        } else {
-            c.X();
-        }
-        return te7.a;
-    }, false);
-    public static final ComposableLambda c = new ComposableLambda(-1380664139, (pf2) (composer, changed) -> {
-        mh2 c = (mh2) ComposerState.from(composer);
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 3) != 2)) {
-            du2.a(InfoIcon.get(), "\u8bf4\u660e", null, 0L, c, 0, 12);
-        } else {
-            c.X();
-        }
-        return te7.a;
-    }, false);
+    public static final ComposableLambda d = du2.content(2017915430, e08::D, "\u4fdd\u5b58");
+    public static final ComposableLambda c = du2.content(-1380664139, InfoIcon::get, "\u8bf4\u660e");
     public static q13 j;
     public static q13 o;
 

@@ -8,16 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class t90 {
     public static q13 s;
-    public static final ComposableLambda a = new ComposableLambda(-1893214577, (pf2) (composer, changed) -> {
-        mh2 c = (mh2) ComposerState.from(composer);
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 3) != 2)) {
-            du2.a(InfoIcon.get(), "\u8bf4\u660e", null, 0L, c, 0, 12);
-        } else {
-            c.X();
-        }
-        return te7.a;
-    }, false);
+    public static final ComposableLambda a = du2.content(-1893214577, InfoIcon::get, "\u8bf4\u660e");
     public static final ComposableLambda b = new ComposableLambda(-1530432542, new ButtonText("开始上色"), false);
     public static final ComposableLambda c = new ComposableLambda(1409316323, new ButtonText("重置"), false);
     public static final ComposableLambda d = new ComposableLambda(-1645902012, new ButtonText("保存"), false);

@@ -6,16 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /** R8's grab-bag of the AI tools' screens: e the saved-result dialog, g the info button's icon; j the colour button's shape. */
 public final class z83 {
-    public static final ComposableLambda g = new ComposableLambda(1528931402, (pf2) (composer, changed) -> {
-        mh2 c = (mh2) ComposerState.from(composer);
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 3) != 2)) {
-            du2.a(InfoIcon.get(), "\u8bf4\u660e", null, 0L, c, 0, 12);
-        } else {
-            c.X();
-        }
-        return te7.a;
-    }, false);
+    public static final ComposableLambda g = du2.content(1528931402, InfoIcon::get, "\u8bf4\u660e");
 
     /** The dialog shown once the result is saved at uri: onDismiss stays in the tool, onBack leaves it. */
     public static void e(Uri uri, ze2 onDismiss, ze2 onBack, Composer composer, int changed) {
