@@ -77,6 +77,11 @@ public final class ComposeHelpers {
         return first + second + third;
     }
 
+    /** A string template with one long between prefix and suffix. */
+    public static String concat(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
+
     /** StringBuilder.append of four strings in a row. */
     public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);

@@ -12,9 +12,14 @@ import kotlin.reflect.KClass;
 
 /**
  * R8's name for the assisted view-model factory builder (Hilt's createHiltViewModelFactory) around the owner's default factory;
- * t reads an app composition local from a modifier node (currentValueOf); m is collectIsFocusedAsState.
+ * t reads an app composition local from a modifier node (currentValueOf); m is collectIsFocusedAsState; l is closeFinally.
  */
 public final class qq0 {
+    /** Kotlin's closeFinally: closes, adding a close failure to the cause already thrown. */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static qp7 S(ViewModelProvider.Factory defaultFactory, Composer composer) {
         return new qp7(defaultFactory);
     }

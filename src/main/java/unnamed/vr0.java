@@ -6,9 +6,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8's name for Kotlin's collection functions: first (G0), plus (T0) and toFloatArray (f1). */
+/** R8's name for Kotlin's collection functions: first (G0), firstOrNull (I0), plus (T0) and toFloatArray (f1). */
 public final class vr0 {
     private vr0() {
+    }
+
+    /** firstOrNull: the list's first element, or null when it is empty. */
+    public static Object I0(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static Object G0(List list) {

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.Player;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -15,6 +19,7 @@ import java.util.Set;
 import renrevik.core.service.ui.payment.PaymentViewModel;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine body class for many call sites. id picks the body, captured is fixed at
@@ -90,16 +95,16 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                 ((BackgroundTaskLambda) create((k41) obj, (r21) completion)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((BackgroundTaskLambda) create((ul4) obj, (r21) completion)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((MutablePreferences) obj, (r21) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((BackgroundTaskLambda) create((ul4) obj, (r21) completion)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((MutablePreferences) obj, (r21) completion)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((BackgroundTaskLambda) create((ul4) obj, (r21) completion)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((MutablePreferences) obj, (r21) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BackgroundTaskLambda) create((ul4) obj, (r21) completion)).invokeSuspend(unit);
+                ((BackgroundTaskLambda) create((MutablePreferences) obj, (r21) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -134,7 +139,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
             case 7:
                 return new BackgroundTaskLambda((ImageLoader) this.arg, (MediaKey) captured, continuation, 7);
             case 8:
-                return new BackgroundTaskLambda((ArrayList) this.arg, (in6) captured, continuation, 8);
+                return new BackgroundTaskLambda((ArrayList) this.arg, (List) captured, continuation, 8);
             case 9:
                 return new BackgroundTaskLambda((CompletionCallback) this.arg, (fm4) captured, continuation, 9);
             case 10:
@@ -230,7 +235,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                 JobSlot jobSlot = (JobSlot) captured;
                 // The slot is emptied before the replacement is stored, and the removed job is
                 // handed to JobSwapLambda instead of staying in the slot.
-                lc3 previous = (lc3) jobSlot.job.getAndSet(null);
+                Job previous = (Job) jobSlot.job.getAndSet(null);
                 return AtomicJobs.store(jobSlot.job, r74.B(coroutineScope2, null, new JobSwapLambda(previous, jobSlot, null, 10), 3));
             case 5:
                 eb5.Q(obj);
@@ -378,7 +383,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
             case 8:
                 eb5.Q(obj);
                 ArrayList pending = (ArrayList) arg;
-                in6 entries = (in6) captured;
+                List entries = (List) captured;
                 if (pending.size() > 0) {
                     if (pending.get(0) == null) {
                         new ArrayList(entries.size());
@@ -423,7 +428,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                 Object tag = view.getTag();
                 // The view tag is expected to hold the player. A tag of any other type or a null
                 // tag leaves the view untouched.
-                j95 player = tag instanceof j95 ? (j95) tag : null;
+                Player player = tag instanceof Player ? (Player) tag : null;
                 if (player != null) {
                     pf2 function2 = (pf2) captured;
                     if (player.isCommandAvailable(27)) {
@@ -443,41 +448,41 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                 binder.refresh();
                 return unit;
             case 13:
-                ul4 preferences = (ul4) arg;
+                MutablePreferences preferences = (MutablePreferences) arg;
                 eb5.Q(obj);
-                pe5 firstLaunch = ComposeHelpers2.firstLaunchKey;
-                preferences.d(ComposeHelpers2.uniquelyKey, (String) captured);
+                Preferences.Key firstLaunch = ComposeHelpers2.firstLaunchKey;
+                preferences.set(ComposeHelpers2.uniquelyKey, (String) captured);
                 return unit;
             case 14:
-                ul4 preferences2 = (ul4) arg;
+                MutablePreferences preferences2 = (MutablePreferences) arg;
                 eb5.Q(obj);
-                pe5 firstLaunch2 = ComposeHelpers2.firstLaunchKey;
-                pe5 advertiseKey = ComposeHelpers2.advertiseKey;
+                Preferences.Key firstLaunch2 = ComposeHelpers2.firstLaunchKey;
+                Preferences.Key advertiseKey = ComposeHelpers2.advertiseKey;
                 ControlFlags flags = (ControlFlags) captured;
-                preferences2.d(advertiseKey, flags.advertise);
-                preferences2.d(ComposeHelpers2.paymentKey, flags.payment);
-                preferences2.d(ComposeHelpers2.trialKey, flags.trial);
-                preferences2.d(ComposeHelpers2.spareKey, flags.spare);
+                preferences2.set(advertiseKey, flags.advertise);
+                preferences2.set(ComposeHelpers2.paymentKey, flags.payment);
+                preferences2.set(ComposeHelpers2.trialKey, flags.trial);
+                preferences2.set(ComposeHelpers2.spareKey, flags.spare);
                 return unit;
             case 15:
-                ul4 preferences3 = (ul4) arg;
+                MutablePreferences preferences3 = (MutablePreferences) arg;
                 eb5.Q(obj);
-                pe5 firstLaunch3 = ComposeHelpers2.firstLaunchKey;
-                pe5 vipKey = ComposeHelpers2.vipKey;
+                Preferences.Key firstLaunch3 = ComposeHelpers2.firstLaunchKey;
+                Preferences.Key vipKey = ComposeHelpers2.vipKey;
                 VipInfo vipInfo = (VipInfo) captured;
-                preferences3.d(vipKey, vipInfo.vip);
-                preferences3.d(ComposeHelpers2.needBindVipKey, vipInfo.needBindVip);
+                preferences3.set(vipKey, vipInfo.vip);
+                preferences3.set(ComposeHelpers2.needBindVipKey, vipInfo.needBindVip);
                 // The deal line is written only for VIP users. Otherwise the previously stored
                 // value stays.
                 if (vipInfo.vip) {
-                    preferences3.d(ComposeHelpers2.vipDealLineKey, vipInfo.vipDealLine);
+                    preferences3.set(ComposeHelpers2.vipDealLineKey, vipInfo.vipDealLine);
                     return unit;
                 }
                 return unit;
             default:
-                ul4 preferences4 = (ul4) arg;
+                MutablePreferences preferences4 = (MutablePreferences) arg;
                 eb5.Q(obj);
-                preferences4.d(StringSetKeys.valuesKey, (Set) captured);
+                preferences4.set(StringSetKeys.valuesKey, (Set) captured);
                 return unit;
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StateBinder shows its state on. */
+public interface BindTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What runs once a payment reports completed. */
+public interface CompletionCallback {
+    void invoke();
+}
