@@ -13,11 +13,21 @@ class Analytics(
     eventReporter: EventReporter,
     scope: CoroutineScope,
 ) {
+    /** The Countly client; the stand-in queues no events, so flush has nothing to send. */
+    @JvmField
+    val client = Client()
+
     fun trackScreen(route: Route) {
         Log.d("Analytics", "screen $route")
     }
 
     fun start() {
         Log.d("Analytics", "start ${application.packageName}")
+    }
+
+    /** Countly's client as the app's flush reaches it. */
+    class Client {
+        fun flush() {
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8-merged name: Kotlin's check/require failures (q throws IllegalStateException, illegalArgument and h
- * IllegalArgumentException, r NoWhenBranchMatchedException), and an arrangement's alignment lambda (size, direction) ->
+ * IllegalArgumentException, r NoWhenBranchMatchedException, o an unreachable branch's IllegalStateException), and an arrangement's alignment lambda (size, direction) ->
  * offset, which places by Alignment.Start.
  */
 public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
@@ -25,6 +25,10 @@ public final class g02 implements Function2<Integer, LayoutDirection, Integer> {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void o() {
+        throw new IllegalStateException();
     }
 
     public static void r() {

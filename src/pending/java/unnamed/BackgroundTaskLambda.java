@@ -409,7 +409,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
             case 10:
                 List products = (List) arg;
                 eb5.Q(obj);
-                ar6 uiState = ((PaymentViewModel) captured).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((PaymentViewModel) captured).getUiState();
                 while (true) {
                     Object value3 = uiState.getValue();
                     Object expected3 = value3;
@@ -417,7 +417,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                     Object first = vr0.I0(products);
                     // The state gets the new product list and the first product as its selection.
                     // If another writer changed the state meanwhile, the loop retries.
-                    boolean updated3 = uiState.i(expected3, PaymentUiState.copy(paymentUiState, products, null, (PaymentProduct) first, null, false, false, 58));
+                    boolean updated3 = uiState.compareAndSet(expected3, PaymentUiState.copy(paymentUiState, products, null, (Payment) first, null, false, false, 58));
                     if (updated3) {
                         return unit;
                     }
