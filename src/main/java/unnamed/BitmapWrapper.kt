@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 /** Compose's ImageBitmap over an Android bitmap, keeping the bitmap at hand. */
-class BitmapWrapper(val bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap(), PhotoWrapper
+open class BitmapWrapper(val bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap(), PhotoWrapper

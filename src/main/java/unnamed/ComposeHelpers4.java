@@ -3,8 +3,8 @@ package unnamed;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
-/** The local video scan's helper: whether a video file carries an audio track. */
-public final class ComposeHelpers4 {
+/** The local video scan's helper (the sound controller's compiled base): whether a video file carries an audio track. */
+public class ComposeHelpers4 {
     /** True when one of the file's tracks has an audio mime type; an unreadable file has none. */
     public static boolean hasAudioTrack(ComposeHelpers4 helper, String path) {
         MediaExtractor extractor = new MediaExtractor();

@@ -10,6 +10,10 @@ public final class FileNameUtils {
         return prefix + value;
     }
 
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

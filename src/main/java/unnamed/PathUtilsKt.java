@@ -3,9 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Kotlin's substringAfter, substringBeforeLast, substringAfterLast and split in their compiled static forms. */
+/** Kotlin's substringAfter, substringBeforeLast, substringAfterLast, split and startsWith (with ignoreCase) in their compiled static forms. */
 public final class PathUtilsKt {
     private PathUtilsKt() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static String substringAfter(String text, String delimiter) {

@@ -11,7 +11,7 @@ class SoundController(
     musicSource: AudioSourceProvider,
     previewSource: AudioSourceProvider,
     val store: EditorStateStore,
-) {
+) : ComposeHelpers4() {
     var musicPlayer: MediaPlayer? = null
     /** The id of the track the music player was prepared with. */
     var playingTrackId: String? = null

@@ -33,7 +33,7 @@ import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
  * One suspend lambda serving ten background jobs selected by kind. target is the receiver of that
  * job and must have the type create casts it to.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -431,12 +431,12 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 default:
                     {
                         ResultKt.throwOnFailure(result);
-                        MutableStateFlow uiState = ((PaymentViewModel) receiver).uiState;
+                        MutableStateFlow uiState = ((PaymentViewModel) receiver).getUiState();
                         Object value;
                         // Retries until the state is swapped for a copy holding the Success. The
                         // mask 61 = 0b111101 defaults every copy parameter except bit 1, the
                         // Success argument.
-                        while (!uiState.compareAndSet(value = uiState.getValue(), PaymentUiState.copy((PaymentUiState) value, null, new Success("支付出现问题"), null, null, false, false, 61))) {
+                        while (!uiState.compareAndSet(value = uiState.getValue(), PaymentUiState.copy((PaymentUiState) value, null, new ErrorStatus("支付出现问题"), null, null, false, false, 61))) {
                         }
                         return outcome;
                     }

@@ -742,7 +742,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               )
             )
             label = 1
-            firstBatch = Tasks.withDispatcher(IoDispatcher.dispatcher, BackgroundTaskLambda(context, controller, null, 1), this)
+            firstBatch = Tasks.withDispatcher(IoDispatcher.dispatcher, CoroutineTask(context, controller, null, 1), this)
             if (firstBatch == suspended) {
               return suspended
             }
@@ -1184,7 +1184,7 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
           }
           // This runs on the main dispatcher. receiver1 is cleared first so the suspended lambda
           // no longer holds the bitmap.
-          val show = BackgroundTaskLambda(viewModel, cleaned, null, 11)
+          val show = CoroutineTask(viewModel, cleaned, null, 11)
           receiver1 = null
           label = 3
           if (Tasks.withDispatcher(MainDispatcher.main, show, this) != suspended) {
