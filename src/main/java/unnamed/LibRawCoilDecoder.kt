@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 import renrevik.infra.raw.decoder.RawDecoder
 
 /** The decoder factories' file decoder: kind 0 demosaics a RAW photo with LibRaw, kind 1 takes a video's first frame. */
-class LibRawCoilDecoder(private val source: DecodeSource, private val options: FetchOptions, private val kind: Int) : ImageDecoder {
+class LibRawCoilDecoder(private val source: DecodeSource, @JvmField val holder: FetchOptions, private val kind: Int) : ImageDecoder {
 
     override suspend fun decodeFile(): DecodeResult? = withContext(Dispatchers.IO) {
         // A source without a file of its own is copied to a temporary file first.
         val path = source.source?.toString()
-        val temp = if (path == null) File.createTempFile("decode_", ".tmp", options.context.cacheDir) else null
+        val temp = if (path == null) File.createTempFile("decode_", ".tmp", holder.context.cacheDir) else null
         try {
             temp?.outputStream()?.use { output -> source.openInputStream().use { it.copyTo(output) } }
             val file = path ?: temp!!.absolutePath

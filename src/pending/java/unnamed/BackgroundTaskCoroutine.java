@@ -62,7 +62,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 4:
                 return new BackgroundTaskCoroutine((File) receiver, completion, 4);
             case 5:
-                return new BackgroundTaskCoroutine((CoilTask) receiver, completion, 5);
+                return new BackgroundTaskCoroutine((LibRawCoilDecoder) receiver, completion, 5);
             case 6:
                 return new BackgroundTaskCoroutine((ImageDecoder2) receiver, completion, 6);
             case 7:
@@ -237,7 +237,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(result);
                     // createTempFile picks a unique name in the cache directory, so repeated calls
                     // do not overwrite each other.
-                    return File.createTempFile("raw_coil_tmp_", ".raw", ((CoilTask) receiver).holder.context.getCacheDir());
+                    return File.createTempFile("raw_coil_tmp_", ".raw", ((LibRawCoilDecoder) receiver).holder.context.getCacheDir());
                 case 6:
                     ResultKt.throwOnFailure(result);
                     return File.createTempFile("raw_preview_tmp_", ".raw", ((ImageDecoder2) receiver).source.context.getCacheDir());
