@@ -136,7 +136,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         BeautyViewModel model = (BeautyViewModel) receiver;
                         // Loads only when there is no image state yet. compareAndSet lets exactly
                         // one caller start the session, even on repeated or concurrent calls.
-                        if (((BeautyUiState) model.uiStateFlow.getValue()).getImageState() == null && model.initialized.compareAndSet(false, true)) {
+                        if (((BeautyUiState) model.getUiState().getValue()).getImageState() == null && model.initialized.compareAndSet(false, true)) {
                             AppLogger logger = BeautyLogs.logger;
                             logger.getClass();
                             String tag = logger.tag;

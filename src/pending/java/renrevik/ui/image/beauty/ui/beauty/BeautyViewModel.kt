@@ -65,7 +65,7 @@ class BeautyViewModel(
     private val _savedUriState = MutableStateFlow<Uri?>(null)
     val savedUriState: StateFlow<Uri?> = _savedUriState.asStateFlow()
 
-    private val initialized = AtomicBoolean(false)
+    @JvmField val initialized = AtomicBoolean(false)
 
     override fun onCleared() {
         imageProcessor.renderer.updateInputImage(-1)
