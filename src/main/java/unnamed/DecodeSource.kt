@@ -2,6 +2,7 @@ package unnamed
 
 import coil3.decode.ImageSource
 import java.io.InputStream
+import okio.BufferedSource
 import okio.ByteString
 import okio.ByteString.Companion.encodeUtf8
 import okio.Path
@@ -13,6 +14,8 @@ class DecodeSource(@JvmField val real: ImageSource) {
     val source: Path? get() = real.fileOrNull()
 
     fun openInputStream(): InputStream = real.source().inputStream()
+
+    val buffer: BufferedSource get() = real.source()
 }
 
 /** ImageDecoder2's name for the decode source. */

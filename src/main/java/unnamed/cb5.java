@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,6 +20,11 @@ public final class cb5 {
 
     public static fm4 H(Object value, Composer composer) {
         return MutableStateFactory.rememberUpdatedState(value, composer);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static xq6 e(StateFlow flow, Composer composer) {
+        return StateCollectors.collectAsState(flow, composer);
     }
 
     public static xq6 o(Function0 calculation) {

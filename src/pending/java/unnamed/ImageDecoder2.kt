@@ -18,7 +18,7 @@ import unnamed.WrappedBitmap as BitmapImageWrapper
  * Decodes a RAW preview with LibRaw, trying a resolved file path first, then a content or file
  * descriptor, then a temporary copy of the stream.
  */
-class ImageDecoder2 (private val request: FileContainer, private val source: DecodeOptions) : ImageDecoder {
+class ImageDecoder2 (@JvmField val request: FileContainer, private val source: DecodeOptions) : ImageDecoder {
     /**
      * The mutex lives in the companion object, so decodes are serialized across every
      * ImageDecoder2 instance, not just within one.

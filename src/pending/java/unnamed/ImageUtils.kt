@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * 图片处理工具类。
  */
 object ImageUtils {
-    val SDK_AT_LEAST_Q = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    @JvmField val SDK_AT_LEAST_Q = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
     /**
      * 在 IO 线程中处理位图。

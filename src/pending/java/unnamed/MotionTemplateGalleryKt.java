@@ -738,7 +738,7 @@ public abstract class MotionTemplateGalleryKt {
 
             CreationScope factory = CloseableKt.resolveFactory(ComposerUtils.defaultFactory(owner), composerState);
             CreationExtras extras = ComposerUtils.defaultExtras(owner);
-            resolvedModel = (TemplateGalleryViewModel)ViewModelLoader.get(Reflection.factory.classOf(TemplateGalleryViewModel.class), owner, null, factory, extras, composerState);
+            resolvedModel = (TemplateGalleryViewModel)ViewModelLoader.get(Reflection.factory.getOrCreateKotlinClass(TemplateGalleryViewModel.class), owner, null, factory, extras, composerState);
          }
 
          composerState.endDefaults();

@@ -822,7 +822,7 @@ public final class ScreenContentLambda implements qf2 {
                 composer.n0(compareToggle);
             }
             RemoveBackgroundViewsKt.cutoutToolbar(toolbarState, toolCallback1, toolCallback2, toolCallback3, toolCallback4, toolCallback5,
-                    toolCallback6, toolCallback7, toolCallback8, (bf2) compareToggle, null, composer, 805306376);
+                    toolCallback6, toolCallback7, toolCallback8, (bf2) compareToggle, null, composer, 805306376, 0);
             composer.q(true);
             e70 boxScope = e70.a;
             ke4 modifier = ke4.b;
@@ -949,7 +949,7 @@ public final class ScreenContentLambda implements qf2 {
                 }
                 RemoveBackgroundViewsKt.cutoutSheet(sheetCallback1, sheetCallback2, sheetCallback3, sheetFlag, sheetValue, sheetCallback4,
                         launchCallback, sheetCallback5, hasSelection, sheetOption, sheetCallback6, sheetFlag2,
-                        (bf2) sheetAction7, composer, 32768);
+                        (bf2) sheetAction7, composer, 32768, 0);
                 composer.q(false);
             } else {
                 composer.d0(956940387);

@@ -26,23 +26,23 @@ public final /* synthetic */ class ViewModelAction implements Invokable {
         // id 0 starts a job, id 1 flips ready, and any other id resets status to Idle.
         switch (id) {
             case 0:
-                MutableStateFlow mutableStateFlow2 = motionEditorViewModel.status;
-                PAGFile pagFile = motionEditorViewModel.pagFile;
+                MutableStateFlow mutableStateFlow2 = motionEditorViewModel.getStatus();
+                PAGFile pagFile = motionEditorViewModel.getPagFile();
                 // Does nothing without a file or while already in Progress. Progress is set before
                 // launching, so a repeated call sees it and skips.
                 if (pagFile != null && !(mutableStateFlow2.getValue() instanceof Progress)) {
-                    motionEditorViewModel.ready.setValue(Boolean.FALSE);
+                    motionEditorViewModel.getReady().setValue(Boolean.FALSE);
                     mutableStateFlow2.setValue(new Progress(0.0f));
-                    SplitType.launch$default(ViewModelScopes.viewModelCoroutineScope(motionEditorViewModel), null, new MultiTaskContinuation(motionEditorViewModel, pagFile, null, 23), 3);
+                    SplitType.launch$default(ViewModelScopes.viewModelCoroutineScope(motionEditorViewModel), null, new MultiTaskContinuation(motionEditorViewModel, pagFile, 23), 3);
                 }
                 return unit;
             case 1:
-                MutableStateFlow mutableStateFlow = motionEditorViewModel.ready;
+                MutableStateFlow mutableStateFlow = motionEditorViewModel.getReady();
                 // ready must hold a non-null Boolean, or the unboxing fails.
                 mutableStateFlow.setValue(!((Boolean) mutableStateFlow.getValue()).booleanValue());
                 return unit;
             default:
-                MutableStateFlow mutableStateFlow3 = motionEditorViewModel.status;
+                MutableStateFlow mutableStateFlow3 = motionEditorViewModel.getStatus();
                 mutableStateFlow3.setValue(Idle.INSTANCE);
                 return unit;
         }

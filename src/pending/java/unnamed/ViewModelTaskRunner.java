@@ -236,7 +236,7 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 if (((RemoveBackgroundUiState) ((ReadableState) state).getValue()).resultBitmap == null) {
                     onExit.invoke();
                 } else {
-                    MutableStateFlow uiState = viewModel.getUiState();
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             RemoveBackgroundUiState.copy((RemoveBackgroundUiState) value, null, null, null, null, null, 0.0f, 0.0f, 0L, null, null, null, 0,

@@ -223,6 +223,7 @@ class RemoveBackgroundViewModel(
     /**
      * 坐标映射：将 View 坐标映射到主体坐标系
      */
+    @JvmName("mapPoint")
     fun mapPoint(input: Offset): Offset {
         val state = _uiState.value
 

@@ -62,6 +62,9 @@ class BeautyViewModel(
     private val _events = MutableSharedFlow<Any>()
     val events: SharedFlow<Any> = _events.asSharedFlow()
 
+    /** The bitmap the beauty screen shows. */
+    @JvmField val bitmapFlow = MutableStateFlow<android.graphics.Bitmap?>(null)
+
     private val _savedUriState = MutableStateFlow<Uri?>(null)
     val savedUriState: StateFlow<Uri?> = _savedUriState.asStateFlow()
 
