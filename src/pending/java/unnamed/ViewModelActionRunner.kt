@@ -28,7 +28,7 @@ class ViewModelActionRunner(
     signature: String,
     flags: Int,
     val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Invokable {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Invokable, ug3 {
 
     /**
      * Owner, name and signature only describe the reference. Indices 21 to 29 report NavViewModel
