@@ -15,4 +15,12 @@ public final class CinemagraphExportController {
         this.logger = logger;
         this.state = state;
     }
+
+    /** Starts a new export: progress back to 0 and no error. */
+    public void h() {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, new ExportUiState(0, null)));
+    }
 }

@@ -9,11 +9,13 @@ import android.util.Log
 import com.google.mediapipe.tasks.vision.core.BaseVisionTaskApi
 import com.renrevik.motionflow.R
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 import renrevik.feature.image.vision.segmentation.ImageSegmenterRepository
 import unnamed.AmbientSound
 import unnamed.AmbientSoundPlayer
 import unnamed.AmbientState
 import unnamed.AnimationMethod
+import unnamed.AppLogger
 import unnamed.AssetDownloads
 import unnamed.AssetSources
 import unnamed.AssetSyncTask
@@ -22,6 +24,7 @@ import unnamed.AudioSourceProvider
 import unnamed.BaseLayerState
 import unnamed.BitmapProcessingTask
 import unnamed.BundledEffectAsset
+import unnamed.CinemagraphExportController
 import unnamed.BundledOverlayAsset
 import unnamed.CinemagraphElement
 import unnamed.CinemagraphUiState
@@ -40,6 +43,7 @@ import unnamed.ElementsState
 import unnamed.EventFlow
 import unnamed.EventSignal
 import unnamed.EventStream
+import unnamed.ExportUiState
 import unnamed.CameraFxState
 import unnamed.FlowAdapters
 import unnamed.Flows
@@ -92,6 +96,12 @@ class CinemagraphViewModel(
     val soundController: SoundController
     val maskEditing: ValuePair
     val elementEditing: TaggedRef
+
+    /** The export controller the screen's export action drives. */
+    @JvmField
+    val t = CinemagraphExportController(
+        application, AppLogger("CinemagraphViewModel", 1), MutableStateFlow<Any>(ExportUiState(0, null)),
+    )
 
     init {
         val baseLayer = BaseLayerState(
