@@ -48,4 +48,12 @@ public final class Assertions {
     public static Job launchTask(ViewModel viewModel, CoroutineContext context, Object onStart, Object onError, Object onSuccess, Object onFinally, Object block, int mask) {
         return launch(viewModel, context, onStart, onError, onSuccess, onFinally, block, mask);
     }
+
+    /**
+     * launch as the beauty session starts it: onStart, then block on the view model's own dispatcher,
+     * then onSuccess with its result. Mask 12 leaves onError and onFinally at their default, none.
+     */
+    public static Job launchInViewModel(ViewModel viewModel, Object onStart, Object block, Object onSuccess, int mask) {
+        return launch(viewModel, null, onStart, null, onSuccess, null, block, 1);
+    }
 }

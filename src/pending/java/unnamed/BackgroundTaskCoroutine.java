@@ -66,7 +66,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 6:
                 return new BackgroundTaskCoroutine((ImageDecoder2) receiver, completion, 6);
             case 7:
-                return new BackgroundTaskCoroutine((ImageLoader) receiver, completion, 7);
+                return new BackgroundTaskCoroutine((RemoteAssetCache) receiver, completion, 7);
             case 8:
                 return new BackgroundTaskCoroutine((MotionTemplateRepository) receiver, completion, 8);
             default:
@@ -244,10 +244,10 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 case 7:
                     {
                         ResultKt.throwOnFailure(result);
-                        ImageLoader loader = (ImageLoader) receiver;
+                        RemoteAssetCache loader = (RemoteAssetCache) receiver;
                         // Evicts every key in the current cache map, then increments counter once.
-                        for (CacheKey key : (Set<CacheKey>) ((Map) loader.cache.getValue()).keySet()) {
-                            ImageLoader.evict(loader, key);
+                        for (CacheRequest key : (Set<CacheRequest>) ((Map) loader.cache.getValue()).keySet()) {
+                            RemoteAssetCache.evict(loader, key);
                         }
                         MutableStateFlow counter = loader.counter;
                         Object previous;
