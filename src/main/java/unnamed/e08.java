@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 
 /** R8's holder of cached icons: D gives the save icon (Outlined.Download), K and M the street and water-stream ambient icons; j renders a caught failure's stack trace and drops it; c is one choice of the save dialog. */
 public final class e08 {
+    /** The first section tab row's divider. */
+    public static final ComposableLambda c = new ComposableLambda(-1, (pf2) (composer, changed) -> {
+        SectionTabShimsKt.sectionDivider((Composer) composer, 0);
+        return te7.a;
+    }, false);
+
     private static q13 download;
 
     /** Outlined.Download, built on the first call and cached. */

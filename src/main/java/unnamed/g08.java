@@ -19,6 +19,11 @@ import java.util.List;
 public class g08 {
     public static final ComposableLambda d = du2.content(2017915430, e08::D, "\u4fdd\u5b58");
     public static final ComposableLambda c = du2.content(-1380664139, InfoIcon::get, "\u8bf4\u660e");
+    /** The second section tab row's divider. */
+    public static final ComposableLambda b = new ComposableLambda(-2, (pf2) (composer, changed) -> {
+        SectionTabShimsKt.sectionDivider((Composer) composer, 0);
+        return te7.a;
+    }, false);
     public static q13 j;
     public static q13 o;
 

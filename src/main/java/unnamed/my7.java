@@ -9,6 +9,11 @@ public final class my7 {
     public static q13 H;
     public static q13 K;
 
+    /** The value dialog's body: text names the value, amount is its current amount; onChange gets each new amount, onClose closes it. */
+    public static void g(String text, float amount, bf2 onChange, ze2 onClose, Object unused1, Object unused2, androidx.compose.runtime.Composer composer, int changed) {
+        SectionTabShimsKt.valueDialog(text, amount, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onClose, composer, 0);
+    }
+
     public static byte[] l(String encoded) {
         return Base64.getDecoder().decode(encoded);
     }

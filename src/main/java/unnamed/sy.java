@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A text field's context-menu block; kind 22 adds the standard cut, copy, paste and select-all items (foundation's own lambda). */
+/** A text field's context-menu block (kind 22) or the value dialog's change handler (kind 16); kind 22 adds the standard cut, copy, paste and select-all items (foundation's own lambda). */
 public final class sy implements bf2 {
     private static Method standardItems;
 
@@ -20,16 +20,34 @@ public final class sy implements bf2 {
     public final k41 scope;
     public final Context context;
     public final int kind;
+    private final Object value;
+    private final fm4 editingState;
 
     public sy(d27 manager, k41 scope, Context context, int kind) {
         this.manager = manager;
         this.scope = scope;
         this.context = context;
         this.kind = kind;
+        this.value = null;
+        this.editingState = null;
+    }
+
+    /** Kind 16: the value dialog's change handler; a new amount replaces the edited value (same name) in editingState. */
+    public sy(Object model, Object value, Object editingState, int kind) {
+        this.manager = null;
+        this.scope = null;
+        this.context = null;
+        this.kind = kind;
+        this.value = value;
+        this.editingState = (fm4) editingState;
     }
 
     @Override
     public final Object invoke(Object builder) {
+        if (kind == 16) {
+            editingState.setValue(new w51(((w51) value).b, ((Number) builder).floatValue()));
+            return Unit.INSTANCE;
+        }
         try {
             if (standardItems == null) {
                 Method method = TextFieldSelectionManager_androidKt.class.getDeclaredMethod(
