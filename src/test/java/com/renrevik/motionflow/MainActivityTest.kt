@@ -3,6 +3,7 @@ package com.renrevik.motionflow
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,14 +47,16 @@ class MainActivityTest {
     private fun SemanticsNode.text(): String =
         config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
 
+    private fun SemanticsNode.description(): String = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() ?: ""
+
     /** Starts the app as the host does: Home shows (screenshot in target/start.png); a tile opens its route or the paywall; back returns Home. */
     @Test
     fun startShowsHomeAndATileOpensItsRouteOrThePaywall() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         frames()
-        val compose = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val root = (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-        assertNotNull(root.all().firstOrNull { it.text() == "我的" })
+        assertNotNull(root.all().firstOrNull { it.description() == "我的" })
 
         val window = activity.window.decorView
         val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
@@ -62,12 +65,15 @@ class MainActivityTest {
 
         val nav = ViewModelProvider(activity)[NavViewModel::class.java]
         assertEquals(listOf(HomeRoute), nav.navStack.toList())
-        val tile = root.all().first { it.text() == "动效模板" }
-        val clickable = generateSequence(tile) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        // A tile of the feature grid (the photo slideshow): its button sits just above its label.
+        val label = root.all().first { it.text() == "多图转场" }.boundsInRoot
+        val above = Offset(label.center.x, label.top - 10f)
+        val tile = root.all().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(above) }
+        tile.config[SemanticsActions.OnClick].action!!.invoke()
         frames()
         val top = nav.navStack.last()
-        assertTrue("$top", top is KeyedRoute || top == PaywallRoute || nav.navStack.size == 2)
+        assertEquals(2, nav.navStack.size)
+        assertTrue("$top", top is KeyedRoute || top == PaywallRoute)
 
         activity.onBackPressedDispatcher.onBackPressed()
         frames()
