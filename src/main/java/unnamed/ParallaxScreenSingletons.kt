@@ -3,32 +3,10 @@ package unnamed
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.unit.dp
 
 /** The parallax screen's constant composable lambdas (Compose's ComposableSingletons): the back button's white arrow. */
 object ParallaxScreenSingletons {
     @get:JvmName("getLambda\$279800825\$image_live")
-    val backArrow: @Composable () -> Unit = { Icon(arrowBack, contentDescription = null, tint = Color.White) }
+    val backArrow: @Composable () -> Unit = { Icon(g60.p().toImageVector(), contentDescription = null, tint = Color.White) }
 
-    /** Material's AutoMirrored.Filled.ArrowBack. */
-    private val arrowBack: ImageVector by lazy {
-        ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.dp, 24.dp, 24f, 24f, autoMirror = true).apply {
-            path(fill = SolidColor(Color.Black)) {
-                moveTo(20f, 11f)
-                horizontalLineTo(7.83f)
-                lineToRelative(5.59f, -5.59f)
-                lineTo(12f, 4f)
-                lineToRelative(-8f, 8f)
-                lineToRelative(8f, 8f)
-                lineToRelative(1.41f, -1.41f)
-                lineTo(7.83f, 13f)
-                horizontalLineTo(20f)
-                verticalLineToRelative(-2f)
-                close()
-            }
-        }.build()
-    }
 }
