@@ -28,15 +28,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -44,22 +42,8 @@ import coil3.compose.AsyncImage
 import com.renrevik.motionflow.R
 import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel
 
-/** The back arrow (Material's ArrowBack path), built once. */
-internal val backArrow: ImageVector by lazy {
-    ImageVector.Builder("ArrowBack", 24.dp, 24.dp, 24f, 24f, autoMirror = true).path(fill = SolidColor(Color.Black)) {
-        moveTo(20f, 11f)
-        horizontalLineTo(7.83f)
-        lineToRelative(5.59f, -5.59f)
-        lineTo(12f, 4f)
-        lineToRelative(-8f, 8f)
-        lineToRelative(8f, 8f)
-        lineToRelative(1.41f, -1.41f)
-        lineTo(7.83f, 13f)
-        horizontalLineTo(20f)
-        verticalLineToRelative(-2f)
-        close()
-    }.build()
-}
+/** The back arrow: the app's cached AutoMirrored.Filled.ArrowBack (g60.p). */
+internal val backArrow: ImageVector get() = g60.p().toImageVector()
 
 /** The picker's query for a mode: videos for VideoOnly, images otherwise. */
 private fun queryOf(mode: MediaFilter): MediaQuery = if (mode == MediaFilter.VideoOnly) MediaQuery.Videos else MediaQuery.Images
