@@ -1,0 +1,71 @@
+package com.renrevik.motionflow
+
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import renrevik.core.service.nav3.NavViewModel
+
+/** Starts MainActivity as the host does and drives it: frames stepped by hand (Home's animations never end), the semantics tree, taps. */
+class AppDriver {
+    init {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        frames()
+    }
+
+    /** The app's navigation, as the root made it. */
+    val nav: NavViewModel get() = ViewModelProvider(activity)[NavViewModel::class.java]
+
+    fun frames(count: Int = 60) = repeat(count) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+
+    fun nodes(): List<SemanticsNode> {
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
+
+    fun SemanticsNode.description(): String = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() ?: ""
+
+    /** Whether a node shows this text or has it as its description. */
+    fun shows(text: String): Boolean = nodes().any { it.text() == text || it.description() == text }
+
+    /** Clicks the innermost clickable node that holds the given point. */
+    fun tapAt(point: Offset) {
+        val target = nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(point) }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    /** Clicks the node showing this text (or described by it), or the clickable that holds it. */
+    fun tap(text: String) = tapAt(nodes().first { it.text() == text || it.description() == text }.boundsInRoot.center)
+
+    /** A Home tile: its button sits just above its label. */
+    fun tapTile(label: String) {
+        val bounds = nodes().first { it.text() == label }.boundsInRoot
+        tapAt(Offset(bounds.center.x, bounds.top - 10f))
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        frames()
+    }
+}
