@@ -41,6 +41,7 @@ public final class AppComponent {
     public InstanceProvider uriDecoderProvider; // 33
     public InstanceProvider imageLoader2Provider; // 34
     public InstanceProvider imageResizerProvider; // 35
+    public InstanceProvider cinemagraphAssetsProvider; // 43
     public InstanceProvider segmenterSupplier; // 39
     public InstanceProvider faceMeshSupplier; // 40
     public InstanceProvider effectRepositoryProvider; // 44
@@ -99,6 +100,7 @@ public final class AppComponent {
         this.uriDecoderProvider = binding(33);
         this.imageLoader2Provider = binding(34);
         this.imageResizerProvider = binding(35);
+        this.cinemagraphAssetsProvider = binding(43);
         this.gifEncoderProvider = binding(36);
         this.exportConfig = binding(37);
         this.configSupplier = binding(38);

@@ -19,10 +19,14 @@ public final class StackContent implements Invokable3 {
     /**
      * The feature grid's codes whose screens are registered; the others have no route yet. 11 (魔术消除) and
      * 12 (一键抠图) are the AIGC entries of kinds 6 (Lama cleaner) and 4 (remove background), by the order of
-     * the AIGC cases in ScreenContentLambda and ImageOpsDispatcher.
+     * the AIGC cases in ScreenContentLambda and ImageOpsDispatcher. 1 (动态照片) and 10 (天空替换) both open the
+     * cinemagraph editor: sky replacement is its sky layer (BaseLayerState's sky, assets/sky), no other route has one.
      */
     private static Route routeOf(int code) {
         switch (code) {
+            case 1:
+            case 10:
+                return StackRoute1.INSTANCE;
             case 2:
                 return ScreenRoute7.INSTANCE;
             case 3:

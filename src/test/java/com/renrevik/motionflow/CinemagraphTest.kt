@@ -1,0 +1,65 @@
+package com.renrevik.motionflow
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.HomeRoute
+import unnamed.PaywallRoute
+import unnamed.StackRoute1
+import unnamed.serviceDataStore
+import unnamed.vipKey
+
+@RunWith(RobolectricTestRunner::class)
+class CinemagraphTest {
+    /** Starts the app for a VIP user (set here, in test code), so the editor's keyless route passes the gate. */
+    private fun startAsVip(): AppDriver {
+        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it[vipKey] = true } }
+        val app = AppDriver()
+        val end = System.currentTimeMillis() + 5_000
+        while (!app.nav.navState.vip) {
+            check(System.currentTimeMillis() < end) { "VIP state not read" }
+            app.frames(1)
+            Thread.sleep(10)
+        }
+        return app
+    }
+
+    /** Clicks the clickable that holds the node showing this text, wherever the page is scrolled. */
+    private fun AppDriver.click(text: String) {
+        var node = nodes().first { it.text() == text }
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    /** 动态照片 opens the cinemagraph editor, which starts at the media picker (no photos on this host); back returns Home. */
+    @Test
+    fun dynamicPhotoOpensTheCinemagraphPicker() {
+        val app = startAsVip()
+        app.tapTile("动态照片")
+        assertEquals(listOf(HomeRoute, StackRoute1), app.nav.navStack.toList())
+        assertTrue(app.shows("暂无照片或视频"))
+
+        app.back()
+        assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
+    }
+
+    /** 天空替换 opens the same editor (sky replacement is its sky layer); without VIP its keyless route shows the paywall. */
+    @Test
+    fun skyReplacementOpensTheCinemagraphEditorOrThePaywall() {
+        val vip = startAsVip()
+        vip.click("天空替换")
+        assertEquals(listOf(HomeRoute, StackRoute1), vip.nav.navStack.toList())
+
+        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it[vipKey] = false } }
+        val app = AppDriver()
+        app.click("天空替换")
+        assertEquals(listOf(HomeRoute, PaywallRoute), app.nav.navStack.toList())
+    }
+}
