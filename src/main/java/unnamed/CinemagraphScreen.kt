@@ -49,7 +49,8 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     val context = LocalContext.current
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val viewModel: CinemagraphViewModel = viewModel(
-        CinemagraphViewModel::class, owner, uri.toString(), ComposerUtils.defaultFactoryOf(owner),
+        CinemagraphViewModel::class, owner, uri.toString(),
+        CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(owner), ComposerState.from(currentComposer)),
         LayoutHelper.withInitializer(ComposerUtils.defaultExtrasOf(owner), CinemagraphModelCallback(uri)),
     )
     val state by viewModel.uiState.collectAsState()

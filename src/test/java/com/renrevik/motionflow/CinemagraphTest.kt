@@ -1,21 +1,31 @@
 package com.renrevik.motionflow
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.preferences.core.edit
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.HomeRoute
 import unnamed.PaywallRoute
 import unnamed.StackRoute1
 import unnamed.serviceDataStore
 import unnamed.vipKey
 
+/** The motion engine's JNI library doesn't load on this host: instrumenting the renderer makes its native calls return nothing. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["renrevik.ui.motion.editor.cinemagraph.engine"])
 class CinemagraphTest {
     /** Starts the app for a VIP user (set here, in test code), so the editor's keyless route passes the gate. */
     private fun startAsVip(): AppDriver {
@@ -38,14 +48,28 @@ class CinemagraphTest {
         frames()
     }
 
-    /** 动态照片 opens the cinemagraph editor, which starts at the media picker (no photos on this host); back returns Home. */
+    /**
+     * 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo from the
+     * system picker opens the editor over it; its back returns to the picker, and back again to Home.
+     */
     @Test
-    fun dynamicPhotoOpensTheCinemagraphPicker() {
+    fun dynamicPhotoPicksAPhotoIntoTheCinemagraphEditor() {
         val app = startAsVip()
         app.tapTile("动态照片")
         assertEquals(listOf(HomeRoute, StackRoute1), app.nav.navStack.toList())
         assertTrue(app.shows("暂无照片或视频"))
 
+        val photo = File(app.activity.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.tap("选择更多")
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.frames()
+        assertFalse(app.shows("暂无照片或视频"))
+        assertTrue(app.shows("返回"))
+
+        app.tap("返回")
+        assertTrue(app.shows("暂无照片或视频"))
         app.back()
         assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
     }

@@ -536,7 +536,7 @@ class NativeCinemagraphRenderer : SurfaceHolder.Callback {
         }
     }
 
-    fun setDispersionEdgeData(edgeData: FloatArray) {
+    fun setDispersionEdgeData(edgeData: FloatArray?) {
         val ptr = nativeContextPtr
         if (ptr != 0L) {
             nativeSetDispersionEdgeData(ptr, edgeData)
@@ -730,7 +730,7 @@ class NativeCinemagraphRenderer : SurfaceHolder.Callback {
     external fun nativeReplaySkyMask(ctxPtr: Long, bitmap: Bitmap, segmentsArray: FloatArray)
     external fun nativeSetElementVideo(ctxPtr: Long, index: Int, absolutePath: String?, assetManager: AssetManager)
     external fun nativeSetElementTransform(ctxPtr: Long, index: Int, enabled: Boolean, extractionMode: Int, blendEquation: Int, isMirrored: Boolean, opacity: Float, x: Float, y: Float, scale: Float, rot: Float)
-    private external fun nativeSetDispersionEdgeData(ctxPtr: Long, edgeData: FloatArray)
+    private external fun nativeSetDispersionEdgeData(ctxPtr: Long, edgeData: FloatArray?)
     external fun nativeSetOverlayMaskEditing(ctxPtr: Long, editing: Boolean)
     external fun nativeSetOverlayTransform(ctxPtr: Long, enabled: Boolean, extractionMode: Int, blendEquation: Int, isMirrored: Boolean, opacity: Float, aiMode: Int)
     private external fun nativeSetElementRenderStateListener(ctxPtr: Long, listener: ElementRenderStateListener?)
