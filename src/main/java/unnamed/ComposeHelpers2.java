@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers2 {
             final ServiceEntryContent pc8 = new ServiceEntryContent(b, viewModel, 0);
             final ComposableLambda composableLambda6 = new ComposableLambda(-477313592, pc8, true);
             final SlotInfo i = SlotInfo.i;
-            wy1.entry(a4.getOrCreateKotlinClass(zd6.class), i, new EntryMetadata(8), composableLambda6);
+            wy1.entry(a4.getOrCreateKotlinClass(AboutEntry.class), i, new EntryMetadata(8), composableLambda6);
             final NavEntryContent rc13 = new NavEntryContent(viewModel, 0);
             final ComposableLambda composableLambda7 = new ComposableLambda(90030896, rc13, true);
             final SlotInfo k = SlotInfo.k;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -37,7 +38,7 @@ public final class ScreenContentLambda5 implements qf2 {
     private final Object vipMemberCard(Object scopeArg, Object composerArg, Object changedArg) {
         PaintSource brush = (PaintSource) this.first;
         String subtitle = (String) this.second;
-        ot0 scope = (ot0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         dx0 composerBase = (dx0) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -129,7 +130,7 @@ public final class ScreenContentLambda5 implements qf2 {
     private final Object mineSettings(Object scopeArg, Object composerArg, Object changedArg) {
         bf2 onNavigate = (bf2) this.first;
         MineViewModel viewModel = (MineViewModel) this.second;
-        ot0 scope = (ot0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         dx0 composerBase = (dx0) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -17,12 +17,14 @@ public final class StackContent implements Invokable3 {
     }
 
     /**
-     * The feature grid's codes whose screens are registered; the others have no route yet. 11 (魔术消除) and
-     * 12 (一键抠图) are the AIGC entries of kinds 6 (Lama cleaner) and 4 (remove background), by the order of
-     * the AIGC cases in ScreenContentLambda and ImageOpsDispatcher.
+     * The profile button (0) opens Mine; the feature grid's codes whose screens are registered open them; the
+     * others have no route yet. 11 (魔术消除) and 12 (一键抠图) are the AIGC entries of kinds 6 (Lama cleaner)
+     * and 4 (remove background), by the order of the AIGC cases in ScreenContentLambda and ImageOpsDispatcher.
      */
     private static Route routeOf(int code) {
         switch (code) {
+            case 0:
+                return fe6.INSTANCE;
             case 2:
                 return ScreenRoute7.INSTANCE;
             case 3:

@@ -1,4 +1,4 @@
 package unnamed
 
-/** One of the built-in service screens (splash, login, register, mine, payment, about, privacy, feedback, delete account); never gated. */
+/** The feedback service screen (its screen is not in the first commit); never gated. */
 data object ce6 : FreeRoute

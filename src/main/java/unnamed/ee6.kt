@@ -1,4 +1,4 @@
 package unnamed
 
-/** One of the built-in service screens (splash, login, register, mine, payment, about, privacy, feedback, delete account); never gated. */
+/** The login service screen; never gated. */
 data object ee6 : FreeRoute

@@ -1,4 +1,4 @@
 package unnamed
 
-/** One of the built-in service screens (splash, login, register, mine, payment, about, privacy, feedback, delete account); never gated. */
+/** The Mine (profile) service screen; never gated. */
 data object fe6 : FreeRoute

@@ -1,4 +1,4 @@
 package unnamed
 
-/** One of the built-in service screens (splash, login, register, mine, payment, about, privacy, feedback, delete account); never gated. */
+/** The payment service screen (ServiceStacks.Payment); never gated. */
 data object ke6 : FreeRoute

@@ -1,4 +1,4 @@
 package unnamed
 
-/** One of the built-in service screens (splash, login, register, mine, payment, about, privacy, feedback, delete account); never gated. */
+/** The register service screen; never gated. */
 data object me6 : FreeRoute

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's merged clicks over one callback: kinds 0 and 1 pick "none" (no music, no effect) by passing null; kind 17 opens the About page. */
+/** R8's merged clicks over one callback: kinds 0 and 1 pick "none" (no music, no effect) by passing null; kinds 15, 16 and 17 open the feedback, privacy and About pages. */
 public final class tz implements ze2 {
     private final int kind;
     private final bf2 callback;
@@ -16,6 +16,12 @@ public final class tz implements ze2 {
             case 0:
             case 1:
                 callback.invoke(null);
+                return te7.a;
+            case 15:
+                callback.invoke(ce6.INSTANCE);
+                return te7.a;
+            case 16:
+                callback.invoke(le6.INSTANCE);
                 return te7.a;
             case 17:
                 callback.invoke(AboutEntry.INSTANCE);
