@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.PaywallRoute
 import unnamed.PhotoSlideshowCreatorEffect
@@ -22,9 +21,7 @@ import unnamed.StringSetKeys
 import unnamed.appDataStore
 import unnamed.paymentKey
 
-// The WeChat SDK's classes carry no stack map frames, which the JVM's verifier needs: instrumenting them makes them.
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.tencent.mm.opensdk"])
 class PaywallTest {
     private lateinit var server: Process
     private lateinit var app: AppDriver
