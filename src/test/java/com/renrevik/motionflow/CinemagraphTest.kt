@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,9 +24,12 @@ import unnamed.StackRoute1
 import unnamed.serviceDataStore
 import unnamed.vipKey
 
-/** The motion engine's JNI library doesn't load on this host: instrumenting the renderer makes its native calls return nothing. */
+/**
+ * The motion engine's JNI library doesn't load on this host: instrumenting the renderer makes its native calls
+ * return nothing (the WeChat SDK stays instrumented, as robolectric.properties has it).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["renrevik.ui.motion.editor.cinemagraph.engine"])
+@Config(instrumentedPackages = ["renrevik.ui.motion.editor.cinemagraph.engine", "com.tencent.mm.opensdk"])
 class CinemagraphTest {
     /** Starts the app for a VIP user (set here, in test code), so the editor's keyless route passes the gate. */
     private fun startAsVip(): AppDriver {
@@ -38,6 +42,12 @@ class CinemagraphTest {
             Thread.sleep(10)
         }
         return app
+    }
+
+    /** The stores outlive a test in this JVM: the next test starts without VIP again. */
+    @After
+    fun dropVip() {
+        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it.remove(vipKey) } }
     }
 
     /** Clicks the clickable that holds the node showing this text, wherever the page is scrolled. */
