@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,16 +17,18 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.renrevik.motionflow.R
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
 
 /**
  * The cinemagraph editor's screen (Home's 动态照片 and 天空替换), whose composable the first commit lacks: the app's
  * media picker for one photo, then the photo on the motion engine's surface, the renderer kept in step with the
- * view model's state by CinemagraphControls. Back from the editor returns to the picker.
+ * view model's state (and released on leaving) by CinemagraphControls. Back from the editor returns to the picker.
  */
 @Composable
 fun CinemagraphScreen(onBack: () -> Unit) {
@@ -59,9 +60,6 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
         renderer.init()
         CinemagraphEditorState(renderer, TimelineValue(), TimelineValue(), TimelineValue())
     }
-    DisposableEffect(editor) {
-        onDispose { editor.renderer.release() }
-    }
     val editorState = state as EditorState
     val updater = remember(editorState) { CinemagraphElementUpdater(editorState, editor, arrayOfNulls(5), viewModel, context) }
     Box(Modifier.fillMaxSize()) {
@@ -71,7 +69,7 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
         )
         ComposeHelpers2.CinemagraphControls(editorState, editor, updater, viewModel, uri, context, ComposerState.from(currentComposer), 0)
         IconButton(onClick = onBack, modifier = Modifier.statusBarsPadding()) {
-            Icon(backArrow, contentDescription = "返回")
+            Icon(backArrow, contentDescription = stringResource(R.string.motion_editor_template_desc_back))
         }
     }
 }
