@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
  * The content of an AIGC effect entry, given the back action: kinds 0-6 are the anime, de-oldify,
- * face restoration, ID photo, remove background, super resolution and Lama cleaner routes, whose
- * screens (ComposeLambda2's picker and review gate, then ScreenContentLambda's tool) are not in the
- * build yet, so it shows nothing.
+ * face restoration, ID photo, remove background, super resolution and Lama cleaner tools, each the
+ * picker and review gate, then the tool on the picked photo (aigcToolHost).
  */
 public final class AigcEffectContent implements Invokable3 {
     public final int kind;
@@ -19,6 +20,7 @@ public final class AigcEffectContent implements Invokable3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
+        AigcToolHostKt.aigcToolHost(kind, back, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

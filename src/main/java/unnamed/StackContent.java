@@ -40,7 +40,7 @@ public final class StackContent implements Invokable3 {
             case 11:
                 return AigcEffect6.INSTANCE;
             case 12:
-                return AigcEffect4.INSTANCE;
+                return RemoveBackgroundEffect.INSTANCE;
             case 13:
                 return StackEntryRoute.INSTANCE;
             default:

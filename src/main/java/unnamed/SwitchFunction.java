@@ -437,13 +437,13 @@ public final class SwitchFunction implements TwoArgFunction {
         ComposableLambda deOldifyLambda = new ComposableLambda(1439367666, new AigcEffectContent(aigcBack, 1), true);
         builder.entry(resolver.resolve(DeOldifyEffect.class), RouteMetadata.DE_OLDIFY, new TypedFunction(22), deOldifyLambda);
         ComposableLambda effect2Lambda = new ComposableLambda(1204808540, new AigcEffectContent(aigcBack, 2), true);
-        builder.entry(resolver.resolve(AigcEffect2.class), RouteMetadata.AIGC_EFFECT_2, new TypedFunction(23), effect2Lambda);
+        builder.entry(resolver.resolve(FaceRestorationEffect.class), RouteMetadata.AIGC_EFFECT_2, new TypedFunction(23), effect2Lambda);
         ComposableLambda effect3Lambda = new ComposableLambda(-1259197809, new AigcEffectContent(aigcBack, 3), true);
         builder.entry(resolver.resolve(AigcEffect3.class), RouteMetadata.AIGC_EFFECT_3, new TypedFunction(24), effect3Lambda);
         ComposableLambda effect4Lambda = new ComposableLambda(-803035245, new AigcEffectContent(aigcBack, 4), true);
-        builder.entry(resolver.resolve(AigcEffect4.class), RouteMetadata.AIGC_EFFECT_4, new TypedFunction(18), effect4Lambda);
+        builder.entry(resolver.resolve(RemoveBackgroundEffect.class), RouteMetadata.AIGC_EFFECT_4, new TypedFunction(18), effect4Lambda);
         ComposableLambda effect5Lambda = new ComposableLambda(-2044409933, new AigcEffectContent(aigcBack, 5), true);
-        builder.entry(resolver.resolve(AigcEffect5.class), RouteMetadata.AIGC_EFFECT_5, new TypedFunction(19), effect5Lambda);
+        builder.entry(resolver.resolve(SuperResolutionEffect.class), RouteMetadata.AIGC_EFFECT_5, new TypedFunction(19), effect5Lambda);
         ComposableLambda effect6Lambda = new ComposableLambda(219813564, new AigcEffectContent(aigcBack, 6), true);
         builder.entry(resolver.resolve(AigcEffect6.class), RouteMetadata.AIGC_EFFECT_6, new TypedFunction(20), effect6Lambda);
 

@@ -1,4 +1,0 @@
-package unnamed
-
-/** AI image tool 5 of the seven (after anime and de-oldify); its key is not known, so it has no free use. */
-data object AigcEffect5 : Route

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import renrevik.ui.image.aigc.political.PoliticalReviewViewModel
+import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
+import renrevik.ui.image.aigc.vm.AnimeViewModel
+import renrevik.ui.image.aigc.vm.DeOldifyViewModel
+import renrevik.ui.image.aigc.vm.FaceRestorationViewModel
+import renrevik.ui.image.aigc.vm.SuperResolutionViewModel
+
+/**
+ * An AI image tool's entry (AigcEffectContent's kinds): the picker and review gate (ComposeLambda2 kind 0)
+ * until a picked photo passes the review, then the tool on that photo (AigcToolContent).
+ */
+@Composable
+fun aigcToolHost(kind: Int, onBack: Function0<*>) {
+    val owner = LocalViewModelStoreOwner.current!!
+    val review: PoliticalReviewViewModel = viewModel(PoliticalReviewViewModel::class, owner, null, appFactory(owner), ComposerUtils.defaultExtrasOf(owner))
+    val reviewState by review.uiState.collectAsState()
+    var picked by rememberSaveable { mutableStateOf<Uri?>(null) }
+    LaunchedEffect(reviewState) {
+        if (reviewState == UiStateReady) {
+            picked = review.reviewedUri
+        }
+    }
+    val context = LocalContext.current
+    val gate = remember(kind) {
+        val back = object : Invokable {
+            override fun invoke(): Any? = onBack()
+        }
+        val onRefused = object : SingleArgFunction {
+            override fun invoke(message: Any?): Any? {
+                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+                review.resetState()
+                return Unit
+            }
+        }
+        ComposeLambda2(back, onRefused, AigcToolContent(kind), "审核中", 0)
+    }
+    AnimatedContent(picked, label = "aigc") { uri ->
+        gate.invoke(this, uri, ComposerState.from(currentComposer), 0)
+    }
+}
+
+/** The tool of the kind on the picked photo: its view model made for the uri, its ScreenContentLambda case as the Scaffold's content. */
+@Composable
+fun aigcTool(kind: Int, uri: Uri, onBack: ze2) {
+    val composer = ComposerState.from(currentComposer)
+    val screen = when (kind) {
+        0 -> toolViewModel<AnimeViewModel>(uri, 0).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 0) }
+        1 -> toolViewModel<DeOldifyViewModel>(uri, 2).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 1) }
+        2 -> toolViewModel<FaceRestorationViewModel>(uri, 3).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 2) }
+        4 -> toolViewModel<RemoveBackgroundViewModel>(uri, 6).let { ScreenContentLambda(StateCollectors.collectAsState(it.uiState, composer), it, onBack) }
+        5 -> toolViewModel<SuperResolutionViewModel>(uri, 7).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 5) }
+        3 -> {
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val card = remember { CardPhotoState(context, q21(scope.coroutineContext)) }
+            LaunchedEffect(uri) { card.process(uri) }
+            val status by card.status.collectAsState()
+            val photo = (status as? ProcessedPhoto)?.let { pe(it.imageBitmap.bitmap) }
+            ScreenContentLambda(card, photo, onBack)
+        }
+        else -> return
+
+    }
+    val direction = LocalLayoutDirection.current
+    Scaffold { padding ->
+        screen.invoke(padding.asContentPadding(direction), ComposerState.from(currentComposer), 0)
+    }
+}
+
+/** The tool's view model for this photo, made by ViewModelFactory's case of that type (Hilt's creation callback). */
+@Composable
+private inline fun <reified T : ViewModel> toolViewModel(uri: Uri, type: Int): T {
+    val owner = LocalViewModelStoreOwner.current!!
+    val extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), ViewModelFactory(type, uri))
+    return viewModel(T::class, owner, uri.toString(), appFactory(owner), extras)
+}
+
+/** The owner's default factory under the app's view model factory (rn2), as the first commit's screens remember it. */
+@Composable
+private fun appFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
+    CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(owner), ComposerState.from(currentComposer))
+
+private fun PaddingValues.asContentPadding(direction: LayoutDirection) = ContentPadding(
+    calculateStartPadding(direction).value, calculateTopPadding().value,
+    calculateEndPadding(direction).value, calculateBottomPadding().value,
+)
