@@ -75,4 +75,12 @@ public final class AlignmentConstants {
     public static final NodeSetter setRef = setLocalMap;
     public static final NodeSetter setHash = setKeyHash;
     public static final HorizontalAlignment rowAlignment = start;
+
+    /** The alignment and node setters as the beauty controls' row names them. */
+    public static final BoxAlignment BottomCenter = bottomCenter;
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetDensity = setLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
 }

@@ -56,4 +56,9 @@ public final class Assertions {
     public static Job launchInViewModel(ViewModel viewModel, Object onStart, Object block, Object onSuccess, int mask) {
         return launch(viewModel, null, onStart, null, onSuccess, null, block, 1);
     }
+
+    /** launch as the beauty screen's next-face action calls it (mask 12: no onSuccess, no onFinally). */
+    public static Job launchSequence(ViewModel viewModel, BeautyFlagUpdater onStart, FaceSwitchErrorCoroutine onError, CachedFaceMaskApplier block, int mask) {
+        return RequestLaunchKt.launchFaceSwitch(viewModel, onStart, onError, block);
+    }
 }

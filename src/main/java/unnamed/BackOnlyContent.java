@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of an entry given only the back action: kind 3 is StandaloneRoute's, the beauty
- * screen (BeautyComposablesKt.BeautyScreen), which is not in the build yet, so it shows nothing.
+ * The content of an entry given only the back action: kind 3 is ImageBeautyEffect's, the beauty tool
+ * (a photo is picked first, then BeautyComposablesKt.BeautyScreen opens on it).
  */
 public final class BackOnlyContent implements Invokable3 {
     public final int kind;
@@ -17,6 +17,7 @@ public final class BackOnlyContent implements Invokable3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
+        BeautyShimsKt.beautyEntry(back, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

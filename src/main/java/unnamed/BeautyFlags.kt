@@ -8,4 +8,14 @@ data class BeautyFlags(
     val isFaceSelectionMode: Boolean,
     val isComparePressed: Boolean,
     val operationStatus: OperationStatus = OperationStatus.IDLE,
-)
+    val processingStatus: ProcessingStatus = ProcessingStatus.Idle,
+    val showMultiFaceSelectorTip: Boolean = false,
+    @JvmField val visible: Boolean = false,
+) {
+    companion object {
+        /** The flags with a face switch's status set and the face it switches to selected. */
+        @JvmStatic
+        fun update(flags: BeautyFlags, flag: ProcessingStatus, flagBit: Int): BeautyFlags =
+            flags.copy(processingStatus = flag, selectedFaceIndex = flagBit)
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -23,5 +25,10 @@ public final class BoxLayout {
 
     public UiModifier align(UiModifier modifier, Alignment alignment) {
         return new UiModifier(BoxScopeInstance.INSTANCE.align(modifier.real, alignment));
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment), as the beauty controls' row names it. */
+    public static LayoutPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return (LayoutPolicy) BoxMeasurePolicies.row(arrangement, alignment, composer, changed);
     }
 }

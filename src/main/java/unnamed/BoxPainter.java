@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
@@ -40,5 +41,10 @@ public final class BoxPainter {
     /** The empty Box(modifier), as the permission placeholder's glow calls it. */
     public static void Box(UiModifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
+    }
+
+    /** Compose's Spacer(modifier). */
+    public static void Spacer(UiModifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier.real, composer, changed);
     }
 }

@@ -166,4 +166,22 @@ public final class ComposerUtils {
     public static void resetComposer(Composer composer) {
         finishKeyHash(composer);
     }
+
+    /** The owner's default ViewModel factory, as the beauty screen names it. */
+    public static CreationScope factoryOf(ViewModelStoreOwner owner) {
+        return defaultFactoryOf(owner);
+    }
+
+    /** The owner's default creation extras, as the beauty screen names it. */
+    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+        return defaultExtrasOf(owner);
+    }
+
+    /** material3 Scaffold as the beauty screen names it. */
+    public static void Surface(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            WindowInsets contentWindowInsets, ComposableLambda content, Composer composer, int changed, int defaults) {
+        surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -10,6 +12,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -53,5 +56,15 @@ public final class ConverterPickerHelper {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack); mask bit 0 leaves enabled at its default, true. */
+    public static void Toggle(boolean enabled, Invokable onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
+    }
+
+    /** Modifier.border(width dp, color, shape) on any modifier, as the beauty chips name it. */
+    public static UiModifier outline(Modifier modifier, float width, long color, Shape shape) {
+        return border(UiModifier.ui(modifier), width, color, shape);
     }
 }

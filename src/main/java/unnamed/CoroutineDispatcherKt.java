@@ -120,4 +120,12 @@ public final class CoroutineDispatcherKt {
     /** Arrangement.Start and Arrangement.Top, a Row's and a Column's default arrangements, as the template gallery reads them. */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Center, as the beauty controls' row names it. */
+    public static final Arrangement.HorizontalOrVertical Center = centerArrangement;
+
+    /** LaunchedEffect(key) with an app (scope, continuation) block, as the beauty screen names it. */
+    public static void runEffectWithKey(Composer composer, Function2 block, Object key) {
+        launchEffect(composer, block, key);
+    }
 }

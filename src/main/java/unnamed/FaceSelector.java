@@ -31,4 +31,9 @@ public final class FaceSelector {
         return field != null && Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers())
                 && JvmSignatures.propertySignature(descriptor.proto).getter == null;
     }
+
+    /** The beauty controls' chip icons: back, compare and apply. */
+    public static final ComposableLambda BackButton = new ComposableLambda(-1041620130, new ChipIcon(0), false);
+    public static final ComposableLambda CompareButton = new ComposableLambda(-1041620131, new ChipIcon(1), false);
+    public static final ComposableLambda ApplyButton = new ComposableLambda(-1041620132, new ChipIcon(2), false);
 }

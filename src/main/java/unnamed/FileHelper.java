@@ -113,4 +113,10 @@ public final class FileHelper {
     public static Preferences.Key<Boolean> keyFor(java.util.List<?> parts) {
         return PreferencesKeys.booleanKey(android.text.TextUtils.join("_", parts));
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content), as the beauty controls call their chips. */
+    public static void Chip(Invokable onClick, Modifier modifier, boolean enabled, Object colors, ResourceKey interactionSource, Object shape,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, UiModifier.ui(modifier), enabled, (IconButtonColors) colors, interactionSource, (Shape) shape, content, composer, changed, defaults);
+    }
 }

@@ -97,4 +97,11 @@ public final class FileNameUtil {
     public static float c(float a, float b, float t, float base) {
         return (a - b) * t + base;
     }
+
+    /** remember { MutableInteractionSource() }'s first run: the new source is stored in the slot. */
+    public static ResourceKey create(Composer composer) {
+        ResourceKey source = new ResourceKey();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

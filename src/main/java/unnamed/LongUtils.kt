@@ -22,6 +22,8 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val black: Long = BLACK
+        @JvmField val Black: Long = BLACK
+        @JvmField val White: Long = WHITE
 
         /** Read before a colour constant, as compiled code touches the companion; carries nothing. */
         @JvmField val marker: Int = 0

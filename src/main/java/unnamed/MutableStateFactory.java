@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,5 +44,15 @@ public final class MutableStateFactory {
     /** rememberUpdatedState as StreamsKt names it. */
     public static MutableStateFlow rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
+    }
+
+    /** rememberUpdatedState as the beauty controls name it. */
+    public static MutableStateFlow remember(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** InteractionSource.collectIsPressedAsState() (a remembered mutable state underneath), wrapped as the app's state. */
+    public static MutableStateFlow collectPressedState(ResourceKey source, Composer composer, int changed) {
+        return new MutableStateFlow((MutableState<Object>) (State) PressInteractionKt.collectIsPressedAsState(source, composer, 0));
     }
 }

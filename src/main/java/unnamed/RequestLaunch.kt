@@ -85,3 +85,19 @@ private suspend fun callCompiled(callback: Any?, value: Any?) {
         }
     }
 }
+
+/**
+ * The beauty screen's face switch: start marks the switch, then block makes or reuses the face's masks; a failure
+ * of either goes to onError.
+ */
+fun launchFaceSwitch(viewModel: ViewModel, start: BeautyFlagUpdater, onError: FaceSwitchErrorCoroutine, block: CachedFaceMaskApplier): Job =
+    viewModel.viewModelScope.launch {
+        try {
+            start.run()
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError(e)
+        }
+    }

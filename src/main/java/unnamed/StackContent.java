@@ -36,7 +36,7 @@ public final class StackContent implements Invokable3 {
             case 7:
                 return ScreenRoute2.INSTANCE;
             case 8:
-                return StandaloneRoute.INSTANCE;
+                return ImageBeautyEffect.INSTANCE;
             case 11:
                 return AigcEffect6.INSTANCE;
             case 12:

@@ -467,7 +467,7 @@ public final class SwitchFunction implements TwoArgFunction {
 
         NoArgReference standaloneBack = new NoArgReference(0, model, NavViewModel.class, "back", "back()V", 0, 8);
         ComposableLambda standaloneLambda = new ComposableLambda(-1931080125, new BackOnlyContent(standaloneBack, 3), true);
-        builder.entry(resolver.resolve(StandaloneRoute.class), RouteMetadata.STANDALONE_ROUTE, new TypedFunction(25), standaloneLambda);
+        builder.entry(resolver.resolve(ImageBeautyEffect.class), RouteMetadata.STANDALONE_ROUTE, new TypedFunction(25), standaloneLambda);
 
         NoArgReference stackBack = new NoArgReference(0, model, NavViewModel.class, "back", "back()V", 0, 9);
         OneArgReference stackToStack = new OneArgReference(1, model, NavViewModel.class, "toStack",

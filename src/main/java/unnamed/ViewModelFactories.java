@@ -7,4 +7,9 @@ public final class ViewModelFactories {
     public static CreationScope resolveFactory(CreationScope defaultFactory, Composer composer) {
         return new CreationScope(qq0.S(defaultFactory, composer));
     }
+
+    /** resolveFactory as the beauty screen names it. */
+    public static CreationScope rememberFactory(CreationScope defaultFactory, Composer composer) {
+        return resolveFactory(defaultFactory, composer);
+    }
 }

@@ -95,12 +95,12 @@ public final class ViewModelTaskRunner implements ComposableAction {
                 Function1 callback = (Function1) primary;
                 ReadableState modeState = (MutableStateHolder) state;
                 MutableStateHolder confirmState = (MutableStateHolder) secondary;
-                // Already in ActiveMode means asking for confirmation; any other mode switches to
-                // ActiveMode directly.
-                if ((ToolMode) modeState.getValue() instanceof ActiveMode) {
+                // Already in NoneBaking means asking for confirmation; any other mode switches to
+                // NoneBaking directly.
+                if ((FaceState) modeState.getValue() instanceof NoneBaking) {
                     confirmState.setValue(Boolean.TRUE);
                 } else {
-                    callback.invoke(ActiveMode.INSTANCE);
+                    callback.invoke(NoneBaking.NONE);
                 }
                 return result;
             }

@@ -15,4 +15,10 @@ public final class ViewModels {
             Composer composer) {
         return ViewModelResolver.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** viewModel(...) as the beauty screen names it. */
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, String key, CreationScope factory, CreationExtras extras,
+            Composer composer) {
+        return viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

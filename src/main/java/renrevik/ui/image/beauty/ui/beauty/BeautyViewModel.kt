@@ -35,7 +35,7 @@ class BeautyViewModel(
     private val imageProcessor: BitmapPool
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(BeautyUiState())
+    @JvmField internal val _uiState = MutableStateFlow(BeautyUiState())
     val uiState: StateFlow<BeautyUiState> = _uiState.asStateFlow()
 
     internal val _actions = MutableStateFlow<FaceState>(NoneBaking.NONE)
@@ -73,6 +73,10 @@ class BeautyViewModel(
     override fun onCleared() {
         imageProcessor.renderer.updateInputImage(-1)
         _savedUriState.value = null
+    }
+
+    fun dismissProcessCelebrate() {
+        _uiState.update { it.copy(savedUri = null) }
     }
 
     fun setComparing(isComparing: Boolean) {

@@ -30,7 +30,7 @@ class CachedFaceMaskApplier(
             if (Log.isLoggable(tag, Log.INFO)) {
                 Log.i(tag, "使用缓存的人脸蒙版: index=$index")
             }
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
                     imageState = imageState.copy(
                         maskState = cachedMaskState,
@@ -76,23 +76,23 @@ class CachedFaceMaskApplier(
             val blushBlurRadius = (faceWidth * 0.060f).toInt().coerceAtLeast(1)
 
             val maskStateWithBlur = imageState.maskState.copy(
-                lipMask = FastBlurAlgorithm.blurMask(
+                lipMaskBuffer = FastBlurAlgorithm.blurMask(
                     lipMask, maskWidth, maskHeight, lipBlurRadius
                 ),
-                eyebrowMask = FastBlurAlgorithm.blurMask(
+                eyebrowMaskBuffer = FastBlurAlgorithm.blurMask(
                     eyebrowMask, maskWidth, maskHeight, eyebrowBlurRadius
                 ),
-                eyeMakeupMask = FastBlurAlgorithm.blurMask(
+                eyeMaskBuffer = FastBlurAlgorithm.blurMask(
                     eyeMakeupMask, maskWidth, maskHeight, eyeMakeupBlurRadius
                 ),
-                blushMask = FastBlurAlgorithm.blurMask(
+                blushMaskBuffer = FastBlurAlgorithm.blurMask(
                     blushMask, maskWidth, maskHeight, blushBlurRadius
                 ),
             )
 
             // The new mask becomes the active one and is also cached under index, so the next call
             // for this face takes the cached branch.
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
                     imageState = imageState.copy(
                         maskState = maskStateWithBlur,

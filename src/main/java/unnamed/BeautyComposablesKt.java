@@ -2,6 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.flow.Flow;
+
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel;
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState;
 import kotlin.Unit;
@@ -13,7 +21,7 @@ public abstract class BeautyComposablesKt {
      * confirmation dialog. The back and apply chips appear only when faceState is a NoneBaking
      * with baking false. Otherwise a spacer fills each of their slots.
      */
-    public static final void BeautyControls(BoxScope scope, Navigator navigator, Invokable onCancel, Function1 onFaceSelected, FaceState faceState, Function1 onConfirm, Composer composer, int changed) {
+    public static final void BeautyControls(BoxScope scope, ScreenHost navigator, Invokable onCancel, Function1 onFaceSelected, FaceState faceState, Function1 onConfirm, Composer composer, int changed) {
         ComposerState composer1 = (ComposerState) composer;
         composer1.startRestartGroup(-927960038);
         int dirty;
@@ -52,7 +60,7 @@ public abstract class BeautyComposablesKt {
                 isNoneFaceBaking2 = false;
             }
             Object object2 = composer1.rememberedValue();
-            EmptyMarker object4 = ComposerConstants.Empty;
+            Object object4 = ComposerConstants.Empty;
             // Created once per call site and starts false. While it is true, the confirmation
             // dialog below is shown.
             if (object2 == object4) {
@@ -64,7 +72,7 @@ public abstract class BeautyComposablesKt {
             if (object3 == object4) {
                 // Remembered without keys, so it is built on the first composition only, with the
                 // onConfirm and holders present at that time.
-                object3 = new ViewModelTaskRunner(onConfirm, values, collection, 5);
+                object3 = new ViewModelTaskRunner(onConfirm, collection, values, 5);
                 composer1.updateRememberedValue(object3);
             }
             Invokable invokable = (Invokable) object3;
@@ -104,7 +112,7 @@ public abstract class BeautyComposablesKt {
             // spacer replaces the slot contents instead of reusing them.
             if (isNoneFaceBaking2) {
                 composer1.startReplaceableGroup(1583097174);
-                CornerShape corner = RoundedCornerDefaults.DefaultCorner;
+                RoundedShape corner = RoundedCornerDefaults.DefaultCorner;
                 FileHelper.Chip(invokable,
                         ConverterPickerHelper.outline(BorderModifiers.background(ShadowModifiers.shadow(base, 2.0F, corner, 0L, 0L, 28), LongUtils.withAlpha(LongUtils.Black, 0.25F), corner), 0.5F, LongUtils.withAlpha(LongUtils.White, 0.15F),
                         corner), false, null, null, null, FaceSelector.BackButton, composer1, 1572870, 60);
@@ -135,7 +143,7 @@ public abstract class BeautyComposablesKt {
             CoroutineDispatcherKt.runEffectWithKey(composer1, (SuspendFunction2) object10, boolean2);
             // The background is darker (alpha 0.5) while the chip is held and 0.25 otherwise.
             long backgroundColor = ((Boolean) state.getValue()).booleanValue() ? LongUtils.withAlpha(LongUtils.Black, 0.5F) : LongUtils.withAlpha(LongUtils.Black, 0.25F);
-            CornerShape shape = RoundedCornerDefaults.DefaultCorner;
+            RoundedShape shape = RoundedCornerDefaults.DefaultCorner;
             Modifier background = BorderModifiers.background(ShadowModifiers.shadow(base, 2.0F, shape, 0L, 0L, 28), backgroundColor, shape);
             long white = LongUtils.White;
             Modifier toggle = ConverterPickerHelper.outline(background, 0.5F, LongUtils.withAlpha(white, 0.15F), shape);
@@ -176,7 +184,7 @@ public abstract class BeautyComposablesKt {
                 composer1.endReplaceableGroup(false);
             }
         } else {
-            composer1.skipCurrentGroup();
+            composer1.skipToGroupEnd();
         }
         // A non-null scope means this call can be restarted alone. The update block replays it
         // with the same arguments and the caller's original flags.
@@ -190,7 +198,7 @@ public abstract class BeautyComposablesKt {
      * Screen entry point. originalUri must not be null; getClass throws NullPointerException
      * before any composition work.
      */
-    public static final void BeautyScreen(Uri originalUri, Navigator navigator, BeautyViewModel viewModel, Composer composer, int changed) {
+    public static final void BeautyScreen(Uri originalUri, ScreenHost navigator, BeautyViewModel viewModel, Composer composer, int changed) {
         originalUri.getClass();
         ComposerState composer1 = (ComposerState) composer;
         composer1.startRestartGroup(1200021006);
@@ -213,12 +221,12 @@ public abstract class BeautyComposablesKt {
         // bit 0 clear.
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer1.startDefaults();
-            EmptyMarker object = ComposerConstants.Empty;
+            Object object = ComposerConstants.Empty;
             int i;
             // Defaults were already resolved in an earlier composition, so the passed viewModel is
             // reused instead of being looked up again.
-            if ((changed & 1) != 0 && !composer1.getSkipping()) {
-                composer1.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 // Clears the viewModel slot (bits 7-9) so later flag shifts carry no stale value
                 // for it.
                 i = dirty & ~0x380;
@@ -232,7 +240,7 @@ public abstract class BeautyComposablesKt {
                 // The extras initializer captures the URI and is rebuilt whenever the URI instance
                 // changes.
                 if (uriChanged || initializer == object) {
-                    initializer = new ScreenLambda(1, originalUri);
+                    initializer = new ViewModelFactory(1, originalUri);
                     composer1.updateRememberedValue(initializer);
                 }
                 Function1 extrasInitializer = (Function1) initializer;
@@ -241,15 +249,15 @@ public abstract class BeautyComposablesKt {
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.rememberFactory(ComposerUtils.factoryOf(owner), composer1);
-                ViewModelExtras extras = FileHelper.extrasWith(ComposerUtils.extrasOf(owner), extrasInitializer);
+                CreationScope factory = ViewModelFactories.rememberFactory(ComposerUtils.factoryOf(owner), composer1);
+                CreationExtras extras = FileHelper.buildExtras(ComposerUtils.extrasOf(owner), extrasInitializer);
                 beautyViewModel = (BeautyViewModel) ViewModels.get(Reflection.factory.getOrCreateKotlinClass(BeautyViewModel.class), owner, key, factory, extras, composer1);
                 i = dirty & ~0x380;
             }
             composer1.endDefaultsGroup();
-            MutableStateFlow state = StateFlowCollector.collectAsComposeState(beautyViewModel.uiState, composer1);
-            MutableStateFlow state2 = StateFlowCollector.collectAsComposeState(beautyViewModel.actions, composer1);
-            MutableStateFlow state3 = StateFlowCollector.collectAsComposeState(beautyViewModel.combinedState, composer1);
+            MutableStateFlow state = StateFlowCollector.collectAsComposeState(beautyViewModel.getUiState(), composer1);
+            MutableStateFlow state2 = StateFlowCollector.collectAsComposeState(beautyViewModel.getActions(), composer1);
+            MutableStateFlow state3 = StateFlowCollector.collectAsComposeState(beautyViewModel.getCombinedState(), composer1);
             Object object5 = composer1.rememberedValue();
             // Holder starting at null; it is shared by the events effect and the screen content.
             if (object5 == object) {
@@ -266,16 +274,16 @@ public abstract class BeautyComposablesKt {
             // Keyed on Unit, so the effect is set up once for as long as this call stays in the
             // composition.
             CoroutineDispatcherKt.disposableEffect(Unit.INSTANCE, (Function1) object6, composer1);
-            Flow events = beautyViewModel.events;
+            Flow events = beautyViewModel.getEvents();
             boolean modelChanged1 = composer1.changedInstance(beautyViewModel);
             Object object7 = composer1.rememberedValue();
             if (modelChanged1 || object7 == object) {
-                object7 = new EffectBlock(beautyViewModel, collection, null, 3);
+                object7 = new BeautyEventsEffect(beautyViewModel, collection, null, 3);
                 composer1.updateRememberedValue(object7);
             }
             // Event collection restarts only when the events flow instance changes.
             CoroutineDispatcherKt.runEffectWithKey(composer1, (SuspendFunction2) object7, events);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            FillModifierBlock fillSize = SizeModifiers.fillSize;
             BeautyScreenContent content = new BeautyScreenContent(beautyViewModel, navigator, state, state2, state3, collection);
             ComposerUtils.Surface(fillSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1692913891, content, composer1), composer1, 805306374, 510);
             // The celebrate dialog shows only while the UI state holds a saved URI; dismissing it
@@ -289,13 +297,13 @@ public abstract class BeautyComposablesKt {
                 boolean changed3 = composer1.changedInstance(beautyViewModel);
                 Object object3 = composer1.rememberedValue();
                 if (changed3 || object3 == object) {
-                    MethodReference reference = new MethodReference(0, beautyViewModel, BeautyViewModel.class, "dismissProcessCelebrate",
+                    n0 reference = new n0(0, beautyViewModel, BeautyViewModel.class, "dismissProcessCelebrate",
                             "dismissProcessCelebrate()V", 0, 4);
                     composer1.updateRememberedValue(reference);
                     object3 = reference;
                 }
                 // Moves the navigator slot (bits 4-6) into the dialog's third parameter slot.
-                ProcessCelebrateDialog.show(savedUri, (Invokable) (FunctionHandle) object3, navigator, composer1, i << 3 & 0x380);
+                ProcessCelebrateDialog.show(savedUri, (Invokable) (ug3) object3, navigator, composer1, i << 3 & 0x380);
                 composer1.endReplaceableGroup(false);
             }
             // The motion bottom sheet stays composed as long as the visible flag is set.
@@ -321,7 +329,7 @@ public abstract class BeautyComposablesKt {
                 composer1.endReplaceableGroup(false);
             }
         } else {
-            composer1.skipCurrentGroup();
+            composer1.skipToGroupEnd();
             // Keeps the passed view model so the restart block below replays with it.
             beautyViewModel = viewModel;
         }

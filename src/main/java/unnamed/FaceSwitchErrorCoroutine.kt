@@ -6,7 +6,7 @@ class FaceSwitchErrorCoroutine(private val viewModel: BeautyViewModel) {
 
     /** Puts the face switch failure message into the UI flags. */
     suspend operator fun invoke(throwable: Throwable) {
-        val flow = viewModel.uiStateFlow
+        val flow = viewModel._uiState
         while (true) {
             val current = flow.value
             val unified = current.copy(uiFlags = current.uiFlags.copy(SkinError("切换人脸失败")))

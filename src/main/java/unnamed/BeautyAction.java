@@ -32,7 +32,7 @@ public final class BeautyAction implements Invokable {
                 beautyViewModel.setComparing(true);
                 return unit;
             case 1:
-                StateFlowImpl stateFlowImpl = beautyViewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = beautyViewModel._uiState;
                 BeautyUiState.ImageState imageState = ((BeautyUiState) stateFlowImpl.getValue()).getImageState();
                 // With no image state, no landmarker result or no faces, nothing is launched.
                 if (imageState != null) {
@@ -44,7 +44,7 @@ public final class BeautyAction implements Invokable {
                             int nextFaceIndex = (((BeautyUiState) stateFlowImpl.getValue()).getSelectedFaceIndex() + 1) % faceLandmarks.size();
                             // The index wraps around. With 3 faces and index 2 selected, (2 + 1) %
                             // 3 = 0 picks the first face again.
-                            Assertions.launchSequence(beautyViewModel, new BeautyFlagUpdater(beautyViewModel, nextFaceIndex, null), new FaceSwitchErrorCoroutine(beautyViewModel, null), new CachedFaceMaskApplier(beautyViewModel, nextFaceIndex, null), 12);
+                            Assertions.launchSequence(beautyViewModel, new BeautyFlagUpdater(beautyViewModel, nextFaceIndex), new FaceSwitchErrorCoroutine(beautyViewModel), new CachedFaceMaskApplier(beautyViewModel, nextFaceIndex), 12);
                             break;
                         }
                     }

@@ -3,12 +3,12 @@ package unnamed
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
 
-private class BeautyFlagUpdater(
+class BeautyFlagUpdater(
     private val viewModel: BeautyViewModel,
     private val flagBit: Int,
 ) {
     suspend fun run() {
-        val flow = viewModel.uiStateFlow
+        val flow = viewModel._uiState
         while (true) {
             val value = flow.value
             val previous = value

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The beauty screen's face-switch status: DEFAULT while the masks of the newly selected face are made. */
+enum class BeautyFlag : ProcessingStatus {
+    DEFAULT
+}

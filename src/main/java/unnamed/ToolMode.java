@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The mode a beauty tool panel is in. */
-public interface ToolMode {
-}
