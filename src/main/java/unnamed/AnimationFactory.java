@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
@@ -35,9 +36,9 @@ public final class AnimationFactory {
         MediaPickerUiKt.pickerLayoutShim(mode, viewModel, modifier.real, (kotlin.jvm.functions.Function2) content.real, composer, 0);
     }
 
-    /** tween(durationMillis, delayMillis, easing); mask bit 2 takes no delay. */
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 takes no delay, bit 4 the default easing (FastOutSlowIn). */
     public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
-        return AnimationSpecKt.tween(durationMillis, 0, easing);
+        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode); mask bit 4 takes no start offset. */

@@ -2,6 +2,7 @@ package renrevik.ui.motion.editor.template.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,8 +26,6 @@ class TemplateGalleryViewModel(
 
     init {
         // Tied to viewModelScope, so clearing the view model cancels the load.
-        viewModelScope.launch {
-            ViewModelLaunchCoroutine(this@TemplateGalleryViewModel, null, 12)
-        }
+        viewModelScope.launch(block = ViewModelLaunchCoroutine(this@TemplateGalleryViewModel, null, 12) as suspend CoroutineScope.() -> Unit)
     }
 }
