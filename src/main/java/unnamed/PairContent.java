@@ -8,17 +8,20 @@ import renrevik.core.service.ui.payment.PaymentViewModel;
 /**
  * The content of an entry given both navigation actions: kind 1 is the paywall's, the payment screen
  * with its view model from the app's Hilt-shaped factory; kind 4 StackEntryRoute's, the template gallery
- * (MotionTemplateGalleryKt.TemplateGalleryScreen), which is not in the build yet, so it shows nothing.
+ * (MotionTemplateGalleryKt.TemplateGalleryScreen), whose chosen template opens the editor (StackRoute0)
+ * through toStack.
  */
 public final class PairContent implements Invokable3 {
     public final int kind;
     private final NoArgReference back;
     private final OneArgReference toStack;
+    private final OneArgFunction onSelect;
 
     public PairContent(int kind, NoArgReference back, OneArgReference toStack) {
         this.kind = kind;
         this.back = back;
         this.toStack = toStack;
+        this.onSelect = template -> toStack.invoke(new StackRoute0(((MotionTemplate) template).id));
     }
 
     public PairContent(int kind, OneArgReference toStack, NoArgReference back) {
@@ -38,6 +41,8 @@ public final class PairContent implements Invokable3 {
             v51 extras = g85.p(storeOwner);
             PaymentViewModel viewModel = (PaymentViewModel) b85.y(ts5.a.b(PaymentViewModel.class), storeOwner, null, factory, extras, composerImpl);
             PaymentScreenKt.PaymentScreen((Function0) back, null, viewModel, composerImpl, 0, 2);
+        } else if (kind == 4) {
+            MotionTemplateGalleryKt.TemplateGalleryScreen(onSelect, back, null, null, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }
