@@ -43,11 +43,11 @@ public final class StackContent implements Invokable3 {
             case 7:
                 return ScreenRoute2.INSTANCE;
             case 8:
-                return StandaloneRoute.INSTANCE;
+                return ImageBeautyEffect.INSTANCE;
             case 11:
                 return AigcEffect6.INSTANCE;
             case 12:
-                return AigcEffect4.INSTANCE;
+                return RemoveBackgroundEffect.INSTANCE;
             case 13:
                 return StackEntryRoute.INSTANCE;
             default:
