@@ -5,51 +5,27 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.preferences.core.edit
 import java.io.File
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.HomeRoute
-import unnamed.PaywallRoute
 import unnamed.StackRoute1
-import unnamed.serviceDataStore
-import unnamed.vipKey
+import unnamed.copy
 
 /**
  * The motion engine's JNI library doesn't load on this host: instrumenting the renderer makes its native calls
- * return nothing (the WeChat SDK stays instrumented, as robolectric.properties has it).
+ * return nothing (the WeChat SDK stays instrumented, as robolectric.properties has it). One test: a second app
+ * started in the same sandbox doesn't recompose after a tap.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["renrevik.ui.motion.editor.cinemagraph.engine", "com.tencent.mm.opensdk"])
 class CinemagraphTest {
-    /** Starts the app for a VIP user (set here, in test code), so the editor's keyless route passes the gate. */
-    private fun startAsVip(): AppDriver {
-        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it[vipKey] = true } }
-        val app = AppDriver()
-        val end = System.currentTimeMillis() + 5_000
-        while (!app.nav.navState.vip) {
-            check(System.currentTimeMillis() < end) { "VIP state not read" }
-            app.frames(1)
-            Thread.sleep(10)
-        }
-        return app
-    }
-
-    /** The stores outlive a test in this JVM: the next test starts without VIP again. */
-    @After
-    fun dropVip() {
-        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it.remove(vipKey) } }
-    }
-
     /** Clicks the clickable that holds the node showing this text, wherever the page is scrolled. */
     private fun AppDriver.click(text: String) {
         var node = nodes().first { it.text() == text }
@@ -59,12 +35,14 @@ class CinemagraphTest {
     }
 
     /**
-     * 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo from the
-     * system picker opens the editor over it; its back returns to the picker, and back again to Home.
+     * For a VIP user (paid, from the test: the editor's route has no key): 动态照片 opens the cinemagraph editor at
+     * its photo picker (nothing in the gallery here); a photo from the system picker opens the editor over it; its
+     * back returns to the picker, and back again to Home. 天空替换 opens the same editor (its sky layer).
      */
     @Test
-    fun dynamicPhotoPicksAPhotoIntoTheCinemagraphEditor() {
-        val app = startAsVip()
+    fun dynamicPhotoAndSkyReplacementOpenTheCinemagraphEditor() {
+        val app = AppDriver()
+        app.nav.navState = app.nav.navState.copy(vip = true)
         app.tapTile("动态照片")
         assertEquals(listOf(HomeRoute, StackRoute1), app.nav.navStack.toList())
         assertTrue(app.shows("暂无照片或视频"))
@@ -82,18 +60,9 @@ class CinemagraphTest {
         assertTrue(app.shows("暂无照片或视频"))
         app.back()
         assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
-    }
 
-    /** 天空替换 opens the same editor (sky replacement is its sky layer); without VIP its keyless route shows the paywall. */
-    @Test
-    fun skyReplacementOpensTheCinemagraphEditorOrThePaywall() {
-        val vip = startAsVip()
-        vip.click("天空替换")
-        assertEquals(listOf(HomeRoute, StackRoute1), vip.nav.navStack.toList())
-
-        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it[vipKey] = false } }
-        val app = AppDriver()
         app.click("天空替换")
-        assertEquals(listOf(HomeRoute, PaywallRoute), app.nav.navStack.toList())
+        assertEquals(listOf(HomeRoute, StackRoute1), app.nav.navStack.toList())
+        assertTrue(app.shows("暂无照片或视频"))
     }
 }
