@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -74,7 +75,15 @@ fun aigcTool(kind: Int, uri: Uri, onBack: ze2) {
         0 -> toolViewModel<AnimeViewModel>(uri, 0).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 0) }
         1 -> toolViewModel<DeOldifyViewModel>(uri, 2).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 1) }
         2 -> toolViewModel<FaceRestorationViewModel>(uri, 3).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 2) }
-        4 -> toolViewModel<RemoveBackgroundViewModel>(uri, 6).let { ScreenContentLambda(StateCollectors.collectAsState(it.uiState, composer), it, onBack) }
+        4 -> {
+            val viewModel = toolViewModel<RemoveBackgroundViewModel>(uri, 6)
+            // The photo is decoded at the preview's size (MultiTaskContinuation's load case), so it waits for the first layout.
+            LaunchedEffect(viewModel) {
+                while (viewModel.viewSize == 0L) withFrameNanos {}
+                MultiTaskContinuation(viewModel, uri, 29).invoke(this)
+            }
+            ScreenContentLambda(StateCollectors.collectAsState(viewModel.uiState, composer), viewModel, onBack)
+        }
         5 -> toolViewModel<SuperResolutionViewModel>(uri, 7).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 5) }
         3 -> {
             val context = LocalContext.current
