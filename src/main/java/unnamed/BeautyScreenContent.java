@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel;
 
-/** The beauty screen's scaffold content: the working image, the latest message and the controls over it (the ui state and render mode are read by the image canvas, not in yet). */
+/** The beauty screen's scaffold content: the working image, the latest message and the controls over it; the ui state and render mode it is given are for the GL image canvas (BeautyImageCanvas), which is not written. */
 public final class BeautyScreenContent implements Function3<Object, Object, Object, Object> {
     private final BeautyViewModel viewModel;
     private final ScreenHost navigator;

@@ -1,7 +1,9 @@
 package com.renrevik.motionflow
 
+import android.view.Choreographer
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -21,6 +24,7 @@ class AppDriver {
     init {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        rebindComposeDispatcher()
     }
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -67,5 +71,20 @@ class AppDriver {
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         frames()
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per JVM and keeps the Choreographer of the first test that ran;
+     * later tests never drive that one, so their recompositions would wait forever. Point it at this test's, and drop
+     * the scheduled flags an earlier test may have left set (a failure thrown inside a dispatch leaves them on).
+     */
+    private fun rebindComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        fun Any.set(name: String, value: Any) = javaClass.getDeclaredField(name).apply { isAccessible = true }.set(this, value)
+        main.set("choreographer", choreographer)
+        main.set("scheduledFrameDispatch", false)
+        main.set("scheduledTrampolineDispatch", false)
+        main.frameClock.set("choreographer", choreographer)
     }
 }
