@@ -3,27 +3,79 @@ package com.renrevik.motionflow
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.HomeRoute
 import unnamed.ImageBeautyEffect
+import unnamed.serviceDataStore
+import unnamed.vipKey
 
 @RunWith(RobolectricTestRunner::class)
 class BeautyTest {
-    /** 美颜重塑 opens the photo picker; the picked photo opens the beauty screen with its controls. */
-    @Test
-    fun beautyTileOpensThePickerThenTheBeautyScreen() {
+    /** From Home, 美颜重塑 opens the photo picker; the picked photo opens the beauty screen. The user is VIP (set here), since a non-VIP's one free use is spent after the first test. */
+    private fun openBeautyScreen(): AppDriver {
+        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it[vipKey] = true } }
         val app = AppDriver()
+        val end = System.currentTimeMillis() + 5_000
+        while (!app.nav.navState.vip && System.currentTimeMillis() < end) {
+            app.frames(1)
+            Thread.sleep(10)
+        }
         app.tap("美颜重塑")
         assertEquals(ImageBeautyEffect, app.nav.navStack.last())
-
         val shadow = shadowOf(app.activity)
         val pick = shadow.nextStartedActivityForResult
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
         app.frames()
-        assertTrue(app.shows("对比"))
+        return app
     }
+
+    /** The VIP flag set above outlives the test (the data store is one per JVM): take it back. */
+    @After
+    fun dropVip() {
+        runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it.remove(vipKey) } }
+    }
+
+    /** The beauty screen shows its controls: back, compare and apply. */
+    @Test
+    fun beautyTileOpensThePickerThenTheBeautyScreen() {
+        val app = openBeautyScreen()
+        assertTrue(app.shows("返回") && app.shows("对比") && app.shows("应用"))
+    }
+
+    /** With no tool open, back asks before leaving; 退出 returns Home. */
+    @Test
+    fun backAsksBeforeLeavingTheBeautyScreen() {
+        val app = openBeautyScreen()
+        app.back()
+        assertEquals(ImageBeautyEffect, app.nav.navStack.last())
+
+        val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView.composeRoot()!!
+        var exit = dialog.semanticsOwner.unmergedRootSemanticsNode.all().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "退出" }
+        while (SemanticsActions.OnClick !in exit.config) exit = exit.parent!!
+        exit.config[SemanticsActions.OnClick].action!!.invoke()
+        app.frames()
+        assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
+    }
+
+    private fun View.composeRoot(): ViewRootForTest? =
+        this as? ViewRootForTest ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).composeRoot() } }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 }
