@@ -41,4 +41,7 @@ public final class ColorPalette {
             scope.updateBlock = new ComposeDispatcher(modifier, color, onSelect, colors, changed, 2);
         }
     }
+
+    /** The built icons' stroke colour (black; the icon is tinted where it is drawn). */
+    public static final long foreground = LongUtils.BLACK;
 }

@@ -104,4 +104,9 @@ public final class FileNameUtil {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A vector path starting with one line, as the wrinkle icon names it. */
+    public static VectorPathBuilder pathFromLine(float x1, float y1, float x2, float y2) {
+        return ComposeHelpers.startPathWithLine(x1, y1, x2, y2);
+    }
 }

@@ -35,6 +35,7 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val TEXT_COLOR: Long = BLACK
         @JvmField val ICON_COLOR: Long = BLACK
         @JvmField val STROKE_COLOR: Long = BLACK
+        @JvmField val COLOR: Long = BLACK
 
         /** The packed colour boxed. */
         @JvmStatic

@@ -26,7 +26,7 @@ public final class WrinkleIcon extends OptionBase {
    static {
       // The viewport is 24 by 24 units.
       ImageVectorBuilder builder = new ImageVectorBuilder("Wrinkle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      ColorFill fill = new ColorFill(LongUtils.COLOR);
+      SolidFill fill = new SolidFill(LongUtils.COLOR);
       int fillType = VectorDefaults.FILL_TYPE;
       // A diagonal from (4,20) to (15,9) with short end strokes. Each group of four curves below
       // draws a circle of radius 1.5, centred at (13.5,5) and (19.5,8).
