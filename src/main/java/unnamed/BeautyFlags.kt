@@ -13,6 +13,10 @@ data class BeautyFlags(
     @JvmField val visible: Boolean = false,
 ) {
     companion object {
+        /** The idle request status, as the flags reset puts it back. */
+        @JvmField
+        val Default: ProcessingState = EmptyStatus
+
         /** The flags with a face switch's status set and the face it switches to selected. */
         @JvmStatic
         fun update(flags: BeautyFlags, flag: ProcessingStatus, flagBit: Int): BeautyFlags =

@@ -5,12 +5,8 @@ package com.google.mediapipe.framework.image
 import android.graphics.Bitmap
 import java.nio.ByteBuffer
 
-class MPImage internal constructor(val bitmap: Bitmap?, internal val buffer: ByteBuffer?, private val width: Int, private val height: Int) {
+class MPImage internal constructor(val bitmap: Bitmap?, internal val buffer: ByteBuffer?, val width: Int, val height: Int) {
     internal constructor(bitmap: Bitmap) : this(bitmap, null, bitmap.width, bitmap.height)
-
-    fun getWidth(): Int = width
-
-    fun getHeight(): Int = height
 
     fun close() {}
 }

@@ -11,6 +11,6 @@ class BeautyFlagsUpdater2 (
     private val model: BeautyViewModel
 ) {
     fun update() {
-        model.uiStateFlow.update { it.copy(uiFlags = it.uiFlags.copy(BeautyFlag.Default)) }
+        model._uiState.update { it.copy(uiFlags = it.uiFlags.copy(BeautyFlag.Default)) }
     }
 }

@@ -4,7 +4,7 @@ import com.google.mediapipe.framework.image.ByteBufferExtractor
 import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarkerResult
 import com.google.mediapipe.tasks.vision.imagesegmenter.ImageSegmenterResult
 import java.nio.ByteBuffer
-import unnamed.Pair2
+import kotlin.Pair as Pair2
 
 object BeautyMaskProcessor {
 
