@@ -11,6 +11,7 @@ data class BeautyFlags(
     val processingStatus: ProcessingStatus = ProcessingStatus.Idle,
     val showMultiFaceSelectorTip: Boolean = false,
     @JvmField val visible: Boolean = false,
+    val status: ProcessingState = EmptyStatus,
 ) {
     companion object {
         /** The idle request status, as the flags reset puts it back. */

@@ -2,11 +2,13 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
 
 /**
- * The beauty session's load step. Its image state needs the face landmarks and masks of the mask
- * pipeline, which is not here yet, so it yields no state (null) and the session keeps its current one.
+ * The beauty session's load step: loads and analyses the photo (ImageAnalysisLambda, which stores the image state
+ * and reports a failure itself), so it hands no state (null) to the success step.
  */
 class BeautyFullResolutionLoader(
     val model: BeautyViewModel,
@@ -18,7 +20,12 @@ class BeautyFullResolutionLoader(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as r21) as BeautyFullResolutionLoader).invokeSuspend(te7.a)
+        val body: suspend () -> Any? = {
+            ImageAnalysisLambda(model)()
+            null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
+import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
 
 /** The beauty tool's entry: the photo picker opens at once; the picked photo opens the beauty screen, cancelling leaves. */
 @Composable
@@ -50,16 +51,18 @@ fun beautyEntry(back: ScreenHost) {
     picked?.let { BeautyComposablesKt.BeautyScreen(it, back, null, ComposerState.from(currentComposer), 0) }
 }
 
-/** The beauty screen's content: the working image, the latest message, and BeautyControls at the bottom. */
+/** The beauty screen's content: the working image, the latest message (an event, else the status's text), and BeautyControls at the bottom; it starts the session (BackgroundTaskCoroutine 1) once. */
 @Composable
-fun beautyContent(viewModel: BeautyViewModel, navigator: ScreenHost, faceState: State<Any?>, message: State<Any?>, padding: PaddingValues) {
+fun beautyContent(viewModel: BeautyViewModel, navigator: ScreenHost, uiState: State<Any?>, faceState: State<Any?>, message: State<Any?>, padding: PaddingValues) {
     val bitmap by viewModel.bitmapFlow.collectAsState()
     val onBake = remember(viewModel) { Invokable { viewModel.handleAction(NoneBaking(true)) } }
     val onCompare = remember(viewModel) { { pressed: Any? -> viewModel.setComparing(pressed as Boolean) } }
     val onAction = remember(viewModel) { { action: Any? -> viewModel.handleAction(action as FaceState) } }
+    LaunchedEffect(viewModel, block = appSuspendBlock(BackgroundTaskCoroutine(viewModel, null, 1)))
     Box(Modifier.fillMaxSize().background(Color.Black).padding(padding)) {
         bitmap?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
-        (message.value as? String)?.let {
+        val status = (uiState.value as BeautyUiState).uiFlags.status
+        ((message.value as? String) ?: (status as? Success)?.message)?.let {
             Box(Modifier.align(Alignment.TopCenter).padding(top = 16.dp)) { hintBanner(it) }
         }
         BeautyComposablesKt.BeautyControls(this, navigator, onBake, onCompare, faceState.value as FaceState, onAction, ComposerState.from(currentComposer), 0)

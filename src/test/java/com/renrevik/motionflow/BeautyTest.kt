@@ -2,6 +2,8 @@ package com.renrevik.motionflow
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.HomeRoute
@@ -27,9 +31,10 @@ import unnamed.serviceDataStore
 import unnamed.vipKey
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BeautyTest {
     /** From Home, 美颜重塑 opens the photo picker; the picked photo opens the beauty screen. The user is VIP (set here), since a non-VIP's one free use is spent after the first test. */
-    private fun openBeautyScreen(): AppDriver {
+    private fun openBeautyScreen(photo: Uri = Uri.parse("content://media/external/images/media/1")): AppDriver {
         runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it[vipKey] = true } }
         val app = AppDriver()
         val end = System.currentTimeMillis() + 5_000
@@ -41,7 +46,7 @@ class BeautyTest {
         assertEquals(ImageBeautyEffect, app.nav.navStack.last())
         val shadow = shadowOf(app.activity)
         val pick = shadow.nextStartedActivityForResult
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         app.frames()
         return app
     }
@@ -72,6 +77,22 @@ class BeautyTest {
         exit.config[SemanticsActions.OnClick].action!!.invoke()
         app.frames()
         assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
+    }
+
+    /** A picked photo is loaded and analysed; without the segmentation model (no model ships here) the analysis fails and says so. */
+    @Test
+    fun aPickedPhotoIsAnalysedAndAFailureIsShown() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "sky.png")
+        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(90, 150, 230)) }
+        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val app = openBeautyScreen(Uri.fromFile(file))
+        val end = System.currentTimeMillis() + 10_000
+        val failure = { with(app) { nodes().any { it.text() == "解析图片出现问题: selfie_multiclass.tflite" } } }
+        while (!failure() && System.currentTimeMillis() < end) {
+            app.frames(1)
+            Thread.sleep(10)
+        }
+        assertTrue(failure())
     }
 
     private fun View.composeRoot(): ViewRootForTest? =

@@ -14,10 +14,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import android.graphics.Bitmap
+import renrevik.feature.image.vision.portrait.BeautyMaskProcessor
 import renrevik.feature.image.vision.portrait.FaceMeshDetector
 import renrevik.feature.image.vision.portrait.MultiClassSegmenter
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
+import unnamed.AnalysisResult
+import unnamed.AnalysisSuccess
 import unnamed.CombineTransform
+import unnamed.ErrorResult
+import unnamed.ImageStage
+import unnamed.OutOfMemory
 import unnamed.FaceState
 import unnamed.BitmapPool
 import unnamed.NoneBaking
@@ -28,11 +35,11 @@ import unnamed.launchInViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 
 class BeautyViewModel(
-    private val sourceUri: Uri,
-    private val context: Context?,
+    internal val sourceUri: Uri,
+    internal val context: Context,
     private val segmenter: MultiClassSegmenter,
     private val faceMeshDetector: FaceMeshDetector,
-    private val imageProcessor: BitmapPool
+    internal val imageProcessor: BitmapPool
 ) : ViewModel() {
 
     @JvmField internal val _uiState = MutableStateFlow(BeautyUiState())
@@ -59,7 +66,7 @@ class BeautyViewModel(
      * This flow has no replay and no buffer. Emit suspends until collectors take the value, and
      * values emitted while nobody collects are lost.
      */
-    private val _events = MutableSharedFlow<Any>()
+    internal val _events = MutableSharedFlow<Any>()
     val events: SharedFlow<Any> = _events.asSharedFlow()
 
     /** The bitmap the beauty screen shows. */
@@ -69,6 +76,25 @@ class BeautyViewModel(
     val savedUriState: StateFlow<Uri?> = _savedUriState.asStateFlow()
 
     @JvmField val initialized = AtomicBoolean(false)
+
+    /** How far the session's image has got. */
+    val stageFlow = MutableStateFlow(ImageStage.NONE)
+
+    /** Segments the image, finds its faces and makes the masks of the first face: the image state, or why there is none. */
+    fun analyzeImage(bitmap: Bitmap, key: String): AnalysisResult = try {
+        val segmentation = segmenter.segment(bitmap)
+        val landmarks = faceMeshDetector.detect(bitmap)
+        val masks = BeautyMaskProcessor.generateFinalMask(segmentation, landmarks, bitmap.width, bitmap.height)
+        val maskState = BeautyUiState.ImageState.MaskState(
+            masks.beautyMask, masks.faceMask, masks.hairMask, masks.lipMask, masks.eyebrowMask, masks.eyeMask, masks.blushMask,
+            bitmap.width, bitmap.height,
+        )
+        AnalysisSuccess(BeautyUiState.ImageState(key, bitmap.width, bitmap.height, maskState, landmarks, hasHair = masks.hasHair))
+    } catch (e: OutOfMemoryError) {
+        OutOfMemory
+    } catch (e: Exception) {
+        ErrorResult(e)
+    }
 
     override fun onCleared() {
         imageProcessor.renderer.updateInputImage(-1)

@@ -41,7 +41,7 @@ class ImageAnalysisLambda(private val viewModel: BeautyViewModel) {
             
             // The processed bitmap is published before analysis, so it is set even when analysis
             // fails.
-            viewModel.savedUriFlow.value = processedBitmap
+            viewModel.bitmapFlow.value = processedBitmap
             
             // Analysis is CPU-bound, so it runs on Dispatchers.Default rather than the caller's
             // dispatcher.
@@ -68,10 +68,10 @@ class ImageAnalysisLambda(private val viewModel: BeautyViewModel) {
                     // Compare-and-set retry: if another writer changed the state between read and
                     // write, reread and reapply so neither update is lost.
                     while (true) {
-                        val valueEach = viewModel.uiStateFlow.value
+                        val valueEach = viewModel._uiState.value
                         val updatedFlags = valueEach.uiFlags.copy(status = Success(errorMessage))
                         val updatedState = valueEach.copy(uiFlags = updatedFlags)
-                        if (viewModel.uiStateFlow.compareAndSet(valueEach, updatedState)) break
+                        if (viewModel._uiState.compareAndSet(valueEach, updatedState)) break
                     }
                     // Returning here leaves the stage unchanged; the finally block still runs.
                     return
@@ -88,14 +88,14 @@ class ImageAnalysisLambda(private val viewModel: BeautyViewModel) {
                     // No face is not a failure here: the state still becomes Ready and only an
                     // event is emitted.
                     if (newImageState.faceLandmarkerResult.faceLandmarks().isEmpty()) {
-                        viewModel.eventFlow.emit("未检测到人脸，部分功能受限")
+                        viewModel._events.emit("未检测到人脸，部分功能受限")
                     }
 
                     while (true) {
-                        val valueEach = viewModel.uiStateFlow.value
+                        val valueEach = viewModel._uiState.value
                         val updatedFlags = valueEach.uiFlags.copy(status = Ready)
                         val updatedState = valueEach.copy(imageState = newImageState, uiFlags = updatedFlags)
-                        if (viewModel.uiStateFlow.compareAndSet(valueEach, updatedState)) break
+                        if (viewModel._uiState.compareAndSet(valueEach, updatedState)) break
                     }
                     // The stage changes only after the new image state is stored.
                     viewModel.stageFlow.value = ImageStage.ANALYZED

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Analysing failed with error. */
+data class ErrorResult(val error: Throwable) : AnalysisFailure()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image has no face to work on. */
+data object NoFace : AnalysisFailure()

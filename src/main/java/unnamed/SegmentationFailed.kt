@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image could not be segmented. */
+data object SegmentationFailed : AnalysisFailure()
