@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Kotlin's Function1 under the name this code gives it. */
-public interface ProgressCallback extends Function1<Object, Object> {
+/** Kotlin's Function1 under the name this code gives it; the same function type as bf2. */
+public interface ProgressCallback extends bf2 {
 }

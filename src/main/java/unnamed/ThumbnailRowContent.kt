@@ -20,7 +20,7 @@ class ThumbnailRowContent(
     private val templates: List<*>,
     private val pagerState: PagerState,
     private val scope: ComposeCoroutineScope,
-) : Function1<Any?, Any?> {
+) : OneArgFunction {
     override fun invoke(listScope: Any?): Any? {
         (listScope as LazyListScope).itemsIndexed(templates) { index, item ->
             TemplateThumbnail(item as MotionTemplate, index == pagerState.real.currentPage) {
