@@ -20,7 +20,7 @@ import unnamed.StackRoute0
 @Config(qualifiers = "w360dp-h1200dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplateEditorTest {
-    /** Home's 动效模板 card opens the gallery over the asset store's templates (stand-in); 使用模板 opens the editor on the one shown. */
+    /** Home's 动效模板 card opens the gallery over the asset store's templates (stand-in); 使用模板 opens the editor on the one shown, whose back returns to the gallery. */
     @Test
     fun templateCardOpensTheGalleryAndATemplateOpensTheEditor() {
         val store = Files.createTempDirectory("store").toFile()
@@ -44,6 +44,8 @@ class TemplateEditorTest {
             app.tap("使用模板")
             assertEquals(StackRoute0("travel/sunset.pag"), app.nav.navStack.last())
             assertTrue(app.shows("导出"))
+            app.tap("返回")
+            assertEquals(StackEntryRoute, app.nav.navStack.last())
         } finally {
             server.destroy()
             System.clearProperty("motionflow.assets.url")
