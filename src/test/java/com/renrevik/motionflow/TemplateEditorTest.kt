@@ -1,9 +1,11 @@
 package com.renrevik.motionflow
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
 import java.io.File
 import java.net.ServerSocket
+import java.net.Socket
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,14 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import unnamed.AppUserState
 import unnamed.StackEntryRoute
 import unnamed.StackRoute0
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplateEditorTest {
     /** Home's 动效模板 card opens the gallery over the asset store's templates (stand-in); 使用模板 opens the editor on the one shown, whose back returns to the gallery. */
     @Test
@@ -30,15 +30,18 @@ class TemplateEditorTest {
         val server = ProcessBuilder("python3", "stubs/asset_server.py", "$port", store.path).redirectErrorStream(true).start()
         try {
             System.setProperty("motionflow.assets.url", "http://127.0.0.1:$port")
+            val listening = System.currentTimeMillis() + 10_000
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure && System.currentTimeMillis() < listening) Thread.sleep(50)
             val app = AppDriver()
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test: the plain route is not gated then
             app.tap("动效模板")
             assertEquals(StackEntryRoute, app.nav.navStack.last())
-            repeat(20) {
-                Thread.sleep(100)
-                app.frames()
+            val loaded = System.currentTimeMillis() + 10_000
+            while (!app.shows("@sunset") && System.currentTimeMillis() < loaded) {
+                Thread.sleep(50)
+                app.frames(2)
+                app.layout()
             }
-            app.draw()
             assertTrue(app.shows("@sunset"))
 
             app.tap("使用模板")
@@ -53,8 +56,8 @@ class TemplateEditorTest {
     }
 }
 
-/** Draws the window once, as the display would: the gallery lays out the templates it loaded when it is drawn. */
-private fun AppDriver.draw() {
-    val window = activity.window.decorView
-    window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+/** Lays the window's Compose content out, as its next drawn frame would: the gallery places the templates it loaded then. */
+private fun AppDriver.layout() {
+    val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    (compose.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
 }
