@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
-/** An app composable block handed to real Compose: the composer it is called with becomes the bridge composer. */
+/** An app composable block handed to real Compose: the composer it is called with becomes the bridge composer, a real receiver the app type it casts to. */
 final class BridgedBlock extends Lambda<Object> implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final Object block;
@@ -25,11 +29,28 @@ final class BridgedBlock extends Lambda<Object> implements Function2<Object, Obj
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, ComposerState.from(composer), changed);
+        return ((Function3) block).invoke(appReceiver(p1), ComposerState.from(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, ComposerState.from(composer), changed);
+        return ((Function4) block).invoke(appReceiver(p1), p2, ComposerState.from(composer), changed);
+    }
+
+    /** Real Compose's scope or padding as the R8 type the app's blocks cast it to (fz4, a16, es3, lk); anything else as it is. */
+    static Object appReceiver(Object receiver) {
+        if (receiver instanceof PaddingValues && !(receiver instanceof fz4)) {
+            return new PaddingScope((PaddingValues) receiver);
+        }
+        if (receiver instanceof RowScope && !(receiver instanceof a16)) {
+            return new RowScopeAdapter((RowScope) receiver);
+        }
+        if (receiver instanceof LazyItemScope && !(receiver instanceof es3)) {
+            return new LazyItemScopeAdapter((LazyItemScope) receiver);
+        }
+        if (receiver instanceof AnimatedVisibilityScope && !(receiver instanceof lk)) {
+            return new VisibilityScopeAdapter((AnimatedVisibilityScope) receiver);
+        }
+        return receiver;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The event callback of the converter before a video is picked (kind 2): events are dropped. */
-public final class ConverterDefaults implements SingleArgFunction {
+/** The event callback before anything is picked, of the converter (kind 2) and the layered-motion screen (kind 16): events are dropped. */
+public final class ConverterDefaults implements SingleArgFunction, SingleArgInvokable {
     public ConverterDefaults(int kind) {
     }
 

@@ -12,7 +12,7 @@ internal class ConverterEffectCollector(
     private val viewModel: VideoToImageConverterViewModel,
     private val context: Context,
     private val handler: Invokable
-) : TwoArgFunction {
+) : SuspendFunction2 {
     /** The effect block the converter route hands to LaunchedEffect. */
     constructor(viewModel: VideoToImageConverterViewModel, context: Context, handler: Invokable, completion: r21?) :
         this(viewModel, context, handler)

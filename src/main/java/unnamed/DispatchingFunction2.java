@@ -26,7 +26,7 @@ import kotlin.Unit;
  * values are cast per case, so the constructing code must pass the types that variant's case
  * expects, or invoke throws ClassCastException.
  */
-public final class DispatchingFunction2 implements pf2 {
+public final class DispatchingFunction2 implements pf2, TwoArgFunction {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ class ErrorMessageEffect(
     private val context: Context,
     private val viewModel: VideoToImageConverterViewModel,
     completion: r21?,
-) : TwoArgFunction {
+) : SuspendFunction2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             val message = (uiState.value as VideoToImageConverterUiState).errorMessage

@@ -14,7 +14,7 @@ class SuccessMessageEffect(
     context: Context,
     private val viewModel: VideoToImageConverterViewModel,
     completion: r21?,
-) : TwoArgFunction {
+) : SuspendFunction2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             if ((uiState.value as VideoToImageConverterUiState).successMessage != null) {

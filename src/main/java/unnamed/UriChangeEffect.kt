@@ -11,7 +11,7 @@ class UriChangeEffect(
     private val viewModel: VideoToImageConverterViewModel,
     private val context: Context,
     completion: r21?,
-) : TwoArgFunction {
+) : SuspendFunction2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = { viewModel.loadVideoCover(context) }
         @Suppress("UNCHECKED_CAST")

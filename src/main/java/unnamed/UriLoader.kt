@@ -12,7 +12,7 @@ class UriLoader(
     private val launcher: ActivityResultLauncher<Any?>,
     private val selectedUri: MutableState<Any?>,
     completion: r21?,
-) : TwoArgFunction {
+) : SuspendFunction2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             if (selectedUri.value == null) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import renrevik.ui.image.live.ui.filmstrip.VideoFilmstripPosterViewModel
 
@@ -30,7 +31,9 @@ import renrevik.ui.image.live.ui.filmstrip.VideoFilmstripPosterViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VideoFilmstripPosterScreen(onBack: () -> Any?, modifier: Modifier? = null, viewModel: VideoFilmstripPosterViewModel? = null) {
-    val vm = viewModel ?: viewModel<VideoFilmstripPosterViewModel>()
+    // The view model comes from the app component's factory (Hilt's createHiltViewModelFactory), as the other creator screens get theirs.
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val vm = viewModel ?: viewModel<VideoFilmstripPosterViewModel>(owner, factory = ViewModelFactories.resolveFactory(ComposerUtils.defaultFactoryOf(owner), currentComposer))
     val context = LocalContext.current
     // The content reads the state through an R8 mutable-state holder, kept in step with the view model's flow.
     val stateHolder = remember(vm) { MutableStateFactory.mutableStateOf(vm.uiState.value) }
@@ -54,7 +57,7 @@ fun VideoFilmstripPosterScreen(onBack: () -> Any?, modifier: Modifier? = null, v
     ) { padding ->
         val poster = (stateHolder.value as VideoFilmstripUiState).previewPosterBitmap
         val posterRatio = if (poster != null && poster.height > 0) poster.width.toFloat() / poster.height else 0.75f
-        VideoFilmstripPosterContent(posterRatio, launcher, stateHolder, vm).invoke(padding, ComposerState.from(currentComposer), 0)
+        VideoFilmstripPosterContent(posterRatio, launcher, stateHolder, vm).invoke(PaddingScope(padding), ComposerState.from(currentComposer), 0)
     }
     if (showExportSheet) {
         ExportBottomSheet(

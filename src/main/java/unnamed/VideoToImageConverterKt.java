@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 import renrevik.ui.image.live.ui.converter.VideoToImageConverterViewModel;
@@ -455,7 +456,7 @@ public abstract class VideoToImageConverterKt {
             // The disposable effect is keyed on the lifecycle owner and the player. Swapping
             // either disposes the old effect and runs the callback again with the new pair and
             // pausedFlag.
-            CoroutineDispatcherKt.disposableEffect(lifecycleOwner, exoPlayer, (SingleArgFunction) effectSlot, composerState);
+            CoroutineDispatcherKt.disposableEffect(lifecycleOwner, exoPlayer, (bf2) effectSlot, composerState);
             // dirty >> 15 & 0xe moves the modifier field (0x30000) down to 0x6, the scaffold's
             // first field. The top bar lambda captures only onBack.
             ComposerUtils.scaffold(modifier, CollectionBuilders.composableLambda(-786811295, new ContentLambda(17, onBack), composerState), null, null, null, 0, 0L, 0L, null,
@@ -516,7 +517,7 @@ public abstract class VideoToImageConverterKt {
                     initializerSlot = new ViewModelFactory(8, uri);
                     composerState.storeSlot(initializerSlot);
                 }
-                SingleArgFunction initializer = (SingleArgFunction) initializerSlot;
+                Function1 initializer = (Function1) initializerSlot;
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerState);
                 // Without a store owner no view model can be resolved, so raise is called and the
                 // function returns before drawing anything.
