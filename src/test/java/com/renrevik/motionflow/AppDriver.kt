@@ -23,12 +23,14 @@ class AppDriver {
     init {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        // Compose's main-thread dispatcher outlives each test, but the looper's reset between tests drops the frame it
-        // waits for: forget the earlier tests' windows' frame work, or this test's recompositions would never run.
+        // Compose's main-thread dispatcher outlives each test, but the looper's reset between tests drops the frame and
+        // the message it waits for, and then it would never run anything again (recomposition included): forget the
+        // earlier tests' windows' frame work, and let its queued tasks go out with the next dispatch.
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
         (field("toRunOnFrame").get(main) as MutableList<*>).clear()
         field("scheduledFrameDispatch").setBoolean(main, false)
+        field("scheduledTrampolineDispatch").setBoolean(main, false)
     }
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
