@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -48,7 +49,8 @@ final class BridgedBlock extends Lambda<Object> implements Function2<Object, Obj
         if (receiver instanceof LazyItemScope && !(receiver instanceof es3)) {
             return new LazyItemScopeAdapter((LazyItemScope) receiver);
         }
-        if (receiver instanceof AnimatedVisibilityScope && !(receiver instanceof lk)) {
+        // AnimatedContent's scope stays as it is: the blocks it is handed to cast it to AnimatedContentScope (sealed).
+        if (receiver instanceof AnimatedVisibilityScope && !(receiver instanceof lk) && !(receiver instanceof AnimatedContentScope)) {
             return new VisibilityScopeAdapter((AnimatedVisibilityScope) receiver);
         }
         return receiver;
