@@ -83,6 +83,7 @@ class AppDriver {
         val choreographer = Choreographer.getInstance()
         fun Any.set(name: String, value: Any) = javaClass.getDeclaredField(name).apply { isAccessible = true }.set(this, value)
         main.set("choreographer", choreographer)
+        (main.javaClass.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(main) as MutableList<*>).clear()
         main.set("scheduledFrameDispatch", false)
         main.set("scheduledTrampolineDispatch", false)
         main.frameClock.set("choreographer", choreographer)
