@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The permission banner's action button: with limited access it runs the second action, else the first. */
-public final class BannerActionLambda implements Function0<Object> {
+public final class BannerActionLambda implements ComposableAction {
     private final boolean limited;
     private final Function0 limitedAction;
     private final Function0 action;

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // Converts the incoming value according to kind and hands it to the wrapped callback.
-public final class ValueForwarder implements Invokable1, SingleArgInvokable {
+public final class ValueForwarder implements Invokable1, SingleArgInvokable, ValueHandler {
     public final int kind;
 
     public final UnaryFunction consumer;

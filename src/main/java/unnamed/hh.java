@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click that raises a captured flag: kind 13 opens the DeOldify save confirmation, kind 24 the ID photo's save. */
-public final class hh implements Function0 {
+public final class hh implements ze2 {
     public final Object state;
     public final int kind;
 
