@@ -6,7 +6,12 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
-import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -67,7 +73,7 @@ fun aigcToolHost(kind: Int, onBack: Function0<*>) {
     }
 }
 
-/** The tool of the kind on the picked photo: its view model made for the uri, its ScreenContentLambda case as the Scaffold's content. */
+/** The tool of the kind on the picked photo: its view model made for the uri (the ID photo's CardPhotoState processes it), its ScreenContentLambda case over the screen, padded by the system bars as a Scaffold's content is. */
 @Composable
 fun aigcTool(kind: Int, uri: Uri, onBack: ze2) {
     val composer = ComposerState.from(currentComposer)
@@ -75,6 +81,15 @@ fun aigcTool(kind: Int, uri: Uri, onBack: ze2) {
         0 -> toolViewModel<AnimeViewModel>(uri, 0).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 0) }
         1 -> toolViewModel<DeOldifyViewModel>(uri, 2).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 1) }
         2 -> toolViewModel<FaceRestorationViewModel>(uri, 3).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 2) }
+        3 -> {
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val card = remember { CardPhotoState(context, q21(scope.coroutineContext)) }
+            LaunchedEffect(uri) { card.process(uri) }
+            val status by card.status.collectAsState()
+            val photo = (status as? ProcessedPhoto)?.let { pe(it.imageBitmap.bitmap) }
+            ScreenContentLambda(card, photo, onBack)
+        }
         4 -> {
             val viewModel = toolViewModel<RemoveBackgroundViewModel>(uri, 6)
             // The photo is decoded at the preview's size (MultiTaskContinuation's load case), so it waits for the first layout.
@@ -85,21 +100,12 @@ fun aigcTool(kind: Int, uri: Uri, onBack: ze2) {
             ScreenContentLambda(StateCollectors.collectAsState(viewModel.uiState, composer), viewModel, onBack)
         }
         5 -> toolViewModel<SuperResolutionViewModel>(uri, 7).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 5) }
-        3 -> {
-            val context = LocalContext.current
-            val scope = rememberCoroutineScope()
-            val card = remember { CardPhotoState(context, q21(scope.coroutineContext)) }
-            LaunchedEffect(uri) { card.process(uri) }
-            val status by card.status.collectAsState()
-            val photo = (status as? ProcessedPhoto)?.let { pe(it.imageBitmap.bitmap) }
-            ScreenContentLambda(card, photo, onBack)
-        }
+        // 6, the Lama cleaner: its screen (g60.h, whose restart block is LamaCleanerContent) is not in the first commit.
         else -> return
-
     }
-    val direction = LocalLayoutDirection.current
-    Scaffold { padding ->
-        screen.invoke(padding.asContentPadding(direction), ComposerState.from(currentComposer), 0)
+    val padding = ScaffoldDefaults.contentWindowInsets.asPaddingValues().asContentPadding(LocalLayoutDirection.current)
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        screen.invoke(padding, ComposerState.from(currentComposer), 0)
     }
 }
 

@@ -1,38 +1,64 @@
 package com.renrevik.motionflow
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AigcEffect6
 import unnamed.AppUserState
 import unnamed.HomeRoute
 import unnamed.PaywallRoute
 import unnamed.RemoveBackgroundEffect
 
+// Native graphics: the review decodes the picked photo with ImageDecoder.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AigcToolsTest {
-    /** 一键抠图 is a keyed route: unpaid, it opens through the VIP gate (its free use, else the paywall); 魔术消除 opens its photo picker when paid. */
+    /**
+     * 一键抠图 is a keyed route: unpaid, it opens through the VIP gate (its free use, else the paywall) on the photo picker;
+     * 魔术消除 opens its picker when paid; a photo picked for 一键抠图 passes the review and opens the cut-out tool.
+     */
     @Test
-    fun theAiToolTilesOpenTheirPhotoPickers() {
+    fun theAiToolTilesOpenTheirPickersAndAPickedPhotoOpensTheTool() {
         val app = AppDriver()
         app.tapTile("一键抠图")
         val top = app.nav.navStack.last()
         assertTrue("$top", top == RemoveBackgroundEffect || top == PaywallRoute)
         awaitUntil(app) { top == PaywallRoute || app.shows("选择更多") }
-
         app.back()
-        assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
+
         app.nav.navState = AppUserState(true, true, true, false) // paid, from the test: a plain route is not gated then
         app.tapTile("魔术消除")
         assertEquals(AigcEffect6, app.nav.navStack.last())
         awaitUntil(app) { app.shows("选择更多") }
+        app.back()
+        assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
+
+        val photo = File.createTempFile("photo", ".png")
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.RED)
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.tapTile("一键抠图")
+        awaitUntil(app) { app.shows("选择更多") }
+        app.tap("选择更多")
+        val activity = shadowOf(app.activity)
+        val pick = activity.nextStartedActivityForResult
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        awaitUntil(app) { app.shows("按住看原图") }
     }
 
-    /** The picker's view model and its media query settle on background threads: frames until the screen shows. */
+    /** The picker's view model and the review settle on background threads: frames until the screen shows. */
     private fun awaitUntil(app: AppDriver, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
