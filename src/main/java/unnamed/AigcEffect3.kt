@@ -1,4 +1,4 @@
 package unnamed
 
-/** AI image tool 3 of the seven (after anime and de-oldify); its key is not known, so it has no free use. */
+/** The ID-photo tool's route (AigcEffectContent kind 3); its key is not known, so it has no free use. */
 data object AigcEffect3 : Route

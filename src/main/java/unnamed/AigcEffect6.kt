@@ -1,4 +1,4 @@
 package unnamed
 
-/** AI image tool 6 of the seven (after anime and de-oldify); its key is not known, so it has no free use. */
+/** The Lama cleaner's route (AigcEffectContent kind 6, Home's 魔术消除); its key is not known, so it has no free use. */
 data object AigcEffect6 : Route
