@@ -35,7 +35,7 @@ object ImageUtils {
         fileName: String? = null,
         compressFormat: Bitmap.CompressFormat,
         quality: Int
-    ): Any? {
+    ): Uri? {
         // From API 30 only WEBP_LOSSY and WEBP_LOSSLESS count as WebP, and below it only WEBP
         // does. Any other format that is not PNG is saved as jpg with image/jpeg.
         val useWebpFormat = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) compressFormat == Bitmap.CompressFormat.WEBP_LOSSLESS || compressFormat == Bitmap.CompressFormat.WEBP_LOSSY else compressFormat == Bitmap.CompressFormat.WEBP

@@ -12,27 +12,27 @@ internal class SaveBeautyImage(
 ) {
 
     suspend operator fun invoke() {
-        val current = model.actionFlow.value
+        val current = model._actions.value
         // While baking is still in progress the save is refused: the status is cleared and nothing
         // is stored.
         if (current is NoneBaking && current.baking) {
-            val tag = AppLogger.logger.tag
+            val tag = BeautyLogs.logger.tag
             if (Log.isLoggable(tag, Log.WARN)) {
                 Log.w(tag, "Save rejected: Baking is still in progress")
             }
-            model.uiStateFlow.update { it.copy(uiFlags = it.uiFlags.copy(status = EmptyStatus)) }
+            model._uiState.update { it.copy(uiFlags = it.uiFlags.copy(status = EmptyStatus)) }
             return
         }
 
-        // When savedUriFlow holds nothing, fall back to the cached bitmap of the current image;
+        // When bitmapFlow holds nothing, fall back to the cached bitmap of the current image;
         // this stays null without an id or a cache entry.
-        val bitmap = model.savedUriFlow.value ?: run {
-            val id = model.uiStateFlow.value.imageState?.bitmapId
+        val bitmap = model.bitmapFlow.value ?: run {
+            val id = model._uiState.value.imageState?.bitmapId
             if (id != null) model.imageProcessor.cache.get(id) else null
         }
 
         if (bitmap == null) {
-            model.uiStateFlow.update {
+            model._uiState.update {
                 it.copy(uiFlags = it.uiFlags.copy(status = ErrorStatus("保存失败: 图片为空")))
             }
             return
@@ -43,11 +43,11 @@ internal class SaveBeautyImage(
             context = model.context,
             bitmap = bitmap,
             fileName = timestampedFileName(System.currentTimeMillis(), "Beauty_"),
-            format = format,
+            compressFormat = format,
             quality = quality
         )
 
-        model.uiStateFlow.update { 
+        model._uiState.update { 
             it.copy(
                 savedUri = uri,
                 uiFlags = it.uiFlags.copy(status = EmptyStatus)
