@@ -14,9 +14,9 @@ fun loggedStateFlow(context: Context): Flow<Boolean> =
 
 fun vipStateFlow(context: Context): Flow<Boolean> = context.serviceDataStore.data.map { it.readVip() }.distinctUntilChanged()
 
-/** Bound: the server no longer asks to bind the VIP to an account. */
+/** The server asks to bind the VIP to an account (MineState.binded: Mine shows its bind dialog while set). */
 fun userBindedStateFlow(context: Context): Flow<Boolean> =
-    context.serviceDataStore.data.map { !(it[needBindVipKey] ?: false) }.distinctUntilChanged()
+    context.serviceDataStore.data.map { it[needBindVipKey] ?: false }.distinctUntilChanged()
 
 fun vipDealLineFlow(context: Context): Flow<String> = context.serviceDataStore.data.map { it[vipDealLineKey] ?: "" }.distinctUntilChanged()
 

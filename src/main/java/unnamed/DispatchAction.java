@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One callback type whose behaviour is chosen by kind. first and second are cast differently per
  * case, so they must match the kind or invoke throws ClassCastException.
  */
-public final class DispatchAction implements ze2 {
+public final class DispatchAction implements Invokable {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Produces one value per index. Indexes 0 to 6 build the icons, 7 to 28 are default values keyed
  * to index, and the default branch covers 29 and any other index, negative ones included.
  */
-public final class FlowIconSupplier implements Invokable {
+public final class FlowIconSupplier implements ComposableAction {
     public final int index;
 
     public FlowIconSupplier(int i) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** material3 Scaffold with the FAB position as its int (0 start … 3 end overlay) and colours packed; parameters, changed and default bits as the real one's. */
+/** material3 Scaffold with the FAB position as its int (0 start … 3 end overlay) and colours packed; parameters, changed and default bits as the real one's; the content gets its padding as fz4. */
 @Composable
 fun scaffoldShim(
     modifier: Modifier = Modifier,
@@ -33,6 +33,6 @@ fun scaffoldShim(
             3 -> FabPosition.EndOverlay
             else -> FabPosition.End
         },
-        Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets, content,
-    )
+        Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets,
+    ) { content(ScaffoldPadding(it)) }
 }

@@ -28,7 +28,7 @@ import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
  * One class stands for many bound function references. id selects the branch in invoke, and each
  * constructor binds the receiver, owner class, name and JVM signature that reflection reports.
  */
-class ViewModelActionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
+class ViewModelActionAdapter : FunctionReferenceImpl, bf2, ug3 {
 
     val id: Int
 

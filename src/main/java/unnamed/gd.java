@@ -22,9 +22,9 @@ public final class gd {
         return new im4(value);
     }
 
-    /** AnimatedContent(targetState, label, content): the app calls it with modifier, transitionSpec, contentAlignment and contentKey defaulted. */
+    /** AnimatedContent(targetState, label, content): the app calls it with modifier, transitionSpec, contentAlignment and contentKey defaulted, and the label too (null). */
     public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        AnimatedContentShimKt.animatedContentShim(targetState, label, (Function4) content.real, composer, 0);
+        AnimatedContentShimKt.animatedContentShim(targetState, label == null ? "AnimatedContent" : label, (Function4) content.real, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package com.renrevik.motionflow
 
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,6 +15,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import renrevik.core.service.nav3.NavViewModel
 
@@ -32,12 +35,25 @@ class AppDriver {
     /** The app's navigation, as the root made it. */
     val nav: NavViewModel get() = ViewModelProvider(activity)[NavViewModel::class.java]
 
-    fun frames(count: Int = 60) = repeat(count) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
-
-    fun nodes(): List<SemanticsNode> {
-        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
+    /** Steps frames; each time lays out what Compose left pending (it lays out on draw after an invalidate, and nothing draws here). */
+    fun frames(count: Int = 60) = repeat(count) {
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        listOfNotNull(root(), dialogRoot()).forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
     }
+
+    private fun root(): ViewRootForTest? {
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return compose.getChildAt(0) as ViewRootForTest?
+    }
+
+    private fun dialogRoot(): ViewRootForTest? {
+        fun rootOf(view: View): ViewRootForTest? =
+            view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { rootOf(group.getChildAt(it)) } }
+        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
+    }
+
+    fun nodes(): List<SemanticsNode> = root()!!.semanticsOwner.unmergedRootSemanticsNode.all()
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
@@ -48,9 +64,18 @@ class AppDriver {
     /** Whether a node shows this text or has it as its description. */
     fun shows(text: String): Boolean = nodes().any { it.text() == text || it.description() == text }
 
+    /** The nodes of the dialog on top (a Compose dialog composes in its own window); none when no dialog shows. */
+    fun dialogNodes(): List<SemanticsNode> = dialogRoot()?.semanticsOwner?.unmergedRootSemanticsNode?.all() ?: emptyList()
+
+    /** Clicks the node showing this text in the dialog on top, or the clickable there that holds it. */
+    fun tapInDialog(text: String) {
+        val nodes = dialogNodes()
+        tapAt(nodes.first { it.text() == text || it.description() == text }.boundsInRoot.center, nodes)
+    }
+
     /** Clicks the innermost clickable node that holds the given point. */
-    fun tapAt(point: Offset) {
-        val target = nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(point) }
+    fun tapAt(point: Offset, among: List<SemanticsNode> = nodes()) {
+        val target = among.last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(point) }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         frames()
     }
