@@ -97,4 +97,16 @@ public final class FileNameUtil {
     public static float c(float a, float b, float t, float base) {
         return (a - b) * t + base;
     }
+
+    /** remember { MutableInteractionSource() }'s first run: the new source is stored in the slot. */
+    public static ResourceKey create(Composer composer) {
+        ResourceKey source = new ResourceKey();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A vector path starting with one line, as the wrinkle icon names it. */
+    public static VectorPathBuilder pathFromLine(float x1, float y1, float x2, float y2) {
+        return ComposeHelpers.startPathWithLine(x1, y1, x2, y2);
+    }
 }
