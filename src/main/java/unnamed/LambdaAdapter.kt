@@ -24,7 +24,7 @@ import renrevik.ui.image.live.ui.parallax.Image3DParallaxViewModel
 public class LambdaAdapter(
     val captured: Any?,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, bf2 {
 
     /**
      * Always builds kind 24. extra is not stored.
