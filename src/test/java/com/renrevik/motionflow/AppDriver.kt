@@ -38,11 +38,10 @@ class AppDriver {
     /** The app's navigation, as the root made it. */
     val nav: NavViewModel get() = ViewModelProvider(activity)[NavViewModel::class.java]
 
-    /** Steps frames; each time lays out what Compose left pending (it lays out on draw after an invalidate, and nothing draws here). */
-    fun frames(count: Int = 60) = repeat(count) {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        listOfNotNull(root(), dialogRoot()).forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
-    }
+    fun frames(count: Int = 60) = repeat(count) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+
+    /** Lays out what Compose left pending, as the next drawn frame would (after an invalidate it lays out on draw, and nothing draws here). */
+    fun layOut() = listOfNotNull(root(), dialogRoot()).forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
 
     private fun root(): ViewRootForTest? {
         val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

@@ -6,9 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -20,8 +18,6 @@ import unnamed.needBindVipKey
 import unnamed.serviceDataStore
 
 @RunWith(RobolectricTestRunner::class)
-// Under Robolectric a test that follows one ending on Home recomposes no more after its start: the test ending there runs last.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ServiceScreensTest {
     @After
     fun clearServer() {
@@ -52,6 +48,7 @@ class ServiceScreensTest {
         assertTrue(app.shows("微信一键登录"))
 
         app.tap("使用手机号登录")
+        app.layOut()
         app.tap("还没有账号？去注册")
         assertEquals(listOf(HomeRoute, fe6, ee6, me6), app.nav.navStack.toList())
         assertTrue(app.shows("Mobile 确认手机号"))
