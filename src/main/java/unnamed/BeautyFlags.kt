@@ -11,8 +11,13 @@ data class BeautyFlags(
     val processingStatus: ProcessingStatus = ProcessingStatus.Idle,
     val showMultiFaceSelectorTip: Boolean = false,
     @JvmField val visible: Boolean = false,
+    val status: ProcessingState = EmptyStatus,
 ) {
     companion object {
+        /** The idle request status, as the flags reset puts it back. */
+        @JvmField
+        val Default: ProcessingState = EmptyStatus
+
         /** The flags with a face switch's status set and the face it switches to selected. */
         @JvmStatic
         fun update(flags: BeautyFlags, flag: ProcessingStatus, flagBit: Int): BeautyFlags =

@@ -1,7 +1,10 @@
 package com.renrevik.motionflow
 
+import android.view.Choreographer
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,8 +14,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import renrevik.core.service.nav3.NavViewModel
 
@@ -21,6 +26,7 @@ class AppDriver {
     init {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        rebindComposeDispatcher()
     }
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -34,10 +40,21 @@ class AppDriver {
 
     fun frames(count: Int = 60) = repeat(count) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
 
-    fun nodes(): List<SemanticsNode> {
+    /** Lays out what Compose left pending, as the next drawn frame would (after an invalidate it lays out on draw, and nothing draws here). */
+    fun layOut() = listOfNotNull(root(), dialogRoot()).forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
+
+    private fun root(): ViewRootForTest? {
         val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
+        return compose.getChildAt(0) as ViewRootForTest?
     }
+
+    private fun dialogRoot(): ViewRootForTest? {
+        fun rootOf(view: View): ViewRootForTest? =
+            view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { rootOf(group.getChildAt(it)) } }
+        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
+    }
+
+    fun nodes(): List<SemanticsNode> = root()!!.semanticsOwner.unmergedRootSemanticsNode.all()
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
@@ -48,9 +65,18 @@ class AppDriver {
     /** Whether a node shows this text or has it as its description. */
     fun shows(text: String): Boolean = nodes().any { it.text() == text || it.description() == text }
 
+    /** The nodes of the dialog on top (a Compose dialog composes in its own window); none when no dialog shows. */
+    fun dialogNodes(): List<SemanticsNode> = dialogRoot()?.semanticsOwner?.unmergedRootSemanticsNode?.all() ?: emptyList()
+
+    /** Clicks the node showing this text in the dialog on top, or the clickable there that holds it. */
+    fun tapInDialog(text: String) {
+        val nodes = dialogNodes()
+        tapAt(nodes.first { it.text() == text || it.description() == text }.boundsInRoot.center, nodes)
+    }
+
     /** Clicks the innermost clickable node that holds the given point. */
-    fun tapAt(point: Offset) {
-        val target = nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(point) }
+    fun tapAt(point: Offset, among: List<SemanticsNode> = nodes()) {
+        val target = among.last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(point) }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         frames()
     }
@@ -67,5 +93,21 @@ class AppDriver {
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         frames()
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per JVM and keeps the Choreographer of the first test that ran;
+     * later tests never drive that one, so their recompositions would wait forever. Point it at this test's, and drop
+     * the scheduled flags an earlier test may have left set (a failure thrown inside a dispatch leaves them on).
+     */
+    private fun rebindComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        fun Any.set(name: String, value: Any) = javaClass.getDeclaredField(name).apply { isAccessible = true }.set(this, value)
+        main.set("choreographer", choreographer)
+        (main.javaClass.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(main) as MutableList<*>).clear()
+        main.set("scheduledFrameDispatch", false)
+        main.set("scheduledTrampolineDispatch", false)
+        main.frameClock.set("choreographer", choreographer)
     }
 }
