@@ -179,7 +179,7 @@ object AigcRepository {
         }
     }
 
-    suspend fun requestRemoveBackground(image: Bitmap): Bitmap? {
+    suspend fun requestRemoveBackground(image: Bitmap): Bitmap {
         val response = client.post("${AigcServer.baseUrl}/remove_background") {
             contentType(ContentType.Application.Json)
             setBody(

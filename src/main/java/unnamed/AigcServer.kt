@@ -2,5 +2,5 @@ package unnamed
 
 /** Where the AI image service is reached: this machine, or the `motionflow.aigc.url` system property when set. */
 object AigcServer {
-    val baseUrl: String = System.getProperty("motionflow.aigc.url") ?: "http://127.0.0.1:8094"
+    val baseUrl: String get() = System.getProperty("motionflow.aigc.url") ?: "http://127.0.0.1:8094"
 }

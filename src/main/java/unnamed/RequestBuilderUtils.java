@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Kotlin's three-part string concatenation as R8 outlined it (the parts in order). */
+/** Kotlin's string concatenation as R8 outlined it (three parts in order, or the prefix followed by the value). */
 public final class RequestBuilderUtils {
     private RequestBuilderUtils() {
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
     }
 
     public static String join(String first, String second, String third) {

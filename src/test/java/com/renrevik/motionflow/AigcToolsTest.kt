@@ -3,9 +3,12 @@ package com.renrevik.motionflow
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import java.io.File
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
 import unnamed.AigcEffect6
 import unnamed.AppUserState
+import unnamed.EntryViewModelStores
 import unnamed.HomeRoute
 import unnamed.PaywallRoute
 import unnamed.RemoveBackgroundEffect
@@ -45,9 +50,41 @@ class AigcToolsTest {
         app.back()
         assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
 
+        openCutOut(app)
+    }
+
+    /** The cut-out runs on the AI service (its stand-in on a free port): the tool's result is the service's cut-out, clear at the corner, opaque in the middle. */
+    @Test
+    fun theCutOutToolCutsThePhotoOutOnTheService() {
+        val port = ServerSocket(0).use { it.localPort }
+        val server = ProcessBuilder("python3", "stubs/aigc_server.py", "$port").redirectErrorStream(true)
+            .redirectOutput(File("target/aigc-server.log")).start()
+        try {
+            System.setProperty("motionflow.aigc.url", "http://127.0.0.1:$port")
+            val app = AppDriver()
+            app.nav.navState = AppUserState(true, true, true, false) // paid, from the test
+            openCutOut(app)
+            val tool = entryViewModels(app).filterIsInstance<RemoveBackgroundViewModel>().single()
+            awaitUntil(app) { tool.uiState.value.isBackgroundRemoved }
+            val result = tool.uiState.value.resultBitmap!!.bitmap
+            assertEquals(0, Color.alpha(result.getPixel(2, 2)))
+            assertEquals(255, Color.alpha(result.getPixel(result.width / 2, result.height / 2)))
+        } finally {
+            server.destroy()
+            System.clearProperty("motionflow.aigc.url")
+        }
+    }
+
+    /** The view models of the back stack's entries (held under the activity by EntryViewModelStores). */
+    private fun entryViewModels(app: AppDriver) = app.activity.viewModelStore.let { host -> host.keys().mapNotNull { host[it] as? EntryViewModelStores.Stores } }
+        .flatMap { it.stores.values }.flatMap { store -> store.keys().map { store[it] } }
+
+    /** Picks a photo (a red square on white) for 一键抠图 and waits until the cut-out tool shows it. */
+    private fun openCutOut(app: AppDriver): File {
         val photo = File.createTempFile("photo", ".png")
         val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.RED)
+        bitmap.eraseColor(Color.WHITE)
+        Canvas(bitmap).drawRect(16f, 12f, 48f, 36f, Paint().apply { color = Color.RED })
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         app.tapTile("一键抠图")
         awaitUntil(app) { app.shows("选择更多") }
@@ -56,6 +93,7 @@ class AigcToolsTest {
         val pick = activity.nextStartedActivityForResult
         activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         awaitUntil(app) { app.shows("按住看原图") }
+        return photo
     }
 
     /** The picker's view model and the review settle on background threads: frames until the screen shows. */

@@ -14,10 +14,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ResultBitmapCache
+import unnamed.BitmapWrapper
+import unnamed.RemoveBackgroundCoroutine
 import unnamed.ToolAction as BrushMode
 import unnamed.DefaultBackground
 import unnamed.MaskViewMode as DisplayMode
@@ -177,8 +181,8 @@ class RemoveBackgroundViewModel(
     /**
      * 抠图，返回 null 时沿用原图
      */
-    private fun removeBackground(originBitmap: Bitmap): Bitmap? {
-        return null
+    private suspend fun removeBackground(originBitmap: Bitmap): Bitmap? {
+        return flow { RemoveBackgroundCoroutine(this@RemoveBackgroundViewModel, BitmapWrapper(originBitmap)).collect(this) }.first().bitmap
     }
 
     /**

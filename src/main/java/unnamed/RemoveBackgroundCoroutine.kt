@@ -8,10 +8,10 @@ class RemoveBackgroundCoroutine(private val viewModel: RemoveBackgroundViewModel
 
     /** Emits the background-removed bitmap, cached under a key derived from the image, scaled to the source size. */
     suspend fun collect(emitter: FlowCollector<BitmapWrapper>) {
-        val cacheKey = RequestBuilderUtils.concat(viewModel.imageUri.toString().hashCode(), "remove_bg_")
+        val cacheKey = RequestBuilderUtils.concat(viewModel.sourceUri.toString().hashCode(), "remove_bg_")
         // Only a cache miss calls the removal service; the result is stored before scaling.
         var bitmap: Bitmap = viewModel.config.get(cacheKey) ?: run {
-            val sourceBitmap = BitmapConverter.toBitmap(source)
+            val sourceBitmap = ra1.n(source)
             val result = AigcRepository.requestRemoveBackground(sourceBitmap)
             viewModel.config.put(result, cacheKey)
             result
