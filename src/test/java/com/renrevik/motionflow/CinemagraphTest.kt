@@ -13,18 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.HomeRoute
 import unnamed.StackRoute1
 import unnamed.copy
 
-/**
- * The motion engine's JNI library doesn't load on this host: instrumenting the renderer makes its native calls
- * return nothing (the WeChat SDK stays instrumented, as robolectric.properties has it). One test: a second app
- * started in the same sandbox doesn't recompose after a tap.
- */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["renrevik.ui.motion.editor.cinemagraph.engine", "com.tencent.mm.opensdk"])
 class CinemagraphTest {
     /** Clicks the clickable that holds the node showing this text, wherever the page is scrolled. */
     private fun AppDriver.click(text: String) {
