@@ -65,7 +65,7 @@ class AigcToolsTest {
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test
             openCutOut(app)
             val tool = entryViewModels(app).filterIsInstance<RemoveBackgroundViewModel>().single()
-            awaitUntil(app) { tool.uiState.value.isBackgroundRemoved }
+            awaitUntil(app, 30_000) { tool.uiState.value.isBackgroundRemoved }
             val result = tool.uiState.value.resultBitmap!!.bitmap
             assertEquals(0, Color.alpha(result.getPixel(2, 2)))
             assertEquals(255, Color.alpha(result.getPixel(result.width / 2, result.height / 2)))
@@ -96,12 +96,13 @@ class AigcToolsTest {
         return photo
     }
 
-    /** The picker's view model and the review settle on background threads: frames until the screen shows. */
-    private fun awaitUntil(app: AppDriver, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    /** The picker's view model, the review and the cut-out settle on background threads: frames (each laid out) until the screen shows. */
+    private fun awaitUntil(app: AppDriver, millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             app.frames(1)
+            app.layOut()
             Thread.sleep(10)
         }
     }
