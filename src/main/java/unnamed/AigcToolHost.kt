@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.animation.AnimatedContent
@@ -10,6 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.runtime.Composable
@@ -24,6 +26,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -33,6 +36,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel
+import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
 import renrevik.ui.image.aigc.vm.AnimeViewModel
 import renrevik.ui.image.aigc.vm.DeOldifyViewModel
@@ -100,7 +104,32 @@ fun aigcTool(kind: Int, uri: Uri, onBack: ze2) {
             ScreenContentLambda(StateCollectors.collectAsState(viewModel.uiState, composer), viewModel, onBack)
         }
         5 -> toolViewModel<SuperResolutionViewModel>(uri, 7).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 5) }
-        // 6, the Lama cleaner: its screen (g60.h, whose restart block is LamaCleanerContent) is not in the first commit.
+        6 -> {
+            // The Lama cleaner: its screen g60.h (restart block LamaCleanerContent, still pending), on the whole padded box.
+            // Made after the composition applies (an effect), not inside it: its photo is written from an IO thread, perhaps
+            // before this composition applies, and state made inside the composition's snapshot would keep its initial value.
+            val owner = LocalViewModelStoreOwner.current!!
+            val factory = appFactory(owner)
+            var made by remember { mutableStateOf<LamaCleanerViewModel?>(null) }
+            LaunchedEffect(uri) {
+                val extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), ViewModelFactory(5, uri))
+                made = ViewModelProvider.create(owner.viewModelStore, factory, extras)[uri.toString(), LamaCleanerViewModel::class]
+            }
+            val viewModel = made ?: return
+            val state by viewModel.uiState.collectAsState()
+            val save = remember(viewModel) {
+                object : Invokable {
+                    override fun invoke(): Any? {
+                        val image = viewModel.originalBitmap ?: return Unit
+                        return r74.B(jh4.w(viewModel), null, ViewModelImageTask(viewModel, BitmapWrapper(image.asAndroidBitmap()), Bitmap.CompressFormat.PNG, 100, null, 3), 3)
+                    }
+                }
+            }
+            val padding = ScaffoldDefaults.contentWindowInsets.asPaddingValues()
+            val modifier = UiModifier.ui(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(padding))
+            g60.h(modifier, viewModel, state, onBack, save, ComposerState.from(currentComposer), 0)
+            return
+        }
         else -> return
     }
     val padding = ScaffoldDefaults.contentWindowInsets.asPaddingValues().asContentPadding(LocalLayoutDirection.current)

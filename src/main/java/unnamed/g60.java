@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel;
 
-/** R8's holder of the AutoMirrored.Filled.ArrowBack icon, and foundation's BorderStroke(width, color) (a). */
+/** R8's holder of the AutoMirrored.Filled.ArrowBack icon, foundation's BorderStroke(width, color) (a) and the Lama cleaner's screen (h). */
 public final class g60 {
     private static q13 arrowBack;
 
@@ -30,5 +32,10 @@ public final class g60 {
 
     public static BorderStroke a(long color, float width) {
         return BorderHelper.stroke(color, width);
+    }
+
+    /** The Lama cleaner's screen (LamaCleanerScreen.kt): content is the back action, extra the save action. */
+    public static void h(ne4 modifier, LamaCleanerViewModel viewModel, LamaCleanerUiState state, Function0 content, Function0 extra, Composer composer, int changed) {
+        LamaCleanerScreenKt.lamaCleanerScreen(UiModifier.unwrap(modifier), viewModel, state, content, extra, composer, changed);
     }
 }
