@@ -34,5 +34,5 @@ fun scaffoldShim(
             else -> FabPosition.End
         },
         Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets,
-    ) { content(ScaffoldPadding(it)) }
+    ) { content(PaddingScope(it)) }
 }

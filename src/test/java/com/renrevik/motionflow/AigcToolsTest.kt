@@ -1,27 +1,21 @@
 package com.renrevik.motionflow
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import java.io.File
-import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
-import unnamed.AigcEffect6
 import unnamed.AppUserState
 import unnamed.EntryViewModelStores
-import unnamed.HomeRoute
 import unnamed.PaywallRoute
 import unnamed.RemoveBackgroundEffect
 
@@ -30,48 +24,28 @@ import unnamed.RemoveBackgroundEffect
 @Config(qualifiers = "w360dp-h2000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AigcToolsTest {
-    /**
-     * 一键抠图 is a keyed route: unpaid, it opens through the VIP gate (its free use, else the paywall) on the photo picker;
-     * 魔术消除 opens its picker when paid; a photo picked for 一键抠图 passes the review and opens the cut-out tool.
-     */
+    /** 一键抠图 is a keyed route: unpaid, it opens through the VIP gate (its free use, else the paywall) on the photo picker. */
     @Test
-    fun theAiToolTilesOpenTheirPickersAndAPickedPhotoOpensTheTool() {
+    fun theCutOutTileOpensThroughTheGate() {
         val app = AppDriver()
         app.tapTile("一键抠图")
         val top = app.nav.navStack.last()
         assertTrue("$top", top == RemoveBackgroundEffect || top == PaywallRoute)
-        awaitUntil(app) { top == PaywallRoute || app.shows("选择更多") }
-        app.back()
-
-        app.nav.navState = AppUserState(true, true, true, false) // paid, from the test: a plain route is not gated then
-        app.tapTile("魔术消除")
-        assertEquals(AigcEffect6, app.nav.navStack.last())
-        awaitUntil(app) { app.shows("选择更多") }
-        app.back()
-        assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
-
-        openCutOut(app)
+        app.awaitUntil { top == PaywallRoute || app.shows("选择更多") }
     }
 
     /** The cut-out runs on the AI service (its stand-in on a free port): the tool's result is the service's cut-out, clear at the corner, opaque in the middle. */
     @Test
     fun theCutOutToolCutsThePhotoOutOnTheService() {
-        val port = ServerSocket(0).use { it.localPort }
-        val server = ProcessBuilder("python3", "stubs/aigc_server.py", "$port").redirectErrorStream(true)
-            .redirectOutput(File("target/aigc-server.log")).start()
-        try {
-            System.setProperty("motionflow.aigc.url", "http://127.0.0.1:$port")
+        StandIn("motionflow.aigc.url", "aigc_server.py").use {
             val app = AppDriver()
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test
             openCutOut(app)
             val tool = entryViewModels(app).filterIsInstance<RemoveBackgroundViewModel>().single()
-            awaitUntil(app, 30_000) { tool.uiState.value.isBackgroundRemoved }
+            app.awaitUntil(30_000) { tool.uiState.value.isBackgroundRemoved }
             val result = tool.uiState.value.resultBitmap!!.bitmap
             assertEquals(0, Color.alpha(result.getPixel(2, 2)))
             assertEquals(255, Color.alpha(result.getPixel(result.width / 2, result.height / 2)))
-        } finally {
-            server.destroy()
-            System.clearProperty("motionflow.aigc.url")
         }
     }
 
@@ -80,30 +54,16 @@ class AigcToolsTest {
         .flatMap { it.stores.values }.flatMap { store -> store.keys().map { store[it] } }
 
     /** Picks a photo (a red square on white) for 一键抠图 and waits until the cut-out tool shows it. */
-    private fun openCutOut(app: AppDriver): File {
+    private fun openCutOut(app: AppDriver) {
         val photo = File.createTempFile("photo", ".png")
         val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         Canvas(bitmap).drawRect(16f, 12f, 48f, 36f, Paint().apply { color = Color.RED })
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         app.tapTile("一键抠图")
-        awaitUntil(app) { app.shows("选择更多") }
+        app.awaitUntil { app.shows("选择更多") }
         app.tap("选择更多")
-        val activity = shadowOf(app.activity)
-        val pick = activity.nextStartedActivityForResult
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        awaitUntil(app) { app.shows("按住看原图") }
-        return photo
-    }
-
-    /** The picker's view model, the review and the cut-out settle on background threads: frames (each laid out) until the screen shows. */
-    private fun awaitUntil(app: AppDriver, millis: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            app.frames(1)
-            app.layOut()
-            Thread.sleep(10)
-        }
+        app.pick(Uri.fromFile(photo))
+        app.awaitUntil { app.shows("按住看原图") }
     }
 }

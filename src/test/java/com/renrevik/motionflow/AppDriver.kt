@@ -1,5 +1,8 @@
 package com.renrevik.motionflow
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +15,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -95,6 +102,24 @@ class AppDriver {
         frames()
     }
 
+    /** Answers the activity the app started for a result (the system picker) with this file or content. */
+    fun pick(uri: Uri) {
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        frames()
+    }
+
+    /** Pickers, reviews, loads and requests settle on background threads: frames (each laid out) until done. */
+    fun awaitUntil(millis: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            frames(1)
+            layOut()
+            Thread.sleep(10)
+        }
+    }
+
     /**
      * Compose's main-thread dispatcher is made once per JVM and keeps the Choreographer of the first test that ran;
      * later tests never drive that one, so their recompositions would wait forever. Point it at this test's, and drop
@@ -111,3 +136,25 @@ class AppDriver {
         main.frameClock.set("choreographer", choreographer)
     }
 }
+
+/** A stand-in server of stubs/ on a free port, with the app's setting pointed at it until closed (its log in target/). */
+class StandIn(private val setting: String, script: String, vararg args: String) : AutoCloseable {
+    private val port = ServerSocket(0).use { it.localPort }
+    private val process = ProcessBuilder(listOf("python3", "stubs/$script", "$port") + args).redirectErrorStream(true)
+        .redirectOutput(File("target/$script.log")).start()
+
+    init {
+        val end = System.currentTimeMillis() + 10_000
+        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+            check(System.currentTimeMillis() < end) { "$script did not start" }
+            Thread.sleep(50)
+        }
+        System.setProperty(setting, "http://127.0.0.1:$port")
+    }
+
+    override fun close() {
+        process.destroy()
+        System.clearProperty(setting)
+    }
+}
+

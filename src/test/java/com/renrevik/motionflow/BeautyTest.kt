@@ -1,17 +1,8 @@
 package com.renrevik.motionflow
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -23,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.HomeRoute
 import unnamed.ImageBeautyEffect
 import unnamed.serviceDataStore
@@ -37,17 +26,10 @@ class BeautyTest {
     private fun openBeautyScreen(photo: Uri = Uri.parse("content://media/external/images/media/1")): AppDriver {
         runBlocking { RuntimeEnvironment.getApplication().serviceDataStore.edit { it[vipKey] = true } }
         val app = AppDriver()
-        val end = System.currentTimeMillis() + 5_000
-        while (!app.nav.navState.vip && System.currentTimeMillis() < end) {
-            app.frames(1)
-            Thread.sleep(10)
-        }
+        app.awaitUntil { app.nav.navState.vip }
         app.tap("美颜重塑")
         assertEquals(ImageBeautyEffect, app.nav.navStack.last())
-        val shadow = shadowOf(app.activity)
-        val pick = shadow.nextStartedActivityForResult
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
-        app.frames()
+        app.pick(photo)
         return app
     }
 
@@ -71,11 +53,7 @@ class BeautyTest {
         app.back()
         assertEquals(ImageBeautyEffect, app.nav.navStack.last())
 
-        val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView.composeRoot()!!
-        var exit = dialog.semanticsOwner.unmergedRootSemanticsNode.all().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "退出" }
-        while (SemanticsActions.OnClick !in exit.config) exit = exit.parent!!
-        exit.config[SemanticsActions.OnClick].action!!.invoke()
-        app.frames()
+        app.tapInDialog("退出")
         assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
     }
 
@@ -86,17 +64,6 @@ class BeautyTest {
         val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(90, 150, 230)) }
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val app = openBeautyScreen(Uri.fromFile(file))
-        val end = System.currentTimeMillis() + 10_000
-        val failure = { with(app) { nodes().any { it.text() == "解析图片出现问题: selfie_multiclass.tflite" } } }
-        while (!failure() && System.currentTimeMillis() < end) {
-            app.frames(1)
-            Thread.sleep(10)
-        }
-        assertTrue(failure())
+        app.awaitUntil { app.shows("解析图片出现问题: selfie_multiclass.tflite") }
     }
-
-    private fun View.composeRoot(): ViewRootForTest? =
-        this as? ViewRootForTest ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).composeRoot() } }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 }

@@ -1,7 +1,5 @@
 package com.renrevik.motionflow
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.HomeRoute
 import unnamed.StackRoute1
 import unnamed.copy
@@ -43,9 +40,7 @@ class CinemagraphTest {
         val photo = File(app.activity.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         app.tap("选择更多")
-        val request = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        app.frames()
+        app.pick(Uri.fromFile(photo))
         assertFalse(app.shows("暂无照片或视频"))
         assertTrue(app.shows("返回"))
 

@@ -1,7 +1,5 @@
 package com.renrevik.motionflow
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -12,13 +10,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppUserState
@@ -31,12 +26,7 @@ class LamaCleanerTest {
     /** 魔术消除 on a picked photo: a brush stroke over it, 消除 sends photo and mask to the service (stand-in), and the cleaned photo becomes the shown one, so 撤销 can go back. */
     @Test
     fun aStrokeErasedByTheServiceShowsTheResult() {
-        val port = ServerSocket(0).use { it.localPort }
-        val server = ProcessBuilder("python3", "stubs/aigc_server.py", "$port").redirectErrorStream(true).start()
-        try {
-            System.setProperty("motionflow.aigc.url", "http://127.0.0.1:$port")
-            val listening = System.currentTimeMillis() + 10_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure && System.currentTimeMillis() < listening) Thread.sleep(50)
+        StandIn("motionflow.aigc.url", "aigc_server.py").use {
             val photo = File.createTempFile("photo", ".png")
             val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
             bitmap.eraseColor(Color.RED)
@@ -45,23 +35,18 @@ class LamaCleanerTest {
             val app = AppDriver()
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test: a plain route is not gated then
             app.tapTile("魔术消除")
-            awaitUntil(app) { app.shows("选择更多") }
+            app.awaitUntil { app.shows("选择更多") }
             app.tap("选择更多")
-            val activity = shadowOf(app.activity)
-            val pick = activity.nextStartedActivityForResult
-            activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-            awaitUntil(app) { app.shows("消除") && enabled(app, "保存") }
+            app.pick(Uri.fromFile(photo))
+            app.awaitUntil { app.shows("消除") && enabled(app, "保存") }
 
             val top = app.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("返回") == true }.boundsInRoot.bottom
             val bottom = app.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "消除" }.boundsInRoot.top
             drag(app, (top + bottom) / 3, 100f, 500f)
-            awaitUntil(app) { enabled(app, "消除") }
+            app.awaitUntil { enabled(app, "消除") }
             app.tap("消除")
-            awaitUntil(app) { enabled(app, "撤销") }
+            app.awaitUntil { enabled(app, "撤销") }
             assertFalse(app.shows("擦除失败"))
-        } finally {
-            server.destroy()
-            System.clearProperty("motionflow.aigc.url")
         }
     }
 
@@ -86,16 +71,5 @@ class LamaCleanerTest {
         send(MotionEvent.ACTION_DOWN, x0, 0)
         for (i in 1..10) send(MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, i * 16L)
         send(MotionEvent.ACTION_UP, x1, 176)
-    }
-
-    /** The picker, the review and the requests settle on background threads: frames until the screen shows. */
-    private fun awaitUntil(app: AppDriver, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            app.frames(1)
-            app.layOut()
-            Thread.sleep(10)
-        }
     }
 }
