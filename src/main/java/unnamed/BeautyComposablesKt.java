@@ -98,7 +98,7 @@ public abstract class BeautyComposablesKt {
             // policy, locals and key hash, end the node, then apply the modifier.
             composer1.startReusableNode();
             if (composer1.inserting) {
-                composer1.createNode(LayoutNodes.Constructor);
+                composer1.createNode(NodeFactories.layoutNodeConstructor);
             } else {
                 composer1.useNode();
             }
@@ -255,9 +255,9 @@ public abstract class BeautyComposablesKt {
                 i = dirty & ~0x380;
             }
             composer1.endDefaultsGroup();
-            MutableStateFlow state = StateFlowCollector.collectAsComposeState(beautyViewModel.getUiState(), composer1);
-            MutableStateFlow state2 = StateFlowCollector.collectAsComposeState(beautyViewModel.getActions(), composer1);
-            MutableStateFlow state3 = StateFlowCollector.collectAsComposeState(beautyViewModel.getCombinedState(), composer1);
+            MutableStateFlow state = StateCollectors.collectAsState(beautyViewModel.getUiState(), composer1);
+            MutableStateFlow state2 = StateCollectors.collectAsState(beautyViewModel.getActions(), composer1);
+            MutableStateFlow state3 = StateCollectors.collectAsState(beautyViewModel.getCombinedState(), composer1);
             Object object5 = composer1.rememberedValue();
             // Holder starting at null; it is shared by the events effect and the screen content.
             if (object5 == object) {
@@ -285,7 +285,7 @@ public abstract class BeautyComposablesKt {
             CoroutineDispatcherKt.runEffectWithKey(composer1, (SuspendFunction2) object7, events);
             FillModifierBlock fillSize = SizeModifiers.fillSize;
             BeautyScreenContent content = new BeautyScreenContent(beautyViewModel, navigator, state, state2, state3, collection);
-            ComposerUtils.Surface(fillSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1692913891, content, composer1), composer1, 805306374, 510);
+            ComposerUtils.Surface(fillSize, null, null, null, null, 0, 0L, 0L, null, CollectionBuilders.composableLambda(-1692913891, content, composer1), composer1, 805306374, 510);
             // The celebrate dialog shows only while the UI state holds a saved URI; dismissing it
             // calls dismissProcessCelebrate.
             Uri savedUri = ((BeautyUiState) state.getValue()).getSavedUri();

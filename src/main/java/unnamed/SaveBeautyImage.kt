@@ -42,7 +42,7 @@ internal class SaveBeautyImage(
         val uri = ImageUtils.saveBitmapToStore(
             context = model.context,
             bitmap = bitmap,
-            fileName = timestampedFileName(System.currentTimeMillis(), "Beauty_"),
+            fileName = FileNameUtil.timestampedName(System.currentTimeMillis(), "Beauty_"),
             compressFormat = format,
             quality = quality
         )
