@@ -7,9 +7,8 @@ import renrevik.core.service.ui.mine.MineViewModel;
 
 /**
  * The Mine route's scaffold content (kind 1): inside the scaffold's padding, a column with the VIP card over the deal line
- * (for a VIP) and the settings card; then the customer-service card and the bind dialog (while the state's binded flag
- * is up). The customer-service card needs a loaded section, which nothing in the first commit produces yet (the view
- * model has no openCustomerServiceDialog), so its section stays empty.
+ * (for a VIP), the settings card and the account card; then the customer-service card and the bind dialog (while the state's binded flag
+ * is up). The customer-service card shows while the state's event is the opened section (openCustomerServiceDialog).
  */
 public final class MineRouteLambda implements qf2 {
     private final MineViewModel viewModel;
@@ -62,8 +61,10 @@ public final class MineRouteLambda implements qf2 {
             ComposerImplHelper.card(SizeModifiers.fillMaxWidth(companion), RoundedCornerDefaults.rounded(24.0F), SurfaceHelper.colors(surface, c, 0),
                     SurfaceHelper.elevation(2.0F, 62), null,
                     SharedFunctions.rememberLambda(-931286517, new ScreenContentLambda5(10, navigate, viewModel), c), c, 196614, 0);
+            MineAccountCardKt.mineAccountCard(viewModel, navigate, state, c, 0);
             c.endGroup(true);
-            MineSectionData section = new MineSectionData(mine.getBinded(), null);
+            Object event = mine.getEvent();
+            MineSectionData section = new MineSectionData(mine.getBinded(), event instanceof SectionState ? (SectionState) event : null);
             MediaUtils.renderMineHeader(section, viewModel, contact, c, 0);
             MediaUtils.renderMineSection(section, viewModel, navigate, c, 0);
         } else {

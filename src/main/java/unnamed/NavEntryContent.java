@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import renrevik.core.service.nav3.NavViewModel;
 
 /**
- * The content of the other built-in service entries, by kind: 2 Delete account (be6), 4 Register (me6), 5 Login (ee6);
- * the first commit has no screens for 0 Feedback (ce6), 1 Splash (ne6) and 3 Privacy (le6), so those show nothing.
+ * The content of the other built-in service entries, by kind: 0 Feedback (ce6), 2 Delete account (be6), 3 Privacy (le6),
+ * 4 Register (me6), 5 Login (ee6); the first commit has no screen for 1 Splash (ne6), which nothing opens: it shows nothing.
  * Back, being done and a privacy link go back or open their routes on the view model.
  */
 public final class NavEntryContent implements Function3<Object, Object, Object, Object> {
@@ -22,7 +22,7 @@ public final class NavEntryContent implements Function3<Object, Object, Object, 
     public Object invoke(Object key, Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (kind != 2 && kind != 4 && kind != 5) {
+        if (kind == 1) {
             return Unit.INSTANCE;
         }
         if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -32,6 +32,12 @@ public final class NavEntryContent implements Function3<Object, Object, Object, 
         ServiceAction back = new ServiceAction(viewModel, null);
         ServiceAction privacy = new ServiceAction(viewModel, le6.INSTANCE);
         switch (kind) {
+            case 0:
+                ServicePagesKt.feedbackPage(back, composer, 0);
+                break;
+            case 3:
+                ServicePagesKt.privacyPage(back, composer, 0);
+                break;
             case 2:
                 IconHolder.DeleteAccountScreen(back, back, null, composer, 0);
                 break;

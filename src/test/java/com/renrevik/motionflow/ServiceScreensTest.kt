@@ -1,5 +1,8 @@
 package com.renrevik.motionflow
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -10,9 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AboutEntry
 import unnamed.HomeRoute
+import unnamed.ce6
 import unnamed.ee6
 import unnamed.fe6
+import unnamed.le6
 import unnamed.me6
 import unnamed.needBindVipKey
 import unnamed.serviceDataStore
@@ -55,6 +61,37 @@ class ServiceScreensTest {
 
         app.back()
         assertEquals(listOf(HomeRoute, fe6, ee6), app.nav.navStack.toList())
+    }
+
+    /** Mine's rows: 联系客服 shows the customer-service card until 知道了; 意见反馈 sends a message; 隐私政策 and 关于我们 show their pages; back returns to Mine from each. */
+    @Test
+    fun mineRowsOpenTheirPages() {
+        val app = start(askedToBind = false)
+        app.tap("我的")
+        app.tap("联系客服")
+        assertTrue(with(app) { app.dialogNodes().any { it.text() == "微信扫码咨询" } })
+        app.tapInDialog("知道了")
+        assertTrue(app.dialogNodes().isEmpty())
+
+        app.tap("意见反馈")
+        assertEquals(listOf(HomeRoute, fe6, ce6), app.nav.navStack.toList())
+        val field = { app.nodes().first { SemanticsActions.SetText in it.config } }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("导出再快一点"))
+        app.frames()
+        app.tap("提交")
+        app.awaitUntil { field().config[SemanticsProperties.EditableText].text.isEmpty() }
+        app.back()
+
+        app.tap("隐私政策")
+        assertEquals(listOf(HomeRoute, fe6, le6), app.nav.navStack.toList())
+        assertTrue(app.shows("隐私协议"))
+        app.back()
+
+        app.tap("关于我们")
+        assertEquals(listOf(HomeRoute, fe6, AboutEntry), app.nav.navStack.toList())
+        assertTrue(app.shows("MotionFlow"))
+        app.back()
+        assertEquals(listOf(HomeRoute, fe6), app.nav.navStack.toList())
     }
 
     /** Starts the app with the service's bind request stored as given, and the service itself out of reach (a closed port). */

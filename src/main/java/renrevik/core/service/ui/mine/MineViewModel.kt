@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.LoadedSection
 import unnamed.MineState
 import unnamed.NoEvent
 
@@ -67,6 +68,11 @@ class MineViewModel(
         }
 
 
+    }
+
+    /** Shows the customer-service card (联系客服); its close clears the event again. */
+    fun openCustomerServiceDialog() {
+        uiState.update { it.copy(event = LoadedSection) }
     }
 
     fun clearEvent() {
