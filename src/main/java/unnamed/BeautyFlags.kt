@@ -13,6 +13,9 @@ data class BeautyFlags(
     @JvmField val visible: Boolean = false,
     val status: ProcessingState = EmptyStatus,
 ) {
+    /** The flags with this request status. */
+    fun withResult(status: ProcessingState): BeautyFlags = copy(status = status)
+
     companion object {
         /** The idle request status, as the flags reset puts it back. */
         @JvmField

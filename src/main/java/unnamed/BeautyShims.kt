@@ -8,10 +8,13 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -61,11 +64,30 @@ fun beautyContent(viewModel: BeautyViewModel, navigator: ScreenHost, uiState: St
     LaunchedEffect(viewModel, block = appSuspendBlock(BackgroundTaskCoroutine(viewModel, null, 1)))
     Box(Modifier.fillMaxSize().background(Color.Black).padding(padding)) {
         bitmap?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
-        val status = (uiState.value as BeautyUiState).uiFlags.status
+        val state = uiState.value as BeautyUiState
+        if (state.imageState != null) {
+            TextButton(onClick = { viewModel.save() }, Modifier.align(Alignment.TopEnd)) { Text("保存", color = Color.White) }
+            makeupSlider(faceState.value as FaceState, state.selectedFaceIndex, onAction, Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp))
+        }
+        val status = state.uiFlags.status
         ((message.value as? String) ?: (status as? Success)?.message)?.let {
             Box(Modifier.align(Alignment.TopCenter).padding(top = 16.dp)) { hintBanner(it) }
         }
         BeautyComposablesKt.BeautyControls(this, navigator, onBake, onCompare, faceState.value as FaceState, onAction, ComposerState.from(currentComposer), 0)
+    }
+}
+
+/** The analysed photo's lipstick slider: moving it makes the tool state Makeup with that intensity for the selected face. */
+@Composable
+private fun makeupSlider(faceState: FaceState, faceIndex: Int, onAction: (Any?) -> Unit, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val params = ((faceState as? Makeup)?.makeupParamsMap as? Map<Int, MakeupParam>).orEmpty()
+    val param = params[faceIndex] ?: MakeupParam.DEFAULT
+    Row(modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("口红", color = Color.White)
+        Slider(param.lipstickIntensity, { value ->
+            onAction(Makeup(MakeupType.Lipstick, params + (faceIndex to MakeupParam.copy(param, 0, value, 0, 0f, 0, 0f, 0, 0f, 0xFD))))
+        }, Modifier.weight(1f).padding(start = 12.dp))
     }
 }
 

@@ -1,10 +1,17 @@
 package com.renrevik.motionflow
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.preferences.core.edit
+import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.HomeRoute
 import unnamed.ImageBeautyEffect
@@ -57,13 +65,46 @@ class BeautyTest {
         assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
     }
 
-    /** A picked photo is loaded and analysed; without the segmentation model (no model ships here) the analysis fails and says so. */
+    /**
+     * A picked photo is analysed (the landmarker stand-in finds a face): the lipstick slider moved makes the tool
+     * Makeup (back and apply give way to it), and 保存 writes the working photo (the renderer stand-in draws
+     * nothing) as a JPEG to the gallery, whose saved dialog follows.
+     */
     @Test
-    fun aPickedPhotoIsAnalysedAndAFailureIsShown() {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "sky.png")
-        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(90, 150, 230)) }
+    fun anAnalysedPhotoIsRetouchedAndSavedToTheGallery() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "face.png")
+        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.rgb(90, 150, 230))
+            Canvas(this).drawOval(16f, 7f, 48f, 41f, Paint().apply { color = Color.rgb(224, 172, 140) })
+        }
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val app = openBeautyScreen(Uri.fromFile(file))
-        app.awaitUntil { app.shows("解析图片出现问题: selfie_multiclass.tflite") }
+        app.awaitUntil { app.shows("保存") }
+        assertTrue(app.shows("应用"))
+
+        val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }
+        slider.config[SemanticsActions.SetProgress].action!!(0.9f)
+        app.awaitUntil { !app.shows("应用") && !app.shows("返回") }
+
+        val saved = ByteArrayOutputStream()
+        listOf(app.activity, RuntimeEnvironment.getApplication()).forEach { shadowOf(it.contentResolver).setNextDatabaseIdForInserts(0) }
+        shadowOf(app.activity.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
+        app.tap("保存")
+        app.awaitUntil { app.dialogNodes().isNotEmpty() }
+        val image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
+        assertEquals(64 to 48, image.width to image.height)
+        for ((x, y) in listOf(2 to 2, 32 to 24)) {
+            val expected = photo.getPixel(x, y)
+            val actual = image.getPixel(x, y)
+            for (shift in listOf(0, 8, 16)) assertTrue(abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 12)
+        }
+    }
+
+    /** A file that is no image ends in the screen's text for a photo it can't parse. */
+    @Test
+    fun anUndecodablePhotoShowsTheScreensErrorText() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "broken.jpg").apply { writeText("not a photo") }
+        val app = openBeautyScreen(Uri.fromFile(file))
+        app.awaitUntil { with(app) { nodes().any { it.text().startsWith("解析图片出现问题") } } }
     }
 }

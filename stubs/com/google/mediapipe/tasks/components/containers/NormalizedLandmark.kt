@@ -1,8 +1,8 @@
 // Stands for MediaPipe's NormalizedLandmark (com.google.mediapipe:tasks-components, not served here):
-// a point in image-relative coordinates.
+// a point in image-relative coordinates, equal to another at the same place.
 package com.google.mediapipe.tasks.components.containers
 
-class NormalizedLandmark(private val x: Float, private val y: Float, private val z: Float) {
+data class NormalizedLandmark(private val x: Float, private val y: Float, private val z: Float) {
     fun x(): Float = x
 
     fun y(): Float = y

@@ -1,15 +1,18 @@
 // Stands for MediaPipe's FaceDetector (com.google.mediapipe:tasks-vision, not served here). The
-// BlazeFace model runs in MediaPipe's native graph, which a JVM cannot load: options are taken,
-// and every detect answers no faces.
+// BlazeFace model runs in MediaPipe's native graph, which a JVM cannot load: every detect finds one
+// face placed from the image's size, the box of the face the landmarker stand-in finds.
 package com.google.mediapipe.tasks.vision.facedetector
 
 import android.content.Context
+import android.graphics.RectF
 import com.google.mediapipe.framework.image.MPImage
+import com.google.mediapipe.tasks.components.containers.Detection
 import com.google.mediapipe.tasks.core.BaseOptions
 import com.google.mediapipe.tasks.vision.core.RunningMode
 
 class FaceDetector private constructor(val options: FaceDetectorOptions) {
-    fun detect(image: MPImage): FaceDetectorResult = FaceDetectorResult(emptyList())
+    fun detect(image: MPImage): FaceDetectorResult =
+        FaceDetectorResult(listOf(Detection(RectF(0.25f * image.width, 0.15f * image.height, 0.75f * image.width, 0.85f * image.height))))
 
     fun close() {}
 

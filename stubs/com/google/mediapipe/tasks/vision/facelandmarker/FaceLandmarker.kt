@@ -1,16 +1,19 @@
 // Stands for MediaPipe's FaceLandmarker (com.google.mediapipe:tasks-vision, not served here). The
-// face mesh model runs in MediaPipe's native graph, which a JVM cannot load: options are taken,
-// and every detect answers no faces.
+// face mesh model runs in MediaPipe's native graph, which a JVM cannot load: every detect finds one
+// face placed from the image's size (an oval over the middle of the image), its 478 points laid out
+// as the mesh's contours are: the oval, eyes, brows and lips on their rings, the other points at
+// the face's centre.
 package com.google.mediapipe.tasks.vision.facelandmarker
 
 import android.content.Context
 import com.google.mediapipe.framework.image.MPImage
 import com.google.mediapipe.tasks.components.containers.Connection
+import com.google.mediapipe.tasks.components.containers.NormalizedLandmark
 import com.google.mediapipe.tasks.core.BaseOptions
 import com.google.mediapipe.tasks.vision.core.RunningMode
 
 class FaceLandmarker private constructor(val options: FaceLandmarkerOptions) {
-    fun detect(image: MPImage): FaceLandmarkerResult = FaceLandmarkerResult(emptyList())
+    fun detect(image: MPImage): FaceLandmarkerResult = FaceLandmarkerResult(listOf(FACE))
 
     fun close() {}
 
@@ -58,6 +61,36 @@ class FaceLandmarker private constructor(val options: FaceLandmarkerOptions) {
 
         @JvmField
         val FACE_LANDMARKS_FACE_OVAL: Set<Connection> = connections(10 to 338, 338 to 297, 297 to 332, 332 to 284, 284 to 251, 251 to 389, 389 to 356, 356 to 454, 454 to 323, 323 to 361, 361 to 288, 288 to 397, 397 to 365, 365 to 379, 379 to 378, 378 to 400, 400 to 377, 377 to 152, 152 to 148, 148 to 176, 176 to 149, 149 to 150, 150 to 136, 136 to 172, 172 to 58, 58 to 132, 132 to 93, 93 to 234, 234 to 127, 127 to 162, 162 to 21, 21 to 54, 54 to 103, 103 to 67, 67 to 109, 109 to 10)
+
+        /** The face's points, normalized: the oval centred at (0.5, 0.5), half-width 0.25, half-height 0.35. */
+        private val FACE: List<NormalizedLandmark> by lazy {
+            val points = Array(478) { NormalizedLandmark(0.5f, 0.5f, 0f) }
+            fun ring(indices: List<Int>, cx: Float, cy: Float, rx: Float, ry: Float, from: Double, step: Double) =
+                indices.forEachIndexed { i, index ->
+                    val angle = from + step * i
+                    points[index] = NormalizedLandmark(cx + rx * Math.cos(angle).toFloat(), cy + ry * Math.sin(angle).toFloat(), 0f)
+                }
+            fun line(indices: List<Int>, x0: Float, x1: Float, y: Float) =
+                indices.forEachIndexed { i, index -> points[index] = NormalizedLandmark(x0 + (x1 - x0) * i / (indices.size - 1), y, 0f) }
+            val oval = FACE_LANDMARKS_FACE_OVAL.map { it.start() }
+            ring(oval, 0.5f, 0.5f, 0.25f, 0.35f, -Math.PI / 2, 2 * Math.PI / oval.size)
+            // Eyes: upper lids corner to corner over the top, lower lids back under; the image's left eye first.
+            ring(listOf(33, 246, 161, 160, 159, 158, 157, 173, 133), 0.4f, 0.44f, 0.06f, 0.025f, Math.PI, Math.PI / 8)
+            ring(listOf(33, 7, 163, 144, 145, 153, 154, 155, 133), 0.4f, 0.44f, 0.06f, 0.025f, Math.PI, -Math.PI / 8)
+            ring(listOf(362, 398, 384, 385, 386, 387, 388, 466, 263), 0.6f, 0.44f, 0.06f, 0.025f, Math.PI, Math.PI / 8)
+            ring(listOf(263, 249, 390, 373, 374, 380, 381, 382, 362), 0.6f, 0.44f, 0.06f, 0.025f, 0.0, Math.PI / 8)
+            // Brows: upper edge left to right, lower edge back.
+            line(listOf(70, 63, 105, 66, 107), 0.33f, 0.47f, 0.38f)
+            line(listOf(55, 65, 52, 53, 46), 0.47f, 0.33f, 0.395f)
+            line(listOf(336, 296, 334, 293, 300), 0.53f, 0.67f, 0.38f)
+            line(listOf(276, 283, 282, 295, 285), 0.67f, 0.53f, 0.395f)
+            // Lips: corner 61, over the top to corner 291, back under; the inner ring the same, smaller.
+            ring(listOf(61, 185, 40, 39, 37, 0, 267, 269, 270, 409, 291, 375, 321, 405, 314, 17, 84, 181, 91, 146), 0.5f, 0.65f, 0.09f, 0.04f, Math.PI, Math.PI / 10)
+            ring(listOf(78, 191, 80, 81, 82, 13, 312, 311, 310, 415, 308, 324, 318, 402, 317, 14, 87, 178, 88, 95), 0.5f, 0.65f, 0.07f, 0.015f, Math.PI, Math.PI / 10)
+            points[49] = NormalizedLandmark(0.45f, 0.55f, 0f)
+            points[279] = NormalizedLandmark(0.55f, 0.55f, 0f)
+            points.toList()
+        }
 
         private fun connections(vararg pairs: Pair<Int, Int>): Set<Connection> = pairs.mapTo(LinkedHashSet()) { Connection.create(it.first, it.second) }
 

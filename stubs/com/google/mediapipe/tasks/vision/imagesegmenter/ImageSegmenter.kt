@@ -1,9 +1,8 @@
-// Stands for MediaPipe's ImageSegmenter (com.google.mediapipe:tasks-vision, not served here). Like
-// the real task it loads its model from the app's assets when created, and fails when the asset is
-// missing (the app ships no selfie_multiclass.tflite, so the app's repository runs without one). The
-// model itself needs MediaPipe's native graph: given a model, segment answers from the pixels
-// instead, with skin tones (YCbCr) as the person: confidence mask 0 is the background confidence,
-// the category mask is 3 (face skin) for those pixels and 0 elsewhere.
+// Stands for MediaPipe's ImageSegmenter (com.google.mediapipe:tasks-vision, not served here). The
+// model needs MediaPipe's native graph and isn't shipped, so none is loaded: segment answers from
+// the pixels, with skin tones (YCbCr) as the person: confidence mask 0 is the background
+// confidence, the category mask is 3 (face skin) for those pixels, 1 (hair) for near-black ones
+// and 0 elsewhere.
 package com.google.mediapipe.tasks.vision.imagesegmenter
 
 import android.content.Context
@@ -25,7 +24,7 @@ class ImageSegmenter private constructor(private val options: ImageSegmenterOpti
         for (p in pixels) {
             val person = isSkin(p)
             confidence.putFloat(if (person) 0f else 1f)
-            category.put((if (person) 3 else 0).toByte())
+            category.put((if (person) 3 else if (isHair(p)) 1 else 0).toByte())
         }
         confidence.rewind()
         category.rewind()
@@ -36,6 +35,8 @@ class ImageSegmenter private constructor(private val options: ImageSegmenterOpti
     }
 
     fun close() {}
+
+    private fun isHair(argb: Int): Boolean = maxOf((argb shr 16) and 0xFF, (argb shr 8) and 0xFF, argb and 0xFF) < 60
 
     private fun isSkin(argb: Int): Boolean {
         val r = (argb shr 16) and 0xFF
@@ -76,12 +77,7 @@ class ImageSegmenter private constructor(private val options: ImageSegmenterOpti
     }
 
     companion object {
-        /** Opens the model asset first, as the real task does: a missing model fails here. */
         @JvmStatic
-        fun createFromOptions(context: Context, options: ImageSegmenterOptions): ImageSegmenter {
-            val path = options.baseOptions?.modelAssetPath ?: throw IllegalArgumentException("No model asset path")
-            context.assets.open(path).close()
-            return ImageSegmenter(options)
-        }
+        fun createFromOptions(context: Context, options: ImageSegmenterOptions): ImageSegmenter = ImageSegmenter(options)
     }
 }

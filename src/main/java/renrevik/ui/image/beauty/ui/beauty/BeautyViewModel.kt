@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import android.graphics.Bitmap
 import renrevik.feature.image.vision.portrait.BeautyMaskProcessor
 import renrevik.feature.image.vision.portrait.FaceMeshDetector
@@ -31,6 +32,8 @@ import unnamed.NoneBaking
 import unnamed.NoneRenderOptions
 import unnamed.RenderMode
 import unnamed.ResetBakingStateLambda
+import unnamed.SaveBeautyImage
+import unnamed.SaveFailedHandler
 import unnamed.launchInViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -99,6 +102,17 @@ class BeautyViewModel(
     override fun onCleared() {
         imageProcessor.renderer.updateInputImage(-1)
         _savedUriState.value = null
+    }
+
+    /** Saves the working photo to the gallery as a JPEG (SaveBeautyImage); a failure shows its message. */
+    fun save() {
+        viewModelScope.launch {
+            try {
+                SaveBeautyImage(this@BeautyViewModel, Bitmap.CompressFormat.JPEG, 95)()
+            } catch (e: Exception) {
+                SaveFailedHandler(this@BeautyViewModel).handle(e)
+            }
+        }
     }
 
     fun dismissProcessCelebrate() {

@@ -9,11 +9,11 @@ class SaveFailedHandler(private val viewModel: BeautyViewModel) {
     fun handle(error: Throwable?) {
         // Both log lines are skipped unless ERROR logging is enabled for the tag; the UI update
         // always runs.
-        if (Log.isLoggable(LogConfig.tag, Log.ERROR)) {
-            error?.let { Log.e(LogConfig.tag, it.stackTraceToString()) }
-            Log.e(LogConfig.tag, "Save failed")
+        if (Log.isLoggable(BeautyLogs.logger.tag, Log.ERROR)) {
+            error?.let { Log.e(BeautyLogs.logger.tag, it.stackTraceToString()) }
+            Log.e(BeautyLogs.logger.tag, "Save failed")
         }
-        viewModel.uiStateFlow.update { s ->
+        viewModel._uiState.update { s ->
             s.copy(uiFlags = s.uiFlags.withResult(Success("保存失败: " + error!!.message)))
         }
     }
