@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,7 +68,7 @@ fun beautyContent(viewModel: BeautyViewModel, navigator: ScreenHost, uiState: St
         val state = uiState.value as BeautyUiState
         if (state.imageState != null) {
             TextButton(onClick = { viewModel.save() }, Modifier.align(Alignment.TopEnd)) { Text("保存", color = Color.White) }
-            makeupSlider(faceState.value as FaceState, state.selectedFaceIndex, onAction, Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp))
+            makeupSliders(faceState.value as FaceState, state.selectedFaceIndex, onAction, Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp))
         }
         val status = state.uiFlags.status
         ((message.value as? String) ?: (status as? Success)?.message)?.let {
@@ -77,17 +78,24 @@ fun beautyContent(viewModel: BeautyViewModel, navigator: ScreenHost, uiState: St
     }
 }
 
-/** The analysed photo's lipstick slider: moving it makes the tool state Makeup with that intensity for the selected face. */
+/** The analysed photo's makeup sliders (lipstick, eyebrow, eyeliner, blush): moving one makes the tool state Makeup with that intensity for the selected face. */
 @Composable
-private fun makeupSlider(faceState: FaceState, faceIndex: Int, onAction: (Any?) -> Unit, modifier: Modifier) {
+private fun makeupSliders(faceState: FaceState, faceIndex: Int, onAction: (Any?) -> Unit, modifier: Modifier) {
     @Suppress("UNCHECKED_CAST")
     val params = ((faceState as? Makeup)?.makeupParamsMap as? Map<Int, MakeupParam>).orEmpty()
     val param = params[faceIndex] ?: MakeupParam.DEFAULT
-    Row(modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("口红", color = Color.White)
-        Slider(param.lipstickIntensity, { value ->
-            onAction(Makeup(MakeupType.Lipstick, params + (faceIndex to MakeupParam.copy(param, 0, value, 0, 0f, 0, 0f, 0, 0f, 0xFD))))
-        }, Modifier.weight(1f).padding(start = 12.dp))
+    val intensities = floatArrayOf(param.lipstickIntensity, param.eyebrowIntensity, param.eyeLinerIntensity, param.blushIntensity)
+    Column(modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
+        MakeupType.values().forEachIndexed { i, type ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(listOf("口红", "眉毛", "眼线", "腮红")[i], color = Color.White)
+                Slider(intensities[i], { value ->
+                    // MakeupParam.copy keeps each field whose bit is set: all but this type's intensity (bits 1, 3, 5, 7).
+                    val changed = MakeupParam.copy(param, 0, value, 0, value, 0, value, 0, value, 0xFF and (2 shl (2 * i)).inv())
+                    onAction(Makeup(type, params + (faceIndex to changed)))
+                }, Modifier.weight(1f).padding(start = 12.dp))
+            }
+        }
     }
 }
 

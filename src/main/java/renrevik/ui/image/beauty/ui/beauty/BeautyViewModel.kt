@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import android.graphics.Bitmap
-import renrevik.feature.image.vision.portrait.BeautyMaskProcessor
 import renrevik.feature.image.vision.portrait.FaceMeshDetector
 import renrevik.feature.image.vision.portrait.MultiClassSegmenter
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
@@ -28,6 +27,7 @@ import unnamed.ImageStage
 import unnamed.OutOfMemory
 import unnamed.FaceState
 import unnamed.BitmapPool
+import unnamed.BeautyImageLoadJob
 import unnamed.NoneBaking
 import unnamed.NoneRenderOptions
 import unnamed.RenderMode
@@ -40,8 +40,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 class BeautyViewModel(
     internal val sourceUri: Uri,
     internal val context: Context,
-    private val segmenter: MultiClassSegmenter,
-    private val faceMeshDetector: FaceMeshDetector,
+    internal val segmenter: MultiClassSegmenter,
+    internal val faceMeshDetector: FaceMeshDetector,
     internal val imageProcessor: BitmapPool
 ) : ViewModel() {
 
@@ -85,14 +85,7 @@ class BeautyViewModel(
 
     /** Segments the image, finds its faces and makes the masks of the first face: the image state, or why there is none. */
     fun analyzeImage(bitmap: Bitmap, key: String): AnalysisResult = try {
-        val segmentation = segmenter.segment(bitmap)
-        val landmarks = faceMeshDetector.detect(bitmap)
-        val masks = BeautyMaskProcessor.generateFinalMask(segmentation, landmarks, bitmap.width, bitmap.height)
-        val maskState = BeautyUiState.ImageState.MaskState(
-            masks.beautyMask, masks.faceMask, masks.hairMask, masks.lipMask, masks.eyebrowMask, masks.eyeMask, masks.blushMask,
-            bitmap.width, bitmap.height,
-        )
-        AnalysisSuccess(BeautyUiState.ImageState(key, bitmap.width, bitmap.height, maskState, landmarks, hasHair = masks.hasHair))
+        AnalysisSuccess(BeautyImageLoadJob(bitmap, key, this))
     } catch (e: OutOfMemoryError) {
         OutOfMemory
     } catch (e: Exception) {

@@ -71,7 +71,7 @@ public final class UpdateBitmapCoroutine extends kw6 implements pf2 {
             // The comparison is by identity. A null bitmap is never uploaded but is still stored
             // as null below.
             if (newBitmap != null && newBitmap != previousBitmap) {
-                AppLogger logger = Loggers.defaultLogger;
+                AppLogger logger = BeautyLogs.logger;
 
                 logger.getClass();
                 String tag = logger.tag;
@@ -89,7 +89,7 @@ public final class UpdateBitmapCoroutine extends kw6 implements pf2 {
             // Analysis data is only pushed when the mask or the face landmarks changed.
             if (previousState != null && (!a93.f(newState.getMaskState(), previousState.getMaskState())
                     || !a93.f(newState.getFaceLandmarkerResult(), previousState.getFaceLandmarkerResult()))) {
-                AppLogger logger = Loggers.defaultLogger;
+                AppLogger logger = BeautyLogs.logger;
 
                 logger.getClass();
                 String tag = logger.tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class NamedIconItem implements IconProvider {
+/** A named option with an icon resource (IconProvider here is the live-photo toolbar's icons, another thing). */
+public abstract class NamedIconItem {
    public final String name;
    public final int icon;
 
@@ -13,12 +14,10 @@ public abstract class NamedIconItem implements IconProvider {
       this.icon = icon;
    }
 
-   @Override
    public final String getName() {
       return this.name;
    }
 
-   @Override
    public final int getIcon() {
       return this.icon;
    }

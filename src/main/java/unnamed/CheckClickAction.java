@@ -9,9 +9,9 @@ import android.util.Log;
 public final class CheckClickAction implements Invokable {
     public final int mode;
     public final boolean checked;
-    public final AnyFunction action;
+    public final kotlin.Function action;
 
-    public CheckClickAction(int mode, AnyFunction action, boolean checked) {
+    public CheckClickAction(int mode, kotlin.Function action, boolean checked) {
         this.mode = mode;
         this.checked = checked;
         this.action = action;
