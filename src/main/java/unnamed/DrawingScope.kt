@@ -5,10 +5,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.toPath
 
 /** Compose's DrawScope with its size as a packed long, and drawCircle in its compiled default-argument form. */
 interface DrawingScope : DrawScope {
     fun size(): Long = size.packedValue
+
+    /** size() as FaceOutlineDrawer names it. */
+    fun getSize(): Long = size.packedValue
 
     companion object {
         /** drawCircle(color, radius, center, style); mask bit 16 (style) takes Fill; alpha, color filter and blend mode keep their defaults. */
@@ -16,6 +21,13 @@ interface DrawingScope : DrawScope {
         fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
             val drawStyle = if ((mask and 16) == 0 && style is DrawStyle) style else Fill
             scope.drawCircle(Color(color.toULong()), radius, Offset(center), style = drawStyle)
+        }
+
+        /** drawPath(path, color, alpha, style) with alpha, color filter and blend mode at their defaults: the path builder's outline in the colour and stroke. */
+        @JvmStatic
+        fun drawPath(scope: DrawScope, path: VectorPathBuilder, color: Long, style: vs6, alpha: Float, mask: Int) {
+            @Suppress("UNCHECKED_CAST")
+            scope.drawPath((path.nodes as List<PathNode>).toPath(), Color(color.toULong()), style = style.real)
         }
     }
 }

@@ -42,6 +42,8 @@ class LongUtils(@JvmField val a: Long) {
         fun box(color: Long): LongUtils = LongUtils(color)
 
         /** The colour with its alpha replaced. */
+        @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
+
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

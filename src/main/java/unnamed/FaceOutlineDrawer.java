@@ -4,6 +4,7 @@ import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
 import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarkerResult;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class FaceOutlineDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawingScope drawScope = (DrawingScope) obj;
         drawScope.getClass();
         FaceLandmarkerResult faceLandmarkerResult = this.faceResult;
         LazyValue2 animation = this.scaleAnimation;
@@ -42,7 +43,7 @@ public final class FaceOutlineDrawer implements Function1 {
             int nextFaceNumber = faceNumber + 1;
             // faceNumber is negative only after int overflow, which throws.
             if (faceNumber < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float maxX = Float.MIN_VALUE;
@@ -77,7 +78,7 @@ public final class FaceOutlineDrawer implements Function1 {
             float alphaFactor = selected ? ((Number) animation.getValue()).floatValue() : 1.0f;
             // Only the selected face scales alpha by the animation. For example, alpha 1.0 times
             // 0.5 gives 0.5.
-            long withAlpha = PackedColor.withAlpha(color, PackedColor.getAlpha(color) * alphaFactor);
+            long withAlpha = LongUtils.withAlpha(color, LongUtils.getAlpha(color) * alphaFactor);
             float strokeWidth = selected ? 8.0f : 4.0f;
             // The bracket arm is 20% of the padded width and is used for both arms. A box from 100
             // to 300 gives arms of 40.
@@ -97,7 +98,7 @@ public final class FaceOutlineDrawer implements Function1 {
             path.moveTo(left + corner, bottom);
             path.lineTo(left, bottom);
             path.lineTo(left, bottom - corner);
-            DrawScope.drawPath(drawScope, path, withAlpha, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 0, 52);
+            DrawingScope.drawPath(drawScope, path, withAlpha, new vs6(strokeWidth, 0.0f, 1, 0, null, 26), 0, 52);
             faceNumber = nextFaceNumber;
         }
         return Unit.INSTANCE;
