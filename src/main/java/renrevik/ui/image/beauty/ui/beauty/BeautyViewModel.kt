@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import android.graphics.Bitmap
-import renrevik.feature.image.vision.portrait.BeautyMaskProcessor
 import renrevik.feature.image.vision.portrait.FaceMeshDetector
 import renrevik.feature.image.vision.portrait.MultiClassSegmenter
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
@@ -27,18 +27,21 @@ import unnamed.ImageStage
 import unnamed.OutOfMemory
 import unnamed.FaceState
 import unnamed.BitmapPool
+import unnamed.BeautyImageLoadJob
 import unnamed.NoneBaking
 import unnamed.NoneRenderOptions
 import unnamed.RenderMode
 import unnamed.ResetBakingStateLambda
+import unnamed.SaveBeautyImage
+import unnamed.SaveFailedHandler
 import unnamed.launchInViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 
 class BeautyViewModel(
     internal val sourceUri: Uri,
     internal val context: Context,
-    private val segmenter: MultiClassSegmenter,
-    private val faceMeshDetector: FaceMeshDetector,
+    internal val segmenter: MultiClassSegmenter,
+    internal val faceMeshDetector: FaceMeshDetector,
     internal val imageProcessor: BitmapPool
 ) : ViewModel() {
 
@@ -82,14 +85,7 @@ class BeautyViewModel(
 
     /** Segments the image, finds its faces and makes the masks of the first face: the image state, or why there is none. */
     fun analyzeImage(bitmap: Bitmap, key: String): AnalysisResult = try {
-        val segmentation = segmenter.segment(bitmap)
-        val landmarks = faceMeshDetector.detect(bitmap)
-        val masks = BeautyMaskProcessor.generateFinalMask(segmentation, landmarks, bitmap.width, bitmap.height)
-        val maskState = BeautyUiState.ImageState.MaskState(
-            masks.beautyMask, masks.faceMask, masks.hairMask, masks.lipMask, masks.eyebrowMask, masks.eyeMask, masks.blushMask,
-            bitmap.width, bitmap.height,
-        )
-        AnalysisSuccess(BeautyUiState.ImageState(key, bitmap.width, bitmap.height, maskState, landmarks, hasHair = masks.hasHair))
+        AnalysisSuccess(BeautyImageLoadJob(bitmap, key, this))
     } catch (e: OutOfMemoryError) {
         OutOfMemory
     } catch (e: Exception) {
@@ -99,6 +95,17 @@ class BeautyViewModel(
     override fun onCleared() {
         imageProcessor.renderer.updateInputImage(-1)
         _savedUriState.value = null
+    }
+
+    /** Saves the working photo to the gallery as a JPEG (SaveBeautyImage); a failure shows its message. */
+    fun save() {
+        viewModelScope.launch {
+            try {
+                SaveBeautyImage(this@BeautyViewModel, Bitmap.CompressFormat.JPEG, 95)()
+            } catch (e: Exception) {
+                SaveFailedHandler(this@BeautyViewModel).handle(e)
+            }
+        }
     }
 
     fun dismissProcessCelebrate() {
