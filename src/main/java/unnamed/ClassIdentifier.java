@@ -10,6 +10,11 @@ public final class ClassIdentifier {
         this.relativeName = relativeName;
     }
 
+    /** A top-level class from its fully qualified name. */
+    public ClassIdentifier(String fqName) {
+        this(fqName.substring(0, Math.max(fqName.lastIndexOf('.'), 0)), fqName.substring(fqName.lastIndexOf('.') + 1));
+    }
+
     /** The fully qualified name, e.g. kotlin.collections.Map.Entry. */
     public String asFqName() {
         return packageName.isEmpty() ? relativeName : packageName + "." + relativeName;
