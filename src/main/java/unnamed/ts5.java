@@ -9,4 +9,9 @@ public final class ts5 {
     public KClass b(Class javaClass) {
         return Reflection.factory.getOrCreateKotlinClass(javaClass);
     }
+
+    /** Reflection.renderLambdaToString: a lambda's toString. */
+    public String j(zf2 lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** R8's name for a supertype of kotlin-reflect's class (KClass copy); none of its members is called. */
+public interface rg3 {
+}
