@@ -1108,7 +1108,7 @@ public final class ComposeHelpers3 {
         }
         ap5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new q00(state, index, onValueChange, onPrimary, onSecondary, changed, 1);
+            scope.d = new ParameterizedComposable(state, index, onValueChange, onPrimary, onSecondary, changed, 1);
         }
     }
 
@@ -1195,7 +1195,7 @@ public final class ComposeHelpers3 {
         }
         ap5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new q00(state, index, onValueChange, onPrimary, onSecondary, changed, 0);
+            scope.d = new ParameterizedComposable(state, index, onValueChange, onPrimary, onSecondary, changed, 0);
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class ParameterizedComposable implements pf2 {
     public final int kind;
-    public final FaceHidden owner;
+    public final l10 owner;
     public final int flags;
     public final bf2 lambdaParams;
     public final ze2 content;
     public final ze2 secondContent;
     public final int changed;
 
-    public ParameterizedComposable(FaceHidden owner, int flags, bf2 lambdaParams,
+    public ParameterizedComposable(l10 owner, int flags, bf2 lambdaParams,
             ze2 content, ze2 secondContent, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
@@ -35,13 +35,13 @@ public final class ParameterizedComposable implements pf2 {
             case 0:
                 dx0 composer = (dx0) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.ContentScaffold(this.owner, this.flags, this.lambdaParams,
+                ComposeHelpers3.ContentScaffold(this.owner, this.flags, this.lambdaParams,
                         this.content, this.secondContent, composer, vd5.d0(i2 | 1));
                 return unit;
             default:
                 dx0 composer2 = (dx0) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.SectionContainer(this.owner, this.flags, this.lambdaParams,
+                ComposeHelpers3.SectionContainer(this.owner, this.flags, this.lambdaParams,
                         this.content, this.secondContent, composer2, vd5.d0(i2 | 1));
                 return unit;
         }
