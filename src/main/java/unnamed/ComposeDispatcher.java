@@ -367,7 +367,8 @@ public final class ComposeDispatcher implements BinaryInvokable {
                 return instance;
             }
             case 14: {
-                MotionEditorComposablesKt.ClipActionsPanel((List)key2, (bf2)size, (bf2)type, (ze2)name2, (dx0)name, Assertions.changedFlags(1));
+                // The editor builds this one with the four-object constructor, which keeps onClipDeleted in type and onAutoCompose in extra.
+                MotionEditorComposablesKt.ClipActionsPanel((List)key2, (bf2)size, (bf2)name2, (ze2)type, (dx0)name, Assertions.changedFlags(1));
                 return instance;
             }
             case 15: {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.Result
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -11,24 +12,29 @@ import org.libpag.PAGFile
 
 class MotionTemplateRepository(
     @JvmField val context: Context,
-    private val assetSource: AssetSource
+    val assetSource: AssetSource
 ) {
     @Volatile
-    private var cachedTemplates: List<MotionTemplate>? = null
+    private var cachedTemplates: List<RemoteAsset>? = null
 
     private val loadMutex = Mutex()
 
-    private val thumbnailCache = ConcurrentHashMap<String, Any>()
+    /** Local paths of the templates already fetched, by their store path. */
+    val thumbnailCache = ConcurrentHashMap<String, String>()
 
-    private suspend fun getCachedTemplates(): List<MotionTemplate> {
+    /** The asset store's template files (the manifest under motion-editor/pags), listed once. */
+    suspend fun getCachedTemplates(): List<RemoteAsset> {
         // The lock lets only one caller load the assets. A failed load throws and leaves the cache
         // null, so the next call retries.
         return loadMutex.withLock {
-            cachedTemplates ?: assetSource.listAssets("motion-editor/pags").getOrThrow().filter { it.path.endsWith(".pag") }
-                .map { MotionTemplate(it.path.substringAfterLast("/").removeSuffix(".pag"), it.path, 15_000L, 3, "", it.path.substringBefore("/"), null, true, null, it) }
-                .also { cachedTemplates = it }
+            cachedTemplates ?: assetSource.listAssets("motion-editor/pags").getOrThrow().also { cachedTemplates = it }
         }
     }
+
+    /** The templates shipped in assets/pags (BackgroundTaskCoroutine case 8). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadBaseTemplates(): List<MotionTemplate> =
+        withContext(Dispatchers.IO, BackgroundTaskCoroutine(this, null, 8) as suspend CoroutineScope.() -> List<MotionTemplate>)
 
     fun buildTemplate(pagPath: String, pagName: String, category: String): MotionTemplate? {
         // Returns null when libpag cannot load the path.
@@ -62,26 +68,14 @@ class MotionTemplateRepository(
         )
     }
 
-    suspend fun loadTemplates(): Result<List<MotionTemplate>> = withContext(Dispatchers.IO) {
-        // runCatching turns load failures into a failed Result.
-        runCatching { getCachedTemplates() }
-    }
+    /** The store's templates, then the shipped ones (PagTemplateLoader). */
+    suspend fun loadTemplates(): Result<List<MotionTemplate>> = PagTemplateLoader().loadAllTemplates(this)
 
     /** The local path of the template stored at [name]: from the cache, else loaded from the asset store. */
-    suspend fun findTemplate(name: String): Result<String> = runCatching {
-        thumbnailCache[name]?.let { return@runCatching it as String }
-        val asset = getCachedTemplates().firstOrNull { it.pagPath == name }?.pagAsset
-            ?: throw NoSuchElementException("未在云端找到对应的 PAG 模板: $name")
-        val localPath = when (asset) {
-            is CacheResult -> asset.localPath
-            is CacheRequest -> assetSource.load(asset).getOrThrow().localPath
-        }
-        thumbnailCache[name] = localPath
-        localPath
-    }
+    suspend fun findTemplate(name: String): Result<String> = PagTemplateLoader().findTemplate(this, name)
 
     suspend fun loadTemplatesByCategory(category: String): Result<List<MotionTemplate>> =
         withContext(Dispatchers.IO) {
-            runCatching { getCachedTemplates().filter { it.category == category } }
+            loadTemplates().map { all -> all.filter { it.category == category } }
         }
 }

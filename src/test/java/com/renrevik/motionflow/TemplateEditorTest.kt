@@ -1,39 +1,86 @@
 package com.renrevik.motionflow
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.media.MediaFormat
+import android.net.Uri
+import android.provider.MediaStore
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaCodec
 import unnamed.AppUserState
 import unnamed.StackEntryRoute
 import unnamed.StackRoute0
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplateEditorTest {
-    /** Home's 动效模板 card opens the gallery over the asset store's templates (stand-in); 使用模板 opens the editor on the one shown, whose back returns to the gallery. */
+    /**
+     * Home's 动效模板 opens the gallery over the asset store's templates (stand-in); 使用模板 opens the editor on the
+     * one shown, whose two slots are filled with photos from the picker (a pick that brings nothing leaves a slot empty);
+     * 导出 renders the template into a video saved to the gallery, and the status dialog tells of it.
+     */
     @Test
-    fun templateCardOpensTheGalleryAndATemplateOpensTheEditor() {
+    fun aTemplateFilledWithPhotosIsExportedToTheGallery() {
         val store = Files.createTempDirectory("store").toFile()
         File(store, "motion-editor/pags/travel").mkdirs()
-        File(store, "motion-editor/pags/travel/sunset.pag").writeBytes(ByteArray(0))
+        javaClass.getResourceAsStream("/pag/two_photos.pag")!!.use { input ->
+            File(store, "motion-editor/pags/travel/sunset.pag").outputStream().use { input.copyTo(it) }
+        }
+        File(store, "motion-editor/pags/travel/sunset.webp").writeBytes(ByteArray(1))
+        // The device's encoder: Robolectric's codec hands each frame on as it came in.
+        val frameBytes = 360 * 640 * 3 / 2
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(frameBytes, frameBytes) { input, output -> output.put(input) })
         StandIn("motionflow.assets.url", "asset_server.py", store.path).use {
             val app = AppDriver()
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test: the plain route is not gated then
             app.tap("动效模板")
             assertEquals(StackEntryRoute, app.nav.navStack.last())
-            app.awaitUntil { app.shows("@sunset") }
+            app.awaitUntil { app.shows("@Travel 01") && app.shows("使用模板") }
 
             app.tap("使用模板")
             assertEquals(StackRoute0("travel/sunset.pag"), app.nav.navStack.last())
-            assertTrue(app.shows("导出"))
-            app.tap("返回")
-            assertEquals(StackEntryRoute, app.nav.navStack.last())
+            app.awaitUntil { app.shows("SLOT\n2") }
+
+            app.tap("SLOT\n1")
+            app.tapInDialog("更换图片")
+            val shadow = shadowOf(app.activity)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+            app.frames()
+            assertTrue(app.shows("SLOT\n1"))
+
+            for (slot in 1..2) {
+                app.tap("SLOT\n$slot")
+                app.tapInDialog("更换图片")
+                app.pick(Uri.fromFile(photo(if (slot == 1) Color.RED else Color.BLUE)))
+                app.awaitUntil { app.shows("T$slot") }
+            }
+
+            app.tap("导出")
+            app.awaitUntil { app.dialogNodes().any { with(app) { it.text() } == "导出成功" } }
+            val saved = shadowOf(app.activity.contentResolver).insertStatements.single()
+            assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
+            assertEquals("video/mp4", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+            assertFalse(app.shows("导出失败"))
         }
     }
-}
 
+    private fun photo(color: Int): File {
+        val file = File.createTempFile("photo", ".png")
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(color)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

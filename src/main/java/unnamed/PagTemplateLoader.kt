@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.Context
 import kotlin.Result
-import renrevik.core.basic.stacks.PrivacyStackType
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +18,7 @@ internal class PagTemplateLoader {
      * @param repository 模板仓库。
      * @return 合并后的模板列表，云端清单获取失败时仅返回基础模板。
      */
-    suspend fun loadAllTemplates(repository: TemplateRepository): Result<List<MotionTemplate>> = runCatching {
+    suspend fun loadAllTemplates(repository: MotionTemplateRepository): Result<List<MotionTemplate>> = runCatching {
         // A failure loading the base templates becomes an empty list, so it never fails the whole
         // result.
         val baseTemplates = runCatching {
@@ -35,7 +33,7 @@ internal class PagTemplateLoader {
         val cloudEntries = runCatching { repository.getCachedTemplates() }.getOrNull() ?: emptyList()
 
         // 按 "目录/文件名" 归类到映射表中，内层 key 为扩展名，如 "pag"、"webp"、"mp4"
-        val groupedPagAssets = LinkedHashMap<String, MutableMap<String, TemplateAsset>>()
+        val groupedPagAssets = LinkedHashMap<String, MutableMap<String, RemoteAsset>>()
         for (asset in cloudEntries) {
             val parts = asset.path.split("/")
             // Only the first two path segments are used. A path with no "/" is skipped, and deeper
@@ -108,7 +106,7 @@ internal class PagTemplateLoader {
      * @param name 待查找的模板名称（缓存键）。
      * @return 命中的模板路径。
      */
-    suspend fun findTemplate(repository: TemplateRepository, name: String): Result<String> = runCatching {
+    suspend fun findTemplate(repository: MotionTemplateRepository, name: String): Result<String> = runCatching {
         // A cache hit is returned without reading the manifest.
         val cached = repository.thumbnailCache[name]
         if (cached != null) {
@@ -134,27 +132,5 @@ internal class PagTemplateLoader {
         // Only successfully resolved paths are cached.
         repository.thumbnailCache[name] = thumbnailData
         thumbnailData
-    }
-
-    /**
-     * 在 IO 调度器上执行隐私栈任务。
-     *
-     * @param repository 隐私栈类型。
-     * @param context Android 上下文。
-     * @param templateName 模板名称。
-     * @param thumbName 缩略图名称。
-     * @param state 任务使用的状态。
-     */
-    suspend fun launchCollector(
-        repository: PrivacyStackType,
-        context: Context,
-        templateName: String,
-        thumbName: String,
-        state: PrivacyStackState
-    ) {
-        // Runs on the IO dispatcher so that work stays off the caller's thread.
-        withContext(Dispatchers.IO) {
-            runPrivacyStack(repository, context, templateName, thumbName, state)
-        }
     }
 }
