@@ -12,4 +12,9 @@ public final class RequestBuilderUtils {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String appendAndClose(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedCoroutine extends jw {
     public RestrictedCoroutine(r21 completion) {
         super(completion);
@@ -12,7 +14,7 @@ public abstract class RestrictedCoroutine extends jw {
     }
 
     @Override 
-    public final b41 getContext() {
+    public final CoroutineContext getContext() {
         return tw1.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation with two fixed behaviours picked by a. With 0, every use throws as already
  * complete. Any other value ignores results and reports tw1.a as its context.
@@ -16,7 +18,7 @@ public final class qu0 implements r21 {
     }
 
     @Override
-    public final b41 getContext() {
+    public final CoroutineContext getContext() {
         switch (this.a) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete".toString());

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A kotlin-metadata node (Km declaration) as FlagsPropertyReference2 reads it: its flags. */
+public class FlagsHolder {
+    public int flags;
+}
