@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,24 +9,24 @@ import kotlinx.coroutines.flow.FlowCollector
 class DistinctFlowCollector private constructor(
     private val mode: Int,
     private val delegate: FlowCollector<Any?>,
-    private val lastValue: ValueHolder
+    private val lastValue: Ref.ObjectRef<Any?>
 ) : FlowCollector<Any?> {
 
-    constructor(owner: DistinctFlow, lastValue: ValueHolder, delegate: FlowCollector<Any?>) :
+    constructor(owner: DistinctFlow, lastValue: Ref.ObjectRef<Any?>, delegate: FlowCollector<Any?>) :
         this(0, delegate, lastValue)
 
-    constructor(delegate: FlowCollector<Any?>, lastValue: ValueHolder) :
+    constructor(delegate: FlowCollector<Any?>, lastValue: Ref.ObjectRef<Any?>) :
         this(1, delegate, lastValue)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
             // Forwards a value only when it differs from the previous one
             0 -> {
-                val prev = lastValue.value
+                val prev = lastValue.element
                 // UNSET means nothing has been emitted yet, so the first value is always
                 // forwarded, even null. Values equal by == to the previous one are dropped.
                 if (prev === FlowSymbols.UNSET || prev != value) {
-                    lastValue.value = value
+                    lastValue.element = value
                     delegate.emit(value)
                 }
             }
@@ -35,7 +36,7 @@ class DistinctFlowCollector private constructor(
                     delegate.emit(value)
                 } catch (e: Throwable) {
                     // The holder's last value is replaced by the throwable.
-                    lastValue.value = e
+                    lastValue.element = e
                     throw e
                 }
             }
