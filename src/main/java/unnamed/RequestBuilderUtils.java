@@ -15,6 +15,6 @@ public final class RequestBuilderUtils {
 
     /** Appends the value and the closing character, and gives the whole text. */
     public static String appendAndClose(StringBuilder builder, String value, char close) {
-        return builder.append(value).append(close).toString();
+        return StringBuilders.appendAndClose(builder, value, close);
     }
 }

@@ -18,4 +18,9 @@ public final class StringBuilders {
         builder.append(second);
         builder.append(next);
     }
+
+    /** Appends the value and the closing character, and gives the whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }
