@@ -27,4 +27,9 @@ public final class FrameTime {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Packed-value equality as PackedPoint calls it. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -10,4 +10,9 @@ public final class GlLogger {
     public static void log(String message) {
         Log.e("GlLogger", message);
     }
+
+    /** A one-shot binder connection asked for its binder a second time (Alipay SDK's OAID helper). */
+    public static void reportRepeatedUse() {
+        throw new IllegalStateException();
+    }
 }
