@@ -41,6 +41,16 @@ class BeautyTest {
         return app
     }
 
+    /** A photo made here: a skin-toned oval on blue. */
+    private val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply {
+        eraseColor(Color.rgb(90, 150, 230))
+        Canvas(this).drawOval(16f, 7f, 48f, 41f, Paint().apply { color = Color.rgb(224, 172, 140) })
+    }
+
+    private val file = File(RuntimeEnvironment.getApplication().cacheDir, "face.png").apply {
+        outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     /** The VIP flag set above outlives the test (the data store is one per JVM): take it back. */
     @After
     fun dropVip() {
@@ -72,12 +82,6 @@ class BeautyTest {
      */
     @Test
     fun anAnalysedPhotoIsRetouchedAndSavedToTheGallery() {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "face.png")
-        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply {
-            eraseColor(Color.rgb(90, 150, 230))
-            Canvas(this).drawOval(16f, 7f, 48f, 41f, Paint().apply { color = Color.rgb(224, 172, 140) })
-        }
-        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val app = openBeautyScreen(Uri.fromFile(file))
         app.awaitUntil { app.shows("保存") }
         assertTrue(app.shows("应用"))
@@ -98,6 +102,21 @@ class BeautyTest {
             val actual = image.getPixel(x, y)
             for (shift in listOf(0, 8, 16)) assertTrue(abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 12)
         }
+    }
+
+    /** 应用 bakes, which only the renderer (a stand-in that never answers) ends: meanwhile 保存 writes nothing, and after 1.5 s the watchdog gives the controls back. */
+    @Test
+    fun savingIsRefusedWhileBakingUntilTheWatchdogEndsIt() {
+        val app = openBeautyScreen(Uri.fromFile(file))
+        app.awaitUntil { app.shows("保存") }
+        val inserts = shadowOf(app.activity.contentResolver).insertStatements
+        val before = inserts.size
+        app.tap("应用")
+        app.awaitUntil { !app.shows("应用") }
+        app.tap("保存")
+        app.awaitUntil { app.shows("应用") }
+        app.frames(10)
+        assertEquals(before, inserts.size)
     }
 
     /** A file that is no image ends in the screen's text for a photo it can't parse. */
