@@ -14,7 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import kotlinx.coroutines.flow.Flow
 import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel
 
 /** The image-to-video screens' Scaffold bodies and top-bar back button, called from their compiled-shape lambda classes. */
@@ -62,11 +61,6 @@ fun imageToVideoEditorBody(
             onConfirm = { viewModel.onEvent(ResetExportAction) },
         )
     }
-}
-
-/** Collects the view model's one-off effects while the editor is shown (UiEventAction has no cases yet, so each is only taken). */
-suspend fun collectImageToVideoEffects(effects: Flow<UiEventAction>) {
-    effects.collect { }
 }
 
 /** A top bar's back button. */

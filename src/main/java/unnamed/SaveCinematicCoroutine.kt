@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renrevik.motionflow.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -20,13 +21,14 @@ suspend fun PortraitCinematicViewModel.saveCinematic(
       withContext(Dispatchers.IO) { CinematicExportEngine.exportCinematic(format, resolution, state, this@saveCinematic) }
 
     if (exportResult.isSuccess) {
-      // On success, progress is pinned to 1 and the exported path is stored.
+      // On success, progress is pinned to 1, the status becomes the saved message and the exported path is stored.
       val finalPath = exportResult.getOrThrow()
       _uiState.update {
         it.copy(
           isProcessing = false,
           exportState = ExportState.SUCCESS,
           exportProgress = 1f,
+          exportStatusResId = if (format == ExportFormat.GIF) R.string.image_live_live_export_success_gif else R.string.image_live_live_export_success,
           successFilePath = finalPath?.toString(),
         )
       }

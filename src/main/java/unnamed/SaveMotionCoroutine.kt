@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renrevik.motionflow.R
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -41,13 +42,13 @@ class SaveMotionCoroutine(
                 job.run()
             }
             if (resultRes.isSuccess) {
-                // On success the job's returned string becomes exportStatusResId and progress is
-                // pinned to 1.
+                // On success the status becomes the saved message and progress is pinned to 1.
                 viewModel._uiState.update {
                     it.copy(
                         isProcessing = false,
                         exportState = ExportState.SUCCESS,
                         exportProgress = 1f,
+                        exportStatusResId = if (exportFormat == ExportFormat.GIF) R.string.image_live_live_export_success_gif else R.string.image_live_live_export_success,
                         successFilePath = resultRes.getOrThrow()?.toString()
                     )
                 }

@@ -18,6 +18,6 @@ public final class rz2 implements pf2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ImageToVideoBodiesKt.collectImageToVideoEffects(viewModel.getUiEffect(), (Continuation) completion);
+        return new ShowExportEffectJob(viewModel, context, onBack::invoke).execute((Continuation) completion);
     }
 }

@@ -37,9 +37,9 @@ import unnamed.UpdateTrimRange
  */
 class ImageToVideoCreatorViewModel(
     initialUri: Uri,
-    private val imageToVideoProcessor: RendererRef,
-    private val videoToImageProcessor: GifEncoderRef,
-    private val mediaExportService: MediaSaver
+    internal val imageToVideoProcessor: RendererRef,
+    internal val videoToImageProcessor: GifEncoderRef,
+    internal val mediaExportService: MediaSaver
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(ImageToVideoCreatorUiState(imageUri = initialUri))

@@ -54,7 +54,7 @@ class ExportMotionVideo(
             durationMs,
             videoSize,
             fps,
-            progress = ScreenActionLambda(9, vm, format),
+            onProgress = ScreenActionLambda(9, vm, format)::invoke,
         )
         if (result.isFailure) {
             // Falls back to a fixed message when the exception carries none.
@@ -82,7 +82,7 @@ class ExportMotionVideo(
                 15,
                 gifFile,
                 videoSize,
-                progress = ImageToVideoProgressUpdater(vm, 0),
+                onProgress = ImageToVideoProgressUpdater(vm, 0),
             )
             // The intermediate video is removed whether or not the GIF conversion succeeded.
             videoFile.delete()
