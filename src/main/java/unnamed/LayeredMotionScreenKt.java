@@ -1002,7 +1002,7 @@ public abstract class LayeredMotionScreenKt {
         RestartHandle restartHandle = state.endRestartGroup();
         if (restartHandle != null) {
             // The recompose block replays all six values with the original changed flags.
-            restartHandle.block = new PreviewRecomposeAction(foreground, background, lightStrength, lightSpeed, selectedEffectMode, selectedCameraMode, changed);
+            restartHandle.block = new BitmapBlendEffect(foreground, background, lightStrength, lightSpeed, selectedEffectMode, selectedCameraMode, changed);
         }
     }
 }
