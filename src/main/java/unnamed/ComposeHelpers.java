@@ -91,4 +91,19 @@ public final class ComposeHelpers {
     public static void hashSet(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         FileNameUtil.updateKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** R8's outlined data-class hash step: (hash + the int's hash) times the multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** R8's outlined data-class hash step: (hash + the long's hash) times the multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** R8's outlined toString end: the last int, then the closing text. */
+    public static String r(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

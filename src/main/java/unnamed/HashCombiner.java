@@ -5,4 +5,14 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** combine as the picker's media item calls it. */
+    public static int a(int hash, int multiplier, boolean flag) {
+        return combine(hash, multiplier, flag);
+    }
+
+    /** (hash + the text's hash, 0 for none) times the multiplier. */
+    public static int b(String text, int hash, int multiplier) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
 }

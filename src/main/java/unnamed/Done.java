@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Screen event carrying the result URI. Equality and hash depend only on that URI.
  */
-public final class Done implements ScreenEvent {
+public final class Done implements UiEvent {
 
     public final Uri uri;
 
