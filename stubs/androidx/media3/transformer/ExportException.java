@@ -2,7 +2,7 @@
 package androidx.media3.transformer;
 
 public final class ExportException extends Exception {
-    public static final int ERROR_CODE_ENCODER_INIT_FAILED = 4001;
+    public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
 
     public final int errorCode;
 

@@ -1,12 +1,20 @@
-// Stand-in for media3-transformer's Transformer (media3-transformer is not served here). A real export needs a GPU
-// (the effects are GL shader programs) and a hardware H.264 encoder, neither of which this host has, so every export
-// fails cleanly: start() checks it is on the transformer's looper thread, as the real one does, then reports
-// onError (ERROR_CODE_ENCODER_INIT_FAILED) on that looper and writes no file.
+// Stand-in for media3-transformer's Transformer (media3-transformer is not served here). A real export runs the
+// effects as GL shader programs and encodes with a hardware H.264 encoder, neither of which this host has, so the
+// export is a plain pass-through: start() checks it is on the transformer's looper thread, as the real one does,
+// copies the composition's first visual input (the first item of its first sequence, read through the context's
+// content resolver) unchanged to the output path on a worker thread, with progress by bytes copied, and then reports
+// onCompleted on that looper (onError with ERROR_CODE_IO_FILE_NOT_FOUND when the input can't be read).
 package androidx.media3.transformer;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,11 +24,14 @@ public final class Transformer {
     public static final int PROGRESS_STATE_WAITING_FOR_AVAILABILITY = 1;
     public static final int PROGRESS_STATE_AVAILABLE = 2;
 
+    private final Context context;
     private final Looper looper;
     private final List<Listener> listeners;
-    private boolean running;
+    private volatile boolean running;
+    private volatile int progress;
 
-    private Transformer(Looper looper, List<Listener> listeners) {
+    private Transformer(Context context, Looper looper, List<Listener> listeners) {
+        this.context = context;
         this.looper = looper;
         this.listeners = listeners;
     }
@@ -33,14 +44,31 @@ public final class Transformer {
             throw new IllegalStateException("There is already an export in progress");
         }
         running = true;
-        new Handler(looper).post(() -> {
-            running = false;
-            ExportException error = new ExportException(
-                    "No video encoder or GL context on this host", ExportException.ERROR_CODE_ENCODER_INIT_FAILED);
-            for (Listener listener : listeners) {
-                listener.onError(composition, new ExportResult(), error);
+        progress = 0;
+        MediaItem input = composition.sequences.get(0).editedMediaItems.get(0).mediaItem;
+        Uri uri = input.localConfiguration != null ? input.localConfiguration.uri : Uri.EMPTY;
+        Handler handler = new Handler(looper);
+        new Thread(() -> {
+            IOException failure = null;
+            try {
+                copy(uri, path);
+            } catch (IOException | RuntimeException e) {
+                failure = e instanceof IOException ? (IOException) e : new IOException(e);
             }
-        });
+            IOException error = failure;
+            handler.post(() -> {
+                running = false;
+                ExportResult result = new ExportResult();
+                for (Listener listener : listeners) {
+                    if (error == null) {
+                        listener.onCompleted(composition, result);
+                    } else {
+                        listener.onError(composition, result,
+                                new ExportException(error.toString(), ExportException.ERROR_CODE_IO_FILE_NOT_FOUND));
+                    }
+                }
+            });
+        }, "Transformer:export").start();
     }
 
     public void start(EditedMediaItem editedMediaItem, String path) {
@@ -49,8 +77,30 @@ public final class Transformer {
         start(new Composition.Builder(Collections.singletonList(EditedMediaItemSequence.withVideoFrom(items))).build(), path);
     }
 
+    private void copy(Uri uri, String path) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(path)) {
+            if (in == null) {
+                throw new IOException("Cannot open " + uri);
+            }
+            int total = Math.max(in.available(), 1);
+            long copied = 0;
+            byte[] buffer = new byte[64 * 1024];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+                copied += n;
+                progress = (int) Math.min(99, copied * 100 / total);
+            }
+        }
+        progress = 100;
+    }
+
     public int getProgress(ProgressHolder progressHolder) {
-        return running ? PROGRESS_STATE_WAITING_FOR_AVAILABILITY : PROGRESS_STATE_NOT_STARTED;
+        if (!running) {
+            return PROGRESS_STATE_NOT_STARTED;
+        }
+        progressHolder.progress = progress;
+        return PROGRESS_STATE_AVAILABLE;
     }
 
     /** Export events. */
@@ -64,9 +114,11 @@ public final class Transformer {
 
     /** Builds a Transformer on the current thread's looper (the main looper when the thread has none). */
     public static final class Builder {
+        private final Context context;
         private final List<Listener> listeners = new ArrayList<>();
 
         public Builder(Context context) {
+            this.context = context;
         }
 
         public Builder setVideoMimeType(String videoMimeType) {
@@ -80,7 +132,7 @@ public final class Transformer {
 
         public Transformer build() {
             Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-            return new Transformer(looper, new ArrayList<>(listeners));
+            return new Transformer(context, looper, new ArrayList<>(listeners));
         }
     }
 }
