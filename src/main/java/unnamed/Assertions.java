@@ -61,4 +61,14 @@ public final class Assertions {
     public static Job launchSequence(ViewModel viewModel, BeautyFlagUpdater onStart, FaceSwitchErrorCoroutine onError, CachedFaceMaskApplier block, int mask) {
         return RequestLaunchKt.launchFaceSwitch(viewModel, onStart, onError, block);
     }
+
+    /** media3's Assertions.checkState as the extractor copies call it. */
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** media3's Assertions.checkArgument as the extractor copies call it. */
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }

@@ -59,4 +59,9 @@ public final class AutofillFieldFactory {
     public static void fieldScreen(Invokable onBack, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("AutofillFieldFactory.fieldScreen is not recovered");
     }
+
+    /** Compose's ContentType(hint): the autofill content type of one hint. */
+    public static AutofillField create(String hint) {
+        return new AutofillField(androidx.compose.ui.autofill.ContentType_androidKt.ContentType(hint));
+    }
 }

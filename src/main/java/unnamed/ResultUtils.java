@@ -32,4 +32,9 @@ public final class ResultUtils {
     public static Object N(Object value) {
         return value;
     }
+
+    /** Kotlin's {@code from until to}, as the long list calls it. */
+    public static IndexRange until(int from, int to) {
+        return KotlinRuntime.until(from, to);
+    }
 }

@@ -5,4 +5,9 @@ public final class at1 {
     public static void n(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }
+
+    /** An iterator's next() past its end. */
+    public static void g() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoration; EmptyDecoration is the one that adds nothing. */
+public class Decoration {
+}

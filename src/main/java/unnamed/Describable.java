@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that describes itself in toString. */
+public interface Describable {
+}

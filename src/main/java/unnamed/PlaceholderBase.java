@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of PlaceholderStub. */
+public class PlaceholderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a DescribedValue describes. */
+public class ValueNode {
+}
