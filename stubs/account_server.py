@@ -9,7 +9,7 @@ Start: python3 stubs/account_server.py [port] [mobile:password ...] (accounts th
 """
 import json
 import sys
-from http.server import BaseHTTPRequestHandler, HTTPServer
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 REPLIES = {
     '/app/control': {'advertise': False, 'payment': True, 'trial': True, 'spare': False},
@@ -64,4 +64,4 @@ class Handler(BaseHTTPRequestHandler):
 if __name__ == '__main__':
     port = int(sys.argv[1]) if len(sys.argv) > 1 else 8093
     ACCOUNTS.update(arg.split(':', 1) for arg in sys.argv[2:])
-    HTTPServer(('127.0.0.1', port), Handler).serve_forever()
+    ThreadingHTTPServer(("127.0.0.1", port), Handler).serve_forever()

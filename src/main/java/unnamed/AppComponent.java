@@ -110,7 +110,7 @@ public final class AppComponent {
         this.presetRepositoryProvider = binding(45);
         this.skyWallpaperRepositoryProvider = binding(46);
         this.musicTrackLoaderProvider = binding(47);
-        this.navigator = new SingletonProvider(() -> new NavigatorImpl(this.appContext.context, (ApiClient) this.apiClient.get()));
+        this.navigator = new SingletonProvider(() -> new NavigatorImpl(this.appContext.context, (ApiClient) this.apiClient.get(), (Session) this.session.get()));
         this.logger = new SingletonProvider(Logger::new);
         Context app = this.appContext.context;
         this.loggedStateFlow = new SingletonProvider(() -> AccountFlowsKt.loggedStateFlow(app));

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 /** R8's outlined Compose steps as HomeEffectsScreen calls them: the key-hash set, closing several nodes, a path that starts with a line. */
 public final class ComposeHelpers {
+    /** A toString's end: the last int field and the closing text. */
+    public static String appendClose(StringBuilder builder, int last, String close) {
+        return builder.append(last).append(close).toString();
+    }
+
     /** Updater.set of the composite key hash, then the step that follows it. */
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer after) {
         NodeUpdater.set(composer, setter, hash);

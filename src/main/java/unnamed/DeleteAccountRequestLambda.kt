@@ -8,8 +8,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import renrevik.core.service.protocol.BadReply
 
 /**
@@ -34,11 +32,7 @@ class DeleteAccountRequestLambda(
     private suspend fun request(): DeleteAccountResult {
         val response = session.client.post(ApiClient("", false).baseUrl + "/user/delete") {
             contentType(ContentType.Application.Json)
-            setBody(buildJsonObject {
-                put("packageName", packageName)
-                put("mobile", mobile)
-                put("password", password)
-            })
+            setBody(DeleteAccountRequest(packageName, mobile, password))
         }
         return when (response.status) {
             HttpStatusCode.OK -> response.body<DeleteAccountResult>()

@@ -14,6 +14,10 @@ public final class HashCodes {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    public static int addString(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
     public static int mixObject(int result, int multiplier, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's Lazy under the name this code gives it. */
-public interface Lazy extends kotlin.Lazy<Object> {
+public interface Lazy extends zq3 {
 }

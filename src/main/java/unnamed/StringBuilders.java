@@ -12,6 +12,16 @@ public final class StringBuilders {
         return builder;
     }
 
+    /** A toString's start: the prefix, the first field, the next label and the second field. */
+    public static StringBuilder start(String prefix, String first, String label, String second, String next) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
+    }
+
+    /** A toString's end: the last field and the closing text. */
+    public static String finish(String last, String close, StringBuilder builder) {
+        return builder.append(last).append(close).toString();
+    }
+
     public static void appendFloats(StringBuilder builder, float first, String label, float second, String next) {
         builder.append(first);
         builder.append(label);

@@ -12,8 +12,10 @@ import kotlinx.coroutines.withContext
 object Tasks {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun withDispatcher(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
-        val body = block as Function2<Any?, Any?, Any?>
+    fun withDispatcher(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+        // No cast to a function type here: Kotlin's checks that an object is a Function2 by its first arity, and a
+        // block that is also a Function1 (ContextActionLambda) would fail them.
+        val body = block
         val call: suspend () -> Any? = {
             withContext(context) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(k41.of(this), r21.of(c)) }

@@ -49,15 +49,18 @@ class PaywallTest {
         app.awaitUntil { app.shows("年度会员") }
     }
 
-    /** An Alipay purchase goes to the stand-in, which never pays: the failure shows and VIP stays off. */
+    /** Neither pay type pays: Alipay's stand-in answers failed, and WeChat Pay can't be started on this host (no WeChat app); VIP stays off. */
     @Test
-    fun anAlipayPurchaseEndsUnpaid() {
+    fun purchasesEndUnpaid() {
         app.tapTile("多图转场")
         app.awaitUntil { app.shows("月度会员") }
         app.tap("支付宝")
         app.tap("立即支付")
         app.awaitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付出现问题", ShadowToast.getTextOfLatestToast())
+        app.tap("微信支付")
+        app.tap("立即支付")
+        app.awaitUntil { ShadowToast.getTextOfLatestToast() == "微信支付调起失败" }
         assertFalse(app.shows("您已是VIP会员，可使用全部功能"))
         assertFalse(app.nav.navState.vip)
     }

@@ -1,7 +1,4 @@
 package renrevik.core.service.protocol
 
-import kotlinx.serialization.Serializable
-
-/** The account service's error reply: {"message": …}. */
-@Serializable
-class BadReply(val message: String)
+/** The account service's error reply {"message": …} under the name the request lambdas decode it as. */
+typealias BadReply = unnamed.BadReply

@@ -1,6 +1,8 @@
 package renrevik.core.service.nav3
 
 import android.os.Looper
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +23,7 @@ import unnamed.KeyedRoute
 import unnamed.NavigatorImpl
 import unnamed.PaywallRoute
 import unnamed.Route
+import unnamed.Session
 import unnamed.StringSetKeys
 import unnamed.appDataStore
 import unnamed.paymentKey
@@ -45,7 +48,7 @@ class NavViewModelTest {
         System.setProperty("motionflow.api.url", "http://127.0.0.1:1")
         val api = ApiClient("PRIMARY", false)
         val analytics = Analytics(app, EventReporter(app, api), CoroutineScope(Dispatchers.Default))
-        val vm = NavViewModel(api, NavigatorImpl(app, api), analytics)
+        val vm = NavViewModel(api, NavigatorImpl(app, api, Session(HttpClient(OkHttp))), analytics)
         awaitUntil { vm.navState == AppUserState(payment, vip, true, false) && vm.blockedKeys == used }
         return vm
     }

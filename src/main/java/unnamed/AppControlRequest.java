@@ -5,23 +5,23 @@ import kotlin.LazyThreadSafetyMode;
 @SerializableMarker
 public final class AppControlRequest {
     public static final AppControlRequestCompanion Companion = new AppControlRequestCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String packageName;
-    public final MarketType market;
+    public final Market market;
     public final int version;
 
     static {
         SwitchedSupplier switchedSupplier = new SwitchedSupplier(14);
         // Only the market field gets a serializer, created lazily. The null slots are the string
         // and int fields.
-        $childSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, switchedSupplier), null};
+        childSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, switchedSupplier), null};
     }
 
     /**
      * Deserialization constructor. Bits of i mark the fields that were read, and all three (mask
      * 7) must be set, otherwise it throws on the missing fields.
      */
-    public AppControlRequest(int i, String packageName, MarketType marketType, int i2) {
+    public AppControlRequest(int i, String packageName, Market marketType, int i2) {
         if ((i & 7) != 7) {
             SerializationErrors.throwMissingFields(i, 7, AppControlRequestSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -35,7 +35,7 @@ public final class AppControlRequest {
      * The argument order differs from the field order: version comes first, then market, then
      * package name. A null name or market fails at once.
      */
-    public AppControlRequest(int i, MarketType market, String packageName) {
+    public AppControlRequest(int i, Market market, String packageName) {
         packageName.getClass();
         market.getClass();
         this.packageName = packageName;

@@ -61,6 +61,7 @@ public final class AppControlReplySerializer implements GeneratedSerializer {
                 seenMask |= 8;
             }
         }
+        structure.endStructure(descriptor);
         return new AppControlReply(seenMask, advertise, payment, trial, spare);
     }
 

@@ -75,6 +75,7 @@ public final class LoginRequestSerializer implements GeneratedCodec {
                 bl = false;
             }
         }
+        dv.endStructure(descriptor);
         return new LoginRequest(n2, string, string2, string3, string5);
     }
 

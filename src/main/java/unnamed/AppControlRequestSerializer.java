@@ -64,6 +64,7 @@ public final class AppControlRequestSerializer implements hi2 {
                 z = false;
             }
         }
+        composite.endStructure(serialDescriptor);
         return new AppControlRequest(i2, str, market, i);
     }
 

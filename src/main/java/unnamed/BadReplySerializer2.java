@@ -45,6 +45,7 @@ public final class BadReplySerializer2 implements GeneratedCodec {
                     return null;
             }
         }
+        fields.endStructure(descriptor);
         return new BadReply(decoded, message);
     }
 
