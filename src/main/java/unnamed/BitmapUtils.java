@@ -18,4 +18,9 @@ public final class BitmapUtils {
     public static UiModifier withCallback(UiModifier modifier, Function1 onSizeChanged) {
         return CoroutineDispatcherKt.withSizeCallback(modifier, onSizeChanged);
     }
+
+    /** A baked bitmap brought to the beauty editor's working size (BitmapScaler). */
+    public static android.graphics.Bitmap prepare(android.graphics.Bitmap bitmap) {
+        return BitmapScaler.INSTANCE.scale(bitmap);
+    }
 }

@@ -25,4 +25,14 @@ public final class CoroutineErrors {
     public static void failUnmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** failUnmatched as the beauty coroutines name it. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** throwIllegalState as the beauty coroutines name it. */
+    public static void throwIllegalStateFormatted(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -45,4 +45,9 @@ public final class ResultKt {
             }
         }
     }
+
+    /** Kotlin's throwOnFailure for a compiled coroutine body's resume value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** R8's names for MutableStateFlow.compareAndSet (i) and its updateState (k: a null expect sets unconditionally), as compiled code calls them. */
@@ -20,3 +23,11 @@ fun <T> MutableStateFlow<T>.k(expect: Any?, update: T): Boolean =
 fun <T> MutableStateFlow<T>.j(update: Any?) {
     value = update as T
 }
+
+/** k under the name the beauty coroutines call it. */
+fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: T): Boolean = k(expect, update)
+
+/** MutableSharedFlow.emit as compiled code calls it, with its continuation: COROUTINE_SUSPENDED while a collector is slow. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableSharedFlow<T>.emit(value: T, continuation: Any?): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

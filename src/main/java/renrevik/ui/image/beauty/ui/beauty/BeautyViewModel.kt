@@ -78,6 +78,12 @@ class BeautyViewModel(
     private val _savedUriState = MutableStateFlow<Uri?>(null)
     val savedUriState: StateFlow<Uri?> = _savedUriState.asStateFlow()
 
+    /** The names the bake-result coroutine (BitmapBeautyCoroutine) reads these flows under. */
+    internal val uiStateFlow get() = _uiState
+    internal val actionFlow get() = _actions
+    internal val savedUriFlow get() = bitmapFlow
+    internal val eventFlow get() = _events
+
     @JvmField val initialized = AtomicBoolean(false)
 
     /** How far the session's image has got. */

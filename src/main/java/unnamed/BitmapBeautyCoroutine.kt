@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -16,7 +18,7 @@ class BitmapBeautyCoroutine(
     val `$sourceBitmap`: Bitmap,
     val `this$0`: BeautyViewModel,
     completion: Continuation<Any?>
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kw6(2, completion), pf2 {
     var resultState: BeautyUiState.ImageState? = null
     var label: Int = 0
 
@@ -34,7 +36,7 @@ class BitmapBeautyCoroutine(
                 val taskResult: Any?
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(`$result`)
-                    val logger = BeautyLog.logger
+                    val logger = BeautyLogs.logger
                     val tag = logger.tag
                     // Priority 4 is Log.INFO; checking first skips building the message when INFO
                     // logging is off.
@@ -60,19 +62,19 @@ class BitmapBeautyCoroutine(
                     this.label = 1
                     val updateTask = MaskUpdateTask(null, rotatedBitmap, bitmapKey, `this$0`)
 
-                    taskResult = CoroutineBuilders.withContext(WorkDispatchers.background, updateTask, this)
+                    taskResult = Effects.withContext(WorkDispatchers.background, updateTask, this)
                     if (taskResult === returnSingleton) return returnSingleton
                 } else {
                     ResultKt.throwOnFailure(`$result`)
                     taskResult = `$result`
                 }
-                val resultWrapper = taskResult as MaskUpdateResult
+                val resultWrapper = taskResult as AnalysisResult
 
                 when (resultWrapper) {
-                    is MaskUpdateSuccess -> {
+                    is AnalysisSuccess -> {
                         Log.d("MotionFlowBeauty", "VM: updateBitmapAndRefreshMasks Success")
                         imageState = resultWrapper.value as BeautyUiState.ImageState
-                        val tag = BeautyLog.logger.tag
+                        val tag = BeautyLogs.logger.tag
                         if (Log.isLoggable(tag, 4)) Log.i(tag, "蒙版更新成功")
 
                         // An image without face landmarks still counts as success: the warning is
@@ -87,13 +89,13 @@ class BitmapBeautyCoroutine(
                             }
                         }
                     }
-                    is MaskUpdateFailure -> {
+                    is AnalysisFailure -> {
                         Log.e("MotionFlowBeauty", "VM: updateBitmapAndRefreshMasks Failure: $resultWrapper")
                         val errorMsg = when (resultWrapper) {
-                            is OutOfMemoryFailure -> "内存不足,请尝试使用较小的图片"
-                            is FaceDetectionFailure -> "人脸检测失败,请确保图片中有清晰的人脸"
-                            is SegmentationFailure -> "图像分割失败,请重试"
-                            is UnknownFailure -> "更新蒙版失败: " + (resultWrapper.error.message ?: "未知错误")
+                            is OutOfMemory -> "内存不足,请尝试使用较小的图片"
+                            is NoFace -> "人脸检测失败,请确保图片中有清晰的人脸"
+                            is SegmentationFailed -> "图像分割失败,请重试"
+                            is ErrorResult -> "更新蒙版失败: " + (resultWrapper.error.message ?: "未知错误")
                             else -> {
                                 CoroutineErrors.throwNoWhenBranchMatched()
                                 return null
@@ -140,7 +142,7 @@ class BitmapBeautyCoroutine(
             val uiState = prevState as BeautyUiState
             if (uiStateFlow.compareAndSet(
                     prevState,
-                    uiState.copy(imageState = imageState, uiFlags = uiState.uiFlags.copy(status = EmptyStatus.INSTANCE))
+                    uiState.copy(imageState = imageState, uiFlags = uiState.uiFlags.copy(status = EmptyStatus))
                 )
             ) {
                 if (actionFlow.value is NoneBaking) {
@@ -152,7 +154,7 @@ class BitmapBeautyCoroutine(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+    override fun create(value: Any?, completion: r21?): r21 {
         return BitmapBeautyCoroutine(
             `$sourceBitmap`,
             `this$0`,
@@ -161,6 +163,6 @@ class BitmapBeautyCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BitmapBeautyCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as r21) as BitmapBeautyCoroutine).invokeSuspend(Unit)
     }
 }
