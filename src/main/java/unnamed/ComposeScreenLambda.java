@@ -194,7 +194,7 @@ public final class ComposeScreenLambda implements pf2 {
                 exportMode2.getClass();
                 exportResolution2.getClass();
                 mutableStateFlow4.setValue(Boolean.FALSE);
-                imageToVideoCreatorViewModel.onEvent(new ExportAction(context2, exportMode2, exportResolution2));
+                imageToVideoCreatorViewModel.onEvent(new StartExport(context2, exportMode2, exportResolution2));
                 return unit;
             case 9:
                 String str = (String) constructor;

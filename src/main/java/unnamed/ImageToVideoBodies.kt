@@ -47,7 +47,7 @@ fun imageToVideoEditorBody(
             onDismiss = { showExport.value = false },
             onExport = { format: Any?, resolution: Any? ->
                 showExport.value = false
-                viewModel.onEvent(ExportAction(context, format as ExportFormat, resolution as ExportResolution))
+                viewModel.onEvent(StartExport(context, format as ExportFormat, resolution as ExportResolution))
             },
         )
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import unnamed.ExportAction
+import unnamed.StartExport
 import unnamed.GifEncoderRef
 import unnamed.ImageToVideoCreatorUiState
 import unnamed.ImageToVideoProgressUpdater
@@ -121,7 +121,7 @@ class ImageToVideoCreatorViewModel(
                 _uiState.update { it.copy(trimRangeMs = event.range) }
             }
 
-            is ExportAction -> {
+            is StartExport -> {
                 val uri = _uiState.value.imageUri
                 // Uri.EMPTY means there is no image, so export is skipped.
                 if (uri == Uri.EMPTY) return
