@@ -56,7 +56,7 @@ fun savedResultDialog(uri: Uri, onDismiss: Function0<*>, onBack: Function0<*>) {
     )
 }
 
-/** A modal bottom sheet around the app's column content (a (scope, composer, changed) lambda); closing it runs onDismiss. */
+/** A modal bottom sheet around the app's column content (a (scope as ot0, composer, changed) lambda); closing it runs onDismiss. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun appBottomSheet(onDismiss: Function0<*>, content: Function3<Any?, Composer, Int, *>) {
@@ -64,7 +64,7 @@ fun appBottomSheet(onDismiss: Function0<*>, content: Function3<Any?, Composer, I
         onDismissRequest = { onDismiss() },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
-        content.invoke(this, currentComposer, 0)
+        content.invoke(ot0(this), currentComposer, 0)
     }
 }
 

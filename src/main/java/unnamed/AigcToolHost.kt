@@ -21,10 +21,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.platform.LocalContext
@@ -35,17 +33,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.StateFlow
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel
 import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel
-import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
-import renrevik.ui.image.aigc.vm.AnimeViewModel
-import renrevik.ui.image.aigc.vm.DeOldifyViewModel
-import renrevik.ui.image.aigc.vm.FaceRestorationViewModel
-import renrevik.ui.image.aigc.vm.SuperResolutionViewModel
 
 /**
  * An AI image tool's entry (AigcEffectContent's kinds): the picker and review gate (ComposeLambda2 kind 0)
- * until a picked photo passes the review, then the tool on that photo (AigcToolContent).
+ * until a picked photo passes the review, then the tool on that photo (ImageOpsDispatcher's screen of the kind; the Lama cleaner's AigcToolContent).
  */
 @Composable
 fun aigcToolHost(kind: Int, onBack: Function0<*>) {
@@ -70,77 +64,61 @@ fun aigcToolHost(kind: Int, onBack: Function0<*>) {
                 return Unit
             }
         }
-        ComposeLambda2(back, onRefused, AigcToolContent(kind), "审核中", 0)
+        ComposeLambda2(back, onRefused, if (kind < 6) ImageOpsDispatcher(kind) else AigcToolContent(), "审核中", 0)
     }
     AnimatedContent(picked, label = "aigc") { uri ->
         gate.invoke(this, uri, ComposerState.from(currentComposer), 0)
     }
 }
 
-/** The tool of the kind on the picked photo: its view model made for the uri (the ID photo's CardPhotoState processes it), its ScreenContentLambda case over the screen, padded by the system bars as a Scaffold's content is. */
+/** A tool's screen: its ScreenContentLambda case over the screen, padded by the system bars as a Scaffold's content is. */
 @Composable
-fun aigcTool(kind: Int, uri: Uri, onBack: ze2) {
-    val composer = ComposerState.from(currentComposer)
-    val screen = when (kind) {
-        0 -> toolViewModel<AnimeViewModel>(uri, 0).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 0) }
-        1 -> toolViewModel<DeOldifyViewModel>(uri, 2).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 1) }
-        2 -> toolViewModel<FaceRestorationViewModel>(uri, 3).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 2) }
-        3 -> {
-            val context = LocalContext.current
-            val scope = rememberCoroutineScope()
-            val card = remember { CardPhotoState(context, q21(scope.coroutineContext)) }
-            LaunchedEffect(uri) { card.process(uri) }
-            val status by card.status.collectAsState()
-            val photo = (status as? ProcessedPhoto)?.let { pe(it.imageBitmap.bitmap) }
-            ScreenContentLambda(card, photo, onBack)
-        }
-        4 -> {
-            val viewModel = toolViewModel<RemoveBackgroundViewModel>(uri, 6)
-            // The photo is decoded at the preview's size (MultiTaskContinuation's load case), so it waits for the first layout.
-            LaunchedEffect(viewModel) {
-                while (viewModel.viewSize == 0L) withFrameNanos {}
-                MultiTaskContinuation(viewModel, uri, 29).invoke(this)
-            }
-            ScreenContentLambda(StateCollectors.collectAsState(viewModel.uiState, composer), viewModel, onBack)
-        }
-        5 -> toolViewModel<SuperResolutionViewModel>(uri, 7).let { ScreenContentLambda(it, onBack, StateCollectors.collectAsState(it.uiStateFlow, composer), 5) }
-        6 -> {
-            // The Lama cleaner: its screen g60.h (restart block LamaCleanerContent, still pending), on the whole padded box.
-            // Made after the composition applies (an effect), not inside it: its photo is written from an IO thread, perhaps
-            // before this composition applies, and state made inside the composition's snapshot would keep its initial value.
-            val owner = LocalViewModelStoreOwner.current!!
-            val factory = appFactory(owner)
-            var made by remember { mutableStateOf<LamaCleanerViewModel?>(null) }
-            LaunchedEffect(uri) {
-                val extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), ViewModelFactory(5, uri))
-                made = ViewModelProvider.create(owner.viewModelStore, factory, extras)[uri.toString(), LamaCleanerViewModel::class]
-            }
-            val viewModel = made ?: return
-            val state by viewModel.uiState.collectAsState()
-            val save = remember(viewModel) {
-                object : Invokable {
-                    override fun invoke(): Any? {
-                        val image = viewModel.originalBitmap ?: return Unit
-                        return r74.B(jh4.w(viewModel), null, ViewModelImageTask(viewModel, BitmapWrapper(image.asAndroidBitmap()), Bitmap.CompressFormat.PNG, 100, null, 3), 3)
-                    }
-                }
-            }
-            val padding = ScaffoldDefaults.contentWindowInsets.asPaddingValues()
-            val modifier = UiModifier.ui(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(padding))
-            g60.h(modifier, viewModel, state, onBack, save, ComposerState.from(currentComposer), 0)
-            return
-        }
-        else -> return
-    }
+internal fun toolScreen(screen: ScreenContentLambda) {
     val padding = ScaffoldDefaults.contentWindowInsets.asPaddingValues().asContentPadding(LocalLayoutDirection.current)
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         screen.invoke(padding, ComposerState.from(currentComposer), 0)
     }
 }
 
+/** A tool on the picked photo whose screen is ScreenContentLambda's case over its view model (ViewModelFactory's type) and that model's state. */
+@Composable
+internal inline fun <reified T : ViewModel> modelTool(uri: Uri, type: Int, case: Int, onBack: ze2, state: (T) -> StateFlow<*>) {
+    val viewModel = toolViewModel<T>(uri, type)
+    toolScreen(ScreenContentLambda(viewModel, onBack, StateCollectors.collectAsState(state(viewModel), ComposerState.from(currentComposer)), case))
+}
+
+/** The Lama cleaner (AigcEffectContent kind 6) on the picked photo: its screen g60.h on the whole padded box. */
+@Composable
+fun lamaCleanerTool(uri: Uri, onBack: ze2) {
+    // Made after the composition applies (an effect), not inside it: its photo is written from an IO thread, perhaps
+    // before this composition applies, and state made inside the composition's snapshot would keep its initial value.
+    val owner = LocalViewModelStoreOwner.current!!
+    val factory = appFactory(owner)
+    var made by remember { mutableStateOf<LamaCleanerViewModel?>(null) }
+    LaunchedEffect(uri) {
+        val extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), ViewModelFactory(5, uri))
+        made = ViewModelProvider.create(owner.viewModelStore, factory, extras)[uri.toString(), LamaCleanerViewModel::class]
+    }
+    val viewModel = made ?: return
+    val state by viewModel.uiState.collectAsState()
+    val save = remember(viewModel) {
+        object : Invokable {
+            override fun invoke(): Any? {
+                val image = viewModel.originalBitmap ?: return Unit
+                // The shown photo is the app's wrapper once loaded or erased, which asAndroidBitmap can't unwrap.
+                val wrapper = image as? BitmapWrapper ?: BitmapWrapper(image.asAndroidBitmap())
+                return r74.B(jh4.w(viewModel), null, ViewModelImageTask(viewModel, wrapper, Bitmap.CompressFormat.PNG, 100, null, 3), 3)
+            }
+        }
+    }
+    val padding = ScaffoldDefaults.contentWindowInsets.asPaddingValues()
+    val modifier = UiModifier.ui(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(padding))
+    g60.h(modifier, viewModel, state, onBack, save, ComposerState.from(currentComposer), 0)
+}
+
 /** The tool's view model for this photo, made by ViewModelFactory's case of that type (Hilt's creation callback). */
 @Composable
-private inline fun <reified T : ViewModel> toolViewModel(uri: Uri, type: Int): T {
+internal inline fun <reified T : ViewModel> toolViewModel(uri: Uri, type: Int): T {
     val owner = LocalViewModelStoreOwner.current!!
     val extras = FileHelper.buildExtras(ComposerUtils.defaultExtrasOf(owner), ViewModelFactory(type, uri))
     return viewModel(T::class, owner, uri.toString(), appFactory(owner), extras)
@@ -148,7 +126,7 @@ private inline fun <reified T : ViewModel> toolViewModel(uri: Uri, type: Int): T
 
 /** The owner's default factory under the app's view model factory (rn2), as the first commit's screens remember it. */
 @Composable
-private fun appFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
+internal fun appFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
     CloseableKt.rememberExtras(ComposerUtils.defaultFactoryOf(owner), ComposerState.from(currentComposer))
 
 private fun PaddingValues.asContentPadding(direction: LayoutDirection) = ContentPadding(

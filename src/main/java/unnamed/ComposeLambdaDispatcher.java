@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                             boolean isVisible2 = state1.f(deLetterboxer) | state1.h(deOldifyViewModel);
                             Object callback2 = state1.P();
                             if (isVisible2 || callback2 == emptyMarker) {
-                                callback2 = new e(9, deOldifyViewModel, deLetterboxer);
+                                callback2 = new DispatchAction(9, deOldifyViewModel, deLetterboxer);
                                 state1.n0(callback2);
                             }
                             Function0 dismiss = (Function0) callback2;

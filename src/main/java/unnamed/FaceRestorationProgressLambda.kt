@@ -1,10 +1,16 @@
 package unnamed
 
-/** The FaceRestoration tool's progress updates while its request runs (launched beside it); their body is not in the first commit, so the block returns at once. */
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import renrevik.ui.image.aigc.vm.FaceRestorationViewModel
+
+/** The FaceRestoration tool's timer launched beside its request: FaceRestorationDelayJob of the kind. */
 class FaceRestorationProgressLambda(
-    @Suppress("UNUSED_PARAMETER") viewModel: Any,
+    private val viewModel: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { FaceRestorationDelayJob(kind, viewModel as FaceRestorationViewModel).run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -41,7 +41,7 @@ public abstract class HomeBannerKt {
             List images = CollectionBuilders.listOf(
                     R.drawable.home_banner_1, R.drawable.home_banner_2, R.drawable.home_banner_3, R.drawable.home_banner_4, R.drawable.home_banner_5
             );
-            List effects = CollectionBuilders.listOf(FirstBannerEffect.INSTANCE, SecondBannerEffect.INSTANCE, ThirdBannerEffect.INSTANCE, FourthBannerEffect.INSTANCE, VideoToImageConverter.INSTANCE);
+            List effects = CollectionBuilders.listOf(AigcAnimeType.INSTANCE, DeOldifyEffect.INSTANCE, FaceRestorationEffect.INSTANCE, SuperResolutionEffect.INSTANCE, VideoToImageConverter.INSTANCE);
             // With five videos this is 5 * 500 = 2500 pages, so adding a video adds another 500
             // pages.
             int realPageCount = videos2.size() * 500;

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 
 private fun packed(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -94,8 +95,10 @@ fun cutoutToolbar(
 ) {
     Column(Modifier.fillMaxWidth().background(Color(0xFF111111)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            listOf(ToolAction.Erase to "擦除", ToolAction.Restore to "恢复", ToolAction.Move to "移动").forEach { (tool, label) ->
-                FilterChip(selected = state.brushMode == tool, onClick = { onTool.invoke(tool) }, label = { Text(label) })
+            val haptic = e85(LocalHapticFeedback.current)
+            // ToolActionRunner's phases 0, 1 and 2: a haptic tick, then Erase, Restore or Move.
+            listOf(ToolAction.Erase to "擦除", ToolAction.Restore to "恢复", ToolAction.Move to "移动").forEachIndexed { phase, (tool, label) ->
+                FilterChip(selected = state.brushMode == tool, onClick = { ToolActionRunner(haptic, onTool, phase).invoke() }, label = { Text(label) })
             }
         }
         if (state.brushMode != ToolAction.Move) {

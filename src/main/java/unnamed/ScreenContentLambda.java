@@ -1236,11 +1236,11 @@ public final class ScreenContentLambda implements qf2 {
                         g85.C(composer, q46.w, boxMaterialized);
                         Object openConfirm = composer.P();
                         if (openConfirm == empty) {
-                            openConfirm = new StateSetterAction(showConfirm, 1);
+                            openConfirm = new StateSetterAction(showConfirm, 0);
                             composer.n0(openConfirm);
                         }
                         // The open-confirm action is built once; it captures only showConfirm,
-                        // with StateSetterAction tag 1.
+                        // with StateSetterAction tag 0 (sets it true).
                         AutofillFieldFactory.a(fillMax, model, (ze2) openConfirm, onBack, composer, 454);
                         ne4 infoButtonModifier = kb7.K(boxScope.a(modifier, boxAlignment), 8.0F);
                         Object infoButtonAction = composer.P();

@@ -6,7 +6,12 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import java.io.File
+import java.net.ServerSocket
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,10 +19,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
+import renrevik.ui.image.aigc.vm.AnimeViewModel
+import renrevik.ui.image.aigc.vm.DeOldifyViewModel
+import renrevik.ui.image.aigc.vm.FaceRestorationViewModel
+import renrevik.ui.image.aigc.vm.SuperResolutionViewModel
+import unnamed.AigcAnimeType
 import unnamed.AppUserState
-import unnamed.EntryViewModelStores
+import unnamed.DeOldifyEffect
+import unnamed.ErrorStatus
+import unnamed.FaceRestorationEffect
 import unnamed.PaywallRoute
 import unnamed.RemoveBackgroundEffect
+import unnamed.SuperResolutionEffect
 
 // Native graphics: the review decodes the picked photo with ImageDecoder.
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +54,7 @@ class AigcToolsTest {
             val app = AppDriver()
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test
             openCutOut(app)
-            val tool = entryViewModels(app).filterIsInstance<RemoveBackgroundViewModel>().single()
+            val tool = app.entryViewModels().filterIsInstance<RemoveBackgroundViewModel>().single()
             app.awaitUntil(30_000) { tool.uiState.value.isBackgroundRemoved }
             val result = tool.uiState.value.resultBitmap!!.bitmap
             assertEquals(0, Color.alpha(result.getPixel(2, 2)))
@@ -49,21 +62,112 @@ class AigcToolsTest {
         }
     }
 
-    /** The view models of the back stack's entries (held under the activity by EntryViewModelStores). */
-    private fun entryViewModels(app: AppDriver) = app.activity.viewModelStore.let { host -> host.keys().mapNotNull { host[it] as? EntryViewModelStores.Stores } }
-        .flatMap { it.stores.values }.flatMap { store -> store.keys().map { store[it] } }
+    /** Banner page 1 opens 卡通照片: a tap on a style's thumbnail sends the photo to the service, the cartoon shows, and 保存 puts it in the gallery. */
+    @Test
+    fun theFirstBannerPageMakesACartoonAndSavesIt() {
+        StandIn("motionflow.aigc.url", "aigc_server.py").use {
+            val app = paidApp()
+            openFromBanner(app, 0, AigcAnimeType.INSTANCE)
+            val tool = app.entryViewModels().filterIsInstance<AnimeViewModel>().single()
+            app.awaitUntil { tool.uiState.value.imageBitmap != null && runCatching { app.tap("HAYAO") }.isSuccess }
+            app.awaitUntil(30_000) { tool.uiState.value.targetImageBitmap != null }
+            save(app) { tool.uiState.value.downloadUri }
+        }
+    }
 
-    /** Picks a photo (a red square on white) for 一键抠图 and waits until the cut-out tool shows it. */
-    private fun openCutOut(app: AppDriver) {
+    /** Banner page 2 opens 黑白上色: 开始上色 colours the photo on the service, and 保存 puts it in the gallery. */
+    @Test
+    fun theSecondBannerPageColoursAPhotoAndSavesIt() {
+        StandIn("motionflow.aigc.url", "aigc_server.py").use {
+            val app = paidApp()
+            openFromBanner(app, 1, DeOldifyEffect.INSTANCE)
+            val tool = app.entryViewModels().filterIsInstance<DeOldifyViewModel>().single()
+            app.awaitUntil { tool.uiState.value.imageWrapper != null && runCatching { app.tap("开始上色") }.isSuccess }
+            app.awaitUntil(30_000) { tool.uiState.value.result != null }
+            save(app) { tool.uiState.value.downloadUri }
+        }
+    }
+
+    /** Banner page 3 opens face restoration: the decoded photo is restored on the service, and 保存 puts the result in the gallery. */
+    @Test
+    fun theThirdBannerPageRestoresAFaceAndSavesIt() {
+        StandIn("motionflow.aigc.url", "aigc_server.py").use {
+            val app = paidApp()
+            openFromBanner(app, 2, FaceRestorationEffect)
+            val tool = app.entryViewModels().filterIsInstance<FaceRestorationViewModel>().single()
+            app.awaitUntil(30_000) { tool.uiState.value.result != null }
+            save(app) { tool.uiState.value.downloadUri }
+        }
+    }
+
+    /** Banner page 4 opens super resolution: the decoded photo is upscaled on the service, and 保存 puts the result in the gallery. */
+    @Test
+    fun theFourthBannerPageUpscalesAPhotoAndSavesIt() {
+        StandIn("motionflow.aigc.url", "aigc_server.py").use {
+            val app = paidApp()
+            openFromBanner(app, 3, SuperResolutionEffect)
+            val tool = app.entryViewModels().filterIsInstance<SuperResolutionViewModel>().single()
+            app.awaitUntil(30_000) { tool.uiState.value.result != null }
+            save(app) { tool.uiState.value.downloadUri }
+        }
+    }
+
+    /** Face restoration with the AI service not answering (nothing listens at its address): the tool shows its request's error, no result, and nothing crashes. */
+    @Test
+    fun aServiceThatDoesNotAnswerEndsInTheToolsError() {
+        System.setProperty("motionflow.aigc.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
+        try {
+            val app = paidApp()
+            openFromBanner(app, 2, FaceRestorationEffect)
+            val tool = app.entryViewModels().filterIsInstance<FaceRestorationViewModel>().single()
+            app.awaitUntil(30_000) { tool.uiState.value.processing is ErrorStatus }
+            app.awaitUntil { app.shows((tool.uiState.value.processing as ErrorStatus).message) }
+            assertNull(tool.uiState.value.result)
+        } finally {
+            System.clearProperty("motionflow.aigc.url")
+        }
+    }
+
+    private fun paidApp() = AppDriver().also { it.nav.navState = AppUserState(true, true, true, false) } // paid, from the test
+
+    /** Home's banner turned to page index (of five) and tapped: its route opens on the photo picker, and the photo is picked. */
+    private fun openFromBanner(app: AppDriver, index: Int, route: Any) {
+        val pager = app.nodes().first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.HorizontalScrollAxisRange in it.config }
+        // A page of that index other than the first shown one (2500), so the pager always moves; tapped before the banner's video ends and turns it on.
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2505 + index)
+        app.frames(5)
+        app.tapAt(pager.boundsInRoot.center)
+        assertEquals(route, app.nav.navStack.last())
+        app.awaitUntil { app.shows("选择更多") }
+        app.tap("选择更多")
+        app.pick(Uri.fromFile(photo()))
+    }
+
+    /** 保存, then PNG in the format sheet: the tool's saved uri is set and the saved dialog shows. */
+    private fun save(app: AppDriver, savedUri: () -> Uri?) {
+        // Tapped again until the button (enabled with the result) opens the sheet, and the sheet's row once it has slid in.
+        app.awaitUntil { runCatching { app.tap("保存") }.isSuccess && app.dialogNodes().isNotEmpty() }
+        app.awaitUntil { runCatching { app.tapInDialog("PNG (全无损)") }.isSuccess }
+        app.awaitUntil { savedUri() != null }
+        assertNotNull(savedUri())
+    }
+
+    /** A photo file: a red square on white. */
+    private fun photo(): File {
         val photo = File.createTempFile("photo", ".png")
         val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         Canvas(bitmap).drawRect(16f, 12f, 48f, 36f, Paint().apply { color = Color.RED })
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return photo
+    }
+
+    /** Picks the photo for 一键抠图 and waits until the cut-out tool shows it. */
+    private fun openCutOut(app: AppDriver) {
         app.tapTile("一键抠图")
         app.awaitUntil { app.shows("选择更多") }
         app.tap("选择更多")
-        app.pick(Uri.fromFile(photo))
+        app.pick(Uri.fromFile(photo()))
         app.awaitUntil { app.shows("按住看原图") }
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import renrevik.core.service.nav3.NavViewModel
+import unnamed.EntryViewModelStores
 
 /** Starts MainActivity as the host does and drives it: frames stepped by hand (Home's animations never end), the semantics tree, taps. */
 class AppDriver {
@@ -44,6 +45,10 @@ class AppDriver {
 
     /** The app's navigation, as the root made it. */
     val nav: NavViewModel get() = ViewModelProvider(activity)[NavViewModel::class.java]
+
+    /** The view models of the back stack's entries (held under the activity by EntryViewModelStores). */
+    fun entryViewModels() = activity.viewModelStore.let { host -> host.keys().mapNotNull { host[it] as? EntryViewModelStores.Stores } }
+        .flatMap { it.stores.values }.flatMap { store -> store.keys().map { store[it] } }
 
     fun frames(count: Int = 60) = repeat(count) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
 

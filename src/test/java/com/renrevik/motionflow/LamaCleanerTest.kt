@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel
 import unnamed.AppUserState
 
 // Native graphics: the review decodes the picked photo, and the erase draws the mask and encodes the photo.
@@ -23,9 +24,9 @@ import unnamed.AppUserState
 @Config(qualifiers = "w360dp-h1200dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LamaCleanerTest {
-    /** 魔术消除 on a picked photo: a brush stroke over it, 消除 sends photo and mask to the service (stand-in), and the cleaned photo becomes the shown one, so 撤销 can go back. */
+    /** 魔术消除 on a picked photo: a brush stroke over it, 消除 sends photo and mask to the service (stand-in), the cleaned photo becomes the shown one, so 撤销 can go back, and 保存 puts it in the gallery. */
     @Test
-    fun aStrokeErasedByTheServiceShowsTheResult() {
+    fun aStrokeErasedByTheServiceShowsTheResultAndSaves() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
             val photo = File.createTempFile("photo", ".png")
             val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
@@ -47,6 +48,10 @@ class LamaCleanerTest {
             app.tap("消除")
             app.awaitUntil { enabled(app, "撤销") }
             assertFalse(app.shows("擦除失败"))
+
+            val tool = app.entryViewModels().filterIsInstance<LamaCleanerViewModel>().single()
+            app.tap("保存")
+            app.awaitUntil { tool.uiState.value.saveUri != null }
         }
     }
 

@@ -1,6 +1,7 @@
 package renrevik.ui.image.aigc.vm
 
 import android.net.Uri
+import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ResultBitmapCache
-import unnamed.BitmapWrapper
+import unnamed.BitmapImage
 import unnamed.ColorLongTint
 import unnamed.DeOldifyUiState
 import unnamed.ErrorStatus
-import unnamed.IdleStatus
+import unnamed.EmptyStatus
 import unnamed.loadBitmap
 
 class DeOldifyViewModel(
@@ -22,12 +23,17 @@ class DeOldifyViewModel(
     val imageUri: Uri
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(DeOldifyUiState(null, null, IdleStatus, null, 0L))
+    private val _uiState = MutableStateFlow(DeOldifyUiState(null, null, EmptyStatus, null, 0L))
     val uiStateFlow: StateFlow<DeOldifyUiState> = _uiState.asStateFlow()
     val uiState: MutableStateFlow<DeOldifyUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
     val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
+
+    /** The before/after box's measured size (the screen's onSize), packed width high and height low. */
+    fun initBoxSize(size: IntSize) {
+        _sizeState.value = ColorLongTint((size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL))
+    }
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.
@@ -37,7 +43,8 @@ class DeOldifyViewModel(
                 // imageSize packs width in the high 32 bits and height in the low 32.
                 _uiState.update {
                     it.copy(
-                        imageWrapper = BitmapWrapper(bitmap),
+                        // A BitmapImage: the colourise job (MultiActionSuspendLambda 11) takes the photo as one.
+                        imageWrapper = BitmapImage(bitmap),
                         imageSize = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xFFFFFFFFL)
                     )
                 }

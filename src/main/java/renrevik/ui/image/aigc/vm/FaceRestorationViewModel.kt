@@ -28,6 +28,7 @@ class FaceRestorationViewModel(
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
     val sizeState: MutableStateFlow<ColorLongTint> get() = _sizeState
+    var animeOutSize = ColorLongTint(0L)
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.

@@ -1,5 +1,5 @@
 /*
- * Mode 0 waits three seconds and then clears the task in the UI state. Any other mode copies each
+ * Mode 0 waits three seconds and then clears the wait hint in the UI state. Any other mode copies each
  * size that sizeState emits into the view model's animeOutSize for as long as collection runs.
  */
 package unnamed
@@ -16,7 +16,7 @@ class FaceRestorationDelayJob (
         when (mode) {
             0 -> {
                 delay(3000)
-                model.uiState.update { it.copy(task = null) }
+                model.uiState.update { it.copy(hint = null) }
             }
 
             else -> {

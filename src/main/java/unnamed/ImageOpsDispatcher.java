@@ -93,7 +93,7 @@ public final class ImageOpsDispatcher implements LoginContentFunction {
                 int forceFlag = intValue7 & 1;
                 DefaultComposer defaultComposer = (DefaultComposer) composer7;
                 if (defaultComposer.shouldRender(forceFlag, changed)) {
-                    ImageComposables.image(ResourcePainters.fromDrawable(R.drawable.payment_background, defaultComposer, 0), null, SizeModifiers.fill(ModifierFactory.DEFAULT, 1.0f), null, ResizeStrategy.STANDARD, 0.0f, defaultComposer, 25016, 104);
+                    ScopeBase.image(PainterResources.painterResource(R.drawable.payment_background, defaultComposer, 0), null, SizeModifiers.fill(ModifierFactory.DEFAULT, 1.0f), null, ContentScales.crop, 0.0f, defaultComposer, 25016, 104);
                 } else {
                     // When shouldRender is false, the group is skipped instead of drawing the
                     // image.
