@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends s86 {
     public final AtomicReferenceArray g;
@@ -17,7 +18,7 @@ public final class SemaphoreSegment extends s86 {
     }
 
     @Override
-    public final void m(int i, b41 b) {
+    public final void m(int i, CoroutineContext b) {
         // Slot i is overwritten with TAKEN whatever it held, and only then does n() run.
         this.g.set(i, SemaphoreConstants.TAKEN);
         n();

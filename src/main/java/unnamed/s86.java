@@ -11,7 +11,7 @@ public abstract class s86 extends Segment<s86> {
 
     public abstract int l();
 
-    public abstract void m(int index, b41 context);
+    public abstract void m(int index, CoroutineContext context);
 
     public final void n() {
         onSlotCleaned();
@@ -24,6 +24,6 @@ public abstract class s86 extends Segment<s86> {
 
     @Override
     public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        m(index, context instanceof b41 ? (b41) context : null);
+        m(index, context);
     }
 }
