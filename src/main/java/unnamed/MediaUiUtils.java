@@ -2571,4 +2571,9 @@ public abstract class MediaUiUtils {
         }
         return wrapped;
     }
+
+    /** The Alipay SDK's error log, which R8 merged here: the failure goes to the SDK's LogUtils. */
+    public static void logError(Object logger, String category, String tag, Throwable error) {
+        LogUtils.error(error);
+    }
 }
