@@ -1245,7 +1245,7 @@ public final class ScreenContentLambda implements qf2 {
                         ne4 infoButtonModifier = kb7.K(boxScope.a(modifier, boxAlignment), 8.0F);
                         Object infoButtonAction = composer.P();
                         if (infoButtonAction == empty) {
-                            infoButtonAction = new StateSetterAction(showInfo, 2);
+                            infoButtonAction = new StateSetterAction(showInfo, 0);
                             composer.n0(infoButtonAction);
                         }
                         mq0.i((ze2) infoButtonAction, infoButtonModifier, false, null, null, null, my7.a, composer,
@@ -1261,7 +1261,7 @@ public final class ScreenContentLambda implements qf2 {
                             composer.d0(1496398414);
                             Object dismissInfo = composer.P();
                             if (dismissInfo == empty) {
-                                dismissInfo = new StateSetterAction(showInfo, 4);
+                                dismissInfo = new StateSetterAction(showInfo, 1);
                                 composer.n0(dismissInfo);
                             }
                             mr0.e(null, (ze2) dismissInfo, onBack, composer, 48, 1);
@@ -1293,7 +1293,7 @@ public final class ScreenContentLambda implements qf2 {
                             composer.d0(1496847511);
                             Object dismissConfirm = composer.P();
                             if (dismissConfirm == empty) {
-                                dismissConfirm = new StateSetterAction(showConfirm, 5);
+                                dismissConfirm = new StateSetterAction(showConfirm, 1);
                                 composer.n0(dismissConfirm);
                             }
                             ze2 dismissCallback = (ze2) dismissConfirm;
@@ -1399,7 +1399,7 @@ public final class ScreenContentLambda implements qf2 {
                                 k06.a(12.0F));
                         Object infoButtonAction = composer.P();
                         if (infoButtonAction == empty) {
-                            infoButtonAction = new StateSetterAction(showInfo, 14);
+                            infoButtonAction = new StateSetterAction(showInfo, 0);
                             composer.n0(infoButtonAction);
                         }
                         mq0.i((ze2) infoButtonAction, infoButtonModifier, false, null, null, null, t90.a, composer,
@@ -1414,7 +1414,7 @@ public final class ScreenContentLambda implements qf2 {
                         composer.q(true);
                         Object backAction = composer.P();
                         if (backAction == empty) {
-                            backAction = new StateSetterAction(showInfo, 15);
+                            backAction = new StateSetterAction(showInfo, 1);
                             composer.n0(backAction);
                         }
                         as.f(false, (ze2) backAction, composer, 48, 1);
@@ -1422,7 +1422,7 @@ public final class ScreenContentLambda implements qf2 {
                             composer.d0(-968066496);
                             Object dismissInfo = composer.P();
                             if (dismissInfo == empty) {
-                                dismissInfo = new StateSetterAction(showInfo, 16);
+                                dismissInfo = new StateSetterAction(showInfo, 1);
                                 composer.n0(dismissInfo);
                             }
                             mr0.e(null, (ze2) dismissInfo, onBack, composer, 48, 1);
@@ -1574,7 +1574,7 @@ public final class ScreenContentLambda implements qf2 {
                             composer.d0(-1929837183);
                             Object dismissInfo = composer.P();
                             if (dismissInfo == empty) {
-                                dismissInfo = new StateSetterAction(showInfo, 22);
+                                dismissInfo = new StateSetterAction(showInfo, 21);
                                 composer.n0(dismissInfo);
                             }
                             mr0.e(null, (ze2) dismissInfo, onBack, composer, 48, 1);

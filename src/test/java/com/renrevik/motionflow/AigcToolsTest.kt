@@ -66,12 +66,11 @@ class AigcToolsTest {
     @Test
     fun theFirstBannerPageMakesACartoonAndSavesIt() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
-            val app = paidApp()
-            openFromBanner(app, 0, AigcAnimeType.INSTANCE)
-            val tool = app.entryViewModels().filterIsInstance<AnimeViewModel>().single()
-            app.awaitUntil { tool.uiState.value.imageBitmap != null && runCatching { app.tap("HAYAO") }.isSuccess }
-            app.awaitUntil(30_000) { tool.uiState.value.targetImageBitmap != null }
-            save(app) { tool.uiState.value.downloadUri }
+            bannerTool<AnimeViewModel>(0, AigcAnimeType.INSTANCE) { app, tool ->
+                app.awaitUntil { tool.uiState.value.imageBitmap != null && runCatching { app.tap("HAYAO") }.isSuccess }
+                app.awaitUntil(30_000) { tool.uiState.value.targetImageBitmap != null }
+                save(app) { tool.uiState.value.downloadUri }
+            }
         }
     }
 
@@ -79,12 +78,11 @@ class AigcToolsTest {
     @Test
     fun theSecondBannerPageColoursAPhotoAndSavesIt() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
-            val app = paidApp()
-            openFromBanner(app, 1, DeOldifyEffect.INSTANCE)
-            val tool = app.entryViewModels().filterIsInstance<DeOldifyViewModel>().single()
-            app.awaitUntil { tool.uiState.value.imageWrapper != null && runCatching { app.tap("开始上色") }.isSuccess }
-            app.awaitUntil(30_000) { tool.uiState.value.result != null }
-            save(app) { tool.uiState.value.downloadUri }
+            bannerTool<DeOldifyViewModel>(1, DeOldifyEffect.INSTANCE) { app, tool ->
+                app.awaitUntil { tool.uiState.value.imageWrapper != null && runCatching { app.tap("开始上色") }.isSuccess }
+                app.awaitUntil(30_000) { tool.uiState.value.result != null }
+                save(app) { tool.uiState.value.downloadUri }
+            }
         }
     }
 
@@ -92,11 +90,10 @@ class AigcToolsTest {
     @Test
     fun theThirdBannerPageRestoresAFaceAndSavesIt() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
-            val app = paidApp()
-            openFromBanner(app, 2, FaceRestorationEffect)
-            val tool = app.entryViewModels().filterIsInstance<FaceRestorationViewModel>().single()
-            app.awaitUntil(30_000) { tool.uiState.value.result != null }
-            save(app) { tool.uiState.value.downloadUri }
+            bannerTool<FaceRestorationViewModel>(2, FaceRestorationEffect) { app, tool ->
+                app.awaitUntil(30_000) { tool.uiState.value.result != null }
+                save(app) { tool.uiState.value.downloadUri }
+            }
         }
     }
 
@@ -104,11 +101,10 @@ class AigcToolsTest {
     @Test
     fun theFourthBannerPageUpscalesAPhotoAndSavesIt() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
-            val app = paidApp()
-            openFromBanner(app, 3, SuperResolutionEffect)
-            val tool = app.entryViewModels().filterIsInstance<SuperResolutionViewModel>().single()
-            app.awaitUntil(30_000) { tool.uiState.value.result != null }
-            save(app) { tool.uiState.value.downloadUri }
+            bannerTool<SuperResolutionViewModel>(3, SuperResolutionEffect) { app, tool ->
+                app.awaitUntil(30_000) { tool.uiState.value.result != null }
+                save(app) { tool.uiState.value.downloadUri }
+            }
         }
     }
 
@@ -117,18 +113,23 @@ class AigcToolsTest {
     fun aServiceThatDoesNotAnswerEndsInTheToolsError() {
         System.setProperty("motionflow.aigc.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
         try {
-            val app = paidApp()
-            openFromBanner(app, 2, FaceRestorationEffect)
-            val tool = app.entryViewModels().filterIsInstance<FaceRestorationViewModel>().single()
-            app.awaitUntil(30_000) { tool.uiState.value.processing is ErrorStatus }
-            app.awaitUntil { app.shows((tool.uiState.value.processing as ErrorStatus).message) }
-            assertNull(tool.uiState.value.result)
+            bannerTool<FaceRestorationViewModel>(2, FaceRestorationEffect) { app, tool ->
+                app.awaitUntil(30_000) { tool.uiState.value.processing is ErrorStatus }
+                app.awaitUntil { app.shows((tool.uiState.value.processing as ErrorStatus).message) }
+                assertNull(tool.uiState.value.result)
+            }
         } finally {
             System.clearProperty("motionflow.aigc.url")
         }
     }
 
-    private fun paidApp() = AppDriver().also { it.nav.navState = AppUserState(true, true, true, false) } // paid, from the test
+    /** A paid user (set by the test) taps Home's banner page index, which opens route, and picks the photo: job gets its tool's view model (a T). */
+    private inline fun <reified T> bannerTool(index: Int, route: Any, job: (AppDriver, T) -> Unit) {
+        val app = AppDriver()
+        app.nav.navState = AppUserState(true, true, true, false)
+        openFromBanner(app, index, route)
+        job(app, app.entryViewModels().filterIsInstance<T>().single())
+    }
 
     /** Home's banner turned to page index (of five) and tapped: its route opens on the photo picker, and the photo is picked. */
     private fun openFromBanner(app: AppDriver, index: Int, route: Any) {
