@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The slot action dialog's buttons: kind 1 replaces the slot's image, kind 2 previews it. Either
+ * The slot action dialog's buttons: kind 1 replaces the slot's image, kind 2 crops it. Either
  * closes the dialog, then hands the slot's index to its callback.
  */
 public final class AnimeContinuation implements pf2 {
@@ -26,7 +26,7 @@ public final class AnimeContinuation implements pf2 {
             callback.invoke(index);
             return Unit.INSTANCE;
         };
-        MotionPanelShimsKt.dialogTextButton(kind == 1 ? "更换图片" : "预览", onClick, ComposerState.from(composer), 0);
+        MotionPanelShimsKt.dialogTextButton(kind == 1 ? "更换图片" : "裁剪", onClick, ComposerState.from(composer), 0);
         return Unit.INSTANCE;
     }
 }

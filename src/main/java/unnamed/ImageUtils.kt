@@ -101,6 +101,10 @@ object ImageUtils {
         return false
     }
 
+    /** loadBitmapFromUri with the size packed as the crop job passes it (width in the high 32 bits). */
+    suspend fun loadBitmapFromUri(context: Context, uri: Uri, size: PackedSize): Bitmap =
+        loadBitmapFromUri(context, uri, IntSize((size.value shr 32).toInt(), size.value.toInt()))
+
     /**
      * 将图片解码为位图；给定 [targetSize] 时按该尺寸等比适配。
      */

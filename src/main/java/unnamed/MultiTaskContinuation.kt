@@ -414,7 +414,7 @@ class MultiTaskContinuation(
     }
 
     private suspend fun collectCropEvents(): Any? {
-        val events = (owner as MotionCropViewModel).events
+        val events = (owner as MotionCropViewModel).cropEvents
         events.collect(CropEventCollector(1, argument as CropCallback))
         return Unit
     }

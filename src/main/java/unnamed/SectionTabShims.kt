@@ -2,17 +2,14 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -51,14 +48,4 @@ fun sectionTab(selected: Boolean, name: String, onClick: () -> Unit) {
 @Composable
 fun sectionDivider() {
     HorizontalDivider()
-}
-
-/** The value dialog's body: the value's name, a slider over 0..1 for its amount, and a close button. */
-@Composable
-fun valueDialog(text: String, amount: Float, onChange: (Float) -> Unit, onClose: () -> Unit) {
-    Column(Modifier.padding(16.dp)) {
-        Text(text)
-        Slider(value = amount, onValueChange = onChange)
-        TextButton(onClick = onClose) { Text("\u5173\u95ed") }
-    }
 }

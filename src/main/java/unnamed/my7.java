@@ -1,5 +1,7 @@
 package unnamed;
 
+import renrevik.ui.motion.editor.template.crop.MotionCropViewModel;
+
 import java.util.Base64;
 
 /** R8's merged holder: a the info button's icon; cached ambient icons (G birds, H crickets, K rain) and a Base64 decoder (l). */
@@ -9,9 +11,9 @@ public final class my7 {
     public static q13 H;
     public static q13 K;
 
-    /** The value dialog's body: text names the value, amount is its current amount; onChange gets each new amount, onClose closes it. */
-    public static void g(String text, float amount, bf2 onChange, ze2 onClose, Object unused1, Object unused2, androidx.compose.runtime.Composer composer, int changed) {
-        SectionTabShimsKt.valueDialog(text, amount, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onClose, composer, 0);
+    /** The crop screen (CropScreenKt.CropContent) over the image at text, at aspect ratio amount: onChange gets the cropped image's Uri, onClose closes it. */
+    public static void g(String text, float amount, bf2 onChange, ze2 onClose, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        CropScreenKt.CropContent(text, amount, onChange, onClose, (androidx.compose.ui.Modifier) modifier, (MotionCropViewModel) viewModel, composer, 0);
     }
 
     public static byte[] l(String encoded) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
+import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
+
 import android.content.Context;
 
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
@@ -12,7 +15,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A text field's context-menu block (kind 22) or the value dialog's change handler (kind 16); kind 22 adds the standard cut, copy, paste and select-all items (foundation's own lambda). */
+/** A text field's context-menu block (kind 22) or the slot crop's result handler (kind 16); kind 22 adds the standard cut, copy, paste and select-all items (foundation's own lambda). */
 public final class sy implements bf2 {
     private static Method standardItems;
 
@@ -22,6 +25,7 @@ public final class sy implements bf2 {
     public final int kind;
     private final Object value;
     private final fm4 editingState;
+    private final MotionEditorViewModel model;
 
     public sy(d27 manager, k41 scope, Context context, int kind) {
         this.manager = manager;
@@ -30,10 +34,12 @@ public final class sy implements bf2 {
         this.kind = kind;
         this.value = null;
         this.editingState = null;
+        this.model = null;
     }
 
-    /** Kind 16: the value dialog's change handler; a new amount replaces the edited value (same name) in editingState. */
+    /** Kind 16: the slot crop's result handler; the cropped image replaces the slot's, and the crop closes. */
     public sy(Object model, Object value, Object editingState, int kind) {
+        this.model = (MotionEditorViewModel) model;
         this.manager = null;
         this.scope = null;
         this.context = null;
@@ -45,7 +51,8 @@ public final class sy implements bf2 {
     @Override
     public final Object invoke(Object builder) {
         if (kind == 16) {
-            editingState.setValue(new w51(((w51) value).b, ((Number) builder).floatValue()));
+            model.replaceImage(((w51) value).a.getIndex(), (Uri) builder);
+            editingState.setValue(null);
             return Unit.INSTANCE;
         }
         try {

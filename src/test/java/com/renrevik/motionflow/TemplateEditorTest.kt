@@ -28,8 +28,8 @@ import unnamed.StackRoute0
 class TemplateEditorTest {
     /**
      * Home's 动效模板 opens the gallery over the asset store's templates (stand-in); 使用模板 opens the editor on the
-     * one shown, whose two slots are filled with photos from the picker (a pick that brings nothing leaves a slot empty);
-     * 导出 renders the template into a video saved to the gallery, and the status dialog tells of it.
+     * one shown, whose two slots are filled with photos from the picker (a pick that brings nothing leaves a slot empty)
+     * and one cropped (backing out of the crop leaves it); 导出 renders the template into a video saved to the gallery, and the status dialog tells of it.
      */
     @Test
     fun aTemplateFilledWithPhotosIsExportedToTheGallery() {
@@ -47,9 +47,10 @@ class TemplateEditorTest {
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test: the plain route is not gated then
             app.tap("动效模板")
             assertEquals(StackEntryRoute, app.nav.navStack.last())
-            app.awaitUntil { app.shows("@Travel 01") && app.shows("使用模板") }
+            app.awaitUntil { app.shows("@Travel 01") }
 
-            app.tap("使用模板")
+            // The card's button is clickable once its card has settled.
+            app.awaitUntil { runCatching { app.tap("使用模板") }.isSuccess }
             assertEquals(StackRoute0("travel/sunset.pag"), app.nav.navStack.last())
             app.awaitUntil { app.shows("SLOT\n2") }
 
@@ -66,6 +67,21 @@ class TemplateEditorTest {
                 app.pick(Uri.fromFile(photo(if (slot == 1) Color.RED else Color.BLUE)))
                 app.awaitUntil { app.shows("T$slot") }
             }
+
+            // 裁剪 on a filled slot: 取消 leaves its image, 确定 puts the cropped one in its place (taps wait for the screens to settle).
+            val crops = { app.activity.cacheDir.listFiles { f -> f.name.startsWith("crop_") }!!.size }
+            app.awaitUntil { runCatching { app.tap("T1") }.isSuccess }
+            app.tapInDialog("裁剪")
+            app.awaitUntil { app.shows("确定") }
+            app.awaitUntil { runCatching { app.tap("取消") }.isSuccess }
+            app.awaitUntil { !app.shows("确定") }
+            assertEquals(0, crops())
+            app.awaitUntil { runCatching { app.tap("T1") }.isSuccess }
+            app.tapInDialog("裁剪")
+            app.awaitUntil { app.shows("确定") }
+            app.awaitUntil { runCatching { app.tap("确定") }.isSuccess }
+            app.awaitUntil { !app.shows("确定") }
+            assertEquals(1, crops())
 
             app.tap("导出")
             app.awaitUntil { app.dialogNodes().any { with(app) { it.text() } == "导出成功" } }
