@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's merged lambdas over one state: kind 2 (the editor's back) clears the picked image, returning to the picker; the others set an AI tool's dialog flag. */
+/** R8's merged lambdas over one state: kind 2 (the editor's back) clears the picked image, returning to the picker; kind 10 (the slot crop's 取消) clears the slot being cropped, closing the crop; the others set an AI tool's dialog flag. */
 public final class jz2 implements ze2 {
     private final fm4 selectedImageUri;
     private final int kind;
@@ -14,6 +14,7 @@ public final class jz2 implements ze2 {
     public Object invoke() {
         switch (kind) {
             case 2:
+            case 10:
                 selectedImageUri.setValue(null);
                 return te7.a;
             // The AI tools' dialog flags: 19 and 26 open the info dialog, 25 the save dialog; the others close them.
