@@ -48,4 +48,9 @@ public final class FileNameUtils {
     public static String toAssetPath(String fileName) {
         return "filters/" + fileName;
     }
+
+    /** Two ints joined after their labels: first label, first int, second label, second int. */
+    public static String formatIndexMessage(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

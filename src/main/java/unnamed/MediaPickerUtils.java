@@ -2083,4 +2083,9 @@ public abstract class MediaPickerUtils {
     public abstract String describe();
 
     public abstract boolean matches(Object value);
+
+    /** The Alipay SDK's stack-trace log, which R8 merged here: the exception goes to the SDK's LogUtils. */
+    public static void logStackTrace(Exception error) {
+        LogUtils.error(error);
+    }
 }

@@ -26,4 +26,9 @@ public final class eb5 {
     public static byte[] I(k80 buffer, int byteCount) {
         return buffer.readByteArray(byteCount);
     }
+
+    /** coil's Size(width, height) in pixels (the image loader's largest bitmap size defaults to 4096 x 4096). */
+    public static coil3.size.Size a(int width, int height) {
+        return coil3.size.SizeKt.Size(width, height);
+    }
 }
