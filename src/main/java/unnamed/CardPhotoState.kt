@@ -14,10 +14,10 @@ class CardPhotoState(@JvmField val context: Context, @JvmField val scope: q21?) 
     @JvmField val uiState = MutableStateFlow<Any>(UiIdle.INSTANCE)
     @JvmField val saved = MutableStateFlow(false)
 
-    /** The ID-photo sizes the screen offers as tabs. */
-    @JvmField val g: List<jm2> = listOf(jm2("一寸", 25, 35, 295, 413), jm2("小一寸", 22, 32, 260, 378), jm2("二寸", 35, 49, 413, 579))
+    /** The ID-photo sizes the screen offers as tabs: the exam catalogue's specs. */
+    @JvmField val g: List<jm2> = ExamCatalog.entries
 
-    /** The size the tabs selected (the one-inch photo to start). */
+    /** The size the tabs selected (the catalogue's first, the one-inch photo, to start). */
     @JvmField val h: fm4 = MutableStateFactory.mutableStateOf(g[0])
 
     /** The selected size's pixels, width in the high 32 bits. */

@@ -8,6 +8,9 @@ class LongUtils(@JvmField val a: Long) {
     @JvmField val packed: Long = a
 
     companion object {
+        /** A colour value boxed, as ExamCatalog's background palettes hold it. */
+        @JvmStatic fun wrap(value: Long) = LongUtils(value)
+
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
         /** Color.Unspecified: an icon drawn in its own colours. */

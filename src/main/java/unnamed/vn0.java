@@ -51,7 +51,7 @@ public final class vn0 {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static List T(Object[] elements) {
+    public static List T(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8's name for Kotlin's collection functions: first (G0), firstOrNull (I0), plus (T0) and toFloatArray (f1). */
+/** R8's name for Kotlin's collection functions: first (G0), firstOrNull (I0), plus (T0), toFloatArray (f1) and toList (h1). */
 public final class vr0 {
     private vr0() {
     }
@@ -26,5 +26,9 @@ public final class vr0 {
 
     public static float[] f1(Collection<Float> values) {
         return CollectionsKt.toFloatArray(values);
+    }
+
+    public static List h1(Iterable elements) {
+        return CollectionsKt.toList(elements);
     }
 }
