@@ -13,12 +13,11 @@ object Tasks {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun withDispatcher(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
-        // No cast to a function type here: Kotlin's checks that an object is a Function2 by its first arity, and a
-        // block that is also a Function1 (ContextActionLambda) would fail them.
-        val body = block
+        // Typed Function2 as is, not cast to it: Kotlin's cast to a function type checks the first arity an object has,
+        // and a block that is also a Function1 (ContextActionLambda) would fail it.
         val call: suspend () -> Any? = {
             withContext(context) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(k41.of(this), r21.of(c)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(k41.of(this), r21.of(c)) }
             }
         }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
