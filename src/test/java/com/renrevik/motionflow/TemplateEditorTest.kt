@@ -8,17 +8,20 @@ import android.net.Uri
 import android.provider.MediaStore
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaCodec
 import unnamed.AppUserState
+import unnamed.MotionTemplateRepository
 import unnamed.StackEntryRoute
 import unnamed.StackRoute0
 
@@ -70,18 +73,14 @@ class TemplateEditorTest {
 
             // 裁剪 on a filled slot: 取消 leaves its image, 确定 puts the cropped one in its place (taps wait for the screens to settle).
             val crops = { app.activity.cacheDir.listFiles { f -> f.name.startsWith("crop_") }!!.size }
-            app.awaitUntil { runCatching { app.tap("T1") }.isSuccess }
-            app.tapInDialog("裁剪")
-            app.awaitUntil { app.shows("确定") }
-            app.awaitUntil { runCatching { app.tap("取消") }.isSuccess }
-            app.awaitUntil { !app.shows("确定") }
-            assertEquals(0, crops())
-            app.awaitUntil { runCatching { app.tap("T1") }.isSuccess }
-            app.tapInDialog("裁剪")
-            app.awaitUntil { app.shows("确定") }
-            app.awaitUntil { runCatching { app.tap("确定") }.isSuccess }
-            app.awaitUntil { !app.shows("确定") }
-            assertEquals(1, crops())
+            for ((button, files) in listOf("取消" to 0, "确定" to 1)) {
+                app.awaitUntil { runCatching { app.tap("T1") }.isSuccess }
+                app.tapInDialog("裁剪")
+                app.awaitUntil { app.shows("确定") }
+                app.awaitUntil { runCatching { app.tap(button) }.isSuccess }
+                app.awaitUntil { !app.shows("确定") }
+                assertEquals(files, crops())
+            }
 
             app.tap("导出")
             app.awaitUntil { app.dialogNodes().any { with(app) { it.text() } == "导出成功" } }
@@ -89,6 +88,28 @@ class TemplateEditorTest {
             assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
             assertEquals("video/mp4", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
             assertFalse(app.shows("导出失败"))
+        }
+    }
+
+    /**
+     * The store's templates as the gallery lists them: a template is a .pag with a .webp cover in the same folder
+     * (its .mp4 optional), the curated folder 极简质感 is left out, names count up in manifest order; a store path
+     * that isn't a template finds nothing, and one that is loads into the cache.
+     */
+    @Test
+    fun theStoreListsTemplatesWithCoversAndLoadsThem() {
+        val store = Files.createTempDirectory("store").toFile()
+        for (path in listOf("travel/a.pag", "travel/a_thumb.webp", "travel/b.pag", "极简质感/c.pag", "极简质感/c.webp", "city/d.pag", "city/d.webp", "city/d.mp4")) {
+            File(store, "motion-editor/pags/$path").apply { parentFile.mkdirs() }.writeText(path)
+        }
+        StandIn("motionflow.assets.url", "asset_server.py", store.path).use {
+            val repository = (RuntimeEnvironment.getApplication() as App).component.pagRepository.get() as MotionTemplateRepository
+            runBlocking {
+                val remote = repository.loadTemplates().getOrThrow().filter { it.isRemote }
+                assertEquals(listOf("City 01" to "city/d.pag", "Travel 02" to "travel/a.pag"), remote.map { it.name to it.pagPath })
+                assertTrue(repository.findTemplate("travel/none.pag").isFailure)
+                assertEquals("city/d.pag", File(repository.findTemplate("city/d.pag").getOrThrow()).readText())
+            }
         }
     }
 
