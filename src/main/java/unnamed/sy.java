@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel;
 
 import android.content.Context;
@@ -37,7 +36,7 @@ public final class sy implements bf2 {
         this.model = null;
     }
 
-    /** Kind 16: the slot crop's result handler; the cropped image replaces the slot's, and the crop closes. */
+    /** Kind 16: the slot crop's result handler (CaseSwitchFunction 16 over the cropped slot): the cropped image replaces the slot's, and the crop closes. */
     public sy(Object model, Object value, Object editingState, int kind) {
         this.model = (MotionEditorViewModel) model;
         this.manager = null;
@@ -51,9 +50,7 @@ public final class sy implements bf2 {
     @Override
     public final Object invoke(Object builder) {
         if (kind == 16) {
-            model.replaceImage(((w51) value).a.getIndex(), (Uri) builder);
-            editingState.setValue(null);
-            return Unit.INSTANCE;
+            return new CaseSwitchFunction(model, ((w51) value).a, editingState, 16).invoke(builder);
         }
         try {
             if (standardItems == null) {
