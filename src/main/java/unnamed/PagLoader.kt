@@ -49,8 +49,8 @@ class PagLoader(private val kind: Int, private val index: Int, private val input
                     }
                 }
                 model.slots.value = slots
-                // Set after slots, so anyone reacting to ready sees the new slot list.
-                model.ready.value = true
+                // Set after slots, so the screen, which shows the preview once loading is set, sees the new slot list.
+                model._loading.value = true
                 Log.i(AppLogger.main.tag, "PAG 加载成功: $n, 可替换图片数: $count")
             } else {
                 LogHelper.log(AppLogger.main, "PAGFile.Load 返回 null: $n")

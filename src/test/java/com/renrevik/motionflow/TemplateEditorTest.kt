@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.media.MediaFormat
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.libpag.PAGView
 import org.robolectric.shadows.ShadowMediaCodec
 import unnamed.AppUserState
 import unnamed.MotionTemplateRepository
@@ -32,7 +35,7 @@ class TemplateEditorTest {
     /**
      * Home's 动效模板 opens the gallery over the asset store's templates (stand-in); 使用模板 opens the editor on the
      * one shown, whose two slots are filled with photos from the picker (a pick that brings nothing leaves a slot empty)
-     * and one cropped (backing out of the crop leaves it); 导出 renders the template into a video saved to the gallery, and the status dialog tells of it.
+     * and one cropped (backing out of the crop leaves it), the preview playing them; 导出 renders the template into a video saved to the gallery, and the status dialog tells of it.
      */
     @Test
     fun aTemplateFilledWithPhotosIsExportedToTheGallery() {
@@ -70,6 +73,9 @@ class TemplateEditorTest {
                 app.pick(Uri.fromFile(photo(if (slot == 1) Color.RED else Color.BLUE)))
                 app.awaitUntil { app.shows("T$slot") }
             }
+
+            // The preview plays the filled template.
+            assertTrue(pagView(app.activity.window.decorView)!!.isPlaying)
 
             // 裁剪 on a filled slot: 取消 leaves its image, 确定 puts the cropped one in its place (taps wait for the screens to settle).
             val crops = { app.activity.cacheDir.listFiles { f -> f.name.startsWith("crop_") }!!.size }
@@ -112,6 +118,9 @@ class TemplateEditorTest {
             }
         }
     }
+
+    private fun pagView(view: View): PAGView? =
+        view as? PAGView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagView(group.getChildAt(it)) } }
 
     private fun photo(color: Int): File {
         val file = File.createTempFile("photo", ".png")
