@@ -5,6 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.File
@@ -33,22 +34,41 @@ class AssetSource(val client: HttpClient, val cache: KeyedBooleanCache) {
         }
     }
 
-    /** Downloads [request] into the cache (through a temporary file) and records it as loaded. */
-    suspend fun load(request: CacheRequest): Result<CacheResult> = runCatching {
+    /** The cache's record of what is loaded, as the download step reads it. */
+    val registry: KeyedBooleanCache get() = cache
+
+    /** Downloads go one at a time. */
+    val downloadLock = DownloadLock()
+
+    /** Downloads [request] into the cache (CacheStore.stream: through a temporary file) and records it as loaded. */
+    suspend fun load(request: CacheRequest): Result<CacheResult> = withContext(Dispatchers.IO) {
         val target = cacheFile(request.directory, request.name)
-        if (!target.exists()) {
-            val response = checked(client.get("$baseUrl/object/${request.directory}/${request.name}"))
-            withContext(Dispatchers.IO) {
-                target.parentFile?.mkdirs()
-                val staging = File(target.path + ".tmp")
-                response.bodyAsChannel().toInputStream().use { input ->
-                    staging.outputStream().use { input.copyTo(it) }
+        stream(request, target, target.path) {}.toResult()
+    }
+
+    /** Fetches [key]'s file into [target] through "target.tmp", reporting the fraction read to [work]. */
+    suspend fun download(key: CacheRequest, target: File, work: (Float) -> Unit) {
+        val response = checked(client.get("$baseUrl/object/${key.directory}/${key.name}"))
+        val total = response.contentLength() ?: -1L
+        withContext(Dispatchers.IO) {
+            target.parentFile?.mkdirs()
+            val staging = File(target.path + ".tmp")
+            response.bodyAsChannel().toInputStream().use { input ->
+                staging.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    var read = 0L
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        read += n
+                        if (total > 0) work(read.toFloat() / total)
+                    }
                 }
-                if (!staging.renameTo(target)) throw IOException("cannot move ${staging.path}")
             }
+            if (!staging.renameTo(target)) throw IOException("cannot move ${staging.path}")
+            work(1f)
         }
-        cache.markLoaded(request.directory, request.name)
-        CacheResult(request.directory, request.name, request.detail, target.path)
     }
 
     private fun cacheFile(directory: String, name: String): File =

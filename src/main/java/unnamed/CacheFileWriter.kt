@@ -3,8 +3,8 @@ package unnamed
 import java.io.File
 import java.util.concurrent.CancellationException
 
-suspend fun CacheStore.stream(
-    key: CacheKey,
+suspend fun AssetSource.stream(
+    key: CacheRequest,
     target: File,
     path: String,
     work: (Float) -> Unit,
@@ -12,7 +12,7 @@ suspend fun CacheStore.stream(
     val holder = registry
     val staging = File("$path.tmp")
     return try {
-        val file = File(holder.primaryLoader.value + key.directory)
+        val file = File(holder.primaryLoader.value.toString() + key.directory)
         // The cache directory is created before any download starts.
         if (!file.exists()) {
             file.mkdirs()
