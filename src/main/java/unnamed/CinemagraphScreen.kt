@@ -2,33 +2,54 @@ package unnamed
 
 import android.net.Uri
 import android.view.SurfaceView
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.renrevik.motionflow.R
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
 
 /**
  * The cinemagraph editor's screen (Home's 动态照片 and 天空替换), whose composable the first commit lacks: the app's
  * media picker for one photo, then the photo on the motion engine's surface, the renderer kept in step with the
- * view model's state (and released on leaving) by CinemagraphControls. Back from the editor returns to the picker.
+ * view model's state (and released on leaving) by CinemagraphControls. The mode row (CinemagraphModeRow) chooses what a
+ * press on the canvas draws (CinemagraphTapHandler); undo and redo run CinemagraphHistoryAction; the sky and music chips
+ * choose a sky (CinemagraphActionHandler) and a track; 导出 runs CinemagraphGenerator.
+ * The editor's message (CinemagraphEditorState.selection) and the export's progress or outcome show above the row.
+ * Back from the editor returns to the picker.
  */
 @Composable
 fun CinemagraphScreen(onBack: () -> Unit) {
@@ -62,16 +83,99 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     }
     val editorState = state as EditorState
     val updater = remember(editorState) { CinemagraphElementUpdater(editorState, editor, arrayOfNulls(5), viewModel, context) }
+    val mode = editor.getPlayMode()
+    val latestState by rememberUpdatedState(editorState)
+    // The asset store's skies, elements, overlays and music join the bundled ones (AssetSyncTask keeps them in state).
+    LaunchedEffect(viewModel) { (viewModel.assetSources as CinemagraphAssetRepository).loadAssets() }
+    val export by viewModel.t.state.collectAsState()
+    val scope = rememberCoroutineScope()
+    val onMode = remember(editor) { ModeSelect(CinemagraphModeLambda(viewModel, editor)) }
+    // The export: five seconds at 1080p (the export sheet, CinemagraphExportSheet, doesn't compose under the bridge yet).
+    val onExport = remember(editorState) {
+        CinemagraphSheetAction {
+            viewModel.t.h()
+            val cache = context.cacheDir
+            val millis = System.currentTimeMillis()
+            val generator = CinemagraphGenerator(
+                viewModel.t, editorState.music, editorState.ambient, 5, File(cache, "cinemagraph_audio_$millis.ogg"), uri,
+                editorState.environment.skyItem?.fileName, editorState.environment.skyItem, null, arrayListOf(),
+                editorState.effects, editorState.environment, editorState.loopMode.ordinal, editorState.speed,
+                editorState.elements, editorState.overlay, editor.samplesLeft, editor.samplesRight, editor.samplesTop,
+                editor.samplesBottom, editorState.cameraFx, 1080, File(cache, "cinemagraph_$millis.mp4"),
+            )
+            scope.launch(Dispatchers.IO) { generator.run() }
+        }
+    }
     Box(Modifier.fillMaxSize()) {
         AndroidView(
             factory = { SurfaceView(it).apply { holder.addCallback(editor.renderer) } },
             modifier = Modifier.fillMaxSize(),
         )
+        // With a drawing mode chosen, a press on the canvas draws the guide or stroke of the current guide shape (each
+        // gesture's handler sees the state as it is then; the drawing itself changes the state mid-gesture).
+        if (mode != BrushMode.NONE) {
+            Box(
+                Modifier.fillMaxSize().pointerInput(mode) {
+                    awaitEachGesture { with(CinemagraphTapHandler(true, viewModel, mode, latestState)) { handle() } }
+                },
+            )
+        }
         ComposeHelpers2.CinemagraphControls(editorState, editor, updater, viewModel, uri, context, ComposerState.from(currentComposer), 0)
+        Row(Modifier.align(Alignment.TopEnd).statusBarsPadding()) {
+            TextButton(onClick = { CinemagraphHistoryAction(viewModel, editor, 2).invoke() }) { Text("撤销") }
+            TextButton(onClick = { CinemagraphHistoryAction(viewModel, editor, 4).invoke() }) { Text("重做") }
+            TextButton(onClick = { onExport.invoke() }) { Text("导出") }
+        }
+        Column(Modifier.align(Alignment.BottomCenter)) {
+            (editor.selection.value as? MessageSelection)?.let { Text(it.message, color = Color.White) }
+            (export as ExportUiState).let {
+                when {
+                    it.error != null -> Text(it.error, color = Color.White)
+                    it.progress == 100 -> Text("导出成功", color = Color.White)
+                    it.progress > 0 -> Text("${it.progress}%", color = Color.White)
+                }
+            }
+            // The sky layer's skies (天空替换) and the music tracks, from the asset store.
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                for (sky in editorState.environment.skyItems) {
+                    FilterChip(
+                        selected = sky.id == editorState.environment.skyItem?.id,
+                        onClick = { CinemagraphActionHandler(editorState, viewModel, 0).invoke(sky.id) },
+                        label = { Text((sky as? RemoteMediaItem)?.name ?: sky.id) },
+                    )
+                }
+            }
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                for (track in editorState.music.tracks) {
+                    FilterChip(
+                        selected = track.id == editorState.music.selectedTrackId,
+                        onClick = { viewModel.selectTrack(track.id) },
+                        label = { Text(track.name) },
+                    )
+                }
+            }
+            MediaPickerUtils.CinemagraphModeRow(
+                AlignmentKey.INSTANCE, mode, onMode, CinemagraphHistoryAction(viewModel, editor, 0),
+                ComposerState.from(currentComposer), 0,
+            )
+        }
         IconButton(onClick = onBack, modifier = Modifier.statusBarsPadding()) {
             Icon(backArrow, contentDescription = stringResource(R.string.motion_editor_template_desc_back))
         }
     }
+}
+
+/** The export button's callback. */
+private class CinemagraphSheetAction(private val action: () -> Unit) : Invokable {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+/** The mode row's chip callback: hands the chosen mode to the editor's mode lambda. */
+private class ModeSelect(private val select: CinemagraphModeLambda) : UnaryInvokable {
+    override fun invoke(p1: Any?): Any? = select.invoke(p1)
 }
 
 /** The picker's result callback: hands the picked photo's uri on. */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The cinemagraph edit history: recorded entries, and applyEntry which puts an entry on the state's undo list. */
+/** The cinemagraph edit history: recorded entries, and record (applyEntry) which puts an entry on the state's undo list. */
 class EditHistory {
     val entries = ArrayList<Any>()
 
@@ -9,9 +9,12 @@ class EditHistory {
     }
 
     companion object {
-        /** Appends the entry to the undo list and clears the redo list. */
+        /** Puts the entry on top of the undo list (its first element, which undo takes) and clears the redo list. */
         @JvmStatic
-        fun applyEntry(entry: Any, state: CinemagraphUiState): CinemagraphUiState =
-            state.copy(draftEntries = state.draftEntries + entry, discardedEntries = emptyList())
+        fun record(entry: Any, state: EditorState): CinemagraphUiState =
+            (state as CinemagraphUiState).copy(draftEntries = listOf(entry) + state.draftEntries, discardedEntries = emptyList())
+
+        @JvmStatic
+        fun applyEntry(entry: Any, state: CinemagraphUiState): CinemagraphUiState = record(entry, state)
     }
 }

@@ -9,5 +9,6 @@ public enum EditorLayer {
     L2Effects,
     L3OpticalFlowAdjust,
     L3DispersionAdjust,
-    L2Ambient
+    L2Ambient,
+    L3Loop
 }

@@ -33,9 +33,9 @@ public class EditorState {
     public final Curve curve;
     public final List<AnchorPoint> anchorIndices;
     public final AnchorPoint anchors;
-    /** Undo entries, newest last. */
+    /** Undo entries, newest first. */
     public final List<Object> draftEntries;
-    /** Redo entries, newest last. */
+    /** Redo entries, in the order undo put them there. */
     public final List<Object> discardedEntries;
     /** The holder whose value CoroutineTask 2 waits for before it switches the play mode; nothing sets it yet. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateHolder = StateFlowKt.MutableStateFlow(null);

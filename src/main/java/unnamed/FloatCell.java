@@ -13,4 +13,9 @@ public final class FloatCell extends SnapshotMutableFloatStateImpl {
     public void setValue(Float value) {
         setFloatValue(value);
     }
+
+    /** The content's aspect ratio (width over height), as the source loader sets it. */
+    public void setAspectRatio(float ratio) {
+        setFloatValue(ratio);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** History entry: the drawn arrow was committed to the guides. */
-data class GroupCommittedEntry(val group: ArrowStroke)
+data class GroupCommittedEntry(val group: ArrowStroke) : Operation

@@ -1,14 +1,11 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.BitmapFactory
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-/** The cinemagraph controls' effect keyed on the photo uri: decodes the photo off the main thread and hands it to the renderer as its source. */
+/** The cinemagraph controls' effect keyed on the photo uri: SourceBitmapLoader decodes the photo off the main thread and hands it to the renderer as its source. */
 class UriLoadEffect(
     private val uri: Uri?,
     private val context: Context,
@@ -21,11 +18,5 @@ class UriLoadEffect(
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    private suspend fun load() {
-        val source = uri ?: return
-        val bitmap = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it) }
-        } ?: return
-        editor.renderer.sourceBitmap = bitmap
-    }
+    private suspend fun load() = SourceBitmapLoader(context, uri, editor).run()
 }

@@ -2,6 +2,8 @@
 // size and layout the app asks for. There is no GL on this host, so making its shader program fails.
 package androidx.media3.effect;
 
+import androidx.media3.common.C;
+
 import android.content.Context;
 import androidx.media3.common.VideoFrameProcessingException;
 
@@ -16,6 +18,10 @@ public final class Presentation implements GlEffect {
         this.width = width;
         this.height = height;
         this.layout = layout;
+    }
+
+    public static Presentation createForHeight(int height) {
+        return new Presentation(C.LENGTH_UNSET, height, LAYOUT_SCALE_TO_FIT);
     }
 
     public static Presentation createForWidthAndHeight(int width, int height, int layout) {

@@ -22,4 +22,22 @@ public final class EditedMediaItemSequence {
     public static EditedMediaItemSequence withAudioFrom(List<EditedMediaItem> editedMediaItems) {
         return new EditedMediaItemSequence(editedMediaItems, false);
     }
+
+    /** Builds a sequence from the items added, in order. */
+    public static final class Builder {
+        private final List<EditedMediaItem> items = new ArrayList<>();
+
+        public Builder(EditedMediaItem... editedMediaItems) {
+            Collections.addAll(items, editedMediaItems);
+        }
+
+        public Builder addItem(EditedMediaItem item) {
+            items.add(item);
+            return this;
+        }
+
+        public EditedMediaItemSequence build() {
+            return new EditedMediaItemSequence(items, true);
+        }
+    }
 }

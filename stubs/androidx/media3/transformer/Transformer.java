@@ -125,6 +125,11 @@ public final class Transformer {
             return this;
         }
 
+        /** The encoders to use; the pass-through export here runs none. */
+        public Builder setEncoderFactory(Codec.EncoderFactory encoderFactory) {
+            return this;
+        }
+
         public Builder addListener(Listener listener) {
             listeners.add(listener);
             return this;

@@ -2,19 +2,30 @@ package com.renrevik.motionflow
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import java.io.File
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.HomeRoute
 import unnamed.StackRoute1
 import unnamed.copy
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CinemagraphTest {
     /** Clicks the clickable that holds the node showing this text, wherever the page is scrolled. */
     private fun AppDriver.click(text: String) {
@@ -25,12 +36,50 @@ class CinemagraphTest {
     }
 
     /**
-     * For a VIP user (paid, from the test: the editor's route has no key): 动态照片 opens the cinemagraph editor at
-     * its photo picker (nothing in the gallery here); a photo from the system picker opens the editor over it; its
-     * back returns to the picker, and back again to Home. 天空替换 opens the same editor (its sky layer).
+     * For a VIP user (paid, from the test: the editor's route has no key), with the asset store (stand-in) holding a sky
+     * and a music track: 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo
+     * from the system picker opens the editor over it. There an arrow guide and a freeze stroke are drawn, undone and
+     * redone; a sky and a track are chosen; the export runs and the video lands in Movies/Cinemagraph with the editor's
+     * success text. Its back returns to the picker, and back again to Home. 天空替换 opens the same editor.
      */
+    /** A finger pressed at from, moved to to in steps, and lifted, as the screen receives it. */
+    private fun AppDriver.drag(from: Offset, to: Offset) {
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Offset, step: Int) {
+            layOut()
+            val event = MotionEvent.obtain(start, start + step * 16L, action, at.x, at.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            frames(1)
+        }
+        send(MotionEvent.ACTION_DOWN, from, 0)
+        for (step in 1..5) send(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 5f), step)
+        send(MotionEvent.ACTION_UP, to, 6)
+        frames()
+    }
+
+    /** Whether the chip holding this text shows as selected. */
+    private fun AppDriver.selected(text: String): Boolean {
+        var node = nodes().first { it.text() == text }
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        return node.config.getOrNull(SemanticsProperties.Selected) == true ||
+            node.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+    }
+
     @Test
     fun dynamicPhotoAndSkyReplacementOpenTheCinemagraphEditor() {
+        val store = Files.createTempDirectory("store").toFile()
+        val sky = File(store, "motion-editor/cinemagraph/sky").apply { mkdirs() }
+        File(sky, "sunset.webp").writeBytes(ByteArray(16))
+        File(sky, "sunset_thumb.webp").writeBytes(ByteArray(16))
+        val music = File(store, "motion-editor/cinemagraph/music").apply { mkdirs() }
+        File(music, "beat.ogg").writeBytes(ByteArray(64))
+        File(music, "beat.jpg").writeBytes(ByteArray(16))
+        StandIn("motionflow.assets.url", "asset_server.py", store.path).use { editPhoto() }
+    }
+
+    private fun editPhoto() {
         val app = AppDriver()
         app.nav.navState = app.nav.navState.copy(vip = true)
         app.tapTile("动态照片")
@@ -44,13 +93,45 @@ class CinemagraphTest {
         assertFalse(app.shows("暂无照片或视频"))
         assertTrue(app.shows("返回"))
 
-        app.tap("返回")
-        assertTrue(app.shows("暂无照片或视频"))
+        // 动态 (the arrow guide), then 冻结 (a mask stroke): each press-and-drag on the canvas draws one; undo takes the
+        // stroke off and says so, redo puts it back.
+        app.click("动态")
+        app.drag(Offset(60f, 120f), Offset(220f, 120f))
+        app.click("冻结")
+        app.drag(Offset(60f, 220f), Offset(220f, 260f))
+        app.click("撤销")
+        assertTrue(app.shows("撤销：冻结"))
+        app.click("重做")
+        assertTrue(app.shows("重做：冻结"))
+
+        // A sky from the asset store (天空替换's layer) is chosen (and can be undone), then a music track.
+        app.awaitUntil { app.shows("SUNSET") && app.shows("BEAT") }
+        app.click("SUNSET")
+        assertTrue(app.selected("SUNSET"))
+        app.click("撤销")
+        assertTrue(app.shows("撤销：天空"))
+        assertFalse(app.selected("SUNSET"))
+        app.click("重做")
+        assertTrue(app.selected("SUNSET"))
+        app.click("BEAT")
+        assertTrue(app.selected("BEAT"))
+
+        // 导出 runs the export; the video is saved to the gallery and the editor says so.
+        app.click("导出")
+        app.awaitUntil { app.shows("导出成功") || app.nodes().any { with(app) { it.text() }.contains("失败") } }
+        assertTrue(app.shows("导出成功"))
+        val saved = shadowOf(app.activity.contentResolver).insertStatements.last().contentValues
+        assertTrue(saved.getAsString("_display_name").matches(Regex("cinemagraph_\\d+\\.mp4")))
+        assertEquals("Movies/Cinemagraph", saved.getAsString("relative_path"))
+
+        // The editor's own back (the mode row has one too, for its panel) returns to the picker.
+        app.tapAt(app.nodes().last { with(app) { it.description() } == "返回" }.boundsInRoot.center)
+        assertTrue(app.shows("选择更多"))
         app.back()
         assertEquals(listOf(HomeRoute), app.nav.navStack.toList())
 
         app.click("天空替换")
         assertEquals(listOf(HomeRoute, StackRoute1), app.nav.navStack.toList())
-        assertTrue(app.shows("暂无照片或视频"))
+        assertTrue(app.shows("选择更多"))
     }
 }

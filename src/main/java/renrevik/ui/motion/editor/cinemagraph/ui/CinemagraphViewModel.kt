@@ -37,6 +37,7 @@ import unnamed.EditHistory
 import unnamed.EditorLayer
 import unnamed.EditorStateStore
 import unnamed.EffectAsset
+import unnamed.EffectsState
 import unnamed.ElementCatalog
 import unnamed.ElementsChangedEntry
 import unnamed.ElementsState
@@ -54,10 +55,12 @@ import unnamed.MaskEditor
 import unnamed.MaskState
 import unnamed.MotionDefaults
 import unnamed.MotionState
+import unnamed.MultiActionSuspendLambda
 import unnamed.MusicState
 import unnamed.ObservableState
 import unnamed.OverlayAsset
 import unnamed.ScopedViewModel
+import unnamed.SelectionOp
 import unnamed.SoundController
 import unnamed.StateProvider
 import unnamed.TaggedRef
@@ -65,6 +68,7 @@ import unnamed.ValuePair
 import unnamed.ViewModelCallback
 import unnamed.ViewModelScopes
 import unnamed.ViewModelStartupTask
+import unnamed.r74
 import unnamed.VisionTaskHolder
 
 /**
@@ -373,6 +377,34 @@ class CinemagraphViewModel(
                 ),
             )
         )
+    }
+
+    /** Selects the music track (null for none): the one playing stops, and the chosen one is resolved and played looping. */
+    fun selectTrack(id: String?) {
+        val controller = soundController
+        val stateFlow = controller.store.stateFlow
+        val value = stateFlow.value as CinemagraphUiState
+        stateFlow.updateState(null, value.copy(music = value.music.copy(selectedTrackId = id)))
+        (controller.musicPlayer as MediaPlayer?)?.release()
+        controller.musicPlayer = null
+        controller.playingTrackId = null
+        val track = value.music.tracks.firstOrNull { it.id == id } ?: return
+        r74.B(ViewModelScopes.scope(this), null, MultiActionSuspendLambda(controller, track, application, null, 6), 3)
+    }
+
+    /** Selects the motion preset by name; null clears it. */
+    fun setPresetName(name: String?) {
+        val value = mutableState.value as CinemagraphUiState
+        val motion = EffectsState.copy(
+            value.motion, name, 0, 0F, 0F, false, false, null, 0F, 0F, null, 0F, 0F, 0F, 0, 0F, 0F, 0F, 0F, 0x7FFFFFFE,
+        )
+        mutableState.updateState(null, value.copy(motion = MotionState.from(motion)))
+    }
+
+    /** Drops the geometry path being drawn and the point entries it left on the undo list. */
+    fun removeExtraElements() {
+        val value = mutableState.value as CinemagraphUiState
+        mutableState.updateState(null, value.copy(curve = null, draftEntries = value.draftEntries.filter { it !is SelectionOp }))
     }
 
     /** Goes from the current layer to its parent layer. */

@@ -43,7 +43,7 @@ public final class CinemagraphHistoryAction implements Invokable {
         final int mode = this.mode;
         // Stands in for the point list when there is no path, so the size and emptiness checks
         // need no separate null case.
-        final DefaultValues empty= DefaultValues.EMPTY;
+        final List empty = java.util.Collections.emptyList();
         final BrushMode noMode = BrushMode.NONE;
         final Unit unit = te7.a;
         final CinemagraphEditorState editorState  = this.editorState;
@@ -55,29 +55,29 @@ public final class CinemagraphHistoryAction implements Invokable {
         switch (mode) {
             case 0:
                 editorState.playMode.setValue(noMode);
-                viewModel.cycleLayer();
+                viewModel.navigateUp();
                 return unit;
             case 1:
                 editorState.playMode.setValue(noMode);
                 viewModel.setPresetName(null);
-                viewModel.cycleLayer();
+                viewModel.navigateUp();
                 return unit;
             case 2:
                 // Undo: take the top operation off the undo stack, revert it and push it onto the redo stack
-                final ar6 state = viewModel.stateFlow;
+                final AtomicStateFlow state = viewModel.getMutableState();
                 EditorState updated;
                 do {
                     value = state.getValue();
                     EditorState editorState2 = (EditorState) value;
                     // getClass() throws NullPointerException when its receiver is null, so a null
                     // dispatcher or a null state fails here before any field is read.
-                    viewModel.dispatcher.getClass();
+                    viewModel.getHistory().getClass();
                     editorState2.getClass();
-                    final PointPath path = editorState2.path;
-                    final List soundEffects = editorState2.soundEffects;
-                    final List curves = editorState2.curves;
-                    final List positions = editorState2.positions;
-                    final List undoStack = editorState2.undoStack;
+                    final Curve path = editorState2.curve;
+                    final List soundEffects = editorState2.anchorIndices;
+                    final List curves = editorState2.curveIndices;
+                    final List positions = editorState2.arrows;
+                    final List undoStack = editorState2.draftEntries;
                     final Pair2 result;
                     // An empty undo stack yields the unchanged state and a null label. The loop
                     // then ends on its first check, saveTo still runs, and no notice is shown.
@@ -91,7 +91,7 @@ public final class CinemagraphHistoryAction implements Invokable {
                         // is only built when there is an operation to undo.
                         str = "撤销：".concat(Labels.describe(op));
                         final List history = ListOps.drop(1, undoStack);
-                        final ArrayList redoStack = ListOps.plus(editorState2.redoStack, op);
+                        final ArrayList redoStack = ListOps.plus(editorState2.discardedEntries, op);
                         if (op instanceof PositionOp) {
                             // Undo of a single-item operation removes its value with minus, and
                             // redo adds it back with plus. For the scalar operations further down,
@@ -105,18 +105,18 @@ public final class CinemagraphHistoryAction implements Invokable {
                             updated = EditorState.copy(editorState2, null, null, null, null, null, null, null, null, null, false, null, null, 0.0f, null, updatedPositions, null, null, null, null, null, history, redoStack, 4128767);
                         } else if (op instanceof OverlayOp) {
                             final var pos = ((OverlayOp)op).getValue();
-                            final List updatedOverlays = ListOps.minus(editorState2.overlays, pos);
+                            final List updatedOverlays = ListOps.minus(editorState2.strokeIndices, pos);
                             updated = EditorState.copy(editorState2, null, null, null, null, null, null, null, null, null, false, updatedOverlays, null, 0.0f, null, null, null, null, null, null, null, history, redoStack, 4190207);
                         } else if (op instanceof TransformOp) {
-                            final Transform transform = editorState2.transform;
+                            final BaseLayerState transform = editorState2.environment;
                             final var key = ((TransformOp)op).getValue();
-                            final List updatedKeyframes = ListOps.minus(transform.keyframes, key);
-                            updated = EditorState.copy(editorState2, null, Transform.copy$default(transform, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, updatedKeyframes, null, 3583), null, null, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, history, redoStack, 4194299);
+                            final List updatedKeyframes = ListOps.minus(transform.skyStrokes, key);
+                            updated = EditorState.copy(editorState2, null, BaseLayerState.copy(transform, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, updatedKeyframes, null, null, 3583), null, null, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, history, redoStack, 4194299);
                         } else if (op instanceof StyleOp) {
-                            final Style style = editorState2.style;
+                            final MaskState style = editorState2.overlay;
                             final var colorIndex = ((StyleOp)op).getValue();
-                            final List updatedColors = ListOps.minus(style.colors, colorIndex);
-                            updated = EditorState.copy(editorState2, null, null, null, null, Style.copy$default(style, null, null, null, updatedColors, null, null, 0, 239), null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, history, redoStack, 4194271);
+                            final List updatedColors = ListOps.minus(style.strokes, colorIndex);
+                            updated = EditorState.copy(editorState2, null, null, null, null, MaskState.copy(style, null, null, null, false, updatedColors, null, null, 0, 239), null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, history, redoStack, 4194271);
                         } else if (op instanceof CurveOp) {
                             final CurveOp curveOp = (CurveOp) op;
                             final var curve = curveOp.getValue();
@@ -147,7 +147,7 @@ public final class CinemagraphHistoryAction implements Invokable {
                             // Undo drops the first point of the path. With a single point, or with
                             // no path at all, null is passed as the path rather than a path with
                             // zero points.
-                            final PointPath updatedPointsPath = points.size() > 1 && path != null ? PointPath.withPoints(path, ListOps.drop(1, points)) : null;
+                            final Curve updatedPointsPath = points.size() > 1 && path != null ? new Curve(ListOps.drop(1, points)) : null;
                             updated = EditorState.copy(editorState2, null, null, null, null, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, updatedPointsPath, history, redoStack, 2097151);
                         } else if (op instanceof CurveXOp) {
                             final CurveXOp curveXOp = (CurveXOp) op;
@@ -165,9 +165,9 @@ public final class CinemagraphHistoryAction implements Invokable {
                             final SaturationOp saturationOp = (SaturationOp) op;
                             final var previousSaturation = saturationOp.getPrevious();
                             updated = EditorState.copy(editorState2, null, null, null, null, null, null, null, null, null, false, null, null, 0.0f, previousSaturation, null, null, null, null, null, null, history, redoStack, 4161535);
-                        } else if (op instanceof ZoomOp) {
-                            final ZoomOp zoomOp = (ZoomOp) op;
-                            final var previousZoom = zoomOp.getPrevious();
+                        } else if (op instanceof ElementsChangedEntry) {
+                            final ElementsChangedEntry zoomOp = (ElementsChangedEntry) op;
+                            final var previousZoom = zoomOp.getBefore();
                             updated = EditorState.copy(editorState2, null, null, null, previousZoom, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, history, redoStack, 4194287);
                         } else if (op instanceof AlphaOp) {
                             final AlphaOp alphaOp = (AlphaOp) op;
@@ -195,16 +195,16 @@ public final class CinemagraphHistoryAction implements Invokable {
                         }
                         result = new Pair2(updated, str);
                     }
-                    updated = (EditorState) result.a;
+                    updated = (EditorState) result.first();
                     // str is overwritten from the pair on every pass. If a retry finds the stack
                     // empty, the label from an earlier pass is cleared and no notice is shown.
-                    str = (String) result.b;
-                } while (!state.i(value, updated));
+                    str = (String) result.second();
+                } while (!state.compareAndSet(value, updated));
                 // This runs after every undo request, even when the stack was empty and nothing
                 // changed.
-                viewModel.ambientPlayer.saveTo(viewModel.application);
+                viewModel.getSoundController().saveTo(viewModel.getApplication());
                 if (str != null) {
-                    final Notice info = new Notice(str);
+                    final MessageSelection info = new MessageSelection(str);
                     // The notice goes to the CinemagraphEditorState given to the constructor, not
                     // into the EditorState held by stateFlow.
                     editorState.selection.setValue(info);
@@ -216,18 +216,18 @@ public final class CinemagraphHistoryAction implements Invokable {
                 return unit;
             default:
                 // Redo: take the top operation off the redo stack, re-apply it and push it onto the undo stack
-                final ar6 state2 = viewModel.stateFlow;
+                final AtomicStateFlow state2 = viewModel.getMutableState();
                 EditorState updated2;
                 do {
                     value = state2.getValue();
                     EditorState editorState3 = (EditorState) value;
-                    viewModel.dispatcher.getClass();
+                    viewModel.getHistory().getClass();
                     editorState3.getClass();
-                    final PointPath path2 = editorState3.path;
-                    final List soundEffects = editorState3.soundEffects;
-                    final List curves = editorState3.curves;
-                    final List positions = editorState3.positions;
-                    final List redoStack = editorState3.redoStack;
+                    final Curve path2 = editorState3.curve;
+                    final List soundEffects = editorState3.anchorIndices;
+                    final List curves = editorState3.curveIndices;
+                    final List positions = editorState3.arrows;
+                    final List redoStack = editorState3.discardedEntries;
                     final Pair2 result;
                     // An empty redo stack yields the unchanged state and a null label, so nothing
                     // is announced, though saveTo still runs.
@@ -241,25 +241,25 @@ public final class CinemagraphHistoryAction implements Invokable {
                         final List dropped = ListOps.drop(1, redoStack);
                         // op2 is added to the undo stack with the same ListOps.plus that undo uses
                         // to fill the redo stack.
-                        final ArrayList stack = ListOps.plus(editorState3.undoStack, op2);
+                        final ArrayList stack = ListOps.plus(editorState3.draftEntries, op2);
                         if (op2 instanceof PositionOp) {
                             final var offset = ((PositionOp)op2).getValue();
                             final List updatedPositions = ListOps.plus(positions, offset);
                             updated2 = EditorState.copy(editorState3, null, null, null, null, null, null, null, null, null, false, null, null, 0.0f, null, updatedPositions, null, null, null, null, null, stack, dropped, 4128767);
                         } else if (op2 instanceof OverlayOp) {
                             final var offset = ((OverlayOp)op2).getValue();
-                            final List updatedOverlays = ListOps.plus(editorState3.overlays, offset);
+                            final List updatedOverlays = ListOps.plus(editorState3.strokeIndices, offset);
                             updated2 = EditorState.copy(editorState3, null, null, null, null, null, null, null, null, null, false, updatedOverlays, null, 0.0f, null, null, null, null, null, null, null, stack, dropped, 4190207);
                         } else if (op2 instanceof TransformOp) {
-                            final Transform transform = editorState3.transform;
+                            final BaseLayerState transform = editorState3.environment;
                             final var transformValue = ((TransformOp)op2).getValue();
-                            final List updatedKeyframes = ListOps.plus(transform.keyframes, transformValue);
-                            updated2 = EditorState.copy(editorState3, null, Transform.copy$default(transform, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, updatedKeyframes, null, 3583), null, null, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, stack, dropped, 4194299);
+                            final List updatedKeyframes = ListOps.plus(transform.skyStrokes, transformValue);
+                            updated2 = EditorState.copy(editorState3, null, BaseLayerState.copy(transform, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, updatedKeyframes, null, null, 3583), null, null, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, stack, dropped, 4194299);
                         } else if (op2 instanceof StyleOp) {
-                            final Style style = editorState3.style;
+                            final MaskState style = editorState3.overlay;
                             final var newColor = ((StyleOp)op2).getValue();
-                            final List updatedColors = ListOps.plus(style.colors, newColor);
-                            updated2 = EditorState.copy(editorState3, null, null, null, null, Style.copy$default(style, null, null, null, updatedColors, null, null, 0, 239), null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, stack, dropped, 4194271);
+                            final List updatedColors = ListOps.plus(style.strokes, newColor);
+                            updated2 = EditorState.copy(editorState3, null, null, null, null, MaskState.copy(style, null, null, null, false, updatedColors, null, null, 0, 239), null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, stack, dropped, 4194271);
                         } else if (op2 instanceof CurveOp) {
                             final CurveOp curveOp = (CurveOp) op2;
                             final var curve = curveOp.getValue();
@@ -286,7 +286,7 @@ public final class CinemagraphHistoryAction implements Invokable {
                             // new-path case.
                             final Collection points = path2 != null ? path2.getPoints() : empty;
                             // Without existing points a new path is started from the restored point
-                            updated2 = EditorState.copy(editorState3, null, null, null, null, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, points.isEmpty() ? new PointPath(vn0.S(new jt4(((SelectionOp)op2).getValue()))) : (points.isEmpty() ^ true && path2 != null ? PointPath.withPoints(path2, ListOps.plus(points, new jt4(((SelectionOp)op2).getValue()))) : null), stack, dropped, 2097151);
+                            updated2 = EditorState.copy(editorState3, null, null, null, null, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, points.isEmpty() ? new Curve(vn0.S(new Offset(((SelectionOp)op2).getValue()))) : (points.isEmpty() ^ true && path2 != null ? new Curve(ListOps.plus(points, new Offset(((SelectionOp)op2).getValue()))) : null), stack, dropped, 2097151);
                         } else if (op2 instanceof CurveXOp) {
                             final CurveXOp curveXOp = (CurveXOp) op2;
                             final var x = curveXOp.getValue();
@@ -303,9 +303,9 @@ public final class CinemagraphHistoryAction implements Invokable {
                             final SaturationOp saturationOp = (SaturationOp) op2;
                             final var saturationValue = saturationOp.getValue();
                             updated2 = EditorState.copy(editorState3, null, null, null, null, null, null, null, null, null, false, null, null, 0.0f, saturationValue, null, null, null, null, null, null, stack, dropped, 4161535);
-                        } else if (op2 instanceof ZoomOp) {
-                            final ZoomOp zoomOp = (ZoomOp) op2;
-                            final var zoomValue = zoomOp.getValue();
+                        } else if (op2 instanceof ElementsChangedEntry) {
+                            final ElementsChangedEntry zoomOp = (ElementsChangedEntry) op2;
+                            final var zoomValue = zoomOp.getAfter();
                             updated2 = EditorState.copy(editorState3, null, null, null, zoomValue, null, null, null, null, null, false, null, null, 0.0f, null, null, null, null, null, null, null, stack, dropped, 4194287);
                         } else if (op2 instanceof AlphaOp) {
                             final AlphaOp alphaOp = (AlphaOp) op2;
@@ -330,12 +330,12 @@ public final class CinemagraphHistoryAction implements Invokable {
                         }
                         result = new Pair2(updated2, str);
                     }
-                    updated2 = (EditorState) result.a;
-                    str = (String) result.b;
-                } while (!state2.i(value, updated2));
-                viewModel.ambientPlayer.saveTo(viewModel.application);
+                    updated2 = (EditorState) result.first();
+                    str = (String) result.second();
+                } while (!state2.compareAndSet(value, updated2));
+                viewModel.getSoundController().saveTo(viewModel.getApplication());
                 if (str != null) {
-                    final Notice undone = new Notice(str);
+                    final MessageSelection undone = new MessageSelection(str);
                     editorState.selection.setValue(undone);
                 }
                 return unit;

@@ -32,7 +32,7 @@ public final class CinemagraphModeLambda implements bf2 {
                 // LOOP only switches the layer. The play mode and the stored action stay as they
                 // are.
                 if (playMode == BrushMode.LOOP) {
-                    cinemagraphViewModel.setLayer(CinemagraphLayer.L3Loop);
+                    cinemagraphViewModel.setLayer(EditorLayer.L3Loop);
                 } else {
                     // Runs whenever GEOMETRY is current, whether this tap turns it off or moves to
                     // another mode.
@@ -46,20 +46,20 @@ public final class CinemagraphModeLambda implements bf2 {
                     // GEOMETRY, 4 FREEZE, 5 UNFREEZE, others none. It uses the tapped mode even
                     // when the tap toggles that mode off.
                     int ordinal = playMode.ordinal();
-                    CinemagraphAction cinemagraphAction = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? null : CinemagraphAction.UNFREEZE : CinemagraphAction.FREEZE : CinemagraphAction.GEOMETRY : CinemagraphAction.ANCHOR : CinemagraphAction.ARROW;
+                    GuideShape cinemagraphAction = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? null : GuideShape.UNFREEZE : GuideShape.FREEZE : GuideShape.GEOMETRY : GuideShape.ANCHOR : GuideShape.ARROW;
                     if (cinemagraphAction != null) {
-                        ar6 mutableStateFlow = cinemagraphViewModel.stateFlow;
+                        AtomicStateFlow mutableStateFlow = cinemagraphViewModel.getMutableState();
                         Object value = null;
                         // Re-reads the value and rebuilds the copy on every pass until i returns
                         // true.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, null, null, cinemagraphAction, false, null, null, 0.0f, null, null, null, null, null, null, null, null, null, 16776191)));
+                        } while (!mutableStateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, null, null, cinemagraphAction, false, null, null, 0.0f, null, null, null, null, null, null, null, null, null, 16776191)));
                     }
                 }
                 return unit;
             default:
-                CinemagraphLayer layer = (CinemagraphLayer) obj;
+                EditorLayer layer = (EditorLayer) obj;
                 layer.getClass();
                 // Picking a layer always clears the play mode before the layer changes.
                 cinemagraphEditorState.playMode.setValue(noneMode);

@@ -33,7 +33,7 @@ class SourceBitmapLoader(
         val thresholdValue = Math.min(Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels), 2048)
         val size = IntSize(thresholdValue, thresholdValue)
         val bitmap = ImageUtils.loadBitmapFromUri(context, uri, size)
-        holder.renderer.setSourceBitmap(bitmap)
+        holder.renderer.sourceBitmap = bitmap
         // Skipping empty bitmaps keeps the ratio from dividing by zero.
         if (bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
             val ratio = bitmap.getWidth().toFloat() / bitmap.getHeight()

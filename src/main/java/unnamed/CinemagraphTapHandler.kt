@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.math.hypot
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.Offset as UOffset
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
 
 /**
@@ -21,7 +23,8 @@ class CinemagraphTapHandler(
     private val state: EditorState
 ) {
     // Whether the position lies within 60px of the polyline (or of its single point).
-    private fun hitsPath(points: List<Offset>, position: Offset): Boolean {
+    private fun hitsPath(stored: List<*>, position: Offset): Boolean {
+        val points = stored.map { Offset((it as UOffset).packedValue) }
         if (points.size > 1) {
             for (i in 0 until points.size - 1) {
                 val a = points[i]
@@ -49,20 +52,21 @@ class CinemagraphTapHandler(
     }
 
     suspend fun AwaitPointerEventScope.handle() {
-        val uiState = viewModel.uiState
-        val layerHolder = viewModel.layerHolder
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.uiState as StateFlow<CinemagraphUiState>
+        val layerHolder = viewModel.maskEditing
         // requireUnconsumed = false accepts the down even if another handler already consumed it.
         val pointer = awaitFirstDown(requireUnconsumed = false)
         // Ambient playback is paused only while editing, before any state change.
         if (editing) {
-            if (uiState.value.isPlaying) {
-                viewModel.ambientPlayer.pause()
+            if (uiState.value.playing) {
+                (viewModel.soundController.ambientPlayer as AmbientSoundPlayer?)?.onVideoPaused()
             }
         }
-        // The cast throws ClassCastException when layerHolder.second is not a CachedCallback.
-        val cached = layerHolder.second as CachedCallback
+        // The cast throws ClassCastException when layerHolder.second is not an EditorStateStore.
+        val cached = layerHolder.second as EditorStateStore
         @Suppress("UNCHECKED_CAST")
-        val stateRef = cached.stateFlow as MutableStateFlow<EditorState>
+        val stateRef = cached.stateFlow as MutableStateFlow<CinemagraphUiState>
         val position = pointer.position
         var hitPath = false
         when (mode) {
@@ -70,34 +74,34 @@ class CinemagraphTapHandler(
                 // The order is anchors, then arrows, then paths, and at most one item is removed
                 // per tap. Hit tests read the constructor's state, while the new value is built
                 // from the latest stateRef value.
-                val anchor = state.anchors.firstOrNull { (it.offset - position).getDistance() < 60f }
+                val anchor = state.anchorIndices.firstOrNull { (Offset(it.packedOffset) - position).getDistance() < 60f }
                 if (anchor != null) {
                     val current = stateRef.value
                     // EditHistory.record receives the action and the resulting state, and its
                     // return value becomes the new state.
                     stateRef.value = EditHistory.record(
-                        RemoveAnchorAction(anchor),
-                        current.copy(anchors = current.anchors - anchor)
+                        SoundListOp(listOf(anchor)),
+                        current.copy(anchorIndices = current.anchorIndices - anchor)
                     )
                     pointer.consume()
                     hitPath = true
                 } else {
-                    val arrow = state.arrowStrokes.firstOrNull { hitsPath(it.points, position) }
+                    val arrow = state.arrows.firstOrNull { hitsPath(it.points, position) }
                     if (arrow != null) {
                         val current = stateRef.value
                         stateRef.value = EditHistory.record(
-                            RemoveArrowAction(arrow),
-                            current.copy(arrowStrokes = current.arrowStrokes - arrow)
+                            PositionListOp(listOf(arrow)),
+                            current.copy(groups = current.groups - arrow)
                         )
                         pointer.consume()
                         hitPath = true
                     } else {
-                        val path = state.paths.firstOrNull { hitsPath(it.points, position) }
+                        val path = state.curveIndices.firstOrNull { hitsPath(it.points, position) }
                         if (path != null) {
                             val current = stateRef.value
                             stateRef.value = EditHistory.record(
-                                RemovePathAction(path),
-                                current.copy(paths = current.paths - path)
+                                CurveListOp(listOf(path)),
+                                current.copy(curveIndices = current.curveIndices - path)
                             )
                             pointer.consume()
                             hitPath = true
@@ -112,19 +116,19 @@ class CinemagraphTapHandler(
         if (mode != BrushMode.GEOMETRY) {
             if (!hitPath) {
                 val p = stateRef.value
-                val freezeMode = p.freezeMode
+                val freezeMode = p.guideShape
                 // The draft kind follows freezeMode. Only UNFREEZE sets the brush stroke's freeze
                 // flag.
                 stateRef.value = when (freezeMode) {
-                    FreezeMode.ARROW -> {
-                        p.copy(arrowDraft = ArrowStroke(listOf(position)))
+                    GuideShape.ARROW -> {
+                        p.copy(draftGroup = ArrowStroke(listOf(UOffset(position.packedValue))))
                     }
-                    FreezeMode.ANCHOR -> {
-                        p.copy(anchorDraft = AnchorPoint(position))
+                    GuideShape.ANCHOR -> {
+                        p.copy(anchors = AnchorPoint(position.packedValue))
                     }
                     else -> {
-                        val freeze = freezeMode == FreezeMode.UNFREEZE
-                        p.copy(brushStroke = BrushStroke(listOf(position), 120f, freeze, 100))
+                        val freeze = freezeMode == GuideShape.UNFREEZE
+                        p.copy(strokes = BrushStroke(listOf(UOffset(position.packedValue)), 120f, freeze, 100))
                     }
                 }
                 pointer.consume()
@@ -138,22 +142,22 @@ class CinemagraphTapHandler(
                     if (match != null && match.pressed) {
                         val point = match.position
                         var value = stateRef.value
-                        when (value.freezeMode) {
-                            FreezeMode.ARROW -> {
-                                val arrow = value.arrowDraft
+                        when (value.guideShape) {
+                            GuideShape.ARROW -> {
+                                val arrow = value.draftGroup
                                 if (arrow != null) {
-                                    value = value.copy(arrowDraft = ArrowStroke(arrow.points + point))
+                                    value = value.copy(draftGroup = ArrowStroke(arrow.points + UOffset(point.packedValue)))
                                 }
                             }
-                            FreezeMode.ANCHOR -> {
-                                if (value.anchorDraft != null) {
-                                    value = value.copy(anchorDraft = AnchorPoint(point))
+                            GuideShape.ANCHOR -> {
+                                if (value.anchors != null) {
+                                    value = value.copy(anchors = AnchorPoint(point.packedValue))
                                 }
                             }
                             else -> {
-                                val stroke = value.brushStroke
+                                val stroke = value.strokes
                                 if (stroke != null) {
-                                    value = value.copy(brushStroke = stroke.copy(points = stroke.points + point))
+                                    value = value.copy(strokes = stroke.copy(points = stroke.points + UOffset(point.packedValue)))
                                 }
                             }
                         }
@@ -164,31 +168,31 @@ class CinemagraphTapHandler(
                 var value = stateRef.value
                 // The commit reads freezeMode at release. Each draft is appended to its list and
                 // cleared in one recorded step, and with no draft nothing is recorded.
-                when (value.freezeMode) {
-                    FreezeMode.ARROW -> {
-                        val arrow = value.arrowDraft
+                when (value.guideShape) {
+                    GuideShape.ARROW -> {
+                        val arrow = value.draftGroup
                         if (arrow != null) {
                             value = EditHistory.record(
-                                AddArrowAction(arrow),
-                                value.copy(arrowStrokes = value.arrowStrokes + arrow, arrowDraft = null)
+                                PositionOp(arrow),
+                                value.copy(groups = value.groups + arrow, draftGroup = null)
                             )
                         }
                     }
-                    FreezeMode.ANCHOR -> {
-                        val anchor = value.anchorDraft
+                    GuideShape.ANCHOR -> {
+                        val anchor = value.anchors
                         if (anchor != null) {
                             value = EditHistory.record(
-                                AddAnchorAction(anchor),
-                                value.copy(anchors = value.anchors + anchor, anchorDraft = null)
+                                SoundOp(anchor),
+                                value.copy(anchorIndices = value.anchorIndices + anchor, anchors = null)
                             )
                         }
                     }
                     else -> {
-                        val stroke = value.brushStroke
+                        val stroke = value.strokes
                         if (stroke != null) {
                             value = EditHistory.record(
-                                AddBrushStrokeAction(stroke),
-                                value.copy(brushStrokes = value.brushStrokes + stroke, brushStroke = null)
+                                OverlayOp(stroke),
+                                value.copy(strokeIndices = value.strokeIndices + stroke, strokes = null)
                             )
                         }
                     }
@@ -202,37 +206,37 @@ class CinemagraphTapHandler(
         }
         // In GEOMETRY mode, tapping the current path commits it. Tapping another path swaps it
         // with the current one. Tapping elsewhere adds a point, starting a path if there is none.
-        var selected: StrokePath? = null
-        val current = uiState.value.path
+        var selected: Curve? = null
+        val current = uiState.value.curve
         // These hit tests read uiState, not stateRef.
         val line = current?.let { hitsPath(it.points, position) } ?: false
         if (!line) {
-            selected = uiState.value.paths.firstOrNull { hitsPath(it.points, position) }
+            selected = uiState.value.curveIndices.firstOrNull { hitsPath(it.points, position) }
         }
         if (line) {
-            viewModel.commitPath()
+            viewModel.commitDraftGroup()
         } else if (selected != null) {
             val currentVal = stateRef.value
-            val previous = currentVal.path
-            val remaining = currentVal.paths - selected
+            val previous = currentVal.curve
+            val remaining = currentVal.curveIndices - selected
             // The previous current path goes back into the list. Unlike adding a point, the swap
             // is not recorded in EditHistory.
             stateRef.value = currentVal.copy(
-                paths = if (previous != null) remaining + previous else remaining,
-                path = selected
+                curveIndices = if (previous != null) remaining + previous else remaining,
+                curve = selected
             )
         } else {
             val p = stateRef.value
-            val path = p.path
+            val path = p.curve
             if (path == null) {
                 stateRef.value = EditHistory.record(
-                    AddPointAction(position),
-                    p.copy(path = StrokePath(listOf(position)))
+                    SelectionOp(position.packedValue),
+                    p.copy(curve = Curve(listOf(UOffset(position.packedValue))))
                 )
             } else {
                 stateRef.value = EditHistory.record(
-                    AddPointAction(position),
-                    p.copy(path = path.copy(points = path.points + position))
+                    SelectionOp(position.packedValue),
+                    p.copy(curve = path.copy(points = path.points + UOffset(position.packedValue)))
                 )
             }
         }

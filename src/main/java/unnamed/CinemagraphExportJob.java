@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.effect.GlEffect;
 import androidx.media3.effect.Presentation;
 import androidx.media3.transformer.Composition;
@@ -18,7 +19,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -26,23 +31,23 @@ import kotlinx.coroutines.CoroutineScope;
  * cinemagraph effect, starts the export, and begins progress tracking.
  */
 public final class CinemagraphExportJob extends AritySuspendLambda implements SuspendFunction2 {
-   public final ExportSession session;
+   public final CinemagraphExportController session;
    public final float strength;
    public final int effectType;
    public final EffectsState keyframes;
-   public final BooleanHolder trimEnabled;
-   public final OverlayParams overlayParams;
+   public final Ref.ObjectRef trimEnabled;
+   public final CameraFxState overlayParams;
    public final String label;
    public final File sourceFile;
    public final Uri videoUri;
-   public final FrameSource frameSource;
-   public final OverlayData overlayDataList;
-   public final Counter videoTotalFrames;
+   public final BaseLayerState frameSource;
+   public final ElementsState overlayDataList;
+   public final Ref.IntRef videoTotalFrames;
    public final int outputHeight;
    public final File outputFile;
    public final File tempFile;
    public final ArrayList selectedIndices;
-   public final Timeline timeline;
+   public final MaskState timeline;
    public final String cacheKey;
    public final float[] cropMatrix;
    public final float[] rotationMatrix;
@@ -51,7 +56,7 @@ public final class CinemagraphExportJob extends AritySuspendLambda implements Su
    public final Bitmap overlayBitmap;
    public final int durationSec;
 
-   public CinemagraphExportJob(int effectType, float strength, FrameSource frameSource, String label, EffectsState keyframes, OverlayData overlayDataList, ArrayList selectedIndices, Timeline timeline, String cacheKey, float[] cropMatrix, float[] rotationMatrix, float[] translationMatrix, float[] scaleMatrix, OverlayParams overlayParams, Bitmap overlayBitmap, int outputHeight, Uri videoUri, int durationSec, Counter videoTotalFrames, ExportSession session, BooleanHolder trimEnabled, File sourceFile, File outputFile, File tempFile, Continuation cont) {
+   public CinemagraphExportJob(int effectType, float strength, BaseLayerState frameSource, String label, EffectsState keyframes, ElementsState overlayDataList, ArrayList selectedIndices, MaskState timeline, String cacheKey, float[] cropMatrix, float[] rotationMatrix, float[] translationMatrix, float[] scaleMatrix, CameraFxState overlayParams, Bitmap overlayBitmap, int outputHeight, Uri videoUri, int durationSec, Ref.IntRef videoTotalFrames, CinemagraphExportController session, Ref.ObjectRef trimEnabled, File sourceFile, File outputFile, File tempFile, Continuation cont) {
       // Arity 2 matches invoke(scope, completion).
       super(2, cont);
       this.effectType = effectType;
@@ -122,7 +127,7 @@ public final class CinemagraphExportJob extends AritySuspendLambda implements Su
    @Override
    public final Object invokeSuspend(Object $result) {
       // Rethrows if the coroutine was resumed with a failure.
-      ResultKt.throwOnFailure($result);
+      ResultUtils.throwOnFailure($result);
       // The effect and the progress handler receive this same counter, so progress follows the
       // frames the effect actually processes.
       AtomicLong frameCounter = new AtomicLong(0L);
@@ -150,21 +155,21 @@ public final class CinemagraphExportJob extends AritySuspendLambda implements Su
       Presentation presentation = Presentation.createForHeight(CinemagraphExportJob.this.outputHeight);
       // No audio processors, so audio is not altered.
       Effects effects1 = new Effects(
-              EmptyList.INSTANCE,
-              Lists.listOf(new GlEffect[]{(GlEffect)presentation, (GlEffect)cinemagraphEffect})
+              java.util.Collections.emptyList(),
+              CollectionsKt.listOf(new GlEffect[]{(GlEffect)presentation, (GlEffect)cinemagraphEffect})
       );
 
-      MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
-      mediaItemBuilder.uri = CinemagraphExportJob.this.videoUri;
+      MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+      mediaItemBuilder.setUri(CinemagraphExportJob.this.videoUri);
       // Seconds to milliseconds, for example 5 s gives 5000 ms. The long cast keeps large values
       // from overflowing int.
-      mediaItemBuilder.setDurationMs(1000L * (long)CinemagraphExportJob.this.durationSec);
-      MediaItem2 baseMediaItem = mediaItemBuilder.build();
+      mediaItemBuilder.setImageDurationMs(1000L * (long)CinemagraphExportJob.this.durationSec);
+      MediaItem baseMediaItem = mediaItemBuilder.build();
 
       // Uses the same duration in microseconds: 5 s gives 5,000,000 µs.
       EditedMediaItem editedMediaItem = (new EditedMediaItem.Builder(baseMediaItem))
               .setDurationUs((long)CinemagraphExportJob.this.durationSec * 1000000L)
-              .setFrameRate(CinemagraphExportJob.this.videoTotalFrames.value)
+              .setFrameRate(CinemagraphExportJob.this.videoTotalFrames.element)
               .setEffects(effects1)
               .build();
 
@@ -191,11 +196,11 @@ public final class CinemagraphExportJob extends AritySuspendLambda implements Su
       try {
          // The two-sequence composition is used only when trimming is on and the source file is
          // still present. Otherwise just the cinemagraph item is exported.
-         if (CinemagraphExportJob.this.trimEnabled.value && CinemagraphExportJob.this.sourceFile.exists()) {
+         if (Boolean.TRUE.equals(CinemagraphExportJob.this.trimEnabled.element) && CinemagraphExportJob.this.sourceFile.exists()) {
             // Render the cinemagraph and the source file as two sequences of one composition
             Uri fileUri = Uri.fromFile(CinemagraphExportJob.this.sourceFile);
             // The source item carries no effects.
-            MediaItem2 sourceMediaItem = MediaItem2.fromUri(fileUri);
+            MediaItem sourceMediaItem = MediaItem2.fromUri(fileUri);
             EditedMediaItem sourceEditedItem = new EditedMediaItem.Builder(sourceMediaItem).build();
 
             EditedMediaItemSequence cinemagraphSequence = (new EditedMediaItemSequence.Builder(new EditedMediaItem[0]))
@@ -206,7 +211,7 @@ public final class CinemagraphExportJob extends AritySuspendLambda implements Su
                     .addItem(sourceEditedItem)
                     .build();
 
-            Composition composition = (new Composition.Builder(Lists.listOf(new EditedMediaItemSequence[]{cinemagraphSequence, sourceSequence})))
+            Composition composition = (new Composition.Builder(CollectionsKt.listOf(new EditedMediaItemSequence[]{cinemagraphSequence, sourceSequence})))
                     .build();
 
             // The transformer is read back from the session. If that field is null here, nothing
@@ -251,17 +256,17 @@ public final class CinemagraphExportJob extends AritySuspendLambda implements Su
 
          // Publish the error message into the export state
          Object currentValue;
-         ExportState newState;
+         ExportUiState newState;
          // Retries until no concurrent update slipped in, so other changes to the state are not
          // lost. An exception without a message falls back to the engine error string.
          do {
             currentValue = state.getValue();
-            ExportState currentState = (ExportState)currentValue;
+            ExportUiState currentState = (ExportUiState)currentValue;
             String errorMessage = exception.getMessage();
             if (errorMessage == null) {
                errorMessage = CinemagraphExportJob.this.session.context.getString(R.string.motion_editor_cinemagraph_err_engine);
             }
-            newState = ExportState.copy(
+            newState = ExportUiState.copy(
                     currentState,
                     0,
                     errorMessage,

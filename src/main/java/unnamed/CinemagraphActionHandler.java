@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,37 +27,37 @@ public final class CinemagraphActionHandler implements Function1 {
         switch (this.classId) {
             case 0: {
                 String layerId = (String) obj;
-                MediaItem currentBase = this.state.sky.selected;
+                MediaItem currentBase = this.state.environment.skyItem;
                 // Tapping the sky that is already selected, when its id is not null, opens the sky
                 // adjust layer instead of changing state.
                 if (!BitmapUtils.areEqual(currentBase != null ? currentBase.getId() : null, layerId) || layerId == null) {
-                    StateFlowCell stateFlow = this.model.stateFlow;
+                    AtomicStateFlow stateFlow = this.model.getMutableState();
                     MediaItem itemToSelect = null;
                     // The item is looked up in the latest state, not the captured one. An id with
                     // no match selects null, which clears the sky.
-                    for (Object next : ((EditorState) stateFlow.getValue()).sky.items) {
+                    for (Object next : ((EditorState) stateFlow.getValue()).environment.skyItems) {
                         if (BitmapUtils.areEqual(((MediaItem) next).getId(), layerId)) {
                             itemToSelect = (MediaItem) next;
                             break;
                         }
                     }
                     Object expected;
-                    SkyChange change;
+                    CurveXOp change;
                     EditorState updated;
                     // Retry until the state is swapped without a concurrent change.
                     do {
                         expected = stateFlow.getValue();
                         EditorState current = (EditorState) expected;
-                        SkyState sky = current.sky;
+                        BaseLayerState sky = current.environment;
                         // Static skies reset strength to 50. Other skies keep the current
                         // strength.
-                        SkyState newSky = SkyState.copy(sky, itemToSelect, null, 0.0f, 0.0f,
-                                BitmapUtils.areEqual(itemToSelect != null ? itemToSelect.getType() : null, "static") ? 50.0f : sky.strength,
-                                0.0f, 0.0f, 0.0f, null, null, null, 4070);
-                        EditHistory history = this.model.history;
+                        BaseLayerState newSky = BaseLayerState.copy(sky, itemToSelect, null, 0.0f, 0.0f,
+                                BitmapUtils.areEqual(itemToSelect != null ? itemToSelect.getType() : null, "static") ? 50.0f : sky.windSpeed,
+                                0.0f, 0.0f, 0.0f, null, null, null, null, 4070);
+                        EditHistory history = this.model.getHistory();
                         // The change is rebuilt from each retry's snapshot, so the recorded
                         // previous sky is the one actually replaced.
-                        change = new SkyChange(sky, newSky);
+                        change = new CurveXOp(sky, newSky);
                         updated = EditorState.copy(current, null, newSky, null, null, null, null, null, null, null, false, null, null, 0.0f,
                                 null, null, null, null, null, null, null, null, null, 16777211);
                         history.getClass();
@@ -70,15 +71,15 @@ public final class CinemagraphActionHandler implements Function1 {
                 String type = (String) obj;
                 // Picking the current non-null effect type opens its adjust layer rather than
                 // reselecting it.
-                if (BitmapUtils.areEqual(this.state.effects.type, type) && type != null) {
+                if (BitmapUtils.areEqual(this.state.effects.selectedEffectId, type) && type != null) {
                     this.model.setLayer(EditorLayer.L3DispersionAdjust);
                 } else {
-                    StateFlowCell stateFlow = this.model.stateFlow;
+                    AtomicStateFlow stateFlow = this.model.getMutableState();
                     // The previous effects used for history are read once, outside the retry loop,
                     // so a retry keeps this first snapshot.
                     EffectsState effectsState = ((EditorState) stateFlow.getValue()).effects;
                     Object expected;
-                    StateChange change;
+                    CurveYOp change;
                     EditorState updated;
                     do {
                         expected = stateFlow.getValue();
@@ -87,8 +88,8 @@ public final class CinemagraphActionHandler implements Function1 {
                         boolean dispersion = type != null && TextUtilsKt.startsWith(type, "dispersion", false);
                         // Dispersion types reset intensity to -0.3 and spread to 0 when dispersion
                         // mode is on. Otherwise both keep their current values.
-                        float intensity = dispersion && current.effects.dispersionMode ? -0.3f : current.effects.intensity;
-                        float spread = dispersion && current.effects.dispersionMode ? 0.0f : current.effects.spread;
+                        float intensity = dispersion && current.effects.isEnabled ? -0.3f : current.effects.dirX;
+                        float spread = dispersion && current.effects.isEnabled ? 0.0f : current.effects.dirY;
                         MotionPreset motionPresetFindByName = MotionPresets.findByName(type);
                         ColoredSmokePreset coloredSmokePreset = motionPresetFindByName instanceof ColoredSmokePreset ? (ColoredSmokePreset) motionPresetFindByName : null;
                         // Only colored smoke presets supply a color. Every other type gets 0.
@@ -100,8 +101,8 @@ public final class CinemagraphActionHandler implements Function1 {
                         }
                         EffectsState newEffects = EffectsState.copy(effects, type, 0, intensity, spread, selected, false, null, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, iColor,
                                 0.0f, 0.0f, 0.0f, 0.0f, 2031558);
-                        EditHistory history = this.model.history;
-                        change = new StateChange(effectsState, newEffects);
+                        EditHistory history = this.model.getHistory();
+                        change = new CurveYOp(effectsState, newEffects);
                         updated = EditorState.copy(current, null, null, newEffects, null, null, null, null, null, null, false, null, null, 0.0f,
                                 null, null, null, null, null, null, null, null, null, 16777207);
                         history.getClass();
@@ -111,27 +112,27 @@ public final class CinemagraphActionHandler implements Function1 {
             }
             default: {
                 float fValue = (Float) obj;
-                String str = this.state.layers.selectedId;
+                String str = this.state.ambient.getSelectedSoundId();
                 // Does nothing when no layer is selected.
                 if (str != null) {
-                    AmbientPlayer ambientPlayer = this.model.ambientPlayer;
+                    SoundController ambientPlayer = this.model.getSoundController();
                     ambientPlayer.getClass();
-                    StateFlowCell layerState = (StateFlowCell) ((StateHolder) ambientPlayer.store).state;
+                    AtomicStateFlow layerState = ambientPlayer.getStore().getState();
                     EditorState current = (EditorState) layerState.getValue();
-                    EffectLayers layers = current.layers;
-                    Iterable effects = layers.items;
+                    AmbientState layers = current.ambient;
+                    Iterable effects = layers.getSounds();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(effects, 10));
                     // Rebuilds the list in order and replaces every item whose id matches.
-                    for (EffectItem item : (Iterable<EffectItem>) effects) {
+                    for (AmbientSound item : (Iterable<AmbientSound>) effects) {
                         if (BitmapUtils.areEqual(item.getId(), str)) {
-                            item = EffectItem.withValue(item, fValue);
+                            item.setVolume(fValue);
                         }
                         arrayList.add(item);
                     }
                     // Written directly with updateState, not by compare-and-set and not through
                     // edit history, then committed.
                     layerState.updateState(null,
-                            EditorState.copy(current, null, null, null, null, null, null, EffectLayers.copy(layers, arrayList, null, null, 13), null,
+                            EditorState.copy(current, null, null, null, null, null, null, layers.copy(arrayList, layers.getSelectedSoundId(), layers.getPlayingIds()), null,
                             null, false, null, null, 0.0f, null, null, null, null, null, null, null, null, null,
                             16777087));
                     ambientPlayer.commit();

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.unit.IntSize
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class CinemagraphGenerator(
-    private val pipeline: PipelineState,
-    private val source: TrackSource,
-    private val effects: EffectList,
+    private val pipeline: CinemagraphExportController,
+    private val source: MusicState,
+    private val effects: AmbientState,
     private val frameCount: Int,
     private val inputFile: File?,
     private val sourceUri: Uri?,
@@ -22,16 +23,16 @@ class CinemagraphGenerator(
     private val fallbackPath: String?,
     private val elementPaths: ArrayList<String?>,
     private val options: EffectsState,
-    private val settings: ClientOptions,
+    private val settings: BaseLayerState,
     private val outputWidth: Int,
     private val scale: Float,
-    private val overlay: OverlayParams,
-    private val filter: FilterParams,
+    private val overlay: ElementsState,
+    private val filter: MaskState,
     private val pointsA: FloatArray,
     private val pointsB: FloatArray,
     private val pointsC: FloatArray,
     private val pointsD: FloatArray,
-    private val mask: MaskParams,
+    private val mask: CameraFxState,
     private val frameRate: Int,
     private val tempDir: File,
 ) {
@@ -46,19 +47,19 @@ class CinemagraphGenerator(
     suspend fun run() {
         try {
             val ctx: Context = pipeline.context
-            pipeline.state.update { it.copy(progress = 5) }
-            val track = source.track
-            val isImageInput = source.isMuted
+            pipeline.state.update { ExportUiState.copy(it as ExportUiState, 5, null, 0) }
+            val track = source.selectedTrack()
+            val isImageInput = source.muted
             // A muted source contributes zero here, which keeps the stream out of the hasMask
             // check.
             val frameIndex = if (isImageInput) 0f else source.volume
             val streamInfo = when (track) {
-                is FileSource -> "asset://${track.path}"
-                is UriSource -> {
-                    val location = track.location()
-                    if (location is ResolvedUrl) location.url else null
+                is AssetBeatTrack -> "asset://${track.assetPath}"
+                is AssetMusicTrack -> {
+                    val location = track.asset
+                    if (location is CacheResult) location.localPath else null
                 }
-                is PathSource -> track.path
+                is UrlBeatTrack -> track.url()
                 null -> null
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -67,9 +68,9 @@ class CinemagraphGenerator(
             val elemList = if (isImageInput) {
                 emptyList()
             } else {
-                effects.items.map { it.name to it.volume }
+                effects.sounds.map { it.name to it.volume }
             }
-            pipeline.state.update { it.copy(progress = 10) }
+            pipeline.state.update { ExportUiState.copy(it as ExportUiState, 10, null, 0) }
             // True when a non-empty stream has a positive value, or when any effect has a positive
             // volume.
             val hasMask =
@@ -84,13 +85,13 @@ class CinemagraphGenerator(
                     elemList,
                     frameCount,
                     inputFile,
-                    DelegatingCallback(pipeline, 4),
+                    pipeline,
                 )
             }
 
-            pipeline.state.update { it.copy(progress = 15) }
+            pipeline.state.update { ExportUiState.copy(it as ExportUiState, 15, null, 0) }
             // 4096 x 4096, packed into one long
-            val bgBitmap = ImageUtils.loadBitmapFromUri(ctx, sourceUri, FrameTime(17592186048512L))
+            val bgBitmap = ImageUtils.loadBitmapFromUri(ctx, sourceUri!!, IntSize(4096, 4096))
             // Scaled before the recycle below, since recycling invalidates bgBitmap.
             val resized = Bitmap.createScaledBitmap(bgBitmap, MASK_SIZE, MASK_SIZE, true)
 
@@ -119,13 +120,13 @@ class CinemagraphGenerator(
                     val info = mediaInfo
                     val type = info?.getType()
                     if (type == "video") {
-                        StreamsKt.keyCacheL(ctx3, srcPath)
+                        StreamsKt.getVideoFrameRate(ctx3, srcPath)
                     } else null
                 } else null
             if (flResult == null) {
                 val key = fallbackPath
                 if (key != null && key.isNotEmpty()) {
-                    flResult = StreamsKt.keyCacheL(ctx3, key)
+                    flResult = StreamsKt.getVideoFrameRate(ctx3, key)
                 }
             }
             if (flResult == null) {
@@ -136,13 +137,13 @@ class CinemagraphGenerator(
                     if (!path.endsWith(".mp4", true) && !path.startsWith("elements/")) {
                         continue
                     }
-                    flResult = StreamsKt.keyCacheL(ctx3, path)
+                    flResult = StreamsKt.getVideoFrameRate(ctx3, path)
                     if (flResult != null) break
                 }
             }
             // The looked-up value replaces the default of 30 only when options are disabled and no
             // serverUrl is set. Otherwise quality is 60.
-            if (!options.isEnabled && settings.serverUrl == null) {
+            if (!options.isEnabled && settings.skyItem == null) {
                 if (flResult != null) {
                     quality.element = flResult
                 }
@@ -176,11 +177,12 @@ class CinemagraphGenerator(
                     inputFile,
                     tempDir,
                     inputImageFile,
-                ).run()
+                    null,
+                ).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                CinemagraphErrorHandler(pipeline, e, inputFile).run()
+                MotionEditorTask(pipeline, e, inputFile, null, 0).invokeSuspend(Unit)
             }
         }
     }

@@ -6,7 +6,11 @@ import android.graphics.BitmapFactory;
 import android.opengl.GLES20;
 import android.util.Log;
 
+import androidx.media3.common.util.Size;
 import androidx.media3.effect.BaseGlShaderProgram;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -24,25 +28,25 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
     public final Context context;
     public final int loopMode;
     public final float speed;
-    public final SkySettings skySettings;
+    public final BaseLayerState skySettings;
     public final String skyPath;
     public final EffectsState effectParams;
-    public final ElementSettings elements;
+    public final ElementsState elements;
     public final ArrayList elementVideoPaths;
-    public final OverlaySettings overlay;
+    public final MaskState overlay;
     public final String overlayVideoPath;
     public final float[] constraintsOrigin;
     public final float[] constraintsStart;
     public final float[] constraintsEnd;
     public final float[] masks;
-    public final ColorParams colorParams;
+    public final CameraFxState colorParams;
     public final Bitmap foregroundBitmap;
-    public final FrameCallback frameCallback;
+    public final LambdaAdapter frameCallback;
     public int width;
     public int height;
     public boolean configured;
 
-    public CinemagraphShaderProgram(Context context, int loopMode, float speed, SkySettings skySettings, String skyPath, EffectsState effectParams, ElementSettings elements, ArrayList elementVideoPaths, OverlaySettings overlay, String overlayVideoPath, float[] constraintsOrigin, float[] constraintsStart, float[] constraintsEnd, float[] masks, ColorParams colorParams, Bitmap foregroundBitmap, FrameCallback frameCallback) {
+    public CinemagraphShaderProgram(Context context, int loopMode, float speed, BaseLayerState skySettings, String skyPath, EffectsState effectParams, ElementsState elements, ArrayList elementVideoPaths, MaskState overlay, String overlayVideoPath, float[] constraintsOrigin, float[] constraintsStart, float[] constraintsEnd, float[] masks, CameraFxState colorParams, Bitmap foregroundBitmap, LambdaAdapter frameCallback) {
         // Standard-precision color components and a texture pool of capacity one.
         super(false, 1);
         this.context = context;
@@ -68,7 +72,7 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
     }
 
     @Override
-    public final FrameSize configure(int width, int height) {
+    public final Size configure(int width, int height) {
         // Size is updated on every call, but the setup below runs once, so later size changes do
         // not reconfigure the renderer.
         if (this.width != width || this.height != height) {
@@ -86,12 +90,12 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
             boolean isColoredSmoke = MotionPresets.findByName(effectId) instanceof ColoredSmokePreset;
             // Sparkle is detected by a case-sensitive "sparkle_" prefix; a null id is never
             // sparkle.
-            boolean isSparkle = effectId != null && StringsKt.startsWith(effectId, "sparkle_", false);
+            boolean isSparkle = effectId != null && kotlin.text.StringsKt.startsWith(effectId, "sparkle_", false);
             // Sparkle presets use the sparkle pass instead of the dispersion pass
-            this.renderer.setDispersionParams(isSparkle ? false : this.effectParams.isEnableDispersion, this.effectParams.dirX, this.effectParams.dirY, this.effectParams.totalFrames, 0, !this.effectParams.hasSubject ? 1 : 0, this.effectParams.anchorX, this.effectParams.anchorY, this.effectParams.anchorRadius, this.effectParams.dispersionSpeed, this.effectParams.dispersionSize, this.effectParams.dispersionDensity, this.effectParams.dispersionTintColor, isColoredSmoke, this.effectParams.smokeHue);
+            this.renderer.setDispersionParams(isSparkle ? false : this.effectParams.isEnabled, this.effectParams.dirX, this.effectParams.dirY, this.effectParams.totalFrames, 0, !this.effectParams.hasSubject ? 1 : 0, this.effectParams.anchorX, this.effectParams.anchorY, this.effectParams.anchorRadius, this.effectParams.dispersionSpeed, this.effectParams.dispersionSize, this.effectParams.dispersionDensity, this.effectParams.dispersionTintColor, isColoredSmoke, this.effectParams.smokeHue);
 
             // The enable flag reaches exactly one pass; the other pass is forced off.
-            this.renderer.setSparkleParams(isSparkle ? this.effectParams.isEnableDispersion : false, this.effectParams.sparkleDensity, this.effectParams.sparkleSize, this.effectParams.sparkleFrequency, this.effectParams.totalFrames);
+            this.renderer.setSparkleParams(isSparkle ? this.effectParams.isEnabled : false, this.effectParams.sparkleDensity, this.effectParams.sparkleSize, this.effectParams.sparkleFrequency, this.effectParams.totalFrames);
 
             this.renderer.setDispersionEdgeData(this.effectParams.dispersionEdgeData);
             this.renderer.setDispersionMaskBitmap(this.effectParams.dispersionMaskBitmap);
@@ -113,7 +117,7 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
                         }
                     }
                 } catch (Exception e) {
-                    Log.e(EngineLogs.INSTANCE.tag, "特效精灵图 Bitmap 解码失败", e);
+                    Log.e(EngineLogs.logger.tag, "特效精灵图 Bitmap 解码失败", e);
                 }
             }
 
@@ -124,8 +128,8 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
             this.renderer.setSkyMinY(this.skySettings.skyMinY);
             this.renderer.setSkyMaxY(this.skySettings.skyMaxY);
             
-            SkySettings skySettings = this.skySettings;
-            MediaItem media = skySettings.media;
+            BaseLayerState skySettings = this.skySettings;
+            MediaItem media = skySettings.skyItem;
             if (media != null) {
                 // With sky media the luma is 0.5; without it the luma is 1.0. The ambient color is
                 // -1 in both cases.
@@ -147,7 +151,7 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
                         Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(is);
                         this.renderer.updateLutTexture(bitmapDecodeStream);
                     } catch (Throwable t) {
-                        StreamUtils.closeFinally(is, t);
+                        Closeables.closeFinally(is, t);
                         throw t;
                     }
                     is.close();
@@ -157,9 +161,9 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
                 
                 // The override mask takes precedence over the default; the result is null if both
                 // are.
-                Bitmap overrideMask = skySettings.overrideMaskBitmap;
+                Bitmap overrideMask = skySettings.skyMask;
                 if (overrideMask == null) {
-                    overrideMask = skySettings.defaultMaskBitmap;
+                    overrideMask = skySettings.skyMask;
                 }
                 
                 if (this.foregroundBitmap != null) {
@@ -174,7 +178,7 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
                         try {
                             InputStream inputStream;
                             Bitmap skyBitmap;
-                            if (StringsKt.startsWith(imagePath, "asset://", false)) {
+                            if (kotlin.text.StringsKt.startsWith(imagePath, "asset://", false)) {
                                 inputStream = this.context.getAssets().open(imagePath.substring(8));
                             } else {
                                 inputStream = new FileInputStream(imagePath);
@@ -182,7 +186,7 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
                             try {
                                 skyBitmap = BitmapFactory.decodeStream(inputStream);
                             } catch (Throwable t) {
-                                StreamUtils.closeFinally(inputStream, t);
+                                Closeables.closeFinally(inputStream, t);
                                 throw t;
                             }
                             inputStream.close();
@@ -206,27 +210,27 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
             // The renderer has five fixed element slots; unused slots get neutral transforms
             for (int index = 0; index < 5; index++) {
                 // Specs beyond the fifth are ignored.
-                if (index < this.elements.elementSpecs.size()) {
-                    ElementSpec elementSpec = (ElementSpec) this.elements.elementSpecs.get(index);
+                if (index < this.elements.items.size()) {
+                    CinemagraphElement elementSpec = (CinemagraphElement) this.elements.items.get(index);
                     // The first info with a matching id wins. An unmatched spec is still enabled,
                     // with type and sub index 0.
-                    Iterator it = this.elements.elementInfos.iterator();
+                    Iterator it = this.elements.elementDefs.iterator();
                     Object match = null;
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
                         Object candidate = it.next();
-                        if (Objects.areEqual(((ElementInfo) candidate).getId(), elementSpec.elementId)) {
+                        if (Intrinsics.areEqual(((EffectAsset) candidate).getKey(), elementSpec.getKey())) {
                             match = candidate;
                             break;
                         }
                     }
-                    ElementInfo elementInfo = (ElementInfo) match;
-                    this.renderer.setElementTransform(index, true, elementInfo != null ? elementInfo.getTypeIndex() : 0, elementInfo != null ? elementInfo.getSubIndex() : 0, elementSpec.mirrored, elementSpec.scale, elementSpec.x, elementSpec.y, elementSpec.opacity, elementSpec.rotation);
+                    EffectAsset elementInfo = (EffectAsset) match;
+                    this.renderer.setElementTransform(index, true, elementInfo != null ? elementInfo.getWidth() : 0, elementInfo != null ? elementInfo.getHeight() : 0, elementSpec.getFlipped(), elementSpec.getScale(), elementSpec.getCenterX(), elementSpec.getCenterY(), elementSpec.getAlpha(), elementSpec.getRotation());
                     
                     // A missing or shorter path list yields null, which clears that slot's video.
-                    String videoPath2 = (String) CollectionsKt.getOrNull(index, this.elementVideoPaths);
+                    String videoPath2 = (String) CollectionsKt.getOrNull(this.elementVideoPaths, index);
                     if (videoPath2 != null) {
                         this.renderer.setElementVideo(this.context, index, videoPath2);
                     } else {
@@ -241,9 +245,9 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
             }
 
             // Only the first overlay item is used.
-            OverlayItem overlayItem = (OverlayItem) CollectionsKt.getFirstOrNull(this.overlay.items);
+            OverlayAsset overlayItem = (OverlayAsset) CollectionsKt.firstOrNull(this.overlay.items);
             if (overlayItem != null) {
-                Iterator it2 = this.overlay.resources.iterator();
+                Iterator it2 = this.overlay.presets.iterator();
                 Object match = null;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -252,27 +256,16 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
                     Object candidate = it2.next();
                     // Resources are matched by extension. With no match, kind, size and layer all
                     // stay 0.
-                    if (Objects.areEqual(((ResourceQualifierParser) candidate).getExtension(), overlayItem.extension)) {
+                    if (Intrinsics.areEqual(((OverlayAsset) candidate).getKey(), overlayItem.getKey())) {
                         match = candidate;
                         break;
                     }
                 }
-                ResourceQualifierParser resourceQualifierParser = (ResourceQualifierParser) match;
-                int kindIndex = resourceQualifierParser != null ? resourceQualifierParser.getKindIndex() : 0;
-                int sizeIndex = resourceQualifierParser != null ? resourceQualifierParser.getSizeIndex() : 0;
+                // The overlay catalog keeps no position or placement: the overlay sits at 0, 0 on the front layer.
+                int kindIndex = 0;
+                int sizeIndex = 0;
                 int layer = 0;
-                if (resourceQualifierParser != null) {
-                    QualifierValue qualifierValueParseQualifiers = resourceQualifierParser.parseQualifiers();
-                    if (qualifierValueParseQualifiers != null) {
-                        // Qualifier "b" selects layer 1. "f" and anything else leave layer 0.
-                        if (Objects.areEqual((String) qualifierValueParseQualifiers.value, "b")) {
-                            layer = 1;
-                        } else {
-                            Objects.areEqual((String) qualifierValueParseQualifiers.value, "f");
-                        }
-                    }
-                }
-                this.renderer.setOverlayTransform(true, kindIndex, sizeIndex, false, overlayItem.opacity, layer);
+                this.renderer.setOverlayTransform(true, kindIndex, sizeIndex, false, 1.0f, layer);
                 
                 if (this.overlayVideoPath != null) {
                     this.renderer.setOverlayVideo(this.context, this.overlayVideoPath);
@@ -286,17 +279,17 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
             
             // The erase mask is applied whether or not an overlay item exists; the override wins
             // over the default.
-            Bitmap eraseMask = this.overlay.overrideEraseMask;
+            Bitmap eraseMask = this.overlay.eraseMask;
             if (eraseMask == null) {
-                eraseMask = this.overlay.defaultEraseMask;
+                eraseMask = this.overlay.fallbackMask;
             }
             this.renderer.setOverlayEraseMaskBitmap(eraseMask);
 
             CinemagraphParams uniformDelegate = this.renderer.getUniformDelegate();
-            uniformDelegate.cameraFxEnabled = this.colorParams.cameraFxEnabled;
+            uniformDelegate.cameraFxEnabled = this.colorParams.enabled;
             uniformDelegate.applyCameraFx();
             CinemagraphParams uniformDelegate2 = this.renderer.getUniformDelegate();
-            uniformDelegate2.cameraFxMode = this.colorParams.cameraFxMode;
+            uniformDelegate2.cameraFxMode = this.colorParams.mode;
             uniformDelegate2.applyCameraFx();
             this.renderer.getUniformDelegate().applyCameraFx();
 
@@ -308,15 +301,15 @@ public final class CinemagraphShaderProgram extends BaseGlShaderProgram {
         // Drain GL errors left over from the configuration phase
         int glError = GLES20.glGetError();
         while (glError != 0) {
-            LogHelper.log(EngineLogs.INSTANCE, "吐出配置阶段残留 GL 错误: " + glError);
+            LogHelper.log(EngineLogs.logger, "吐出配置阶段残留 GL 错误: " + glError);
             glError = GLES20.glGetError();
         }
-        return new FrameSize(width, height);
+        return new Size(width, height);
     }
 
     @Override
     public final void drawFrame(int textureId, long timestamp) {
-        FrameCallback frameCallback = this.frameCallback;
+        LambdaAdapter frameCallback = this.frameCallback;
         if (frameCallback != null) {
             // The callback receives the raw timestamp before the frame is drawn.
             frameCallback.invoke(timestamp);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** History entry: geometry paths were removed. */
+data class CurveListOp(val value: List<Curve>) : Operation

@@ -1,0 +1,4 @@
+package unnamed
+
+/** History entry: a geometry path was committed. */
+data class CurveOp(val value: Curve) : Operation

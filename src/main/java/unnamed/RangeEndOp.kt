@@ -1,0 +1,4 @@
+package unnamed
+
+/** History entry: the ambient sounds before and after a change. */
+data class RangeEndOp(val previous: AmbientState, val value: AmbientState) : Operation

@@ -1,0 +1,4 @@
+package unnamed
+
+/** History entry: anchors were removed. */
+data class SoundListOp(val value: List<AnchorPoint>) : Operation
