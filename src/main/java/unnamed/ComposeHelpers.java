@@ -106,4 +106,9 @@ public final class ComposeHelpers {
     public static String r(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** R8's outlined message start: the first text, a long, then the second text. */
+    public static StringBuilder startBuilder(String first, String second, long value) {
+        return new StringBuilder(first).append(value).append(second);
+    }
 }
