@@ -26,6 +26,15 @@ class jf(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
         return op(first, second, op)
     }
 
+    /** moveTo(x, y). */
+    fun g(x: Float, y: Float) = moveTo(x, y)
+
+    /** lineTo(x, y). */
+    fun f(x: Float, y: Float) = lineTo(x, y)
+
+    /** close(). */
+    fun d() = close()
+
     companion object {
         /** addPath(path) at no offset. */
         @JvmStatic
@@ -43,6 +52,12 @@ class jf(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
         @JvmStatic
         fun c(path: jf, roundRect: RoundRect) {
             path.addRoundRect(roundRect)
+        }
+
+        /** addRoundRect(roundRect), the rectangle as Java builds it. */
+        @JvmStatic
+        fun c(path: jf, roundRect: f06) {
+            path.addRoundRect(roundRect.real)
         }
     }
 }
