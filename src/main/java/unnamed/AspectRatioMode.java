@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.caverock.androidsvg.PreserveAspectRatio.Alignment;
+
 /**
  * Immutable pairing of an alignment with a scale code.
  */
 public final class AspectRatioMode {
-    public static final AspectRatioMode noneMode = new AspectRatioMode(AspectAlign.none, 0);
-    public static final AspectRatioMode midMode = new AspectRatioMode(AspectAlign.xMidYMid, 1);
-    public final AspectAlign align;
+    public static final AspectRatioMode noneMode = new AspectRatioMode(Alignment.none, 0);
+    public static final AspectRatioMode midMode = new AspectRatioMode(Alignment.xMidYMid, 1);
+    public final Alignment align;
     public final int scale;
 
-    public AspectRatioMode(AspectAlign align, int scale) {
+    public AspectRatioMode(Alignment align, int scale) {
         this.align = align;
         this.scale = scale;
     }
