@@ -74,15 +74,16 @@ public class EditorState {
     /**
      * copy in its compiled static form: fields layer..discardedEntries in order (method is never
      * passed); a set mask bit keeps the field: bit j for the j-th field up to cameraFx (j = 1..8),
-     * bit j + 1 from guideShape on (bit 9 stands for a field this state doesn't hold).
+     * bit j + 1 from guideShape on (bit 9 stands for a field this state doesn't hold); the anchor being placed
+     * (bit 19) and the path being drawn (bit 21) come in the other order than the constructor's.
      */
     @SuppressWarnings("unchecked")
     public static CinemagraphUiState copy(EditorState state, Object layer, Object environment, Object effects,
                                           Object elements, Object overlay, Object music, Object ambient,
                                           Object cameraFx, Object guideShape, boolean playing, Object strokeIndices,
                                           Object strokes, float speed, Object loopMode, Object arrows,
-                                          Object draftGroup, Object curveIndices, Object curve, Object anchorIndices,
-                                          Object anchors, Object draftEntries, Object discardedEntries, int mask) {
+                                          Object draftGroup, Object curveIndices, Object anchors, Object anchorIndices,
+                                          Object curve, Object draftEntries, Object discardedEntries, int mask) {
         EffectsState motion = (mask & (1 << 3)) != 0 ? state.effects : (EffectsState) effects;
         CinemagraphPlayback playback = state instanceof CinemagraphUiState
                 ? ((CinemagraphUiState) state).getPlayback() : new CinemagraphPlayback();
@@ -105,9 +106,9 @@ public class EditorState {
                 (mask & (1 << 16)) != 0 ? state.arrows : (List<ArrowStroke>) arrows,
                 (mask & (1 << 17)) != 0 ? state.draftGroup : (ArrowStroke) draftGroup,
                 (mask & (1 << 18)) != 0 ? state.curveIndices : (List<Curve>) curveIndices,
-                (mask & (1 << 19)) != 0 ? state.curve : (Curve) curve,
+                (mask & (1 << 21)) != 0 ? state.curve : (Curve) curve,
                 (mask & (1 << 20)) != 0 ? state.anchorIndices : (List<AnchorPoint>) anchorIndices,
-                (mask & (1 << 21)) != 0 ? state.anchors : (AnchorPoint) anchors,
+                (mask & (1 << 19)) != 0 ? state.anchors : (AnchorPoint) anchors,
                 (mask & (1 << 22)) != 0 ? state.draftEntries : (List<Object>) draftEntries,
                 (mask & (1 << 23)) != 0 ? state.discardedEntries : (List<Object>) discardedEntries,
                 playback);

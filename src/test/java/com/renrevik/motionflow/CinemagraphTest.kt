@@ -39,8 +39,8 @@ class CinemagraphTest {
      * For a VIP user (paid, from the test: the editor's route has no key), with the asset store (stand-in) holding a sky
      * and a music track: 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo
      * from the system picker opens the editor over it. There an arrow guide and a freeze stroke are drawn, undone and
-     * redone; a sky and a track are chosen; the export runs and the video lands in Movies/Cinemagraph with the editor's
-     * success text. Its back returns to the picker, and back again to Home. 天空替换 opens the same editor.
+     * redone; two points of a geometry path are tapped and one undone; a sky and a track are chosen; the export runs
+     * and the video lands in Movies/Cinemagraph with the editor's success text. Its back returns to the picker, and back again to Home. 天空替换 opens the same editor.
      */
     /** A finger pressed at from, moved to to in steps, and lifted, as the screen receives it. */
     private fun AppDriver.drag(from: Offset, to: Offset) {
@@ -103,6 +103,15 @@ class CinemagraphTest {
         assertTrue(app.shows("撤销：冻结"))
         app.click("重做")
         assertTrue(app.shows("重做：冻结"))
+
+        // 形状 (a geometry path): each tap on the canvas adds a point; undo takes the last one off, and leaving the mode
+        // drops the unfinished path.
+        app.click("形状")
+        app.drag(Offset(60f, 320f), Offset(60f, 320f))
+        app.drag(Offset(220f, 330f), Offset(220f, 330f))
+        app.click("撤销")
+        assertTrue(app.shows("撤销：形状"))
+        app.click("形状")
 
         // A sky from the asset store (天空替换's layer) is chosen (and can be undone), then a music track.
         app.awaitUntil { app.shows("SUNSET") && app.shows("BEAT") }
