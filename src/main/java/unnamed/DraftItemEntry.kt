@@ -1,4 +1,4 @@
 package unnamed
 
-/** History entry: one point added to the arrow being drawn. */
-data class DraftItemEntry(val point: Offset) : Operation
+/** History entry, under the view model's name: one point added to the geometry path being drawn. */
+typealias DraftItemEntry = SelectionOp

@@ -1,4 +1,4 @@
 package unnamed
 
-/** History entry: the drawn arrow was committed to the guides. */
-data class GroupCommittedEntry(val group: ArrowStroke) : Operation
+/** History entry, under the view model's name: the geometry path being drawn was committed to the paths. */
+typealias GroupCommittedEntry = CurveOp

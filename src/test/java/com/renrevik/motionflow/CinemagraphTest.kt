@@ -39,8 +39,9 @@ class CinemagraphTest {
      * For a VIP user (paid, from the test: the editor's route has no key), with the asset store (stand-in) holding a sky
      * and a music track: 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo
      * from the system picker opens the editor over it. There an arrow guide and a freeze stroke are drawn, undone and
-     * redone; two points of a geometry path are tapped and one undone; a sky and a track are chosen; the export runs
-     * and the video lands in Movies/Cinemagraph with the editor's success text. Its back returns to the picker, and back again to Home. 天空替换 opens the same editor.
+     * redone; two points of a geometry path are tapped, one undone and the path committed, removed and restored; a sky
+     * and a track are chosen; the export runs and the video lands in Movies/Cinemagraph with the editor's success text.
+     * Its back returns to the picker, and back again to Home. 天空替换 opens the same editor.
      */
     /** A finger pressed at from, moved to to in steps, and lifted, as the screen receives it. */
     private fun AppDriver.drag(from: Offset, to: Offset) {
@@ -104,14 +105,20 @@ class CinemagraphTest {
         app.click("重做")
         assertTrue(app.shows("重做：冻结"))
 
-        // 形状 (a geometry path): each tap on the canvas adds a point; undo takes the last one off, and leaving the mode
-        // drops the unfinished path.
+        // 形状 (a geometry path): each tap on the canvas adds a point and undo takes one off; a tap on the path commits
+        // it, so 移除 can take it away again (and undo puts it back).
         app.click("形状")
         app.drag(Offset(60f, 320f), Offset(60f, 320f))
         app.drag(Offset(220f, 330f), Offset(220f, 330f))
         app.click("撤销")
         assertTrue(app.shows("撤销：形状"))
+        app.drag(Offset(220f, 330f), Offset(220f, 330f))
         app.click("形状")
+        app.click("移除")
+        app.drag(Offset(220f, 330f), Offset(220f, 330f))
+        app.click("撤销")
+        assertTrue(app.shows("撤销：形状"))
+        app.click("移除")
 
         // A sky from the asset store (天空替换's layer) is chosen (and can be undone), then a music track.
         app.awaitUntil { app.shows("SUNSET") && app.shows("BEAT") }

@@ -316,7 +316,7 @@ class CinemagraphViewModel(
         val maskEditing = maskEditing
         val stateFlow = (maskEditing.second as EditorStateStore).stateFlow as AtomicStateFlow
         var value = stateFlow.value as CinemagraphUiState
-        val group = value.draftGroup
+        val group = value.curve
         if (group != null) {
             val count = group.points.size
             var removed = 0
@@ -337,7 +337,7 @@ class CinemagraphViewModel(
             // state that already holds it.
             value = EditHistory.applyEntry(
                 GroupCommittedEntry(group),
-                cleared.copy(groups = cleared.groups + group, draftGroup = null),
+                cleared.copy(curveIndices = cleared.curveIndices + group, curve = null),
             )
         }
         // With no draft group, the unchanged state is written back.
