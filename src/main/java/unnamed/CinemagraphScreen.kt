@@ -47,7 +47,7 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
  * media picker for one photo, then the photo on the motion engine's surface, the renderer kept in step with the
  * view model's state (and released on leaving) by CinemagraphControls. The mode row (CinemagraphModeRow) chooses what a
  * press on the canvas draws (CinemagraphTapHandler); undo and redo run CinemagraphHistoryAction; the sky and music chips
- * choose a sky (CinemagraphActionHandler) and a track; 导出 runs CinemagraphGenerator.
+ * choose a sky (CinemagraphActionHandler) and a track; 导出 opens the export sheet, whose 导出 runs CinemagraphGenerator.
  * The editor's message (CinemagraphEditorState.selection) and the export's progress or outcome show above the row.
  * Back from the editor returns to the picker.
  */
@@ -90,18 +90,22 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     val export by viewModel.t.state.collectAsState()
     val scope = rememberCoroutineScope()
     val onMode = remember(editor) { ModeSelect(CinemagraphModeLambda(viewModel, editor)) }
-    // The export: five seconds at 1080p (the export sheet, CinemagraphExportSheet, doesn't compose under the bridge yet).
+    // 导出 opens the export sheet (CinemagraphExportSheet); its 导出 runs CinemagraphGenerator at the chosen length and height.
+    var sheetOpen by remember { mutableStateOf(false) }
+    var duration by remember { mutableStateOf(6f) }
+    var quality by remember { mutableStateOf(1080) }
     val onExport = remember(editorState) {
         CinemagraphSheetAction {
+            sheetOpen = false
             viewModel.t.h()
             val cache = context.cacheDir
             val millis = System.currentTimeMillis()
             val generator = CinemagraphGenerator(
-                viewModel.t, editorState.music, editorState.ambient, 5, File(cache, "cinemagraph_audio_$millis.ogg"), uri,
+                viewModel.t, editorState.music, editorState.ambient, duration.toInt(), File(cache, "cinemagraph_audio_$millis.ogg"), uri,
                 editorState.environment.skyItem?.fileName, editorState.environment.skyItem, null, arrayListOf(),
                 editorState.effects, editorState.environment, editorState.loopMode.ordinal, editorState.speed,
                 editorState.elements, editorState.overlay, editor.samplesLeft, editor.samplesRight, editor.samplesTop,
-                editor.samplesBottom, editorState.cameraFx, 1080, File(cache, "cinemagraph_$millis.mp4"),
+                editor.samplesBottom, editorState.cameraFx, quality, File(cache, "cinemagraph_$millis.mp4"),
             )
             scope.launch(Dispatchers.IO) { generator.run() }
         }
@@ -124,7 +128,7 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
         Row(Modifier.align(Alignment.TopEnd).statusBarsPadding()) {
             TextButton(onClick = { CinemagraphHistoryAction(viewModel, editor, 2).invoke() }) { Text("撤销") }
             TextButton(onClick = { CinemagraphHistoryAction(viewModel, editor, 4).invoke() }) { Text("重做") }
-            TextButton(onClick = { onExport.invoke() }) { Text("导出") }
+            TextButton(onClick = { sheetOpen = true }) { Text("导出") }
         }
         Column(Modifier.align(Alignment.BottomCenter)) {
             (editor.selection.value as? MessageSelection)?.let { Text(it.message, color = Color.White) }
@@ -159,6 +163,14 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
                 ComposerState.from(currentComposer), 0,
             )
         }
+        if (sheetOpen) {
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                MediaUiUtils.CinemagraphExportSheet(
+                    duration, ExportSheetValue { duration = it as Float }, quality, ExportSheetValue { quality = it as Int },
+                    CinemagraphSheetAction { sheetOpen = false }, onExport, ModifierFactory.INSTANCE, ComposerState.from(currentComposer), 0,
+                )
+            }
+        }
         IconButton(onClick = onBack, modifier = Modifier.statusBarsPadding()) {
             Icon(backArrow, contentDescription = stringResource(R.string.motion_editor_template_desc_back))
         }
@@ -169,6 +181,14 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
 private class CinemagraphSheetAction(private val action: () -> Unit) : Invokable {
     override fun invoke(): Any? {
         action()
+        return Unit
+    }
+}
+
+/** The export sheet's value callback (its length or height). */
+private class ExportSheetValue(private val set: (Any?) -> Unit) : ValueCallback {
+    override fun invoke(p1: Any?): Any? {
+        set(p1)
         return Unit
     }
 }

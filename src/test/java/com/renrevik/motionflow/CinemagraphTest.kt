@@ -116,8 +116,11 @@ class CinemagraphTest {
         app.click("BEAT")
         assertTrue(app.selected("BEAT"))
 
-        // 导出 runs the export; the video is saved to the gallery and the editor says so.
+        // 导出 opens the export sheet; its own 导出 runs the export at the chosen height; the video is saved to the
+        // gallery and the editor says so.
         app.click("导出")
+        app.click("720P")
+        exportFromSheet(app)
         app.awaitUntil { app.shows("导出成功") || app.nodes().any { with(app) { it.text() }.contains("失败") } }
         assertTrue(app.shows("导出成功"))
         val saved = shadowOf(app.activity.contentResolver).insertStatements.last().contentValues
@@ -133,5 +136,13 @@ class CinemagraphTest {
         app.click("天空替换")
         assertEquals(listOf(HomeRoute, StackRoute1), app.nav.navStack.toList())
         assertTrue(app.shows("选择更多"))
+    }
+
+    /** The export sheet's own 导出 (the sheet lies over the editor, so its button is the last one saying so). */
+    private fun exportFromSheet(app: AppDriver) {
+        var node = app.nodes().last { with(app) { it.text() } == "导出" }
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        app.frames()
     }
 }
