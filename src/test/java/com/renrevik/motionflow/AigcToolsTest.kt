@@ -47,7 +47,7 @@ class AigcToolsTest {
         app.awaitUntil { top == PaywallRoute || app.shows("选择更多") }
     }
 
-    /** The cut-out runs on the AI service (its stand-in on a free port): the tool's result is the service's cut-out, clear at the corner, opaque in the middle. */
+    /** The cut-out runs on the AI service (its stand-in on a free port): the tool's result is the service's cut-out, clear at the corner, opaque in the middle, and 保存 puts it in the gallery. */
     @Test
     fun theCutOutToolCutsThePhotoOutOnTheService() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
@@ -59,6 +59,7 @@ class AigcToolsTest {
             val result = tool.uiState.value.resultBitmap!!.bitmap
             assertEquals(0, Color.alpha(result.getPixel(2, 2)))
             assertEquals(255, Color.alpha(result.getPixel(result.width / 2, result.height / 2)))
+            save(app) { tool.uiState.value.saveUri }
         }
     }
 
