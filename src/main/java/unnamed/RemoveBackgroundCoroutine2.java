@@ -7,7 +7,11 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds six coroutine bodies chosen by label, and create carries the same label into
@@ -76,16 +80,16 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
         switch (i) {
             case 0: {
                 eb5.Q(result);
-                ar6 uiState = removeBackgroundViewModel.uiState;
+                MutableStateFlow uiState = removeBackgroundViewModel.uiState;
                 // Retry loop: rebuild the copy from the value just read and store it only if the
                 // state still holds that value. Otherwise read again, so concurrent updates are
                 // not lost.
                 while (true) {
                     Object value = uiState.getValue();
                     RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                    if (uiState.i(value, RemoveBackgroundUiState.copy$default(state,
+                    if (uiState.compareAndSet(value, RemoveBackgroundUiState.copy(state,
                             null, null, null, null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L,
-                            null, 0.0f, 0.0f, false, null, null, false, false, false, false, BeautyFlag.INSTANCE, null,
+                            null, 0.0f, 0.0f, false, null, null, false, false, false, false, LoadingStatus.INSTANCE, null,
                             1879048191))) {
                         break;
                     }
@@ -95,15 +99,15 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
 
             case 1: {
                 eb5.Q(result);
-                ar6 uiState = removeBackgroundViewModel.uiState;
+                MutableStateFlow uiState = removeBackgroundViewModel.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                    if (uiState.i(value,
-                            RemoveBackgroundUiState.copy$default(state, null, null, null,
+                    if (uiState.compareAndSet(value,
+                            RemoveBackgroundUiState.copy(state, null, null, null,
                             null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L, null, 0.0f,
                             0.0f, false, null, null, false, false, false, false,
-                            BeautyFlag.INSTANCE, null, 1879048191))) {
+                            LoadingStatus.INSTANCE, null, 1879048191))) {
                         break;
                     }
                 }
@@ -112,22 +116,22 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
 
             case 2: {
                 eb5.Q(result);
-                ar6 uiState = removeBackgroundViewModel.uiState;
+                MutableStateFlow uiState = removeBackgroundViewModel.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                    if (uiState.i(value,
-                            RemoveBackgroundUiState.copy$default(state, null, null, null,
+                    if (uiState.compareAndSet(value,
+                            RemoveBackgroundUiState.copy(state, null, null, null,
                             null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L, null, 0.0f,
                             0.0f, false, null, null, false, false, false, false,
-                            BeautyFlag.INSTANCE, null, 1879048191))) {
+                            LoadingStatus.INSTANCE, null, 1879048191))) {
                         break;
                     }
                 }
                 // The original image is read after the status update has been committed. A missing
                 // original or a missing mask both end with EmptyStatus and leave the image
                 // unchanged.
-                pe originWrapper = ((RemoveBackgroundUiState) uiState.getValue()).originBitmap;
+                BitmapWrapper originWrapper = ((RemoveBackgroundUiState) uiState.getValue()).originBitmap;
                 Bitmap origin;
                 if (originWrapper != null) {
                     origin = ra1.n(originWrapper);
@@ -139,8 +143,8 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
                     while (true) {
                         Object value = uiState.getValue();
                         RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                        if (uiState.i(value,
-                                RemoveBackgroundUiState.copy$default(state, null, null, null,
+                        if (uiState.compareAndSet(value,
+                                RemoveBackgroundUiState.copy(state, null, null, null,
                                 null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L, null, 0.0f,
                                 0.0f, false, null, null, false, false, false, false, emptyStatus, null,
                                 1879048191))) {
@@ -153,8 +157,8 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
                         while (true) {
                             Object value = uiState.getValue();
                             RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                            if (uiState.i(value,
-                                    RemoveBackgroundUiState.copy$default(state, null, null,
+                            if (uiState.compareAndSet(value,
+                                    RemoveBackgroundUiState.copy(state, null, null,
                                     null, null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L, null,
                                     0.0f, 0.0f, false, null, null, false, false, false, false, emptyStatus,
                                     null, 1879048191))) {
@@ -178,9 +182,9 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
                             RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
                             // The wrapper is built inside the loop, so each retry makes a new
                             // wrapper around the same cut-out bitmap.
-                            pe cutOutWrapper = new pe(cutOut);
-                            DefaultValues defaultValues = DefaultValues.INSTANCE;
-                            if (uiState.i(value, RemoveBackgroundUiState.copy$default(state,
+                            BitmapWrapper cutOutWrapper = new BitmapWrapper(cutOut);
+                            List defaultValues = Collections.EMPTY_LIST;
+                            if (uiState.compareAndSet(value, RemoveBackgroundUiState.copy(state,
                                     null, cutOutWrapper, null, null, null, 0.0f, 0.0f, 0L, defaultValues,
                                     defaultValues, null, 0, 0.0f, 0L, 0L, null, 0.0f, 0.0f, false, null, null,
                                     false, false, false, false, emptyStatus, null, 1879042555))) {
@@ -197,15 +201,15 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
 
             case 3: {
                 eb5.Q(result);
-                ar6 uiState = removeBackgroundViewModel.uiState;
+                MutableStateFlow uiState = removeBackgroundViewModel.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                    if (uiState.i(value,
-                            RemoveBackgroundUiState.copy$default(state, null, null,
+                    if (uiState.compareAndSet(value,
+                            RemoveBackgroundUiState.copy(state, null, null,
                             null, null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L, null, 0.0f,
                             0.0f, false, null, null, false, false, false, false,
-                            BeautyFlag.INSTANCE, null, 1879048191))) {
+                            LoadingStatus.INSTANCE, null, 1879048191))) {
                         break;
                     }
                 }
@@ -214,18 +218,18 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
 
             case 4: {
                 eb5.Q(result);
-                ar6 uiState = removeBackgroundViewModel.uiState;
+                MutableStateFlow uiState = removeBackgroundViewModel.uiState;
                 // The status reset happens only while stickers are enabled. The mask rebuild below
                 // runs in either case.
                 if (((RemoveBackgroundUiState) uiState.getValue()).isStickerEnabled) {
                     while (true) {
                         Object value = uiState.getValue();
                         RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                        if (uiState.i(value,
-                                RemoveBackgroundUiState.copy$default(state, null, null, null,
+                        if (uiState.compareAndSet(value,
+                                RemoveBackgroundUiState.copy(state, null, null, null,
                                 null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L,
                                 null, 0.0f, 0.0f, false, null, null, false, false, false, false,
-                                BeautyFlag.INSTANCE, null, 1879048191))) {
+                                LoadingStatus.INSTANCE, null, 1879048191))) {
                             break;
                         }
                     }
@@ -238,13 +242,13 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
                 while (true) {
                     Object value = uiState.getValue();
                     RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                    pe maskWrapper;
+                    BitmapWrapper maskWrapper;
                     if (mask != null) {
-                        maskWrapper = new pe(mask);
+                        maskWrapper = new BitmapWrapper(mask);
                     } else {
                         maskWrapper = null;
                     }
-                    if (uiState.i(value, RemoveBackgroundUiState.copy$default(state,
+                    if (uiState.compareAndSet(value, RemoveBackgroundUiState.copy(state,
                             null, null, maskWrapper, null, null, 0.0f, 0.0f, 0L, null, null,
                             null, size, 0.0f, 0L, 0L, null, 0.0f, 0.0f, false, null, null, false, false,
                             false, false, EmptyStatus.INSTANCE, null, 1879044087))) {
@@ -256,17 +260,17 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
 
             default: {
                 eb5.Q(result);
-                ar6 uiState = removeBackgroundViewModel.uiState;
+                MutableStateFlow uiState = removeBackgroundViewModel.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
                     // The toggle is derived from the state read in the same iteration, so two
                     // concurrent toggles flip the flag twice rather than once.
                     boolean stickerEnabled = !state.isStickerEnabled;
-                    if (uiState.i(value, RemoveBackgroundUiState.copy$default(state, null, null, null,
+                    if (uiState.compareAndSet(value, RemoveBackgroundUiState.copy(state, null, null, null,
                             null, null, 0.0f, 0.0f, 0L, null, null, null, 0, 0.0f, 0L, 0L, null, 0.0f,
                             0.0f, false, null, null, stickerEnabled, false, false, false,
-                            BeautyFlag.INSTANCE, null, 1870659583))) {
+                            LoadingStatus.INSTANCE, null, 1870659583))) {
                         break;
                     }
                 }
@@ -275,13 +279,13 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
                 while (true) {
                     Object value = uiState.getValue();
                     RemoveBackgroundUiState state = (RemoveBackgroundUiState) value;
-                    pe maskWrapper;
+                    BitmapWrapper maskWrapper;
                     if (mask != null) {
-                        maskWrapper = new pe(mask);
+                        maskWrapper = new BitmapWrapper(mask);
                     } else {
                         maskWrapper = null;
                     }
-                    if (uiState.i(value, RemoveBackgroundUiState.copy$default(state,
+                    if (uiState.compareAndSet(value, RemoveBackgroundUiState.copy(state,
                             null, null, maskWrapper, null, null, 0.0f, 0.0f, 0L, null, null,
                             null, size, 0.0f, 0L, 0L, null, 0.0f, 0.0f, false, null, null, false, false,
                             false, false, EmptyStatus.INSTANCE, null, 1879044087))) {
