@@ -17,12 +17,23 @@ class Analytics(
     @JvmField
     val client = Client()
 
+    /** Countly's view tracker, as the compiled navigation collector reaches it. */
+    @JvmField
+    val tracker = Tracker()
+
     fun trackScreen(route: Route) {
         Log.d("Analytics", "screen $route")
     }
 
     fun start() {
         Log.d("Analytics", "start ${application.packageName}")
+    }
+
+    /** Countly's view tracker: logs the named screen. */
+    class Tracker {
+        fun track(name: String) {
+            Log.d("Analytics", "screen $name")
+        }
     }
 
     /** Countly's client as the app's flush reaches it. */

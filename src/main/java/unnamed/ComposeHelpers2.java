@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpers2 {
             final NavEntryContent rc14 = new NavEntryContent(viewModel, 3);
             final ComposableLambda composableLambda8 = new ComposableLambda(-1000804884, rc14, true);
             final SlotInfo o2 = SlotInfo.o;
-            wy1.entry(a4.getOrCreateKotlinClass(le6.class), o2, new EntryMetadata(14), composableLambda8);
+            wy1.entry(a4.getOrCreateKotlinClass(PrivacyStack.class), o2, new EntryMetadata(14), composableLambda8);
             final NavEntryContent rc15 = new NavEntryContent(viewModel, 5);
             final ComposableLambda composableLambda9 = new ComposableLambda(993640692, rc15, true);
             final SlotInfo l2 = SlotInfo.l;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import renrevik.core.basic.stacks.PrivacyStackType;
 import renrevik.core.service.nav3.NavViewModel;
 
 /**
  * A service screen's navigation action on the app's view model: called bare it goes back (no route) or opens its route;
- * called with a route it opens that one, with anything else (a privacy page's type) its own route. Equal actions (same
+ * called with a route it opens that one, with a privacy page's type that agreement's page, with anything else its own route. Equal actions (same
  * view model, same route) let the screens skip.
  */
 public final class ServiceAction implements ComposableAction, Action, ValueHandler, UnaryInvokable {
@@ -30,7 +31,8 @@ public final class ServiceAction implements ComposableAction, Action, ValueHandl
 
     @Override
     public Object invoke(Object argument) {
-        viewModel.navigate(argument instanceof Route ? (Route) argument : route);
+        viewModel.navigate(argument instanceof Route ? (Route) argument
+                : argument instanceof PrivacyStackType ? new PrivacyStack((PrivacyStackType) argument) : route);
         return Unit.INSTANCE;
     }
 

@@ -6,18 +6,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -37,13 +39,16 @@ fun feedbackPage(onBack: ze2) {
     }
 }
 
-/** The agreement page (le6): the privacy policy's bar and its name. */
+/**
+ * The agreement page (PrivacyStack, j51.privacyStackRow): the first commit's top bar (ComposeScreenLambda 17: the title of
+ * the agreement its route names, and back) over a pinned scroll; the agreement's text is not in the first commit.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun privacyPage(onBack: ze2) {
-    Column(Modifier.fillMaxSize().statusBarsPadding()) {
-        privacyStackBar(onBack, PrivacyStackType.Privacy)
-        Text("隐私协议", Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-    }
+fun privacyPage(onBack: ze2, type: PrivacyStackType) {
+    val behavior = TopAppBarDefaults.pinnedScrollBehavior()
+    val topBar = remember(behavior, type, onBack) { ComposeScreenLambda(AppBarBehavior(behavior), type, onBack, 17) }
+    Scaffold(Modifier.nestedScroll(behavior.nestedScrollConnection), topBar = { topBar.invoke(ComposerState.from(currentComposer), 0) }) { }
 }
 
 /** The About page (AboutEntry): the app's name and version; seven quick taps on the name start the hidden action. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.tooling.ComposableInvoker;
 import renrevik.core.basic.stacks.PrivacyStackType;
 
-/** R8's holder of the Filled.PlayArrow icon, ui-tooling's preview content (invokeComposable) and the agreement page's bar. */
+/** R8's holder of the Filled.PlayArrow icon, ui-tooling's preview content (invokeComposable) and the agreement page. */
 public final class j51 {
     private static q13 playArrow;
 
@@ -28,7 +28,8 @@ public final class j51 {
         ComposableInvoker.INSTANCE.invokeComposable(className, methodName, composer);
     }
 
+    /** The agreement page of the given type. */
     public static void privacyStackRow(ze2 onBack, PrivacyStackType type, Composer composer, int changed) {
-        PrivacyStackBarKt.privacyStackBar(onBack, type, composer, changed);
+        ServicePagesKt.privacyPage(onBack, type, composer, changed);
     }
 }

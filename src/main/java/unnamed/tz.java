@@ -1,5 +1,7 @@
 package unnamed;
 
+import renrevik.core.basic.stacks.PrivacyStackType;
+
 /** R8's merged clicks over one callback: kinds 0 and 1 pick "none" (no music, no effect) by passing null; kinds 15, 16 and 17 open the feedback, privacy and About pages. */
 public final class tz implements ze2 {
     private final int kind;
@@ -21,7 +23,7 @@ public final class tz implements ze2 {
                 callback.invoke(ce6.INSTANCE);
                 return te7.a;
             case 16:
-                callback.invoke(le6.INSTANCE);
+                callback.invoke(new PrivacyStack(PrivacyStackType.Privacy));
                 return te7.a;
             case 17:
                 callback.invoke(AboutEntry.INSTANCE);

@@ -13,12 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import renrevik.core.basic.stacks.PrivacyStackType
 import unnamed.AboutEntry
 import unnamed.HomeRoute
+import unnamed.PrivacyStack
 import unnamed.ce6
 import unnamed.ee6
 import unnamed.fe6
-import unnamed.le6
 import unnamed.me6
 import unnamed.needBindVipKey
 import unnamed.serviceDataStore
@@ -44,7 +45,7 @@ class ServiceScreensTest {
         assertTrue(app.shows("我的"))
     }
 
-    /** Asked to bind the VIP, Mine's dialog's "登录" opens the WeChat login; its mobile page's "去注册" opens the register form; back returns to the login. */
+    /** Asked to bind the VIP, Mine's dialog's "登录" opens the WeChat login, whose 《用户协议》 opens that agreement's page; its mobile page's "去注册" opens the register form; back returns to the login. */
     @Test
     fun bindDialogOpensLoginAndItsRegister() {
         val app = start(askedToBind = true)
@@ -52,6 +53,11 @@ class ServiceScreensTest {
         app.tapInDialog("登录")
         assertEquals(listOf(HomeRoute, fe6, ee6), app.nav.navStack.toList())
         assertTrue(app.shows("微信一键登录"))
+
+        app.tap("《用户协议》")
+        assertEquals(listOf(HomeRoute, fe6, ee6, PrivacyStack(PrivacyStackType.User)), app.nav.navStack.toList())
+        assertTrue(app.shows("用户协议"))
+        app.back()
 
         app.tap("使用手机号登录")
         app.layOut()
@@ -63,7 +69,7 @@ class ServiceScreensTest {
         assertEquals(listOf(HomeRoute, fe6, ee6), app.nav.navStack.toList())
     }
 
-    /** Mine's rows: 联系客服 shows the customer-service card until 知道了; 意见反馈 sends a message; 隐私政策 and 关于我们 show their pages; back returns to Mine from each. */
+    /** Mine's rows: 联系客服 shows the customer-service card until 知道了; 意见反馈 sends a message; 隐私政策 shows the privacy policy's page, 关于我们 the About page; back returns to Mine from each. */
     @Test
     fun mineRowsOpenTheirPages() {
         val app = start(askedToBind = false)
@@ -83,8 +89,8 @@ class ServiceScreensTest {
         app.back()
 
         app.tap("隐私政策")
-        assertEquals(listOf(HomeRoute, fe6, le6), app.nav.navStack.toList())
-        assertTrue(app.shows("隐私协议"))
+        assertEquals(listOf(HomeRoute, fe6, PrivacyStack(PrivacyStackType.Privacy)), app.nav.navStack.toList())
+        assertTrue(app.shows("隐私政策"))
         app.back()
 
         app.tap("关于我们")

@@ -31,11 +31,11 @@ import unnamed.serviceDataStore
 class NavViewModel(
     private val appInfo: ApiClient,
     val serviceRepository: Navigator,
-    private val countlyLifecycleTracker: Analytics,
+    @JvmField val countlyLifecycleTracker: Analytics,
 ) : ViewModel() {
     val navStack = mutableStateListOf<Route>(*arrayOf(HomeRoute))
-    var navState: AppUserState = AppUserState.DEFAULT
-    var blockedKeys: Set<Any?> = defaultBlockedKeys
+    @JvmField var navState: AppUserState = AppUserState.DEFAULT
+    @JvmField var blockedKeys: Set<Any?> = defaultBlockedKeys
 
     init {
         val repository = serviceRepository as NavigatorImpl

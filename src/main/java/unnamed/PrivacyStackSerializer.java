@@ -2,14 +2,14 @@ package unnamed;
 
 import renrevik.core.basic.stacks.PrivacyStackType;
 
-public final class PrivacyStackSerializer implements GeneratedSerializer {
+public final class PrivacyStackSerializer implements GeneratedCodec {
     public static final PrivacyStackSerializer INSTANCE = new PrivacyStackSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element 0 is the required "type" and element 1 is the optional "name". These indices
         // must match those used in deserialize and serialize.
-        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("renrevik.core.basic.stacks.ServiceStacks.Privacy", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("renrevik.core.basic.stacks.ServiceStacks.Privacy", INSTANCE, 2);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("name", true);
         descriptor = generatedDescriptor;
@@ -21,13 +21,13 @@ public final class PrivacyStackSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = PrivacyStackSerializer.descriptor;
+        SerialDescriptor descriptor = PrivacyStackSerializer.descriptor;
         Decoder decoder2 = decoder.beginStructure(descriptor);
         LazyValue[] lazyArr = PrivacyStack.childSerializers;
         // i keeps the loop running. i3 records the fields seen: 1 for type and 2 for name, so a
@@ -43,13 +43,13 @@ public final class PrivacyStackSerializer implements GeneratedSerializer {
             if (fieldNumber != -1) {
                 if (fieldNumber != 0) {
                     if (fieldNumber == 1) {
-                        str = decoder2.decodeStringElement(decoder2.elementDescriptor(descriptor, 1));
+                        str = decoder2.decodeStringElement(decoder2.elementOf(descriptor, 1));
                         i3 |= 2;
                         continue;
                     }
-                    // Any index other than 0 or 1 is reported through unknownField. Decoding then
+                    // Any index other than 0 or 1 is reported through throwUnknownIndex. Decoding then
                     // stops and returns null.
-                    SerializationErrors.unknownField(fieldNumber);
+                    SerializationErrors.throwUnknownIndex(fieldNumber);
                     return null;
                 }
                 // The previous type is passed in, so a repeated element is decoded against the
@@ -60,20 +60,21 @@ public final class PrivacyStackSerializer implements GeneratedSerializer {
             }
             i = 0;
         }
+        decoder2.endStructure(descriptor);
         return new PrivacyStack(i3, type, str);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         PrivacyStack privacyStack = (PrivacyStack) object;
-        ClassDescriptor descriptor = PrivacyStackSerializer.descriptor;
+        SerialDescriptor descriptor = PrivacyStackSerializer.descriptor;
         Encoder encoder2 = encoder.beginStructure(descriptor);
         PayloadCodec serializer = (PayloadCodec) PrivacyStack.childSerializers[0].getValue();
         PrivacyStackType privacyStackType = privacyStack.type;
         String str = privacyStack.name;
         encoder2.encodeSerializableElement(descriptor, 0, serializer, privacyStackType);
         // The name is written only when defaults are encoded or it differs from the default
-        if (encoder2.configuration.encodeDefaults || !Objects2.equal(str, "隐私协议")) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equal(str, "隐私协议")) {
             encoder2.encodeStringElement(descriptor, 1, str);
         }
         encoder2.endStructure(descriptor);

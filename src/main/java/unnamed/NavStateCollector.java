@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four flow collectors, and kind selects how a collected value updates the view
  * model.
  */
-public final class NavStateCollector extends AritySuspendLambda implements Function2 {
+public final class NavStateCollector extends AritySuspendLambda implements SuspendFunction2 {
     public Object collectedValue;
     public final int kind;
     public final NavViewModel viewModel;
