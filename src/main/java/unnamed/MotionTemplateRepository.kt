@@ -71,7 +71,8 @@ class MotionTemplateRepository(
     /** The store's templates, then the shipped ones (PagTemplateLoader). */
     suspend fun loadTemplates(): Result<List<MotionTemplate>> = PagTemplateLoader().loadAllTemplates(this)
 
-    /** The local path of the template stored at [name]: from the cache, else loaded from the asset store. */
+    /** The local path of the template stored at [name]: from the cache, else loaded from the asset store (compiled as fetch, as SuspendWrapper calls it). */
+    @JvmName("fetch")
     suspend fun findTemplate(name: String): Result<String> = PagTemplateLoader().findTemplate(this, name)
 
     suspend fun loadTemplatesByCategory(category: String): Result<List<MotionTemplate>> =

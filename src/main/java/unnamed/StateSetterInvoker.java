@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class StateSetterInvoker implements Invokable {
    public final int kind;
    public final ValueCallback callback;
-   public final MutableValue holder;
+   public final MutableState holder;
 
-   public StateSetterInvoker(ValueCallback callback, MutableValue holder, int kind) {
+   public StateSetterInvoker(ValueCallback callback, MutableState holder, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.holder = holder;
@@ -16,7 +18,7 @@ public final class StateSetterInvoker implements Invokable {
    @Override
    public final Object invoke() {
       ValueCallback cb = this.callback;
-      MutableValue fb = this.holder;
+      MutableState fb = this.holder;
       Unit info = UnitValue.INSTANCE;
       switch(this.kind) {
          case 0:
