@@ -101,7 +101,8 @@ object ImageUtils {
         return false
     }
 
-    /** loadBitmapFromUri with the size packed as the crop job passes it (width in the high 32 bits). */
+    /** loadBitmapFromUri with the size packed as the crop job passes it (width in the high 32 bits); static, as SuspendContinuation5 calls it. */
+    @JvmStatic
     suspend fun loadBitmapFromUri(context: Context, uri: Uri, size: PackedSize): Bitmap =
         loadBitmapFromUri(context, uri, IntSize((size.value shr 32).toInt(), size.value.toInt()))
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Keeps the label and the last result of a suspended bitmap load between resumptions.
  */
-public final class SuspendContinuation5 extends BaseContinuation {
+public final class SuspendContinuation5 extends s21 {
     public int label;
     public Object result;
 
-    public SuspendContinuation5(ContinuationRef continuation) {
+    public SuspendContinuation5(s21 continuation) {
         super(continuation);
     }
 
