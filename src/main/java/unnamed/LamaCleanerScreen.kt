@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel
 
@@ -50,7 +51,9 @@ import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel
 fun lamaCleanerScreen(modifier: Modifier, viewModel: LamaCleanerViewModel, state: LamaCleanerUiState, onBack: Function0<*>, onSave: Function0<*>) {
     val image = viewModel.originalBitmap
     var brushSize by remember { mutableFloatStateOf(40f) }
-    val drawing = remember { mutableStateListOf<Offset>() }
+    // The stroke being drawn (TrailPointCollector's renderer), redrawn as its count goes up.
+    val trail = remember { Path() }
+    val trailCount = remember { mutableIntStateOf(0) }
     // A new image (the photo loaded, erased or restored) starts with no strokes.
     LaunchedEffect(image) { viewModel.strokes.clear() }
     Column(modifier.fillMaxSize()) {
@@ -60,25 +63,25 @@ fun lamaCleanerScreen(modifier: Modifier, viewModel: LamaCleanerViewModel, state
                 Image(image, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
             }
             Canvas(
-                Modifier.fillMaxSize().pointerInput(viewModel) {
-                    detectDragGestures(
-                        onDragStart = { drawing.clear(); drawing.add(it) },
-                        onDragEnd = {
-                            val path = Path().apply {
-                                moveTo(drawing[0].x, drawing[0].y)
-                                drawing.drop(1).forEach { lineTo(it.x, it.y) }
-                            }
-                            viewModel.strokes.add(MaskStroke(path, brushSize))
-                            drawing.clear()
-                        },
-                        onDrag = { change, _ -> drawing.add(change.position) },
-                    )
+                Modifier.fillMaxSize().pointerInput(viewModel, brushSize) {
+                    // A finished stroke comes in the box's fractions (points and width); the mask keeps it in pixels.
+                    val onStroke = MutableStateFlow<(List<Offset>, Float) -> Unit> { points, width ->
+                        val path = Path().apply {
+                            moveTo(points[0].x * size.width, points[0].y * size.height)
+                            points.drop(1).forEach { lineTo(it.x * size.width, it.y * size.height) }
+                        }
+                        viewModel.strokes.add(MaskStroke(path, width * size.width))
+                    }
+                    val collector = TrailPointCollector(brushSize, trail, mutableListOf(), MutableStateFlow(false), MutableStateFlow(null), trailCount, onStroke)
+                    awaitEachGesture { with(collector) { run() } }
                 },
             ) {
                 val style = { width: Float -> Stroke(width, cap = StrokeCap.Round, join = StrokeJoin.Round) }
                 val maskColor = Color(0x80FF3B30)
                 viewModel.strokes.forEach { drawPath(it.path, maskColor, style = style(it.width)) }
-                drawing.zipWithNext { a, b -> drawLine(maskColor, a, b, brushSize, StrokeCap.Round) }
+                // Read here so that each change of the renderer redraws the stroke being drawn.
+                trailCount.intValue
+                drawPath(trail, maskColor, style = style(brushSize))
             }
             when (val status = state.processing) {
                 is LoadingStatus -> CircularProgressIndicator(Modifier.align(Alignment.Center))

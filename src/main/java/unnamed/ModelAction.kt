@@ -1,8 +1,6 @@
 package unnamed
 
-import android.graphics.Bitmap
 import android.net.Uri
-import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import renrevik.ui.image.aigc.political.PoliticalReviewViewModel
@@ -21,26 +19,13 @@ class ModelAction(private val viewModel: PoliticalReviewViewModel, private val k
         return Unit
     }
 
-    /** Decodes and reviews the photo; a failed decode or review counts as blocked. */
+    /** Reviews the photo (MultiTaskContinuation 25: a failed decode or review counts as blocked), then shows its outcome. */
     private fun review(uri: Uri) {
         viewModel.reviewedUri = uri
         viewModel._uiState.value = UiStateLoading
         viewModel.viewModelScope.launch {
-            val reviewState = viewModel.reviewState
-            reviewState.value = ReviewRunning
-            try {
-                val bitmap: Bitmap = loadBitmap(viewModel.context, uri, ColorLongTint(0L))
-                val passed = viewModel.reviewUseCase.reviewImage(bitmap)
-                reviewState.value = if (passed) ReviewPassed else ReviewBlocked(uri)
-            } catch (e: Exception) {
-                val tag = viewModel.logger.tag
-                if (Log.isLoggable(tag, Log.ERROR)) {
-                    Log.e(tag, e.stackTraceToString())
-                    Log.e(tag, "Error converting URI to bitmap or during review")
-                }
-                reviewState.value = ReviewBlocked(uri)
-            }
-            viewModel._uiState.value = if (reviewState.value == ReviewPassed) UiStateReady else UiStateError(BLOCKED_MESSAGE)
+            MultiTaskContinuation(viewModel, uri, 25).invoke(this)
+            viewModel._uiState.value = if (viewModel.reviewState.value == ReviewPassed) UiStateReady else UiStateError(BLOCKED_MESSAGE)
         }
     }
 

@@ -483,7 +483,7 @@ class MultiTaskContinuation(
         val task = BackgroundRemovalTask(viewModel, argument as RasterImage, null)
         val taskFlow = LambdaFlow(task, 4)
         val onIo = SharedFunctions.flowOnDispatcher(taskFlow, Dispatchers.IO)
-        val start = BackgroundRemovalStart(viewModel, null, 0)
+        val start = RemoveBackgroundCoroutine2(viewModel, null, 0)
         val started = StartHookFlow(start, onIo)
         val hooks = FlowHooks(viewModel, null, 2)
         val removal = TransformedFlow(started, hooks, 1)

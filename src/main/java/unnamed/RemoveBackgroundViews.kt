@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +20,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -36,28 +39,23 @@ private fun packed(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) o
 /**
  * The remove-background preview: the cut-out (the photo until there is one) fitted into the screen, moved, turned and scaled as placed,
  * the original over it at overlayAlpha, and the progress of a running cut-out. Its size goes to onSize; with the Move tool a pinch or
- * drag transforms the subject (onTransform gets centroid, pan, zoom and rotation), with Erase or Restore a drag draws a stroke.
+ * drag transforms the subject (onTransform gets centroid, pan, zoom and rotation), with Erase or Restore a one-finger drag draws a stroke
+ * and two fingers transform.
  */
 @Composable
 fun cutoutPreview(
     state: RemoveBackgroundUiState, overlayAlpha: Float, progress: Float, onSize: bf2, onTransform: rf2, onStrokeStart: SuspendFunction2,
     onStrokeMove: SuspendFunction2, onStrokeEnd: ze2, modifier: Modifier,
 ) {
-    val moving = state.brushMode == ToolAction.Move
-    val gestures = if (moving) {
-        Modifier.pointerInput(moving) {
-            detectTransformGestures { centroid, pan, zoom, rotation ->
-                onTransform.invoke(jt4(packed(centroid.x, centroid.y)), jt4(packed(pan.x, pan.y)), zoom, rotation)
-            }
-        }
-    } else {
-        Modifier.pointerInput(moving) {
-            detectDragGestures(
-                onDragStart = { start -> onStrokeStart.invoke(start.x, start.y) },
-                onDragEnd = { onStrokeEnd.invoke() },
-                onDrag = { change, _ -> onStrokeMove.invoke(change.position.x, change.position.y) },
-            )
-        }
+    // The gesture reads the tool from this state on every event (DragGestureCollector); the finger's place goes to touch.
+    val mode = remember { mutableStateOf(state) }.apply { value = state }
+    val touch = remember { mutableStateOf(Offset.Unspecified) }
+    val gestures = Modifier.pointerInput(Unit) {
+        val collector = DragGestureCollector(
+            { centroid, pan, zoom, rotation -> onTransform.invoke(jt4(packed(centroid.x, centroid.y)), jt4(packed(pan.x, pan.y)), zoom, rotation) },
+            { x, y -> onStrokeStart.invoke(x, y) }, { x, y -> onStrokeMove.invoke(x, y) }, { onStrokeEnd.invoke() }, mode, touch,
+        )
+        awaitEachGesture { with(collector) { collect() } }
     }
     Box(UiModifier.unwrap(modifier).fillMaxWidth().onSizeChanged { onSize.invoke(it) }.then(gestures), contentAlignment = Alignment.Center) {
         val shown = (state.imageBitmap ?: state.originBitmap)

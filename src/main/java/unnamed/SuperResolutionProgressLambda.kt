@@ -1,6 +1,6 @@
 package unnamed
 
-/** The SuperResolution tool's progress updates while its request runs (launched beside it); their body is not in the first commit, so the block returns at once. */
+/** The SuperResolution tool's timer launched beside its request: its body, SuperResolutionCoroutine (the 3 s hint clear), is still pending (PENDING.md), so the block returns at once. */
 class SuperResolutionProgressLambda(
     @Suppress("UNUSED_PARAMETER") viewModel: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

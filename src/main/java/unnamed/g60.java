@@ -34,8 +34,14 @@ public final class g60 {
         return BorderHelper.stroke(color, width);
     }
 
-    /** The Lama cleaner's screen (LamaCleanerScreen.kt): content is the back action, extra the save action. */
+    /** The Lama cleaner's screen (LamaCleanerScreen.kt): content is the back action, extra the save action; LamaCleanerContent restarts it. */
     public static void h(ne4 modifier, LamaCleanerViewModel viewModel, LamaCleanerUiState state, Function0 content, Function0 extra, Composer composer, int changed) {
+        mh2 composerImpl = (mh2) composer;
+        composerImpl.f0(-1462087731);
         LamaCleanerScreenKt.lamaCleanerScreen(UiModifier.unwrap(modifier), viewModel, state, content, extra, composer, changed);
+        ap5 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new LamaCleanerContent(modifier, viewModel, state, content, extra, changed);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.view.View
 import java.io.File
 import java.net.ServerSocket
 import androidx.compose.ui.semantics.SemanticsActions
@@ -60,6 +61,26 @@ class AigcToolsTest {
             assertEquals(0, Color.alpha(result.getPixel(2, 2)))
             assertEquals(255, Color.alpha(result.getPixel(result.width / 2, result.height / 2)))
             save(app) { tool.uiState.value.saveUri }
+        }
+    }
+
+    /** A one-finger stroke on the cut-out (the Erase brush) joins the strokes, and the mask is rebuilt from them counting it in; 撤销 takes it back, 重做 brings it again. */
+    @Test
+    fun aBrushStrokeOnTheCutOutIsUndoneAndRedone() {
+        StandIn("motionflow.aigc.url", "aigc_server.py").use {
+            val app = AppDriver()
+            app.nav.navState = AppUserState(true, true, true, false) // paid, from the test
+            openCutOut(app)
+            val tool = app.entryViewModels().filterIsInstance<RemoveBackgroundViewModel>().single()
+            app.awaitUntil(30_000) { tool.uiState.value.isBackgroundRemoved }
+            val preview = app.activity.findViewById<View>(android.R.id.content)!!
+            app.drag(preview.height / 4f, preview.width * 0.3f, preview.width * 0.7f)
+            app.awaitUntil { tool.uiState.value.bakedLineCount == 1 }
+            assertEquals(1, tool.uiState.value.removeLines.size)
+            // Tapped until the button, enabled by the state just changed, takes it.
+            app.awaitUntil { app.tap("撤销"); tool.uiState.value.removeLines.isEmpty() && tool.uiState.value.bakedLineCount == 0 }
+            assertEquals(1, tool.uiState.value.removedLinesBuffer.size)
+            app.awaitUntil { app.tap("重做"); tool.uiState.value.removedLinesBuffer.isEmpty() && tool.uiState.value.bakedLineCount == 1 }
         }
     }
 

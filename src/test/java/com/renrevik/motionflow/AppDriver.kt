@@ -3,7 +3,9 @@ package com.renrevik.motionflow
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
 import android.view.Choreographer
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
@@ -100,6 +102,21 @@ class AppDriver {
     fun tapTile(label: String) {
         val bounds = nodes().first { it.text() == label }.boundsInRoot
         tapAt(Offset(bounds.center.x, bounds.top - 10f))
+    }
+
+    /** A finger drawn across the screen at height y, from x0 to x1, in steps with frames between. */
+    fun drag(y: Float, x0: Float, x1: Float) {
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, at: Long) {
+            val event = MotionEvent.obtain(start, start + at, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            frames(1)
+        }
+        send(MotionEvent.ACTION_DOWN, x0, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, i * 16L)
+        send(MotionEvent.ACTION_UP, x1, 176)
     }
 
     fun back() {

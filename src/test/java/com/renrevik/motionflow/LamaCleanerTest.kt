@@ -3,9 +3,6 @@ package com.renrevik.motionflow
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -43,7 +40,7 @@ class LamaCleanerTest {
 
             val top = app.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("返回") == true }.boundsInRoot.bottom
             val bottom = app.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "消除" }.boundsInRoot.top
-            drag(app, (top + bottom) / 3, 100f, 500f)
+            app.drag((top + bottom) / 3, 100f, 500f)
             app.awaitUntil { enabled(app, "消除") }
             app.tap("消除")
             app.awaitUntil { enabled(app, "撤销") }
@@ -61,20 +58,5 @@ class LamaCleanerTest {
         val label = nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } ?: return false
         val button = nodes.lastOrNull { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(label.boundsInRoot.center) } ?: return false
         return SemanticsProperties.Disabled !in button.config
-    }
-
-    /** A finger drawn across the screen at height y, from x0 to x1, in steps with frames between. */
-    private fun drag(app: AppDriver, y: Float, x0: Float, x1: Float) {
-        val view = app.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        val start = SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float, at: Long) {
-            val event = MotionEvent.obtain(start, start + at, action, x, y, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-            app.frames(1)
-        }
-        send(MotionEvent.ACTION_DOWN, x0, 0)
-        for (i in 1..10) send(MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, i * 16L)
-        send(MotionEvent.ACTION_UP, x1, 176)
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
@@ -9,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class TrailPointCollector(
     private val baseSize: Float,
-    private val renderer: TrailRenderer,
+    private val renderer: Path,
     private val trail: MutableList<Offset>,
     private val isRunning: MutableStateFlow<Boolean>,
     private val currentOffset: MutableStateFlow<Offset?>,
-    private val counter: Counter,
+    private val counter: MutableIntState,
     private val onResult: MutableStateFlow<(List<Offset>, Float) -> Unit>,
 ) {
     suspend fun AwaitPointerEventScope.run() {

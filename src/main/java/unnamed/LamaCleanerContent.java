@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import renrevik.ui.image.aigc.viewmodel.LamaCleanerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

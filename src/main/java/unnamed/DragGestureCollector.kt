@@ -20,7 +20,7 @@ class DragGestureCollector(
     private val onDragStart: (Float, Float) -> Unit,
     private val onDragUpdate: (Float, Float) -> Unit,
     private val onDragEnd: () -> Unit,
-    private val modeFlow: MutableState<GestureUiState>,
+    private val modeFlow: MutableState<RemoveBackgroundUiState>,
     private val offsetFlow: MutableState<Offset>,
 ) {
     suspend fun AwaitPointerEventScope.collect() {
@@ -37,7 +37,7 @@ class DragGestureCollector(
 
             // The mode is read on every event, so switching it mid-gesture changes the handling.
             // Move mode never fires start, update or end.
-            if (modeFlow.value.dragMode == DragMode.Move) {
+            if (modeFlow.value.brushMode == ToolAction.Move) {
                 val k = event.calculateZoom()
                 val i = event.calculatePan()
                 val j = event.calculateRotation()
