@@ -1,5 +1,6 @@
 package com.renrevik.motionflow
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import renrevik.ui.image.aigc.viewmodel.RemoveBackgroundViewModel
@@ -130,12 +132,15 @@ class AigcToolsTest {
         }
     }
 
-    /** Face restoration with the AI service not answering (nothing listens at its address): the tool shows its request's error, no result, and nothing crashes. */
+    /**
+     * Face restoration with an empty pick first (the picker answers nothing: the gate keeps its picker) and the AI service not answering
+     * (nothing listens at its address): the tool shows its request's error, no result, and nothing crashes.
+     */
     @Test
-    fun aServiceThatDoesNotAnswerEndsInTheToolsError() {
+    fun anEmptyPickOrAServiceThatDoesNotAnswerEndsInTheToolsError() {
         System.setProperty("motionflow.aigc.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
         try {
-            bannerTool<FaceRestorationViewModel>(2, FaceRestorationEffect) { app, tool ->
+            bannerTool<FaceRestorationViewModel>(2, FaceRestorationEffect, emptyPickFirst = true) { app, tool ->
                 app.awaitUntil(30_000) { tool.uiState.value.processing is ErrorStatus }
                 app.awaitUntil { app.shows((tool.uiState.value.processing as ErrorStatus).message) }
                 assertNull(tool.uiState.value.result)
@@ -146,15 +151,15 @@ class AigcToolsTest {
     }
 
     /** A paid user (set by the test) taps Home's banner page index, which opens route, and picks the photo: job gets its tool's view model (a T). */
-    private inline fun <reified T> bannerTool(index: Int, route: Any, job: (AppDriver, T) -> Unit) {
+    private inline fun <reified T> bannerTool(index: Int, route: Any, emptyPickFirst: Boolean = false, job: (AppDriver, T) -> Unit) {
         val app = AppDriver()
         app.nav.navState = AppUserState(true, true, true, false)
-        openFromBanner(app, index, route)
+        openFromBanner(app, index, route, emptyPickFirst)
         job(app, app.entryViewModels().filterIsInstance<T>().single())
     }
 
-    /** Home's banner turned to page index (of five) and tapped: its route opens on the photo picker, and the photo is picked. */
-    private fun openFromBanner(app: AppDriver, index: Int, route: Any) {
+    /** Home's banner turned to page index (of five) and tapped: its route opens on the photo picker, and the photo is picked (after an empty pick, if asked). */
+    private fun openFromBanner(app: AppDriver, index: Int, route: Any, emptyPickFirst: Boolean) {
         val pager = app.nodes().first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.HorizontalScrollAxisRange in it.config }
         // A page of that index other than the first shown one (2500), so the pager always moves; tapped before the banner's video ends and turns it on.
         pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2505 + index)
@@ -162,6 +167,13 @@ class AigcToolsTest {
         app.tapAt(pager.boundsInRoot.center)
         assertEquals(route, app.nav.navStack.last())
         app.awaitUntil { app.shows("选择更多") }
+        if (emptyPickFirst) {
+            app.tap("选择更多")
+            val shadow = shadowOf(app.activity)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+            app.frames()
+            assertTrue(app.shows("选择更多"))
+        }
         app.tap("选择更多")
         app.pick(Uri.fromFile(photo()))
     }
