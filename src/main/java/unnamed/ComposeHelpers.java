@@ -116,4 +116,29 @@ public final class ComposeHelpers {
     public static StringBuilder startBuilder(String first, String second, long value) {
         return new StringBuilder(first).append(value).append(second);
     }
+
+    /** A string template with one long between prefix and suffix, as a data class's toString ends. */
+    public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8's outlined data-class hash step: (hash + the float's hash) times the multiplier. */
+    public static int hashFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** b as a data class's hashCode names it: (hash + the int's hash) times the multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
+
+    /** R8's outlined toString start: text, float, text, float, text. */
+    public static StringBuilder startToString(String a, float x, String b, float y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
+    /** R8's outlined toString end: the last int and the closing text. */
+    public static String finishToString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -109,4 +109,14 @@ public final class FileNameUtil {
     public static VectorPathBuilder pathFromLine(float x1, float y1, float x2, float y2) {
         return ComposeHelpers.startPathWithLine(x1, y1, x2, y2);
     }
+
+    /** The five strings joined, as a data class's toString starts. */
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** R8's outlined toString step: float, text, float, text appended. */
+    public static StringBuilder appendFloatFields(StringBuilder builder, float x, String a, float y, String b) {
+        return builder.append(x).append(a).append(y).append(b);
+    }
 }

@@ -15,4 +15,9 @@ public final class HashCombiner {
     public static int b(String text, int hash, int multiplier) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** b as a data class's hashCode names it. */
+    public static int combine(String text, int hash, int multiplier) {
+        return b(text, hash, multiplier);
+    }
 }

@@ -23,4 +23,9 @@ public final class t90 {
     public static void e(pe photo, CardPhotoState state, ne4 modifier, Composer composer, int changed) {
         CardPhotoViewsKt.cardPhotoPreview(photo == null ? null : photo.real, (jm2) state.h.getValue(), UiModifier.unwrap(modifier), composer, 0);
     }
+
+    /** Sets the int state's value. */
+    public static void b(o15 state, int value) {
+        state.setIntValue(value);
+    }
 }

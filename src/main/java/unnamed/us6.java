@@ -18,4 +18,9 @@ public final class us6 {
     public static String J(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** String.toLongOrNull. */
+    public static Long N(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

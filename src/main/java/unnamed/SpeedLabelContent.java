@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.renrevik.motionflow.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

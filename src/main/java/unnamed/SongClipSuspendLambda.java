@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that cuts part of an audio file into a new uniquely named file and returns it as
  * a Result.
  */
-public final class SongClipSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class SongClipSuspendLambda extends AritySuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String songName;
     public final long startMs;

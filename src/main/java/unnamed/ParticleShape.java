@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape a Particle is drawn with. */
+public interface ParticleShape {
+}
