@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import android.view.SurfaceView
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
@@ -92,6 +94,12 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     val onMode = remember(editor) { ModeSelect(CinemagraphModeLambda(viewModel, editor)) }
     // 导出 opens the export sheet (CinemagraphExportSheet); its 导出 runs CinemagraphGenerator at the chosen length and height.
     var sheetOpen by remember { mutableStateOf(false) }
+    // 视频导入 takes the sound of a picked video (MediaImportCoroutine with the view model's music import); the first
+    // commit's trim panel (AudioTrimPanel) then shows it, and its 确定 clips it into a track.
+    val musicImport by viewModel.musicImport.controller.uiState.collectAsState()
+    val musicPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked ->
+        if (picked != null) scope.launch { MediaImportCoroutine(viewModel.musicImport, context, picked, true, "").importMedia() }
+    }
     var duration by remember { mutableStateOf(6f) }
     var quality by remember { mutableStateOf(1080) }
     val onExport = remember(editorState) {
@@ -157,6 +165,7 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
                         label = { Text(track.name) },
                     )
                 }
+                FilterChip(selected = false, onClick = { musicPicker.launch("video/*") }, label = { Text("视频导入") })
             }
             MediaPickerUtils.CinemagraphModeRow(
                 AlignmentKey.INSTANCE, mode, onMode, CinemagraphHistoryAction(viewModel, editor, 0),
@@ -168,6 +177,16 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
                 MediaUiUtils.CinemagraphExportSheet(
                     duration, ExportSheetValue { duration = it as Float }, quality, ExportSheetValue { quality = it as Int },
                     CinemagraphSheetAction { sheetOpen = false }, onExport, ModifierFactory.INSTANCE, ComposerState.from(currentComposer), 0,
+                )
+            }
+        }
+        musicImport.mediaImport.source?.let { source ->
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                MediaPickerUtils.AudioTrimPanel(
+                    source, musicImport.mediaImport.isImporting, TrimValue { viewModel.trimImport(offsetMs = it) },
+                    TrimValue { viewModel.trimImport(lengthMs = it) }, CinemagraphSheetAction { viewModel.previewImport() },
+                    CinemagraphSheetAction { viewModel.clipImport() }, CinemagraphSheetAction { viewModel.closeImport() },
+                    AlignmentKey.INSTANCE, ComposerState.from(currentComposer), 0,
                 )
             }
         }
@@ -189,6 +208,14 @@ private class CinemagraphSheetAction(private val action: () -> Unit) : Invokable
 private class ExportSheetValue(private val set: (Any?) -> Unit) : ValueCallback {
     override fun invoke(p1: Any?): Any? {
         set(p1)
+        return Unit
+    }
+}
+
+/** The trim panel's offset or length callback (milliseconds). */
+private class TrimValue(private val set: (Long) -> Unit) : UnaryFunction {
+    override fun invoke(p1: Any?): Any? {
+        set(p1 as Long)
         return Unit
     }
 }

@@ -1,6 +1,8 @@
 package com.renrevik.motionflow
 
 import android.graphics.Bitmap
+import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -20,6 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import unnamed.HomeRoute
 import unnamed.StackRoute1
 import unnamed.copy
@@ -40,8 +45,9 @@ class CinemagraphTest {
      * and a music track: 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo
      * from the system picker opens the editor over it. There an arrow guide and a freeze stroke are drawn, undone and
      * redone; two points of a geometry path are tapped, one undone and the path committed, removed and restored; a sky
-     * and a track are chosen; the export runs and the video lands in Movies/Cinemagraph with the editor's success text.
-     * Its back returns to the picker, and back again to Home. 天空替换 opens the same editor.
+     * and a track are chosen, then a clip of a picked video's sound; the export runs and the video lands in
+     * Movies/Cinemagraph with the editor's success text. Its back returns to the picker, and back again to Home. 天空替换
+     * opens the same editor.
      */
     /** A finger pressed at from, moved to to in steps, and lifted, as the screen receives it. */
     private fun AppDriver.drag(from: Offset, to: Offset) {
@@ -131,6 +137,26 @@ class CinemagraphTest {
         assertTrue(app.selected("SUNSET"))
         app.click("BEAT")
         assertTrue(app.selected("BEAT"))
+
+        // 视频导入 takes the sound of a picked video (8 s, with sound) into the trim panel; its 确定 clips it into the
+        // app's songs, and the clip is the chosen track.
+        val video = Uri.fromFile(File(app.activity.cacheDir, "walk.mp4"))
+        val sound = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2)
+        DataSource.toDataSource(app.activity, video).let {
+            ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_DURATION, "8000")
+            ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes")
+            ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_TITLE, "Walk")
+            ShadowMediaExtractor.addTrack(it, sound, ByteArray(64))
+        }
+        app.click("视频导入")
+        app.pick(video)
+        app.awaitUntil { app.shows("裁剪音频") }
+        val extracted = app.activity.cacheDir.listFiles()!!.single { it.name.startsWith("temp_extracted_") }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(extracted.path), sound, ByteArray(64))
+        app.click("确定")
+        app.awaitUntil { !app.shows("裁剪音频") }
+        assertTrue(app.selected("Walk"))
+        assertTrue(File(app.activity.filesDir, "my_songs").list()!!.single().startsWith("Walk_"))
 
         // 导出 opens the export sheet; its own 导出 runs the export at the chosen height; the video is saved to the
         // gallery and the editor says so.

@@ -1,6 +1,7 @@
 package renrevik.ui.motion.editor.cinemagraph.ui
 
 import android.app.Application
+import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaPlayer
 import android.media.SoundPool
@@ -9,7 +10,10 @@ import android.util.Log
 import com.google.mediapipe.tasks.vision.core.BaseVisionTaskApi
 import com.renrevik.motionflow.R
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import renrevik.feature.image.vision.segmentation.ImageSegmenterRepository
 import unnamed.AmbientSound
 import unnamed.AmbientSoundPlayer
@@ -17,6 +21,19 @@ import unnamed.AmbientState
 import unnamed.AnimationMethod
 import unnamed.AppLogger
 import unnamed.AssetDownloads
+import unnamed.AssetPath
+import unnamed.AudioFileHelper
+import unnamed.AudioTrackExtractor
+import unnamed.DeserializationContext
+import unnamed.ExtractedAudioInfo
+import unnamed.Failure
+import unnamed.ImportUiState
+import unnamed.SongClipSuspendLambda
+import unnamed.SourceInfo
+import unnamed.UrlBeatTrack
+import unnamed.ay5
+import unnamed.k41
+import unnamed.zx5
 import unnamed.AssetSources
 import unnamed.AssetSyncTask
 import unnamed.AtomicStateFlow
@@ -518,5 +535,82 @@ class CinemagraphViewModel(
             (controller.ambientPlayer as AmbientSoundPlayer?)?.onVideoPaused()
         }
         stateFlow.updateState(null, value.copy(playing = !playing))
+    }
+
+    /** Copies a picked video's audio track out and cuts clips of it. */
+    private val audioFiles = AudioFileHelper()
+
+    /**
+     * The music import (视频导入), run by MediaImportCoroutine: its state's source is what the trim panel shows (file,
+     * title, duration as positionMs, clip length as startMs, offset as endMs), and AudioTrackExtractor is its decoder
+     * (a video of at least 6 s with sound; the clip starts at 6 s long). A refusal goes to the editor's message.
+     */
+    val musicImport: DeserializationContext = object : DeserializationContext, DeserializationContext.Controller, DeserializationContext.Decoder {
+        override val controller: DeserializationContext.Controller get() = this
+        override val decoder: DeserializationContext.Decoder get() = this
+        override val uiState = MutableStateFlow(ImportUiState())
+        override val onError: (String) -> Unit = { soundController.store.onMessage.invoke(it) }
+
+        override fun currentState() = uiState.value
+
+        override suspend fun decode(context: Context, uri: Uri, trimTransparent: Boolean): Result<SourceInfo> = withContext(Dispatchers.IO) {
+            val scope = k41.of(ViewModelScopes.scope(this@CinemagraphViewModel))
+            when (val result = (AudioTrackExtractor(context, uri, trimTransparent, audioFiles, null).invoke(scope, null) as ay5).a) {
+                is zx5 -> Result.failure(result.a)
+                else -> (result as ExtractedAudioInfo).let {
+                    Result.success(SourceInfo(it.tempFilePath, it.title, uri.toString(), it.durationMs, 6000L, 0L, false))
+                }
+            }
+        }
+    }
+
+    /** The trim panel's offset or length (null keeps it); the clip stays inside the sound. */
+    fun trimImport(offsetMs: Long? = null, lengthMs: Long? = null) {
+        val state = musicImport.controller.uiState.value
+        val source = state.mediaImport.source ?: return
+        val length = minOf(lengthMs ?: source.startMs, source.positionMs)
+        val offset = (offsetMs ?: source.endMs).coerceIn(0L, source.positionMs - length)
+        val trimmed = SourceInfo(source.filePath, source.title, source.payload, source.positionMs, length, offset, source.playing)
+        musicImport.controller.uiState.value = state.copy(mediaImport = state.mediaImport.copy(source = trimmed))
+    }
+
+    /** The trim panel's play button: the extracted sound plays from the clip's offset in the preview player, or stops. */
+    fun previewImport() {
+        val controller = soundController
+        if (controller.previewPlayer != null) return controller.releasePreview()
+        val source = musicImport.controller.uiState.value.mediaImport.source ?: return
+        controller.previewPlayer = MediaPlayer().apply {
+            runCatching { setDataSource(source.filePath); prepare(); seekTo(source.endMs.toInt()); start() }
+        }
+    }
+
+    /** The trim panel's close: the preview stops, the extracted sound is deleted and the panel goes. */
+    fun closeImport() {
+        soundController.releasePreview()
+        musicImport.controller.uiState.value.mediaImport.source?.let { File(it.filePath).delete() }
+        musicImport.controller.uiState.value = ImportUiState()
+    }
+
+    /** The trim panel's 确定: SongClipSuspendLambda cuts the chosen range into my_songs, and the clip joins the tracks as the chosen one. */
+    fun clipImport() {
+        val source = musicImport.controller.uiState.value.mediaImport.source ?: return
+        ViewModelScopes.scope(this).launch {
+            val clipped = withContext(Dispatchers.IO) {
+                val clip = SongClipSuspendLambda(
+                    application, source.title, source.endMs, source.endMs + source.startMs, audioFiles, source.filePath, null,
+                )
+                (clip.invoke(this, null) as unnamed.Result).value
+            }
+            if (clipped is Failure) {
+                soundController.store.onMessage.invoke(clipped.exception.message ?: "")
+                return@launch
+            }
+            closeImport()
+            val file = clipped as File
+            val track = UrlBeatTrack(file.nameWithoutExtension, source.title, file.absolutePath, AssetPath("music/music_hiphop.jpg"))
+            val value = mutableState.value as CinemagraphUiState
+            mutableState.updateState(null, value.copy(music = value.music.copy(tracks = value.music.tracks + track)))
+            selectTrack(track.id)
+        }
     }
 }
