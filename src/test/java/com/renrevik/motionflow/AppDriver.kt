@@ -2,6 +2,8 @@ package com.renrevik.motionflow
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.SystemClock
 import android.view.Choreographer
@@ -18,8 +20,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
+import java.io.FileInputStream
 import java.net.ServerSocket
 import java.net.Socket
+import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
@@ -34,6 +38,10 @@ import unnamed.EntryViewModelStores
 /** Starts MainActivity as the host does and drives it: frames stepped by hand (Home's animations never end), the semantics tree, taps. */
 class AppDriver {
     init {
+        // Robolectric's native graphics fill their JNI class table (FileDescriptor, the java.nio buffers) once, on first
+        // use; two of the app's background threads reaching it at once abort the JVM. The test's thread fills it first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
+        FileInputStream("/dev/null").use { BitmapFactory.decodeFileDescriptor(it.fd) }
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         rebindComposeDispatcher()
