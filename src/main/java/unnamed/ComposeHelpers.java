@@ -104,7 +104,7 @@ public final class ComposeHelpers {
 
     /** R8's outlined data-class hash step: (hash + the long's hash) times the multiplier. */
     public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashCodes.mixLong(hash, multiplier, value);
     }
 
     /** R8's outlined toString end: the last int, then the closing text. */
@@ -115,5 +115,10 @@ public final class ComposeHelpers {
     /** R8's outlined message start: the first text, a long, then the second text. */
     public static StringBuilder startBuilder(String first, String second, long value) {
         return new StringBuilder(first).append(value).append(second);
+    }
+
+    /** R8's outlined data-class hash step: (hash + the long's hash) times the multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return HashCodes.mixLong(hash, multiplier, value);
     }
 }

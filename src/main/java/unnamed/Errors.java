@@ -17,4 +17,9 @@ public final class Errors {
     public static void failWithType(Object type, String message) {
         throw new IllegalArgumentException(message + type);
     }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void throwIllegalStateObject(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

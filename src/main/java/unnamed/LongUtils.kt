@@ -48,5 +48,8 @@ class LongUtils(@JvmField val a: Long) {
         @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color's equality on the packed values. */
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     }
 }

@@ -15,6 +15,16 @@ data class Offset(@JvmField val packedValue: Long) {
         @JvmStatic
         fun asString(packedValue: Long): String = androidx.compose.ui.geometry.Offset(packedValue).toString()
 
+        /** isEqual, add and asString as the scroll-delta copy calls them. */
+        @JvmStatic
+        fun equals(first: Long, second: Long): Boolean = isEqual(first, second)
+
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long = add(first, second)
+
+        @JvmStatic
+        fun toText(packedValue: Long): String = asString(packedValue)
+
         /** An offset from the centre of a canvas of the given (packed float) size, as a packed position on the canvas. */
         @JvmStatic
         fun fromPacked(offsetFromCenter: Long, size: Long): Long {

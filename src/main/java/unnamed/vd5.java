@@ -31,4 +31,9 @@ public final class vd5 {
     public static ne4 Z(ne4 modifier, float elevation, i06 shape, long ambientColor, long spotColor, int defaults) {
         return new UiModifier(ShadowShimKt.shadowShim(UiModifier.unwrap(modifier), elevation, (androidx.compose.ui.graphics.Shape) shape, spotColor));
     }
+
+    /** media3's Assertions.checkState, message first, as the TrueHD rechunker copy calls it. */
+    public static void E(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression, message);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.audio.BaseAudioProcessor;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 public interface TrackOutputSink {
     /**
      * One shared factory, created once when the interface is initialized.
