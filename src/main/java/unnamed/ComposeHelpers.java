@@ -104,7 +104,7 @@ public final class ComposeHelpers {
 
     /** R8's outlined data-class hash step: (hash + the long's hash) times the multiplier. */
     public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashCodes.mixLong(hash, multiplier, value);
     }
 
     /** R8's outlined toString end: the last int, then the closing text. */
@@ -140,5 +140,10 @@ public final class ComposeHelpers {
     /** R8's outlined toString end: the last int and the closing text. */
     public static String finishToString(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** R8's outlined data-class hash step: (hash + the long's hash) times the multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return HashCodes.mixLong(hash, multiplier, value);
     }
 }
