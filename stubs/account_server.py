@@ -46,7 +46,7 @@ def account(path, request):
 class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
         raw = self.rfile.read(int(self.headers.get('Content-Length', 0))).decode()
-        print(self.path, raw, flush=True)
+        print(f"{self.path} {raw}", flush=True)  # one write: the threads' lines stay whole
         if self.path in ('/user/register', '/user/login', '/user/delete'):
             status, reply = account(self.path, json.loads(raw or '{}'))
         else:
