@@ -103,8 +103,13 @@ class AppDriver {
         frames()
     }
 
-    /** Clicks the node showing this text (or described by it), or the clickable that holds it. */
-    fun tap(text: String) = tapAt(nodes().first { it.text() == text || it.description() == text }.boundsInRoot.center)
+    /** Clicks the node showing this text (or described by it), or the clickable that holds it, once a clickable holds it (a screen may still be coming in). */
+    fun tap(text: String) {
+        fun target() = nodes().firstOrNull { it.text() == text || it.description() == text }?.boundsInRoot?.center
+            ?.takeIf { point -> nodes().any { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(point) } }
+        awaitUntil { target() != null }
+        tapAt(target()!!)
+    }
 
     /** A Home tile: its button sits just above its label. */
     fun tapTile(label: String) {
