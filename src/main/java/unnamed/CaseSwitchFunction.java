@@ -528,7 +528,7 @@ public final class CaseSwitchFunction implements bf2 {
                     // The add button is appended after the images only while fewer than 5 are
                     // present.
                     if (state.getImageUris().size() < 5) {
-                        AddButtonContentLambda addButton = new AddButtonContentLambda(producer, 1);
+                        ScreenContentLambda3 addButton = new ScreenContentLambda3(producer, 1);
                         yu3.S(listScope, "add_button", new ComposableLambda(-323341162, addButton, true), 2);
                     }
                     return unit;

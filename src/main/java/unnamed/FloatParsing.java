@@ -12,4 +12,9 @@ public final class FloatParsing {
             return null;
         }
     }
+
+    /** toFloatOrNull under the name the frame extractor calls. */
+    public static Float parseFloatOrNull(String text) {
+        return toFloatOrNull(text);
+    }
 }

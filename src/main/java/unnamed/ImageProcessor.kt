@@ -40,7 +40,8 @@ class ImageProcessor(
     }
 
     override suspend fun processUriSized(uri: Uri, targetSize: Long, maxWidth: Int, maxHeight: Int, onProgress: (Float) -> Unit): Result<File> {
-        return withContext(Dispatchers.IO, ProcessUriSizedTask(this, uri, targetSize, maxWidth, maxHeight, onProgress, null))
+        // LoadImageLambda is the compiled work block: it runs on k41/r21 and hands back its Result boxed.
+        return withContext(Dispatchers.IO) { runBoxed(LoadImageLambda(this@ImageProcessor, uri, targetSize, maxWidth, maxHeight, bf2 { onProgress(it as Float) }, null)) }
     }
 
     override suspend fun processRegion(context: Context, uri: Uri, rect: Float, maxSize: Float, quality: Int, maxWidth: Int, maxHeight: Int, maskId: Int, onProgress: (String?, Float) -> Unit): Result<File> {

@@ -18,15 +18,6 @@ import renrevik.ui.image.live.ui.creator.ImageToVideoCreatorViewModel
 
 /** The image-to-video screens' Scaffold bodies and top-bar back button, called from their compiled-shape lambda classes. */
 
-/** The picker page's body: the empty editor, whose placeholder opens the photo picker. */
-@Composable
-fun imageToVideoPickerBody(padding: PaddingValues, launcher: r54) {
-    val onPick = remember(launcher) { PickImageAction(launcher) }
-    Box(Modifier.padding(padding)) {
-        ImageToVideoComposablesKt.CreatorEmptyContent(onPick, ComposerState.from(currentComposer), 0)
-    }
-}
-
 /**
  * The editor page's body: the editor for the view model's state; generate opens the export sheet (showExport), the
  * sheet's choice starts the export, and the export dialog shows its progress until confirmed.
@@ -68,14 +59,6 @@ fun imageToVideoEditorBody(
 fun imageToVideoBackButton(onBack: ze2) {
     IconButton(onClick = { onBack.invoke() }) {
         Icon(backArrow, contentDescription = "返回")
-    }
-}
-
-/** Opens the photo picker for one still image. */
-private class PickImageAction(private val launcher: r54) : ze2 {
-    override fun invoke(): Any? {
-        launcher.launch(imageOnlyRequest())
-        return Unit
     }
 }
 

@@ -87,7 +87,7 @@ public abstract class ImageToVideoComposablesKt {
                 ne4 fillModifier = actualModifier.d(ak6.c);
                 long background = ((o74) composerImpl.j(q74.a)).a.n;
                 g85.a(fillModifier, vn0.f0(1260614066, new j0(10, onBack), composerImpl), null, null, null, 0, background, 0L, null,
-                        vn0.f0(1044116221, new pz2(pickLauncher, 0), composerImpl), composerImpl, 805306416, 444);
+                        vn0.f0(1044116221, new ScreenContentLambda3(pickLauncher, 0), composerImpl), composerImpl, 805306416, 444);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(1270503141);
@@ -1096,7 +1096,7 @@ public abstract class ImageToVideoComposablesKt {
             boolean sourceChanged = composerImpl.h(player) | composerImpl.h(uri);
             Object sourceEffect = composerImpl.P();
             if (sourceChanged || sourceEffect == empty) {
-                sourceEffect = new zz2(player, uri, null);
+                sourceEffect = new PreparePlayerSuspend(player, uri, null);
                 composerImpl.n0(sourceEffect);
             }
             r74.g(composerImpl, (pf2) sourceEffect, uri);

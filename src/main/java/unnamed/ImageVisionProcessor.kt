@@ -283,6 +283,14 @@ class ImageVisionProcessor(val segmenter: ImageSegmenterRepository) {
         }
     }
 
+    /** extractLayeredMotionLayers under its plain JVM name, as its compiled resume frame (ResultContinuation) calls it; the Result comes back boxed. */
+    @JvmName("extractLayeredMotionLayers")
+    suspend fun extractLayeredMotionLayersBoxed(context: Context, uri: Uri): Any = extractLayeredMotionLayers(context, uri)
+
+    /** extractRawLayers under its plain JVM name, as its compiled resume frame (ExportContinuation) calls it; the Result comes back boxed. */
+    @JvmName("extractRawLayers")
+    suspend fun extractRawLayersBoxed(context: Context, uri: Uri, inpaint: Boolean): Any = extractRawLayers(context, uri, inpaint)
+
     suspend fun extractRawLayers(
         context: Context,
         uri: Uri,

@@ -24,6 +24,10 @@ class MediaSaver(private val context: Context) : ExportConfig {
             }
         }
 
+    /** save under its plain JVM name, as its compiled resume frame (SuspendInvokerState) calls it; the Result comes back boxed. */
+    @JvmName("save")
+    suspend fun saveBoxed(bitmap: Bitmap, name: String, format: SaveFormat, quality: Int): Any = save(bitmap, name, format, quality)
+
     /** A GIF file as an image in Pictures/. */
     suspend fun saveToGallery(file: File, name: String): Result<Uri> =
         insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "$name.gif", "image/gif", Environment.DIRECTORY_PICTURES) { out ->

@@ -1142,7 +1142,7 @@ public abstract class ParallaxScreenKt {
             boolean drawChanged = state.changed(offsetX) | state.changed(offsetY) | state.changedLong(accent);
             Object drawValue = state.rememberedValue();
             if (drawChanged || drawValue == ComposerConstants.empty) {
-                drawValue = new HolographicPainter(accent, offsetX, offsetY, 0);
+                drawValue = new DashedConnectorDrawer(accent, new g53(offsetX), new g53(offsetY), 0);
                 state.updateRememberedValue(drawValue);
             }
             ShapeAndInsets.canvas(fillMaxSize, (Invokable1) drawValue, state, 6);

@@ -412,7 +412,7 @@ public abstract class PhotoSlideshowCreatorKt {
             boolean thumbnailsChanged = (dirty & 0xe) == 4 | onEventBits == 32 | composerImpl.h(pickerLauncher);
             Object rememberedThumbnails = composerImpl.P();
             if(thumbnailsChanged || rememberedThumbnails == emptyMarker) {
-                rememberedThumbnails = new SlideshowThumbnailRow(state, onEvent, pickerLauncher, 19);
+                rememberedThumbnails = new CaseSwitchFunction(state, onEvent, pickerLauncher, 19);
                 composerImpl.n0(rememberedThumbnails);
             }
             vn0.c(thumbnailsModifier, null, thumbnailsPadding, thumbnailsArrangement, null, null, false, null, (bf2) rememberedThumbnails, composerImpl, 24966, 490);

@@ -9,7 +9,7 @@ suspend fun runPortraitSeparation(viewModel: PortraitCinematicViewModel) {
     try {
         // Segmentation runs on the IO dispatcher so the caller's thread is not blocked.
         val layersResult = withContext(Dispatchers.IO) {
-            viewModel.segmentPortrait()
+            runBoxed<Pair<android.graphics.Bitmap, android.graphics.Bitmap>>(PortraitVideoLoadCoroutine(viewModel, null))
         }
         if (layersResult.isSuccess) {
             val (fg, maskBytes) = layersResult.getOrThrow()

@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose's Canvas(modifier, onDraw) and Dialog(onDismissRequest, properties, content) as the converter screen calls them; RectangleShape and Modifier.clip as the DeOldify actions column does. */
 public final class RectangleShape {
-    /** The draw block receives the real DrawScope. */
+    /** The draw block receives the DrawScope as jr1. */
     public static void canvas(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier.real, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier.real, scope -> {
+            onDraw.invoke(jr1.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     public static void overlay(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer,

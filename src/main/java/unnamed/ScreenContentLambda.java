@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements qf2 {
                 composer.n0(exportAction);
             }
             iv.b((ze2) exportAction, gradientButton, false, buttonShape, buttonColors, null, null, null,
-                    qv0.INSTANCE.getLambda$_1256356957$image_live(), composer, 805306368, 484);
+                    (nv0) LiveImageLambdaCache.INSTANCE.getLambda$_1256356957$image_live(), composer, 805306368, 484);
             composer.q(true);
         } else {
             composer.X();

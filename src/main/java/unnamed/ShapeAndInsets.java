@@ -19,8 +19,11 @@ public final class ShapeAndInsets {
                 : WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
     }
 
-    /** foundation's Canvas(modifier, onDraw). */
+    /** foundation's Canvas(modifier, onDraw); the draw block receives the DrawScope as jr1. */
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(UiModifier.unwrap(modifier), onDraw, composer, changed);
+        CanvasKt.Canvas(UiModifier.unwrap(modifier), scope -> {
+            onDraw.invoke(jr1.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's String.startsWith/endsWith/equals with the ignoreCase flag, under the app's name. */
+/** Kotlin's String.startsWith/endsWith/equals with the ignoreCase flag, and toIntOrNull/toLongOrNull, under the app's names. */
 public final class StringParsing {
     private StringParsing() {
     }
@@ -15,5 +15,13 @@ public final class StringParsing {
 
     public static boolean equals(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

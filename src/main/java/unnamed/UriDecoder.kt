@@ -19,4 +19,8 @@ class UriDecoder : EditorUtils() {
         val result = LiveMotionExportJob(context, uri, minOffset, callback, maxOffset, this, onResult).run()
         return result as Result<Any?>
     }
+
+    /** decodeUri in compiled form, as LoadImageLambda calls it: the result unboxed when it comes at once, else resumed into completion as a ResultWrapper. */
+    fun load(context: Context, uri: Uri, durationMs: Long, maxDimension: Int, fps: Int, onProgress: bf2, completion: r21): Any? =
+        callBoxed(completion) { decodeUri(context, uri, durationMs, maxDimension, fps) { onProgress.invoke(it) } }
 }

@@ -291,7 +291,7 @@ public abstract class VideoToImageConverterKt {
             boolean drawChanged = composerState.changedLong(primaryColor) | composerState.changedValue(breath) | composerState.changedValue(translation);
             Object drawSlot = composerState.nextSlot();
             if (drawChanged || drawSlot == ComposerConstants.empty) {
-                HolographicPainter painter = new HolographicPainter(primaryColor, breath, translation, 1);
+                DashedConnectorDrawer painter = new DashedConnectorDrawer(primaryColor, new g53(breath), new g53(translation), 1);
                 composerState.storeSlot(painter);
                 drawSlot = painter;
             }

@@ -3,6 +3,8 @@ package renrevik.ui.image.live.ui.cinematic
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import unnamed.callBoxed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renrevik.motionflow.R
@@ -63,6 +65,12 @@ class PortraitCinematicViewModel(
             _uiState.update { it.copy(backgroundBitmap = layers.background) }
             Pair(layers.foreground, layers.foreground)
         }
+
+    /** Where the separation's compiled work block (PortraitVideoLoadCoroutine) loads the portrait from: this view model. */
+    val videoRepository: PortraitCinematicViewModel get() = this
+
+    /** segmentPortrait in compiled form, as PortraitVideoLoadCoroutine calls it for the view model's own context and uri. */
+    fun loadPortraitVideo(context: Context, uri: Uri, completion: Continuation<Any?>): Any? = callBoxed(completion) { segmentPortrait() }
 
     /** Redraws the preview foreground from sourceBitmap: outlined in the sticker colour and width while the sticker is on. */
     fun refreshSticker() {

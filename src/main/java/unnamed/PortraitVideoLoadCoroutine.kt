@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -12,8 +14,8 @@ import renrevik.ui.image.live.ui.cinematic.PortraitCinematicViewModel
  * suspended.
  */
 class PortraitVideoLoadCoroutine(
-    val `this$0`: PortraitCinematicViewModel, `completion`: Continuation<Any?>
-) : SuspendLambda(2, `completion`), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    val `this$0`: PortraitCinematicViewModel, `completion`: Continuation<Any?>?
+) : kw6(2, `completion`), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
@@ -35,7 +37,7 @@ class PortraitVideoLoadCoroutine(
             }
             ResultKt.throwOnFailure(`$result`)
             // On resume the loaded value arrives inside a ResultWrapper and is unwrapped.
-            video = (`$result` as ResultWrapper).value
+            video = (`$result` as ResultWrapper<*>).value
         } else {
             ResultKt.throwOnFailure(`$result`)
             val viewModel = `this$0`
@@ -49,6 +51,6 @@ class PortraitVideoLoadCoroutine(
             }
         }
         // Both paths wrap the video here, whether the load finished at once or after resuming.
-        return ResultWrapper(video)
+        return ResultWrapper<Any?>(video)
     }
 }

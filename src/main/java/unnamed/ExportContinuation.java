@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -34,7 +33,7 @@ public final class ExportContinuation extends ContinuationImpl {
         // Setting the sign bit tells the re-entered call that it is resuming from this
         // continuation rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Serializable objExtractRawLayers = this.processor.extractRawLayers(null, null, false, this);
+        Object objExtractRawLayers = this.processor.extractRawLayers(null, null, false, this);
         // The suspended marker passes through unchanged. Any other value is wrapped in a Result.
         return objExtractRawLayers == CoroutineSingletons.COROUTINE_SUSPENDED ? objExtractRawLayers : new Result(objExtractRawLayers);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Suspend block that loads mediaUri into the player and starts playback once the player is ready.
  */
-public final class PreparePlayerSuspend extends AritySuspendLambda implements SuspendFunction2 {
+public final class PreparePlayerSuspend extends AritySuspendLambda implements pf2 {
     public final ExoPlayer player;
     public final Uri mediaUri;
 
@@ -22,7 +23,7 @@ public final class PreparePlayerSuspend extends AritySuspendLambda implements Su
         // Rethrows if the value passed in is a failure result, before any call is made on the
         // player.
         ResultUtils.throwOnFailure(obj);
-        s94 mediaItem = s94.c(this.mediaUri);
+        MediaItem mediaItem = MediaItem.fromUri(this.mediaUri);
         // The media item must be set before prepare(), which loads whatever item is current.
         this.player.setMediaItem(mediaItem);
         this.player.prepare();

@@ -14,6 +14,7 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VideoFrameExtractor2 extends AritySuspendLambda implements Invokable2 {
 
@@ -21,21 +22,21 @@ public final class VideoFrameExtractor2 extends AritySuspendLambda implements In
     public final int frameCount;
     public Object scope;
 
-    public VideoFrameExtractor2(File file, int i, Resumable continuation) {
+    public VideoFrameExtractor2(File file, int i, r21 continuation) {
         super(2, continuation);
         this.videoFile = file;
         this.frameCount = i;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final r21 create(Object obj, r21 continuation) {
         // Each run gets its own instance, holding the same file and count and the scope argument.
         VideoFrameExtractor2 extractor = new VideoFrameExtractor2(this.videoFile, this.frameCount, continuation);
         extractor.scope = obj;
         return extractor;
     }
 
-    public final Object invoke(TaskScope taskScope, Resumable continuation) {
+    public final Object invoke(CoroutineScope taskScope, r21 continuation) {
         return ((VideoFrameExtractor2) create(taskScope, continuation)).invokeSuspend(VoidResult.INSTANCE);
     }
 
@@ -159,12 +160,12 @@ public final class VideoFrameExtractor2 extends AritySuspendLambda implements In
         } catch (Throwable th) {
             obj2 = new Failure(th);
         }
-        return new Outcome(obj2);
+        return new Result(obj2);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Generic entry point that casts its arguments and calls the typed invoke.
-        return invoke((TaskScope) obj, (Resumable) obj2);
+        return invoke((CoroutineScope) obj, (r21) obj2);
     }
 }

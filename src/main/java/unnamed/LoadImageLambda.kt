@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.net.Uri
@@ -26,7 +28,7 @@ class LoadImageLambda(
         when (label) {
             0 -> {
                 eb5.Q(result)
-                val loader = processor.loader
+                val loader = processor.imageCache
                 val context = processor.context
                 // The label is set before load so a suspended load resumes in branch 1.
                 label = 1
@@ -41,13 +43,13 @@ class LoadImageLambda(
                 // Load returns the value itself when it does not suspend, but a resumed result
                 // arrives as ResultWrapper. Unwrapping here lets both paths return one
                 // ResultWrapper.
-                loaded = (result as ResultWrapper).value
+                loaded = (result as ResultWrapper<*>).value
             }
             else -> {
                 g02.q("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return ResultWrapper(loaded)
+        return ResultWrapper<Any?>(loaded)
     }
 }

@@ -7,7 +7,7 @@ public final class LiveImageLambdaCache {
     static {
         // Created once in the static initializer, so every call returns the same instance.
         ImageLambda imageLambda = new ImageLambda(23);
-        liveImageLambda = new nv0(-1256356957, imageLambda, false);
+        liveImageLambda = new ComposableLambda(-1256356957, imageLambda, false);
     }
 
     public final qf2 getLambda$_1256356957$image_live() {

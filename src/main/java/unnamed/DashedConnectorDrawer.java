@@ -9,7 +9,7 @@ import java.util.List;
  * corners. Any other variant draws two rounded boxes joined by a dashed arc, with a dot moving
  * along it.
  */
-public final class DashedConnectorDrawer implements bf2 {
+public final class DashedConnectorDrawer implements bf2, SingleArgFunction, Invokable1 {
     public final xq6 amplitudeX;
     public final xq6 amplitudeY;
     public final long baseColor;

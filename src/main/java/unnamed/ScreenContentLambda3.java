@@ -21,7 +21,7 @@ public final class ScreenContentLambda3 implements qf2 {
         int kind = this.kind;
         Unit unit = te7.a;
         yx0 nodeFactory = gq3.h0;
-        sm5 empty = cx0.a;
+        Object empty = cx0.a;
         StateProducer owner = this.owner;
         // kind selects which of the two composable bodies this instance runs
         switch (kind) {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements qf2 {
                         onClick = new ConverterRouteHandler(owner, 2);
                         impl.n0(onClick);
                     }
-                    ImageToVideoComposablesKt.DurationLimitNotice((ze2) onClick, impl, 0);
+                    ImageToVideoComposablesKt.CreatorEmptyContent((ze2) onClick, impl, 0);
                     impl.q(true);
                 } else {
                     impl.X();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that creates an empty temporary .mp4 file in the app cache directory and returns
  * it, or null if creation fails.
  */
-public final class FilmstripVideoFileCreator extends AritySuspendLambda implements Function2 {
+public final class FilmstripVideoFileCreator extends AritySuspendLambda implements Invokable2 {
     public final Context context;
     public Object scope;
 
