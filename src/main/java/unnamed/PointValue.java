@@ -1,18 +1,16 @@
 package unnamed;
 
-/** Compose's Offset under the app's name: x and y float bits packed in one long (x high, y low). */
-public final class PointValue {
-    public final long packed;
-
+/** Compose's Offset under the app's name, the same box as R8's jt4: x and y float bits packed in one long (x high, y low). */
+public final class PointValue extends jt4 {
     public PointValue(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public float getX() {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return Float.intBitsToFloat((int) (a >> 32));
     }
 
     public float getY() {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return Float.intBitsToFloat((int) (a & 0xffffffffL));
     }
 }

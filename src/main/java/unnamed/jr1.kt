@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -25,7 +26,7 @@ interface jr1 : DrawScope {
         /** drawPath(path, color, style) in compiled default form; mask bit 8 (or no style) takes Fill; alpha, color filter and blend mode keep their defaults. */
         @JvmStatic
         fun g(scope: jr1, path: jf, color: Long, style: vs6?, blendMode: Int, defaults: Int) {
-            scope.drawPath(path, Color(color.toULong()), style = if (defaults and 8 != 0 || style == null) Fill else style.real)
+            scope.drawPath(path.a.asComposePath(), Color(color.toULong()), style = if (defaults and 8 != 0 || style == null) Fill else style.real)
         }
 
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect) in compiled default form; mask bit 16 takes the default cap; a kf is its platform effect. */
@@ -73,7 +74,7 @@ interface jr1 : DrawScope {
                 style is DrawStyle -> style
                 else -> Fill
             }
-            scope.drawPath(path, brushOf(brush), if (defaults and 4 != 0) 1.0f else alpha, drawStyle)
+            scope.drawPath(path.a.asComposePath(), brushOf(brush), if (defaults and 4 != 0) 1.0f else alpha, drawStyle)
         }
 
         /** The library brush behind an e80 or a PaintSource. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8's name for Compose's Offset in a box: x in the high 32 bits, y in the low, as float bits. */
-public final class jt4 {
+public class jt4 {
     public final long a;
 
     public jt4(long packed) {
