@@ -85,5 +85,7 @@ fun superResolutionPage(modifier: Modifier, viewModel: SuperResolutionViewModel,
     LaunchedEffect(state.imageWrapper) {
         state.imageWrapper?.let { image -> viewModel.viewModelScope.launch(block = appSuspendBlock(AigcTaskLambda(viewModel, image, null, 13))) }
     }
-    aigcImagePage(modifier, state.imageWrapper, state.result, (state.processing as? ErrorStatus)?.message, onSave) {}
+    // The output size under the result (SuperResolutionCoroutine's effect 0 keeps it).
+    LaunchedEffect(viewModel) { superResolutionCoroutine(0, viewModel) }
+    aigcImagePage(modifier, state.imageWrapper, state.result, (state.processing as? ErrorStatus)?.message, onSave) { Text(viewModel.outputSize) }
 }

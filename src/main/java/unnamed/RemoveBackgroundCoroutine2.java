@@ -255,6 +255,8 @@ public final class RemoveBackgroundCoroutine2 extends kw6 implements pf2 {
                         break;
                     }
                 }
+                // The cut-out is composed again with the rebuilt mask, so the screen shows the stroke.
+                removeBackgroundViewModel.reprocess();
                 return unit;
             }
 

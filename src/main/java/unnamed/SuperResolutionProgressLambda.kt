@@ -1,10 +1,16 @@
 package unnamed
 
-/** The SuperResolution tool's timer launched beside its request: its body, SuperResolutionCoroutine (the 3 s hint clear), is still pending (PENDING.md), so the block returns at once. */
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import renrevik.ui.image.aigc.vm.SuperResolutionViewModel
+
+/** The SuperResolution tool's effect launched beside its request: SuperResolutionCoroutine of the kind (1 clears the wait hint after 3 s). */
 class SuperResolutionProgressLambda(
-    @Suppress("UNUSED_PARAMETER") viewModel: Any,
+    private val viewModel: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { superResolutionCoroutine(kind, viewModel as SuperResolutionViewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -25,3 +25,6 @@ data class SuperResolutionUiState(
         )
     }
 }
+
+/** The copy by the name SuperResolutionCoroutine gives the wait hint (it clears it 3 s after the upscale starts). */
+fun SuperResolutionUiState.copy(errorMessage: String?): SuperResolutionUiState = copy(hint = errorMessage)

@@ -2,12 +2,15 @@ package com.renrevik.motionflow
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.view.View
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -50,39 +53,36 @@ class AigcToolsTest {
         app.awaitUntil { top == PaywallRoute || app.shows("选择更多") }
     }
 
-    /** The cut-out runs on the AI service (its stand-in on a free port): the tool's result is the service's cut-out, clear at the corner, opaque in the middle, and 保存 puts it in the gallery. */
+    /**
+     * The cut-out runs on the AI service (its stand-in on a free port): the screen shows the service's cut-out, clear at the corner, opaque
+     * in the middle. A one-finger stroke on it (the Erase brush) joins the strokes, and the mask rebuilt from them is cut out of what the
+     * screen shows; 撤销 takes it back, 重做 brings it again, and 保存 writes the cut-out with the stroke cut out of it.
+     */
     @Test
-    fun theCutOutToolCutsThePhotoOutOnTheService() {
+    fun theCutOutIsMadeOnTheServiceAndAStrokeChangesWhatShowsAndSaves() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
             val app = AppDriver()
             app.nav.navState = AppUserState(true, true, true, false) // paid, from the test
             openCutOut(app)
             val tool = app.entryViewModels().filterIsInstance<RemoveBackgroundViewModel>().single()
             app.awaitUntil(30_000) { tool.uiState.value.isBackgroundRemoved }
-            val result = tool.uiState.value.resultBitmap!!.bitmap
+            val result = tool.uiState.value.imageBitmap!!.bitmap
             assertEquals(0, Color.alpha(result.getPixel(2, 2)))
             assertEquals(255, Color.alpha(result.getPixel(result.width / 2, result.height / 2)))
-            save(app) { tool.uiState.value.saveUri }
-        }
-    }
-
-    /** A one-finger stroke on the cut-out (the Erase brush) joins the strokes, and the mask is rebuilt from them counting it in; 撤销 takes it back, 重做 brings it again. */
-    @Test
-    fun aBrushStrokeOnTheCutOutIsUndoneAndRedone() {
-        StandIn("motionflow.aigc.url", "aigc_server.py").use {
-            val app = AppDriver()
-            app.nav.navState = AppUserState(true, true, true, false) // paid, from the test
-            openCutOut(app)
-            val tool = app.entryViewModels().filterIsInstance<RemoveBackgroundViewModel>().single()
-            app.awaitUntil(30_000) { tool.uiState.value.isBackgroundRemoved }
+            val cutOut = opaque(result)
             val preview = app.activity.findViewById<View>(android.R.id.content)!!
             app.drag(preview.height / 4f, preview.width * 0.3f, preview.width * 0.7f)
             app.awaitUntil { tool.uiState.value.bakedLineCount == 1 }
+            app.awaitUntil { opaque(tool.uiState.value.imageBitmap!!.bitmap) < cutOut }
             assertEquals(1, tool.uiState.value.removeLines.size)
             // Tapped until the button, enabled by the state just changed, takes it.
             app.awaitUntil { app.tap("撤销"); tool.uiState.value.removeLines.isEmpty() && tool.uiState.value.bakedLineCount == 0 }
             assertEquals(1, tool.uiState.value.removedLinesBuffer.size)
+            app.awaitUntil { opaque(tool.uiState.value.imageBitmap!!.bitmap) == cutOut }
             app.awaitUntil { app.tap("重做"); tool.uiState.value.removedLinesBuffer.isEmpty() && tool.uiState.value.bakedLineCount == 1 }
+            save(app) { tool.uiState.value.saveUri }
+            val saved = app.activity.contentResolver.openInputStream(tool.uiState.value.saveUri!!)!!.use { BitmapFactory.decodeStream(it) }
+            assertTrue("${opaque(saved)} of $cutOut", opaque(saved) < cutOut)
         }
     }
 
@@ -121,12 +121,14 @@ class AigcToolsTest {
         }
     }
 
-    /** Banner page 4 opens super resolution: the decoded photo is upscaled on the service, and 保存 puts the result in the gallery. */
+    /** Banner page 4 opens super resolution: the decoded photo is upscaled on the service, its output size shows, and 保存 puts the result in the gallery. */
     @Test
     fun theFourthBannerPageUpscalesAPhotoAndSavesIt() {
         StandIn("motionflow.aigc.url", "aigc_server.py").use {
             bannerTool<SuperResolutionViewModel>(3, SuperResolutionEffect) { app, tool ->
                 app.awaitUntil(30_000) { tool.uiState.value.result != null }
+                val upscaled = tool.uiState.value.result!!.bitmap
+                app.awaitUntil { app.shows("${upscaled.width} × ${upscaled.height}") }
                 save(app) { tool.uiState.value.downloadUri }
             }
         }
@@ -147,6 +149,30 @@ class AigcToolsTest {
             }
         } finally {
             System.clearProperty("motionflow.aigc.url")
+        }
+    }
+
+    /** Face restoration against a service that answers with an error ({"message": …}, the AI service's BadReply): the tool shows the service's message, no result. */
+    @Test
+    fun aServiceErrorReplyShowsItsMessage() {
+        val service = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        service.createContext("/") { exchange ->
+            val reply = """{"message": "服务繁忙，请稍后再试"}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(503, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        service.start()
+        System.setProperty("motionflow.aigc.url", "http://127.0.0.1:${service.address.port}")
+        try {
+            bannerTool<FaceRestorationViewModel>(2, FaceRestorationEffect) { app, tool ->
+                app.awaitUntil(30_000) { tool.uiState.value.processing is ErrorStatus }
+                app.awaitUntil { app.shows("服务繁忙，请稍后再试") }
+                assertNull(tool.uiState.value.result)
+            }
+        } finally {
+            System.clearProperty("motionflow.aigc.url")
+            service.stop(0)
         }
     }
 
@@ -187,22 +213,25 @@ class AigcToolsTest {
         assertNotNull(savedUri())
     }
 
-    /** A photo file: a red square on white. */
-    private fun photo(): File {
+    /** How many of the bitmap's pixels are more opaque than not. */
+    private fun opaque(bitmap: Bitmap): Int = (0 until bitmap.width * bitmap.height).count { Color.alpha(bitmap.getPixel(it % bitmap.width, it / bitmap.width)) > 127 }
+
+    /** A photo file: a red square on white (64 x 48 unless asked otherwise). */
+    private fun photo(width: Int = 64, height: Int = 48): File {
         val photo = File.createTempFile("photo", ".png")
-        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         Canvas(bitmap).drawRect(16f, 12f, 48f, 36f, Paint().apply { color = Color.RED })
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return photo
     }
 
-    /** Picks the photo for 一键抠图 and waits until the cut-out tool shows it. */
+    /** Picks a tall photo for 一键抠图 (it fills the preview's height, so a stroke across the middle crosses it) and waits until the cut-out tool shows it. */
     private fun openCutOut(app: AppDriver) {
         app.tapTile("一键抠图")
         app.awaitUntil { app.shows("选择更多") }
         app.tap("选择更多")
-        app.pick(Uri.fromFile(photo()))
+        app.pick(Uri.fromFile(photo(48, 640)))
         app.awaitUntil { app.shows("按住看原图") }
     }
 }

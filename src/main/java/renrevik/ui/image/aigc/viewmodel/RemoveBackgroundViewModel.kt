@@ -22,6 +22,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ResultBitmapCache
 import unnamed.BitmapWrapper
 import unnamed.RemoveBackgroundCoroutine
+import unnamed.RemovalResultCollector
 import unnamed.ToolAction as BrushMode
 import unnamed.DefaultBackground
 import unnamed.MaskViewMode as DisplayMode
@@ -182,7 +183,12 @@ class RemoveBackgroundViewModel(
      * 抠图，返回 null 时沿用原图
      */
     private suspend fun removeBackground(originBitmap: Bitmap): Bitmap? {
-        return flow { RemoveBackgroundCoroutine(this@RemoveBackgroundViewModel, BitmapWrapper(originBitmap)).collect(this) }.first().bitmap
+        val cutOut = flow { RemoveBackgroundCoroutine(this@RemoveBackgroundViewModel, BitmapWrapper(originBitmap)).collect(this) }.first().bitmap
+        // The brush strokes, which RemoveBackgroundCoroutine2 bakes into resultBitmap as a mask, are cut out of the subject.
+        val mask = _uiState.value.resultBitmap?.bitmap ?: return cutOut
+        return cutOut.copy(Bitmap.Config.ARGB_8888, true).also {
+            android.graphics.Canvas(it).drawBitmap(mask, 0f, 0f, android.graphics.Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_OUT) })
+        }
     }
 
     /**
@@ -194,11 +200,11 @@ class RemoveBackgroundViewModel(
         // Cancels the previous run so only the latest composition proceeds.
         processingJob?.cancel()
         processingJob = viewModelScope.launch(Dispatchers.Default) {
-            composeResult(null)
+            RemovalResultCollector(this@RemoveBackgroundViewModel, 0).emit(composeResult(null) ?: return@launch)
         }
     }
 
-    /** Drops the strokes and the cut-out made on the previous image. */
+    /** Drops the strokes and the cut-out made on the previous image, and fits the new image into the view (the strokes' coordinates). */
     fun resetEdits() {
         _uiState.update {
             it.copy(
@@ -206,6 +212,7 @@ class RemoveBackgroundViewModel(
                 resultBitmap = null, isBackgroundRemoved = false
             )
         }
+        updateLayout()
     }
 
     /** Cuts the current image out again, cancelling a run in progress. */

@@ -3,7 +3,14 @@ package renrevik.ui.image.aigc.vm
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -27,6 +34,12 @@ class SuperResolutionViewModel(
     val uiState: MutableStateFlow<SuperResolutionUiState> get() = _uiState
     
     private val _sizeState = MutableStateFlow(ColorLongTint(0L))
+
+    /** The upscaled photo's size as text (width × height), once there is a result. */
+    val outputSizeText: Flow<String> = _uiState.mapNotNull { it.result?.bitmap }.map { "${it.width} × ${it.height}" }.distinctUntilChanged()
+
+    /** The output-size text the page shows, kept by SuperResolutionCoroutine's effect 0. */
+    var outputSize by mutableStateOf("")
 
     init {
         // Decoding starts on creation in viewModelScope and stops when the ViewModel is cleared.

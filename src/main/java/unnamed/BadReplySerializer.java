@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for a reply holding a single "message" string. It always deserializes into
  * ErrorReply.
  */
-public final class BadReplySerializer implements GeneratedSerializer {
+public final class BadReplySerializer implements GeneratedCodec {
 
     public static final BadReplySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,7 +40,7 @@ public final class BadReplySerializer implements GeneratedSerializer {
             decodeElementIndex = backwardCompatible.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    Intrinsics.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
                 String localString = backwardCompatible.decodeString(backwardCompatible.readElement(serialDescriptor, 0));
@@ -52,6 +52,7 @@ public final class BadReplySerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
+        backwardCompatible.endStructure(serialDescriptor);
         return new ErrorReply(seenMask, message);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import renrevik.ui.image.aigc.protocol.ImageRequest;
+
 public final class ImageSingleRequestSerializer implements GeneratedSerializer {
     public static final ImageSingleRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,6 +46,7 @@ public final class ImageSingleRequestSerializer implements GeneratedSerializer {
                 seen = 1;
             }
         }
+        composite.endStructure(descriptor);
         return new ImageRequest(seen, image);
     }
 
