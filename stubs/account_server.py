@@ -35,7 +35,8 @@ def account(path, request):
         if known is not None:
             return 400, {'message': '该手机号已注册'}
         ACCOUNTS[mobile] = password
-    elif known is None or known != password:
+    elif known is None or known != password and not (path == '/user/delete' and password == ''):
+        # A delete from the confirmation step (a logged-in mobile account) sends no password; a sent one must match.
         return 400, {'message': '手机号或密码错误'}
     if path == '/user/delete':
         del ACCOUNTS[mobile]

@@ -17,11 +17,7 @@ class DeleteAccountAction(private val viewModel: DeleteAccountViewModel, private
             else -> {
                 uiState.update { it.copy(confirmDialog = false) }
                 val state = uiState.value
-                val onError: (Any?, Any?) -> Any? = { error, _ ->
-                    val message = (error as Throwable).message ?: error.toString()
-                    uiState.update { it.copy(status = ErrorStatus(message)) }
-                }
-                Assertions.launch(viewModel, null, null, onError, null, null,
+                Assertions.launch(viewModel, null, null, DeleteAccountUpdateLambda(viewModel, null, 1), null, null,
                     MultiActionSuspendLambda(viewModel, state.mobile, state.password, null, 13), 27)
             }
         }

@@ -11,7 +11,7 @@ import java.lang.reflect.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** An R8-merged holder: material3 ModalBottomSheet as the picker calls it, the beauty screen's face picker, and kotlin-reflect's static-field property check. */
+/** An R8-merged holder: material3 ModalBottomSheet as the picker calls it, the beauty screen's face picker, kotlin-reflect's static-field property check, and a failure's message (createFailure). */
 public final class FaceSelector {
     /** ModalBottomSheet(onDismissRequest, sheetState, shape, content); every parameter the mask marks defaulted takes the library default. */
     public static void modalSheet(Invokable onDismiss, UiModifier modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
@@ -36,4 +36,9 @@ public final class FaceSelector {
     public static final ComposableLambda BackButton = new ComposableLambda(-1041620130, new ChipIcon(0), false);
     public static final ComposableLambda CompareButton = new ComposableLambda(-1041620131, new ChipIcon(1), false);
     public static final ComposableLambda ApplyButton = new ComposableLambda(-1041620132, new ChipIcon(2), false);
+
+    /** The message a failure shows: its own, or its description. */
+    public static String createFailure(Throwable error) {
+        return error.getMessage() != null ? error.getMessage() : error.toString();
+    }
 }

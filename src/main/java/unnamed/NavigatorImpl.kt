@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -25,7 +26,12 @@ class NavigatorImpl(val context: Context, private val apiClient: ApiClient, priv
 
     /** Stores the VIP reply; the deal line only for a VIP, otherwise the earlier one stays. */
     suspend fun syncVipState() {
-        val reply = post<VipDetailRequest, VipDetailReply>("/user/vip_detail", VipDetailRequest(context.packageName, uniquely())) ?: return
+        val uniquely = uniquely()
+        val reply = guarded("/user/vip_detail") {
+            suspendCoroutineUninterceptedOrReturn<VipDetailReply> { c ->
+                FetchVipDetailLambda(session, context.packageName, uniquely, r21.of(c)).invokeSuspend(te7.a)
+            }
+        } ?: return
         context.serviceDataStore.edit {
             it[vipKey] = reply.vip
             it[needBindVipKey] = reply.needBindVip
@@ -56,12 +62,17 @@ class NavigatorImpl(val context: Context, private val apiClient: ApiClient, priv
     }
 
     /** POSTs the request as JSON; the decoded reply on 200, null on any other status or a failed call. */
-    private suspend inline fun <reified T : Any, reified R : Any> post(path: String, request: T): R? = try {
+    private suspend inline fun <reified T : Any, reified R : Any> post(path: String, request: T): R? = guarded(path) {
         val response = session.client.post(apiClient.baseUrl + path) {
             contentType(ContentType.Application.Json)
             setBody(request)
         }
         if (response.status == HttpStatusCode.OK) response.body<R>() else null
+    }
+
+    /** The call's result; null when it fails (no server, a refusal). */
+    private inline fun <R> guarded(path: String, call: () -> R?): R? = try {
+        call()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

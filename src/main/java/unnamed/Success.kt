@@ -1,4 +1,4 @@
 package unnamed
 
-/** The beauty screen's status with a message to show (the analysis step puts its failure text here). */
-data class Success(val message: String) : ProcessingState
+/** A status with a message to show: the beauty analysis step's failure text, a failed delete-account request's. */
+data class Success(val message: String) : RequestStatus

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's float and long steps, a path start (f) and prefix + number (k). */
+/** R8's outlined "end a node, then a spacer" steps, the failure of an exhaustive when, a data class hashCode's float and long steps, a path start (f), prefix + number (k) and ktor's request body type (A). */
 public final class d12 {
     /** Opens and closes an empty group under the key, and gives the exception an unmatched when throws. */
     public static kotlin.NoWhenBranchMatchedException g(Composer composer, int key, boolean isNode) {
@@ -42,5 +42,10 @@ public final class d12 {
     /** Kotlin's string concatenation as R8 outlined it: the prefix followed by the number. */
     public static String k(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** ktor's setBody type step: the request's body type is the class and, when known, its full type. */
+    public static void A(kotlin.reflect.KClass type, uh3 kotlinType, ns2 builder) {
+        builder.real.setBodyType(new io.ktor.util.reflect.TypeInfo(type, ts5.real(kotlinType)));
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** R8's grab-bag: Flow's distinctUntilChanged (A) and collectLatest (r), rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, arrayListOf (h), listOfNotNull, the index-overflow throw, and ktor's HttpMessage.contentLength (t). */
+/** R8's grab-bag: Flow's distinctUntilChanged (A) and collectLatest (r), rememberComposableLambda, rememberInfiniteTransition and animateFloat, listOf, arrayListOf (h), listOfNotNull, the index-overflow throw, ktor's HttpMessage.contentLength (t) and a request's contentType (v). */
 public final class vn0 {
     /**
      * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -87,5 +87,10 @@ public final class vn0 {
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
                 (value, c) -> action.invoke(value, r21.of(c));
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, block, continuation);
+    }
+
+    /** ktor's contentType(builder, type). */
+    public static void v(ns2 builder, io.ktor.http.ContentType type) {
+        HttpMessagePropertiesKt.contentType(builder.real, type);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
-/** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults; and OutlinedTextField (g); M is CoroutineContext.plus; e is LazyVerticalGrid. */
+/** R8's name for foundation's Image(ImageBitmap, description, modifier, contentScale); the other parameters keep their defaults; and OutlinedTextField (g); M is CoroutineContext.plus; e is LazyVerticalGrid; n is Flow.collect. */
 public final class wn0 {
     public static void b(pe bitmap, String contentDescription, Modifier modifier, ScaleMode contentScale, Composer composer, int changed) {
         R8MaterialShimsKt.imageBitmapShim(bitmap.real, contentDescription, UiModifier.unwrap(modifier), contentScale.real, composer, 0);
@@ -44,5 +44,10 @@ public final class wn0 {
     /** KClassifiers.createType$default: a type over classifier (mask bit 1 no arguments, bit 2 not nullable). */
     public static r2 q(Object classifier, List arguments, boolean nullable, int mask) {
         return new r2(classifier, (mask & 1) != 0 || arguments == null ? xw1.a : arguments, (mask & 2) == 0 && nullable);
+    }
+
+    /** flow.collect with an app (value, continuation) action, which always receives an r21. */
+    public static Object n(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return flow.collect((value, c) -> action.invoke(value, r21.of(c)), continuation);
     }
 }

@@ -64,7 +64,7 @@ class AccountTest {
         app.awaitUntil { !app.shows("13800000000") }
     }
 
-    /** A new account registers from the login's mobile page and Mine shows it; 注销账号, its two steps and the dialog's 确认 delete it on the service, and Mine shows it no more. */
+    /** A new account registers from the login's mobile page and Mine shows it; 注销账号 opens the confirmation step (a phone is stored), whose dialog's 确认 deletes it on the service, and Mine shows it no more. */
     @Test
     fun registerThenDeleteTheAccount() {
         val app = AppDriver()
@@ -79,9 +79,6 @@ class AccountTest {
         app.tap("注册")
         app.awaitUntil { app.shows("13900000000") && app.nav.navStack.last() == fe6 }
 
-        app.tap("注销账号")
-        app.layOut()
-        app.fill("13900000000", "secret2")
         app.tap("注销账号")
         app.layOut()
         app.tap("确认注销")

@@ -64,25 +64,26 @@ public final class DeleteAccountUpdateLambda extends AritySuspendLambda implemen
             case 0:
                 String str = (String) argument;
                 eb5.Q(result);
-                // An empty string sets EmptyPhoneError and any other string sets NoPhoneError.
+                // An empty string sets the credentials step (VerifyCodeIdle) and any other string the
+                // confirmation step (VerifyCodeSent).
                 ar6 uiState = deleteAccountViewModel._uiState;
                 Object value;
                 // This is a compare-and-set retry: the copy is rebuilt from the latest state until
                 // no concurrent update got in between.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, DeleteAccountState.copyState((DeleteAccountState) value, str, null, str.length() == 0 ? EmptyPhoneError.INSTANCE : NoPhoneError.INSTANCE, false, null, false, 58)));
+                } while (!uiState.i(value, DeleteAccountUiState.copy((DeleteAccountUiState) value, str, null, str.length() == 0 ? VerifyCodeIdle.INSTANCE : VerifyCodeSent.INSTANCE, false, null, false, 58)));
                 return unit;
             default:
                 Throwable th = (Throwable) argument;
                 eb5.Q(result);
-                // The failure built from the Throwable is stored in the state wrapped in Success,
-                // using the same retry loop.
+                // The failure's message is stored in the state as a Success status, using the same
+                // retry loop.
                 ar6 uiState2 = deleteAccountViewModel._uiState;
                 Object value2;
                 do {
                     value2 = uiState2.getValue();
-                } while (!uiState2.i(value2, DeleteAccountState.copyState((DeleteAccountState) value2, null, null, null, false, new Success(FaceSelector.createFailure(th)), false, 47)));
+                } while (!uiState2.i(value2, DeleteAccountUiState.copy((DeleteAccountUiState) value2, null, null, null, false, new Success(FaceSelector.createFailure(th)), false, 47)));
                 return unit;
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps a single ScreenViewModelProvider, and the reference is fixed after construction.
  */
-public final class StateHolder {
+public final class ViewModelProviderHolder {
     public final ScreenViewModelProvider state;
 
-    public StateHolder(ScreenViewModelProvider state) {
+    public ViewModelProviderHolder(ScreenViewModelProvider state) {
         this.state = state;
     }
 }

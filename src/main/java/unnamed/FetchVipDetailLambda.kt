@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
@@ -41,7 +43,7 @@ class FetchVipDetailLambda : kw6, pf2 {
         return when (variant) {
             0 -> FetchVipDetailLambda(subject as HookedTask, captured as TaskRunner, completion, 0)
             1 -> {
-                val lambda = FetchVipDetailLambda(subject as jb5, captured as EventHandler, completion, 1)
+                val lambda = FetchVipDetailLambda(subject as Flow2, captured as EventHandler, completion, 1)
                 // Variant 1 keeps the scope passed to create in saved. The launch below runs in
                 // that scope.
                 lambda.saved = value
@@ -163,7 +165,7 @@ class FetchVipDetailLambda : kw6, pf2 {
                         // The launch happens before collection starts, so both run side by side in
                         // the same scope.
                         r74.B(scope, null, EventHandlerLaunchLambda(handler, null), 1)
-                        val flow = subject as jb5
+                        val flow = subject as Flow2
                         val action = ScopedActionLambda(handler, scope, null, 4)
                         label = 1
                         if (wn0.n(flow, action, this) == data) {

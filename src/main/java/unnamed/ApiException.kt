@@ -1,0 +1,4 @@
+package unnamed
+
+/** A service's refusal under the name the VIP-detail call throws it. */
+typealias ApiException = ServerException
