@@ -19,6 +19,8 @@ import unnamed.HomeRoute
 import unnamed.advertiseKey
 import unnamed.appDataStore
 import unnamed.fe6
+import unnamed.needBindVipKey
+import unnamed.serviceDataStore
 
 /** A tall screen, so the register and delete forms' buttons are on it. */
 @Config(qualifiers = "h900dp")
@@ -30,12 +32,14 @@ class AccountTest {
     @After
     fun stop() = server.close()
 
-    /** At launch the app sends the service its app-control request and its VIP-detail request, and stores the flags it answers. */
+    /** At launch the app sends the service its app-control request and its VIP-detail request, and stores the flags and the VIP detail they answer. */
     @Test
     fun launchSyncsTheAppFlagsAndTheVipDetail() {
         val app = AppDriver()
         val store = app.activity.applicationContext.appDataStore
         app.awaitUntil { runBlocking { store.data.first()[advertiseKey] } == false }
+        val service = app.activity.applicationContext.serviceDataStore
+        app.awaitUntil { runBlocking { service.data.first()[needBindVipKey] } == false }
         val log = File("target/account_server.py.log").readText()
         assertTrue(log.contains("/app/control {\"packageName\":\"com.renrevik.motionflow\",\"market\":\"OFFICIAL\",\"version\":"))
         assertTrue(log.contains("/user/vip_detail {\"packageName\":\"com.renrevik.motionflow\",\"uniquely\":"))
