@@ -19,6 +19,8 @@ import unnamed.HomeRoute
 import unnamed.advertiseKey
 import unnamed.appDataStore
 import unnamed.fe6
+import unnamed.needBindVipKey
+import unnamed.serviceDataStore
 
 /** A tall screen, so the register and delete forms' buttons are on it. */
 @Config(qualifiers = "h900dp")
@@ -30,12 +32,14 @@ class AccountTest {
     @After
     fun stop() = server.close()
 
-    /** At launch the app sends the service its app-control request and its VIP-detail request, and stores the flags it answers. */
+    /** At launch the app sends the service its app-control request and its VIP-detail request, and stores the flags and the VIP detail they answer. */
     @Test
     fun launchSyncsTheAppFlagsAndTheVipDetail() {
         val app = AppDriver()
         val store = app.activity.applicationContext.appDataStore
         app.awaitUntil { runBlocking { store.data.first()[advertiseKey] } == false }
+        val service = app.activity.applicationContext.serviceDataStore
+        app.awaitUntil { runBlocking { service.data.first()[needBindVipKey] } == false }
         val log = File("target/account_server.py.log").readText()
         assertTrue(log.contains("/app/control {\"packageName\":\"com.renrevik.motionflow\",\"market\":\"OFFICIAL\",\"version\":"))
         assertTrue(log.contains("/user/vip_detail {\"packageName\":\"com.renrevik.motionflow\",\"uniquely\":"))
@@ -64,7 +68,7 @@ class AccountTest {
         app.awaitUntil { !app.shows("13800000000") }
     }
 
-    /** A new account registers from the login's mobile page and Mine shows it; 注销账号, its two steps and the dialog's 确认 delete it on the service, and Mine shows it no more. */
+    /** A new account registers from the login's mobile page and Mine shows it; 注销账号 opens the confirmation step (a phone is stored), whose dialog's 确认 deletes it on the service, and Mine shows it no more. */
     @Test
     fun registerThenDeleteTheAccount() {
         val app = AppDriver()
@@ -79,9 +83,6 @@ class AccountTest {
         app.tap("注册")
         app.awaitUntil { app.shows("13900000000") && app.nav.navStack.last() == fe6 }
 
-        app.tap("注销账号")
-        app.layOut()
-        app.fill("13900000000", "secret2")
         app.tap("注销账号")
         app.layOut()
         app.tap("确认注销")
