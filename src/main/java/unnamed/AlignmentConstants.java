@@ -43,6 +43,7 @@ public final class AlignmentConstants {
     public static final HorizontalAlignment COLUMN_CENTER = CENTER_HORIZONTALLY;
     public static final NodeSetter SET_HASH = setCompositeKeyHash;
     public static final BoxAlignment CENTER_START = new BoxAlignment(Alignment.Companion.getCenterStart());
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(Alignment.Companion.getBottomCenter());
     public static final AlignmentValue CENTER = new AlignmentValue(Alignment.Companion.getCenterHorizontally());
     public static final AlignmentValue TOP_CENTER = CENTER;
     public static final NodeSetter setPolicy = setMeasurePolicy;

@@ -17,6 +17,11 @@ class ContentPadding(private val start: Float, private val top: Float, private v
 
     override fun calculateBottomPadding(): Dp = bottom.dp
 
+    /** The top and bottom padding in dp, as the crop screen reads them. */
+    fun top(): Float = top
+
+    fun bottom(): Float = bottom
+
     override fun equals(other: Any?): Boolean =
         other is ContentPadding && start == other.start && top == other.top && end == other.end && bottom == other.bottom
 

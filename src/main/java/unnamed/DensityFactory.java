@@ -7,10 +7,15 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-/** Compose's Modifier.clip and Color(Int), as the portrait screen names them; colour boxing for MediaUtils; kotlinx's handleCoroutineException. */
+/** Compose's Modifier.clip and Color(Int), as the portrait screen names them; Density(1f) for the layer scope; colour boxing for MediaUtils; kotlinx's handleCoroutineException. */
 public final class DensityFactory {
     public static UiModifier clip(UiModifier modifier, Shape shape) {
         return DurationKt.clip(modifier, shape);
+    }
+
+    /** Compose's Density(1f): a layer scope's density before it is drawn. */
+    public static Density create() {
+        return new DensityRef(androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
     }
 
     /** The Color of an ARGB int. */

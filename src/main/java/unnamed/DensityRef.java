@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+/** A real Density as the app's Density (a ScreenDensity). */
+public final class DensityRef implements Density {
+    private final androidx.compose.ui.unit.Density real;
 
-/** A real Density as a ScreenDensity. */
-public final class DensityRef implements ScreenDensity {
-    private final Density real;
-
-    DensityRef(Density real) {
+    DensityRef(androidx.compose.ui.unit.Density real) {
         this.real = real;
     }
 

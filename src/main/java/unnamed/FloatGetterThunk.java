@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatGetterThunk implements Invokable {
+public final class FloatGetterThunk implements ComposableAction {
     public final int opcode;
     public final FloatSource source;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** Compose's State under the app's name: wraps one real state, equal to any wrapper of it. */
-public class LazyValue2 implements ReadableState, ValueState, xq6 {
+public class LazyValue2 implements ReadableState, ValueState, xq6, StateValue {
     final State<Object> real;
 
     LazyValue2(State<Object> real) {

@@ -51,5 +51,8 @@ class LongUtils(@JvmField val a: Long) {
 
         /** Color's equality on the packed values. */
         @JvmStatic fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** areEqual under the name the graphics layer scope calls. */
+        @JvmStatic fun isEqual(first: Long, second: Long): Boolean = areEqual(first, second)
     }
 }

@@ -9,4 +9,13 @@ public final class PackedSize {
     public PackedSize(long value) {
         this.value = value;
     }
+
+    /** Size's equality on packed values, as the crop and the layer scope compare them. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

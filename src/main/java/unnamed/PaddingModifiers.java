@@ -16,6 +16,11 @@ public final class PaddingModifiers {
         return padding(modifier, all);
     }
 
+    /** paddingEach as the crop screen names it. */
+    public static UiModifier paddingDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
     /** paddingEach as the converter's placeholder names it. */
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);

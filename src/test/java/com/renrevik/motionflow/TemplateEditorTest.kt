@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.libpag.PAGView
 import org.robolectric.shadows.ShadowMediaCodec
+import renrevik.ui.motion.editor.template.editor.MotionEditorViewModel
 import unnamed.AppUserState
 import unnamed.MotionTemplateRepository
 import unnamed.StackEntryRoute
@@ -78,15 +79,19 @@ class TemplateEditorTest {
             assertTrue(pagView(app.activity.window.decorView)!!.isPlaying)
 
             // 裁剪 on a filled slot: 取消 leaves its image, 确定 puts the cropped one in its place (taps wait for the screens to settle).
-            val crops = { app.activity.cacheDir.listFiles { f -> f.name.startsWith("crop_") }!!.size }
+            val crops = { app.activity.cacheDir.listFiles { f -> f.name.startsWith("crop_") }!!.toList() }
+            val editor = app.entryViewModels().filterIsInstance<MotionEditorViewModel>().single()
+            val picked = editor.slots.value[0].uri
             for ((button, files) in listOf("取消" to 0, "确定" to 1)) {
+                assertEquals(picked, editor.slots.value[0].uri)
                 app.awaitUntil { runCatching { app.tap("T1") }.isSuccess }
                 app.tapInDialog("裁剪")
                 app.awaitUntil { app.shows("确定") }
                 app.awaitUntil { runCatching { app.tap(button) }.isSuccess }
                 app.awaitUntil { !app.shows("确定") }
-                assertEquals(files, crops())
+                assertEquals(files, crops().size)
             }
+            assertEquals(Uri.fromFile(crops().single()), editor.slots.value[0].uri)
 
             app.tap("导出")
             app.awaitUntil { app.dialogNodes().any { with(app) { it.text() } == "导出成功" } }

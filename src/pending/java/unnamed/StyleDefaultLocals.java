@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the style-defaults local and the helpers that read it.
  */
-public abstract class CompositionLocals {
+public abstract class StyleDefaultLocals {
 
     public static final ProcessedProvider LocalStyleDefaults;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each setter sets its own dirty bit only when the value actually changes: 1 scaleX, 2 scaleY, 4
  * alpha, 8 and 16 translation, 32 elevation, 64 and 128 shadow colors, 256 to 1024 rotations, 2048

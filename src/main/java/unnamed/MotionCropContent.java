@@ -110,7 +110,7 @@ public final class MotionCropContent implements Function3 {
          // and count on every composition. Each callback is created once, only when its slot is
          // empty.
          Object sizeCallback = composerImpl.rememberedValue();
-         ComposerMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (sizeCallback == empty) {
             sizeCallback = new StateUpdateLambda(sizeState, 11);
             composerImpl.updateRememberedValue(sizeCallback);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's LocalDensity as the crop screen reads it (the value as the app's Density). */
+public final class CompositionLocals {
+    public static final CompositionLocalKey DENSITY = UiLocals.DENSITY;
+
+    private CompositionLocals() {
+    }
+}
