@@ -50,7 +50,7 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
  * view model's state (and released on leaving) by CinemagraphControls. The mode row (CinemagraphModeRow) chooses what a
  * press on the canvas draws (CinemagraphTapHandler); undo and redo run CinemagraphHistoryAction; the sky and music chips
  * choose a sky (CinemagraphActionHandler) and a track; 导出 opens the export sheet, whose 导出 runs CinemagraphGenerator.
- * The editor's message (CinemagraphEditorState.selection) and the export's progress or outcome show above the row.
+ * The editor's message (CinemagraphEditorState.selection, set by undo/redo and by the view model's events) and the export's progress or outcome show above the row.
  * Back from the editor returns to the picker.
  */
 @Composable
@@ -89,6 +89,8 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     val latestState by rememberUpdatedState(editorState)
     // The asset store's skies, elements, overlays and music join the bundled ones (AssetSyncTask keeps them in state).
     LaunchedEffect(viewModel) { (viewModel.assetSources as CinemagraphAssetRepository).loadAssets() }
+    // The view model's messages (a string resource or a text) become the editor's message (FlowEmitter mode 1).
+    LaunchedEffect(viewModel) { viewModel.events.collect(FlowEmitter(editor, 1)) }
     val export by viewModel.t.state.collectAsState()
     val scope = rememberCoroutineScope()
     val onMode = remember(editor) { ModeSelect(CinemagraphModeLambda(viewModel, editor)) }
@@ -139,7 +141,10 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
             TextButton(onClick = { sheetOpen = true }) { Text("导出") }
         }
         Column(Modifier.align(Alignment.BottomCenter)) {
-            (editor.selection.value as? MessageSelection)?.let { Text(it.message, color = Color.White) }
+            when (val message = editor.selection.value) {
+                is MessageSelection -> Text(message.message, color = Color.White)
+                is SizedValues -> Text(stringResource(message.size), color = Color.White)
+            }
             (export as ExportUiState).let {
                 when {
                     it.error != null -> Text(it.error, color = Color.White)

@@ -24,8 +24,20 @@ interface DeserializationContext {
     }
 }
 
-/** The editor state an import updates. */
-data class ImportUiState(val mediaImport: MediaImportState = MediaImportState())
+/** The editor state an import updates; music and isMusicImported are what MediaExportJob sets once the clip is in. */
+data class ImportUiState(
+    val mediaImport: MediaImportState = MediaImportState(),
+    val music: MusicImportState = MusicImportState(),
+    val isMusicImported: Boolean = false,
+)
 
 /** The imported source and whether an import is running. */
 data class MediaImportState(val source: SourceInfo? = null, val isImporting: Boolean = false)
+
+/** The music import's chosen sound, its waveform, whether it plays, and the track it became. */
+data class MusicImportState(
+    val selection: SourceInfo? = null,
+    val waveform: List<Float> = emptyList(),
+    val isPlaying: Boolean = false,
+    val importedTrack: Track? = null,
+)

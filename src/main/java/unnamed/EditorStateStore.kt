@@ -5,7 +5,7 @@ class EditorStateStore(
     val stateFlow: AtomicStateFlow,
     val history: EditHistory,
     val onMessage: ViewModelCallback,
-    onError: ViewModelCallback,
+    val onError: ViewModelCallback,
 ) {
     /** The state flow under the name the view model's callers read. */
     val state: AtomicStateFlow get() = stateFlow

@@ -9,6 +9,10 @@ public final class RequestBuilderUtils {
         return prefix + value;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

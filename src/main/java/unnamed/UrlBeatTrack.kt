@@ -1,6 +1,6 @@
 package unnamed
 
 /** A beatloops track played straight from its URL (or file path). */
-class UrlBeatTrack(id: String, name: String, url: String, cover: Any?) : MusicTrack(id, name, url, cover) {
+class UrlBeatTrack(id: String, key: String, url: String, bitmap: Any?) : MusicTrack(id, key, url, bitmap) {
     fun url(): String = path
 }

@@ -8,7 +8,8 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 /**
  * A screen action bound to its view model. Kind 2: the Mine customer-service card's close, which clears the Mine event
  * that shows it. Kind 7: the collage export dialog's dismiss, which resets the export. Kinds 19 and 20: the cinemagraph's
- * message and error callbacks, which post their argument to its event flow.
+ * message and error callbacks, which post their argument to its event flow: 19 a string resource's id
+ * (SizedSelectionUpdate), 20 a text (ShowDynamicMessage).
  */
 public final class ViewModelCallback implements ComposableAction {
     private final Object viewModel;
@@ -30,7 +31,8 @@ public final class ViewModelCallback implements ComposableAction {
     }
 
     public Object invoke(Object value) {
-        ((CinemagraphViewModel) viewModel).getMutableEvents().tryEmit(value);
+        Object event = kind == 19 ? new SizedSelectionUpdate((Integer) value) : new ShowDynamicMessage((String) value);
+        ((CinemagraphViewModel) viewModel).getMutableEvents().tryEmit(event);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,8 @@ class CinemagraphTest {
      * and a music track: 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo
      * from the system picker opens the editor over it. There an arrow guide and a freeze stroke are drawn, undone and
      * redone; two points of a geometry path are tapped, one undone and the path committed, removed and restored; a sky
-     * and a track are chosen, then a clip of a picked video's sound; the export runs and the video lands in
+     * and a track are chosen, then a short video is refused and a clip of a picked video's sound imported, each with the
+     * editor's message; the export runs and the video lands in
      * Movies/Cinemagraph with the editor's success text. Its back returns to the picker, and back again to Home. 天空替换
      * opens the same editor.
      */
@@ -138,16 +139,24 @@ class CinemagraphTest {
         app.click("BEAT")
         assertTrue(app.selected("BEAT"))
 
-        // 视频导入 takes the sound of a picked video (8 s, with sound) into the trim panel; its 确定 clips it into the
-        // app's songs, and the clip is the chosen track.
-        val video = Uri.fromFile(File(app.activity.cacheDir, "walk.mp4"))
+        // 视频导入 refuses a video under 6 s, and the editor shows the refusal; it takes the sound of a picked video (8 s,
+        // with sound) into the trim panel; its 确定 clips it into the app's songs (MediaExportJob), the clip is the
+        // chosen track and the editor says it is in.
         val sound = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2)
-        DataSource.toDataSource(app.activity, video).let {
-            ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_DURATION, "8000")
-            ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes")
-            ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_TITLE, "Walk")
-            ShadowMediaExtractor.addTrack(it, sound, ByteArray(64))
+        // A video in the cache as the system's retriever and extractor read it: its length, its sound and its title.
+        fun video(name: String, millis: String) = Uri.fromFile(File(app.activity.cacheDir, name)).also { uri ->
+            DataSource.toDataSource(app.activity, uri).let {
+                ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_DURATION, millis)
+                ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes")
+                ShadowMediaMetadataRetriever.addMetadata(it, MediaMetadataRetriever.METADATA_KEY_TITLE, "Walk")
+                ShadowMediaExtractor.addTrack(it, sound, ByteArray(64))
+            }
         }
+        app.click("视频导入")
+        app.pick(video("short.mp4", "3000"))
+        app.awaitUntil { app.shows("素材时长不能小于6s") }
+        assertFalse(app.shows("裁剪音频"))
+        val video = video("walk.mp4", "8000")
         app.click("视频导入")
         app.pick(video)
         app.awaitUntil { app.shows("裁剪音频") }
@@ -156,6 +165,7 @@ class CinemagraphTest {
         app.click("确定")
         app.awaitUntil { !app.shows("裁剪音频") }
         assertTrue(app.selected("Walk"))
+        assertTrue(app.shows("歌曲 'Walk' 导入成功"))
         assertTrue(File(app.activity.filesDir, "my_songs").list()!!.single().startsWith("Walk_"))
 
         // 导出 opens the export sheet; its own 导出 runs the export at the chosen height; the video is saved to the

@@ -21,7 +21,6 @@ import unnamed.AmbientState
 import unnamed.AnimationMethod
 import unnamed.AppLogger
 import unnamed.AssetDownloads
-import unnamed.AssetPath
 import unnamed.AudioFileHelper
 import unnamed.AudioTrackExtractor
 import unnamed.DeserializationContext
@@ -30,7 +29,6 @@ import unnamed.Failure
 import unnamed.ImportUiState
 import unnamed.SongClipSuspendLambda
 import unnamed.SourceInfo
-import unnamed.UrlBeatTrack
 import unnamed.ay5
 import unnamed.k41
 import unnamed.zx5
@@ -41,6 +39,7 @@ import unnamed.AudioSourceProvider
 import unnamed.BaseLayerState
 import unnamed.BitmapProcessingTask
 import unnamed.BundledEffectAsset
+import unnamed.CinemagraphAssetRepository
 import unnamed.CinemagraphExportController
 import unnamed.BundledOverlayAsset
 import unnamed.CinemagraphElement
@@ -72,7 +71,10 @@ import unnamed.MaskEditor
 import unnamed.MaskState
 import unnamed.MotionDefaults
 import unnamed.MotionState
+import unnamed.MediaExportJob
 import unnamed.MultiActionSuspendLambda
+import unnamed.MusicImporter
+import unnamed.Track
 import unnamed.MusicState
 import unnamed.ObservableState
 import unnamed.OverlayAsset
@@ -549,7 +551,7 @@ class CinemagraphViewModel(
         override val controller: DeserializationContext.Controller get() = this
         override val decoder: DeserializationContext.Decoder get() = this
         override val uiState = MutableStateFlow(ImportUiState())
-        override val onError: (String) -> Unit = { soundController.store.onMessage.invoke(it) }
+        override val onError: (String) -> Unit = { soundController.store.onError.invoke(it) }
 
         override fun currentState() = uiState.value
 
@@ -591,23 +593,40 @@ class CinemagraphViewModel(
         musicImport.controller.uiState.value = ImportUiState()
     }
 
-    /** The trim panel's 确定: SongClipSuspendLambda cuts the chosen range into my_songs, and the clip joins the tracks as the chosen one. */
+    /**
+     * The trim panel's 确定: MediaExportJob imports the chosen clip (cut into my_songs by SongClipSuspendLambda) and says
+     * so; once it is in, the panel closes.
+     */
     fun clipImport() {
         val source = musicImport.controller.uiState.value.mediaImport.source ?: return
         ViewModelScopes.scope(this).launch {
-            val clipped = withContext(Dispatchers.IO) {
-                val clip = SongClipSuspendLambda(
-                    application, source.title, source.endMs, source.endMs + source.startMs, audioFiles, source.filePath, null,
-                )
-                (clip.invoke(this, null) as unnamed.Result).value
+            MediaExportJob().importMusic(musicImporter, application, source)
+            if (musicImport.controller.uiState.value.isMusicImported) closeImport()
+        }
+    }
+
+    /** MediaExportJob's side of the music import: the clip cutter, the asset store, the import state and the editor's tracks. */
+    val musicImporter: MusicImporter = object : MusicImporter, MusicImporter.Decoder, MusicImporter.Callbacks {
+        override val decoder: MusicImporter.Decoder get() = this
+        override val repository get() = assetSources as CinemagraphAssetRepository
+        override val callbacks: MusicImporter.Callbacks get() = this
+        override val player get() = soundController.previewPlayer
+        override val onMessage: (String) -> Unit = { soundController.store.onError.invoke(it) }
+        override val state get() = musicImport.controller.uiState
+
+        /** The clip from the source's offset (endMs) for its length (startMs). */
+        override suspend fun decode(context: Context, source: SourceInfo): Result<File> = withContext(Dispatchers.IO) {
+            val clip = SongClipSuspendLambda(
+                context, source.title, source.endMs, source.endMs + source.startMs, audioFiles, source.filePath, null,
+            )
+            when (val clipped = (clip.invoke(this, null) as unnamed.Result).value) {
+                is Failure -> Result.failure(clipped.exception)
+                else -> Result.success(clipped as File)
             }
-            if (clipped is Failure) {
-                soundController.store.onMessage.invoke(clipped.exception.message ?: "")
-                return@launch
-            }
-            closeImport()
-            val file = clipped as File
-            val track = UrlBeatTrack(file.nameWithoutExtension, source.title, file.absolutePath, AssetPath("music/music_hiphop.jpg"))
+        }
+
+        /** The imported track joins the editor's tracks as the chosen one. */
+        override fun copyToAmbient(context: Context, track: Track) {
             val value = mutableState.value as CinemagraphUiState
             mutableState.updateState(null, value.copy(music = value.music.copy(tracks = value.music.tracks + track)))
             selectTrack(track.id)
