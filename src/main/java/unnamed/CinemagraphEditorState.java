@@ -35,6 +35,10 @@ public final class CinemagraphEditorState {
     @NotNull
     public final StateCell playing$delegate;
 
+    /** Whether the brush indicator (the brush size or speed, SpeedLabelContent) shows: for a moment after a brush is chosen. */
+    @NotNull
+    public final StateCell projectState;
+
     @NotNull
     public final StateCell looping$delegate;
 
@@ -95,6 +99,7 @@ public final class CinemagraphEditorState {
         this.exporting$delegate = MutableStateFactory.create(bool);
         this.selection = MutableStateFactory.create(null);
         this.playing$delegate = MutableStateFactory.create(bool);
+        this.projectState = MutableStateFactory.create(bool);
         this.looping$delegate = MutableStateFactory.create(bool);
         this.ready$delegate = MutableStateFactory.create(bool);
         this.strokeWidth = new FloatCell(6.0f);
@@ -118,6 +123,17 @@ public final class CinemagraphEditorState {
     @NotNull
     public final BrushMode getPlayMode() {
         return (BrushMode) this.playMode.getValue();
+    }
+
+    @NotNull
+    public final BrushMode playMode() {
+        return getPlayMode();
+    }
+
+    /** The editor's message, under the name its timer (ResetStateTimer) reads. */
+    @NotNull
+    public final StateCell getSelectionStateFlow() {
+        return this.selection;
     }
 
     public final long getPosition() {

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.SurfaceView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
@@ -49,7 +50,8 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
  * media picker for one photo, then the photo on the motion engine's surface, the renderer kept in step with the
  * view model's state (and released on leaving) by CinemagraphControls. The mode row (CinemagraphModeRow) chooses what a
  * press on the canvas draws (CinemagraphTapHandler); undo and redo run CinemagraphHistoryAction; the sky and music chips
- * choose a sky (CinemagraphActionHandler) and a track; 导出 opens the export sheet, whose 导出 runs CinemagraphGenerator.
+ * choose a sky (CinemagraphActionHandler) and a track; a freeze, unfreeze or speed brush shows its size or speed for a
+ * moment (SpeedLabelContent); 导出 opens the export sheet, whose 导出 runs CinemagraphGenerator.
  * The editor's message (CinemagraphEditorState.selection, set by undo/redo and by the view model's events) and the export's progress or outcome show above the row.
  * Back from the editor returns to the picker.
  */
@@ -91,6 +93,9 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     LaunchedEffect(viewModel) { (viewModel.assetSources as CinemagraphAssetRepository).loadAssets() }
     // The view model's messages (a string resource or a text) become the editor's message (FlowEmitter mode 1).
     LaunchedEffect(viewModel) { viewModel.events.collect(FlowEmitter(editor, 1)) }
+    // A freeze, unfreeze or speed brush shows its size or speed for a moment, and a message goes after a moment (ResetStateTimer).
+    LaunchedEffect(mode) { editor.resetRecordingState() }
+    LaunchedEffect(editor.selection.value) { editor.clearSelectionAfterDelay() }
     val export by viewModel.t.state.collectAsState()
     val scope = rememberCoroutineScope()
     val onMode = remember(editor) { ModeSelect(CinemagraphModeLambda(viewModel, editor)) }
@@ -133,6 +138,10 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
                     awaitEachGesture { with(CinemagraphTapHandler(true, viewModel, mode, latestState)) { handle() } }
                 },
             )
+        }
+        AnimatedVisibility(editor.projectState.value == true, Modifier.align(Alignment.Center)) {
+            SpeedLabelContent(null, mode, editor.strokeWidth.floatValue, editorState.speed)
+                .invoke(VisibilityScopeAdapter(this), ComposerState.from(currentComposer), 0)
         }
         ComposeHelpers2.CinemagraphControls(editorState, editor, updater, viewModel, uri, context, ComposerState.from(currentComposer), 0)
         Row(Modifier.align(Alignment.TopEnd).statusBarsPadding()) {

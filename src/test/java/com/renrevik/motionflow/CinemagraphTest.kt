@@ -101,11 +101,12 @@ class CinemagraphTest {
         assertFalse(app.shows("暂无照片或视频"))
         assertTrue(app.shows("返回"))
 
-        // 动态 (the arrow guide), then 冻结 (a mask stroke): each press-and-drag on the canvas draws one; undo takes the
-        // stroke off and says so, redo puts it back.
+        // 动态 (the arrow guide), then 冻结 (a mask stroke, whose brush size shows for a moment): each press-and-drag on
+        // the canvas draws one; undo takes the stroke off and says so, redo puts it back.
         app.click("动态")
         app.drag(Offset(60f, 120f), Offset(220f, 120f))
         app.click("冻结")
+        assertTrue(app.shows("画笔大小 6"))
         app.drag(Offset(60f, 220f), Offset(220f, 260f))
         app.click("撤销")
         assertTrue(app.shows("撤销：冻结"))
