@@ -52,7 +52,8 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
  * press on the canvas draws (CinemagraphTapHandler); undo and redo run CinemagraphHistoryAction; the sky and music chips
  * choose a sky (CinemagraphActionHandler) and a track; a freeze, unfreeze or speed brush shows its size or speed for a
  * moment (SpeedLabelContent); 导出 opens the export sheet, whose 导出 runs CinemagraphGenerator.
- * The editor's message (CinemagraphEditorState.selection, set by undo/redo and by the view model's events) and the export's progress or outcome show above the row.
+ * The editor's message (CinemagraphEditorState.selection, set by undo/redo and by the view model's events) and the
+ * export's progress or outcome show above the row.
  * Back from the editor returns to the picker.
  */
 @Composable
@@ -93,7 +94,8 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     LaunchedEffect(viewModel) { (viewModel.assetSources as CinemagraphAssetRepository).loadAssets() }
     // The view model's messages (a string resource or a text) become the editor's message (FlowEmitter mode 1).
     LaunchedEffect(viewModel) { viewModel.events.collect(FlowEmitter(editor, 1)) }
-    // A freeze, unfreeze or speed brush shows its size or speed for a moment, and a message goes after a moment (ResetStateTimer).
+    // A freeze, unfreeze or speed brush shows its size or speed for a moment, and a message goes after a moment
+    // (ResetStateTimer).
     LaunchedEffect(mode) { editor.resetRecordingState() }
     LaunchedEffect(editor.selection.value) { editor.clearSelectionAfterDelay() }
     val export by viewModel.t.state.collectAsState()
