@@ -37,6 +37,9 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
 import renrevik.ui.image.beauty.ui.beauty.model.BeautyUiState
 
@@ -62,13 +65,20 @@ fun beautyContent(viewModel: BeautyViewModel, navigator: ScreenHost, uiState: St
     val onBake = remember(viewModel) { Invokable { viewModel.handleAction(NoneBaking(true)) } }
     val onCompare = remember(viewModel) { { pressed: Any? -> viewModel.setComparing(pressed as Boolean) } }
     val onAction = remember(viewModel) { { action: Any? -> viewModel.handleAction(action as FaceState) } }
+    val onTool = remember(viewModel) { Invokable1 { viewModel.handleAction(it as FaceState) } }
+    val onMessage = remember(viewModel) { Invokable1 { message -> viewModel.viewModelScope.launch { viewModel._events.emit(message!!) } } }
+    val onSelectFaces = remember(viewModel) {
+        Invokable1 { on -> viewModel._uiState.update { it.copy(uiFlags = it.uiFlags.copy(isFaceSelectionMode = on as Boolean)) } }
+    }
     LaunchedEffect(viewModel, block = appSuspendBlock(BackgroundTaskCoroutine(viewModel, null, 1)))
     Box(Modifier.fillMaxSize().background(Color.Black).padding(padding)) {
         bitmap?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
         val state = uiState.value as BeautyUiState
         if (state.imageState != null) {
             TextButton(onClick = { viewModel.save() }, Modifier.align(Alignment.TopEnd)) { Text("保存", color = Color.White) }
-            makeupSliders(faceState.value as FaceState, state.selectedFaceIndex, onAction, Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp))
+            Box(Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
+                BeautyBottomSection.renderContent(state, faceState.value as FaceState, onTool, onMessage, onSelectFaces, ComposerState.from(currentComposer), 0)
+            }
         }
         val status = state.uiFlags.status
         ((message.value as? String) ?: (status as? Success)?.message)?.let {
@@ -78,9 +88,18 @@ fun beautyContent(viewModel: BeautyViewModel, navigator: ScreenHost, uiState: St
     }
 }
 
+/** The open tool's panel over the tool tabs: makeup has its sliders; the other tools' panels aren't in the first commit. */
+@Composable
+fun toolPanel(faceState: FaceState, uiState: BeautyUiState, onTool: Invokable1, tabs: @Composable () -> Unit) {
+    Column {
+        if (faceState is Makeup) makeupSliders(faceState, uiState.selectedFaceIndex, onTool, Modifier)
+        tabs()
+    }
+}
+
 /** The analysed photo's makeup sliders (lipstick, eyebrow, eyeliner, blush): moving one makes the tool state Makeup with that intensity for the selected face. */
 @Composable
-private fun makeupSliders(faceState: FaceState, faceIndex: Int, onAction: (Any?) -> Unit, modifier: Modifier) {
+private fun makeupSliders(faceState: FaceState, faceIndex: Int, onAction: (Any?) -> Any?, modifier: Modifier) {
     @Suppress("UNCHECKED_CAST")
     val params = ((faceState as? Makeup)?.makeupParamsMap as? Map<Int, MakeupParam>).orEmpty()
     val param = params[faceIndex] ?: MakeupParam.DEFAULT

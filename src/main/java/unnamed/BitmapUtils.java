@@ -10,6 +10,11 @@ public final class BitmapUtils {
         return ColorConversions.convert(color, space.real);
     }
 
+    /** areEqual as the beauty tab strip names it. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }

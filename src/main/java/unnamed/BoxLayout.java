@@ -23,6 +23,11 @@ public final class BoxLayout {
         BoxKt.Box(modifier.real, composer, changed);
     }
 
+    /** BoxScope's Modifier.matchParentSize(). */
+    public UiModifier fillParent(UiModifier modifier) {
+        return new UiModifier(BoxScopeInstance.INSTANCE.matchParentSize(modifier.real));
+    }
+
     public UiModifier align(UiModifier modifier, Alignment alignment) {
         return new UiModifier(BoxScopeInstance.INSTANCE.align(modifier.real, alignment));
     }

@@ -16,6 +16,11 @@ public final class CollectionBuilders {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's listOf over an array, as the beauty section's colour pairs call it. */
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new BridgedBlock(block), composer, 0));
     }

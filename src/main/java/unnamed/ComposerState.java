@@ -471,8 +471,10 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.consume(local);
     }
 
+    /** An app local's value; an R8 local (nr6) hands it back in the type the app's code casts it to. */
     public Object consume(Object local) {
-        return real.consume(realLocal(local));
+        Object value = real.consume(realLocal(local));
+        return local instanceof nr6 ? ((nr6) local).wrap(value) : value;
     }
 
     public Object readLocal(Object local) {

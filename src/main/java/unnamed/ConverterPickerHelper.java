@@ -31,6 +31,16 @@ public final class ConverterPickerHelper {
                 defaults);
     }
 
+    /** rememberScrollState() as the beauty tab strip holds it. */
+    public static StreamBuffers rememberScroll(Composer composer) {
+        return new StreamBuffers(rememberScrollState(composer));
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling) over the beauty tab strip's scroll state. */
+    public static UiModifier scrollable(UiModifier modifier, StreamBuffers state, boolean reverseScrolling) {
+        return horizontalScroll(modifier, state.real, reverseScrolling);
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
@@ -58,9 +68,19 @@ public final class ConverterPickerHelper {
         composer.endRestartGroup();
     }
 
+    /** A one-flag composable of the commit that nothing calls and whose body is missing (VisibilityRestarter kind 0 restarts it): it draws nothing. */
+    public static void showPicker(boolean enabled, UiComposer composer, int changed) {
+        content(changed, composer);
+    }
+
     /** activity-compose's BackHandler(enabled, onBack); mask bit 0 leaves enabled at its default, true. */
     public static void Toggle(boolean enabled, Invokable onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
+    }
+
+    /** Modifier.border(width dp, brush, shape). */
+    public static UiModifier border(UiModifier modifier, float width, PaintSource brush, Shape shape) {
+        return BorderModifiers.borderBrush(modifier, width, brush, shape);
     }
 
     /** Modifier.border(width dp, color, shape) on any modifier, as the beauty chips name it. */

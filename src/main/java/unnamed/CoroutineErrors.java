@@ -27,6 +27,11 @@ public final class CoroutineErrors {
     }
 
     /** failUnmatched as the beauty coroutines name it. */
+    /** throwNoWhenBranchMatched as the beauty tab click names it. */
+    public static void throwEmptySequence() {
+        throwNoWhenBranchMatched();
+    }
+
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -5,6 +5,9 @@ public final class FaceHidden implements FaceState {
     public final FaceOption option;
     public final Object extra;
 
+    /** The state the tab click opens this tool with: no option chosen yet. */
+    public static final FaceHidden c = new FaceHidden(null, null);
+
     public FaceHidden(FaceOption option, Object extra) {
         this.option = option;
         this.extra = extra;

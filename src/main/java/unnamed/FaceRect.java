@@ -7,6 +7,9 @@ public final class FaceRect implements FaceState {
     public final float intensity;
     public final Object d;
 
+    /** The state the tab click opens this tool with: off, at zero. */
+    public static final FaceRect e = new FaceRect(false, false, 0.0f, null);
+
     public FaceRect(boolean enabled, boolean b, float intensity, Object d) {
         this.enabled = enabled;
         this.b = b;

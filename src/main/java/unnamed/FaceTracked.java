@@ -1,11 +1,14 @@
 package unnamed;
 
 /** Face state of a tool that follows a tracked face: enabled, intensity, the face's box and a fourth value copies carry. */
-public final class FaceTracked {
+public final class FaceTracked implements FaceState {
     public final boolean enabled;
     public final float intensity;
     public final Object box;
     public final Object d;
+
+    /** The state the tab click opens this tool with: off, at zero, no face box yet. */
+    public static final FaceTracked e = new FaceTracked(false, 0.0f, null, null);
 
     public FaceTracked(boolean enabled, float intensity, Object box, Object d) {
         this.enabled = enabled;

@@ -28,6 +28,9 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val Black: Long = BLACK
         @JvmField val White: Long = WHITE
 
+        /** The beauty panel's top-edge colour, lost: white. */
+        @JvmField val OVERLAY: Long = WHITE
+
         /** Read before a colour constant, as compiled code touches the companion; carries nothing. */
         @JvmField val marker: Int = 0
 

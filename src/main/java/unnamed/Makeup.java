@@ -11,6 +11,8 @@ public final class Makeup implements FaceState {
    public static final Makeup DEFAULT;
    public final MakeupType subType;
    public final Map makeupParamsMap;
+   /** DEFAULT as the tab click names it. */
+   public static final Makeup c;
 
    public final int hashCode() {
       return this.makeupParamsMap.hashCode() + this.subType.hashCode() * 31;
@@ -52,5 +54,6 @@ public final class Makeup implements FaceState {
       Map map = Collections.singletonMap(Integer.valueOf(0), MakeupParam.DEFAULT);
       Makeup makeup = new Makeup(MakeupType.Lipstick, map);
       DEFAULT = makeup;
+      c = makeup;
    }
 }

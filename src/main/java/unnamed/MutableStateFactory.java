@@ -46,6 +46,11 @@ public final class MutableStateFactory {
         return rememberUpdatedState(value, composer);
     }
 
+    /** derivedStateOf(calculation) as the beauty section names it. */
+    public static LazyValue2 derived(kotlin.jvm.functions.Function0 calculation) {
+        return (LazyValue2) cb5.o(calculation);
+    }
+
     /** rememberUpdatedState as the beauty controls name it. */
     public static MutableStateFlow remember(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);

@@ -1,21 +1,29 @@
+/*
+ * Two-argument callback that carries one boolean. Variant 0 calls ConverterPickerHelper.showPicker
+ * and any other variant calls ConverterAnimation, each with the composer and change bits
+ * updateChangedFlags(1); the second argument is not read.
+ */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-
-/** The converter's fading play-icon restart block: runs ConverterAnimation again with the same arguments. */
 public final class VisibilityRestarter implements Invokable2 {
-    private final boolean visible;
-    private final int changed;
 
-    public VisibilityRestarter(boolean visible, int changed, int kind) {
-        this.visible = visible;
-        this.changed = changed;
+    public final int variant;
+    public final boolean enabled;
+
+    public VisibilityRestarter(boolean z, int i, int i2) {
+        this.variant = i2;
+        this.enabled = z;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        VideoToImageConverterKt.ConverterAnimation(visible, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                ConverterPickerHelper.showPicker(enabled, (UiComposer) obj, Assertions.updateChangedFlags(1));
+                return VoidResult.INSTANCE;
+            default:
+                VideoToImageConverterKt.ConverterAnimation(enabled, (UiComposer) obj, Assertions.updateChangedFlags(1));
+                return VoidResult.INSTANCE;
+        }
     }
 }

@@ -92,8 +92,7 @@ public abstract class mh2 extends ComposerState {
     }
 
     public Object j(Object local) {
-        Object value = consume(local);
-        return local instanceof nr6 ? ((nr6) local).wrap(value) : value;
+        return consume(local);
     }
 
     public k45 l() {

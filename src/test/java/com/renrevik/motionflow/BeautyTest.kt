@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.edit
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -76,19 +77,25 @@ class BeautyTest {
     }
 
     /**
-     * A picked photo is analysed (the landmarker stand-in finds a face): the lipstick slider moved makes the tool
-     * Makeup (back and apply give way to it), and 保存 writes the working photo (the renderer stand-in draws
-     * nothing) as a JPEG to the gallery, whose saved dialog follows.
+     * A picked photo is analysed (the landmarker stand-in finds a face): the makeup tab (j20, whose title is lost)
+     * opens the tool Makeup (back and apply give way to it) with its sliders, the lipstick slider is moved, and 保存
+     * writes the working photo (the renderer stand-in draws nothing) as a JPEG to the gallery, whose saved dialog follows.
      */
     @Test
     fun anAnalysedPhotoIsRetouchedAndSavedToTheGallery() {
         val app = openBeautyScreen(Uri.fromFile(file))
         app.awaitUntil { app.shows("保存") }
-        assertTrue(app.shows("应用"))
+        assertTrue(app.shows("应用") && app.nodes().none { SemanticsActions.SetProgress in it.config })
 
+        // The tab strip is wider than the screen: swipe it to its end, where j20 is.
+        val tabs = app.nodes().first { SemanticsProperties.HorizontalScrollAxisRange in it.config }
+        tabs.config[SemanticsActions.ScrollBy].action!!(10_000f, 0f)
+        app.frames()
+        app.tap("j20")
+        app.awaitUntil { !app.shows("应用") && !app.shows("返回") && app.nodes().any { SemanticsActions.SetProgress in it.config } }
         val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }
         slider.config[SemanticsActions.SetProgress].action!!(0.9f)
-        app.awaitUntil { !app.shows("应用") && !app.shows("返回") }
+        app.frames(2)
 
         val saved = ByteArrayOutputStream()
         listOf(app.activity, RuntimeEnvironment.getApplication()).forEach { shadowOf(it.contentResolver).setNextDatabaseIdForInserts(0) }

@@ -23,7 +23,7 @@ public abstract class BeautyBottomSection {
             StreamBuffers scrollState = ConverterPickerHelper.rememberScroll(state);
             boolean imageChanged = state.changed(beautyUiState.getImageState());
             Object remembered = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The derived state is rebuilt whenever the image state changes. The three reads below
             // consume remembered slots in call order, so they must stay unconditional and in this
             // sequence.
@@ -49,13 +49,13 @@ public abstract class BeautyBottomSection {
             ModifierFactory base = ModifierFactory.EMPTY;
             UiModifier fullWidth = SizeModifiers.fillWidthFraction(base, 1.0f);
             long background = LongUtils.withAlpha(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background, 0.9f);
-            UiShape shape = ShapeOps.defaultShape;
+            PlainShape shape = ShapeOps.defaultShape;
             UiModifier withBackground = ModifierOps.background(fullWidth, background, shape);
             LongUtils[] borderColors = new LongUtils[2];
             borderColors[0] = new LongUtils(LongUtils.withAlpha(LongUtils.OVERLAY, 0.12f));
             borderColors[1] = new LongUtils(LongUtils.TRANSPARENT);
-            UiModifier bordered = ConverterPickerHelper.border(withBackground, 0.5f, EmptyMarker.gradientOf(14, CollectionBuilders.toList(borderColors)), shape);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementDefaults.top, AlignmentConstants.start, state, 0);
+            UiModifier bordered = ConverterPickerHelper.border(withBackground, 0.5f, EmptyMarker.verticalGradient(14, CollectionBuilders.toList(borderColors)), shape);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineDispatcherKt.verticalTop, AlignmentConstants.start, state, 0);
             int keyHash = Long.hashCode(state.compoundKeyHash);
             LocalValueMap localMap = state.currentLocalMap();
             UiModifier materialized = FileHelper.materialize(state, bordered);
@@ -71,7 +71,7 @@ public abstract class BeautyBottomSection {
             ComposerUtils.set(state, AlignmentConstants.setMeasurePolicy, columnPolicy);
             ComposerUtils.set(state, AlignmentConstants.setLocalMap, localMap);
             ComposerUtils.set(state, AlignmentConstants.setKeyHash, Integer.valueOf(keyHash));
-            ComposerUtils.syncKeyHash(state);
+            ComposerUtils.endUpdate(state);
             ComposerUtils.set(state, AlignmentConstants.setModifier, materialized);
             UiModifier contentModifier = FloatStates.paddingAll(base, 0.0f);
             Object transitionSpec = state.rememberedValue();
@@ -143,10 +143,10 @@ public abstract class BeautyBottomSection {
                 state.skipToGroupEnd();
             }
             state.endDefaults();
-            FeedbackHandle feedback = (FeedbackHandle) state.consume(UiLocals.feedback);
+            ol2 feedback = (ol2) state.consume(UiLocals.feedback);
             ModifierFactory base = ModifierFactory.EMPTY;
             UiModifier columnModifier = ShapeOps.clip(SizeModifiers.fillWidthFraction(base, 1.0f), ShapeOps.clipShape);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementDefaults.top, AlignmentConstants.start, state, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineDispatcherKt.verticalTop, AlignmentConstants.start, state, 0);
             int keyHash = Long.hashCode(state.compoundKeyHash);
             LocalValueMap localMap = state.currentLocalMap();
             UiModifier materialized = FileHelper.materialize(state, columnModifier);
@@ -165,11 +165,11 @@ public abstract class BeautyBottomSection {
             ComposerUtils.set(state, setLocalMap, localMap);
             NodeSetter setKeyHash = AlignmentConstants.setKeyHash;
             ComposerUtils.set(state, setKeyHash, Integer.valueOf(keyHash));
-            ComposerUtils.syncKeyHash(state);
+            ComposerUtils.endUpdate(state);
             NodeSetter setModifier = AlignmentConstants.setModifier;
             ComposerUtils.set(state, setModifier, materialized);
             UiModifier boxModifier = SizeModifiers.fillWidthFraction(base, 1.0f);
-            Align9Grid boxPolicy = BoxPainter.boxPolicy(AlignmentConstants.topStart, false);
+            LayoutPolicy boxPolicy = BoxPainter.boxPolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = Long.hashCode(state.compoundKeyHash);
             LocalValueMap boxLocalMap = state.currentLocalMap();
             UiModifier boxMaterialized = FileHelper.materialize(state, boxModifier);
@@ -186,7 +186,7 @@ public abstract class BeautyBottomSection {
             UiModifier rowModifier = FloatStates.paddingSymmetric(ConverterPickerHelper.scrollable(SizeModifiers.fillWidthFraction(base, 1.0f), scrollState, false), 16.0f, 8.0f);
             // Gap between tabs in the scrolling row.
             float f = 12;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(f, true, new ExtractorFactory(3)), AlignmentConstants.rowAlignment, state, 6);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(f, true, new ArrangementAlignment(3)), AlignmentConstants.top, state, 6);
             int rowKeyHash = Long.hashCode(state.compoundKeyHash);
             LocalValueMap rowLocalMap = state.currentLocalMap();
             UiModifier rowMaterialized = FileHelper.materialize(state, rowModifier);
@@ -212,33 +212,33 @@ public abstract class BeautyBottomSection {
                 }
                 OptionBase option = (OptionBase) iterator.next();
                 // tabs are disabled while processing, and some need a detected face or hair
-                boolean enabled = (!(faceState instanceof ProcessingPanel) || !((ProcessingPanel) faceState).processing)
-                        && (!BitmapUtils.equal(option, FaceShapeTab.INSTANCE) && !BitmapUtils.equal(option, FaceFeatureTab.INSTANCE) || faceOptionsEnabled)
-                        && (!BitmapUtils.equal(option, HairTab.INSTANCE) || hairOptionEnabled);
+                boolean enabled = (!(faceState instanceof NoneBaking) || !((NoneBaking) faceState).baking)
+                        && (!BitmapUtils.equal(option, h20.d) && !BitmapUtils.equal(option, j20.d) || faceOptionsEnabled)
+                        && (!BitmapUtils.equal(option, i20.d) || hairOptionEnabled);
                 String title = option.title;
-                ConverterTextStyle icon = option.icon;
+                VectorIcon icon = option.icon;
                 faceState.getClass();
                 // Each known panel type maps to exactly one tab. Any other FaceState subtype
                 // reaches failNoBranch.
-                if (!(faceState instanceof ProcessingPanel)) {
-                    if (faceState instanceof TonePanel) {
-                        selected = ToneTab.INSTANCE;
-                    } else if (faceState instanceof FaceShapePanel) {
-                        selected = FaceShapeTab.INSTANCE;
-                    } else if (faceState instanceof SkinPanel) {
-                        selected = SkinTab.INSTANCE;
-                    } else if (faceState instanceof MakeupPanel) {
-                        selected = MakeupTab.INSTANCE;
-                    } else if (faceState instanceof HairPanel) {
-                        selected = HairTab.INSTANCE;
-                    } else if (faceState instanceof RetouchPanel) {
-                        selected = RetouchTab.INSTANCE;
+                if (!(faceState instanceof NoneBaking)) {
+                    if (faceState instanceof q10) {
+                        selected = l20.d;
+                    } else if (faceState instanceof FaceHidden) {
+                        selected = h20.d;
+                    } else if (faceState instanceof r10) {
+                        selected = m20.d;
+                    } else if (faceState instanceof FaceTracked) {
+                        selected = ManualWarpIcon.manualWarp;
+                    } else if (faceState instanceof m10) {
+                        selected = i20.d;
+                    } else if (faceState instanceof FaceRect) {
+                        selected = WrinkleIcon.ICON;
                     } else {
-                        if (!(faceState instanceof FaceFeaturePanel)) {
-                            ExtractorFactory.failNoBranch();
+                        if (!(faceState instanceof Makeup)) {
+                            CoroutineErrors.throwNoWhenBranchMatched();
                             return;
                         }
-                        selected = FaceFeatureTab.INSTANCE;
+                        selected = j20.d;
                     }
                 }
                 boolean isSelected = option.equals(selected);
@@ -259,14 +259,14 @@ public abstract class BeautyBottomSection {
             // Closes the replace group, then the row node, in reverse order of opening.
             state.endGroup(false);
             state.endGroup(true);
-            EdgeAlignment alignment = AlignmentConstants.edgeAlignment;
+            BoxAlignment alignment = AlignmentConstants.centerEnd;
             BoxLayout boxLayout = BoxLayout.INSTANCE;
             // Edge fade drawn over the tab row, from transparent to the background color, so tabs
             // seem to fade out at the edge.
             UiModifier fadeModifier = boxLayout.fillParent(SizeModifiers.paddingHorizontal(boxLayout.align(base, alignment), 32.0f));
             fadeColors[0] = new LongUtils(LongUtils.TRANSPARENT);
             fadeColors[1] = new LongUtils(((ThemeColors) state.consume(LocalThemeColors.key)).scheme.background);
-            BoxPainter.box(ModifierOps.backgroundBrush(fadeModifier, EmptyMarker.linearGradientOf(CollectionBuilders.toList(fadeColors), 0.0f, 14), null, 6), state, 0);
+            BoxPainter.box(ModifierOps.backgroundBrush(fadeModifier, EmptyMarker.horizontalGradient(CollectionBuilders.toList(fadeColors), 0.0f, 14), null, 6), state, 0);
             // Closes the box node, then the column node, matching the starts above.
             state.endGroup(true);
             state.endGroup(true);

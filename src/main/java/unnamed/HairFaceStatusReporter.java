@@ -4,7 +4,7 @@ package unnamed;
  * Maps the chosen mode to a result and reports it. Some modes report only when a face or hair was
  * detected.
  */
-public final class HairFaceStatusReporter implements ze2 {
+public final class HairFaceStatusReporter implements ze2, Invokable {
     public final boolean faceDetected;
     public final boolean hairDetected;
     public final int frameCount;
@@ -30,7 +30,7 @@ public final class HairFaceStatusReporter implements ze2 {
         Object obj;
         ((e85) this.detector).a(0);
         OptionBase mode = this.mode;
-        AiMakeupMode makeupMode = h20.d;
+        OptionBase makeupMode = h20.d;
         if (mode.equals(makeupMode)) {
             obj = FaceHidden.c;
         } else if (mode.equals(l20.d)) {
