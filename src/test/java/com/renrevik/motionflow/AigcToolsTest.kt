@@ -181,6 +181,8 @@ class AigcToolsTest {
         val app = AppDriver()
         app.nav.navState = AppUserState(true, true, true, false)
         openFromBanner(app, index, route, emptyPickFirst)
+        // The tool's screen (and its view model) comes in once the pick has landed, later on a loaded machine.
+        app.awaitUntil { app.entryViewModels().filterIsInstance<T>().isNotEmpty() }
         job(app, app.entryViewModels().filterIsInstance<T>().single())
     }
 
