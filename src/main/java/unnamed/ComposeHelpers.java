@@ -146,4 +146,9 @@ public final class ComposeHelpers {
     public static int combine(int hash, int multiplier, long value) {
         return HashCodes.mixLong(hash, multiplier, value);
     }
+
+    /** startToString as the path commands' toString names it. */
+    public static StringBuilder builderOf(String a, float x, String b, float y, String c) {
+        return startToString(a, x, b, y, c);
+    }
 }

@@ -26,6 +26,11 @@ public final class FileNameUtil {
         return first + second;
     }
 
+    /** A float between two strings, as a string template builds it (e.g. "HorizontalTo(x=" + x + ")"). */
+    public static String join(String first, float value, String last) {
+        return first + value + last;
+    }
+
     /** The three strings joined, as a string template builds a path (e.g. "music/" + name + ".jpg"). */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -20,4 +20,9 @@ public final class HashCombiner {
     public static int combine(String text, int hash, int multiplier) {
         return b(text, hash, multiplier);
     }
+
+    /** combine as the path commands' hashCode names it. */
+    public static int hashBoolean(int hash, int multiplier, boolean flag) {
+        return combine(hash, multiplier, flag);
+    }
 }

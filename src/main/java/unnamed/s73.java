@@ -7,4 +7,9 @@ public final class s73 {
     public s73(long a) {
         this.a = a;
     }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

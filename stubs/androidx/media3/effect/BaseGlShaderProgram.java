@@ -21,4 +21,14 @@ public abstract class BaseGlShaderProgram implements GlShaderProgram {
     @Override
     public void release() {
     }
+
+    /** No frames are queued on this host, so there is nothing to drop. */
+    @Override
+    public void flush() {
+    }
+
+    /** No frames are queued on this host, so the stream ends with nothing pending. */
+    @Override
+    public void signalEndOfCurrentInputStream() {
+    }
 }

@@ -11,6 +11,6 @@ public final class WeightFactory implements WeightProvider {
         }
         // Only positive infinity exceeds Float.MAX_VALUE, so it is clamped to the largest finite
         // float.
-        return new WeightFlagElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z);
+        return UiModifier.ui(new WeightFlagElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
     }
 }

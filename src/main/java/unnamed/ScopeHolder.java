@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScopeHolder extends ContextElement {
+public interface ScopeHolder extends ContextEntry {
     /**
      * Interface fields are implicitly public static final, so all implementers share this one
      * default.

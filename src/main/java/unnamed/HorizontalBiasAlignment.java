@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalBiasAlignment implements AlignmentStrategy {
     public final float horizontalBias;
 
@@ -8,7 +10,7 @@ public final class HorizontalBiasAlignment implements AlignmentStrategy {
     }
 
     @Override
-    public final long align(long size, long space, LayoutDirectionMode layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         // Packed free space: width in the high 32 bits, height in the low 32 bits.
         long remaining = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
                 | (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL) & 0xffffffffL;

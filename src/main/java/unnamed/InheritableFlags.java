@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritableFlags {
     public final boolean animated;
     public final boolean enabled;
     /**
      * Mode is always Inherit and both flags always true, so all instances are equal.
      */
-    public final InheritMode mode = InheritMode.Inherit;
+    public final SecureFlagPolicy mode = SecureFlagPolicy.Inherit;
 
     public InheritableFlags() {
         this.enabled = true;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a BoundModifierNodeElement binds its node to; it declares no members. */
+interface BoundSource
