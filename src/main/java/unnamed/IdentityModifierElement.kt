@@ -2,7 +2,7 @@ package unnamed
 
 class IdentityModifierElement(
   val source: ServiceHub,
-) : te4() {
+) : te4<me4>() {
   override fun f(): me4 = IdentityModifierNode(source)
 
   override fun g(node: me4) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animation's current value. */
+public interface AnimationValue {
+    float getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer a ViewHost hands out; no caller uses its members. */
+public interface HostRenderer {
+}
