@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedTransform extends BaseTransform {
+public final class ChainedTransform implements BaseTransform {
    public UnaryFunction onTransform;
 
    /**
