@@ -10,7 +10,7 @@ public class ResumableFragment extends Fragment {
     /**
      * Weak keys let registered objects drop out once nothing else references them.
      */
-    public final Set<Resumable> resumables = Collections.newSetFromMap(new WeakHashMap<>());
+    public final Set<FragmentResumeListener> resumables = Collections.newSetFromMap(new WeakHashMap<>());
     
     public final Object lock = new Object();
     
@@ -18,7 +18,7 @@ public class ResumableFragment extends Fragment {
     public final void onResume() {
         super.onResume();
         synchronized (lock) {
-            for (Resumable resumable : resumables) {
+            for (FragmentResumeListener resumable : resumables) {
                 if (resumable != null) resumable.onResume();
             }
         }
