@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -32,7 +34,7 @@ class StateResetCoroutine(
                 eb5.Q(result)
 
                 holder = stateHolder
-                val current = holder.getValue() as uf5?
+                val current = holder.value as uf5?
 
                 if (current != null) {
                     // selected chooses between vf5 and tf5 for the event.
