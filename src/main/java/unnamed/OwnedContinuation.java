@@ -8,8 +8,8 @@ public final class OwnedContinuation extends ResumableTask {
    public final StateOwner owner;
 
    public OwnedContinuation(StateOwner owner, ResumableTask s) {
-      this.owner = owner;
       super(s);
+      this.owner = owner;
    }
 
    @Override
