@@ -107,6 +107,11 @@ public final class ComposeHelpers {
         return HashCodes.mixLong(hash, multiplier, value);
     }
 
+    /** R8's outlined data-class hash step for a float: (hash + the float's hash) times the multiplier. */
+    public static int combine(int hash, float value, int multiplier) {
+        return HashCodes.mixFloat(hash, value, multiplier);
+    }
+
     /** R8's outlined toString end: the last int, then the closing text. */
     public static String r(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
@@ -124,7 +129,7 @@ public final class ComposeHelpers {
 
     /** R8's outlined data-class hash step: (hash + the float's hash) times the multiplier. */
     public static int hashFloat(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashCodes.mixFloat(hash, value, multiplier);
     }
 
     /** b as a data class's hashCode names it: (hash + the int's hash) times the multiplier. */

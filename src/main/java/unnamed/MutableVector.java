@@ -30,4 +30,21 @@ public final class MutableVector {
         content[--size] = null;
         return removed;
     }
+
+    /** add(element) under R8's letter: appends one. */
+    public boolean b(Object element) {
+        addAll(size, java.util.Collections.singletonList(element));
+        return true;
+    }
+
+    /** remove(element) under R8's letter: drops its first occurrence, if any. */
+    public boolean j(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -18,9 +18,9 @@ public final class ur0 {
         return PainterResources.painterResource(id, composer, changed);
     }
 
-    /** requireLayoutNode(node), as far as callers read it: z its layout direction. */
+    /** requireLayoutNode(node), as far as callers read it: z its layout direction, X a remeasure request. */
     public static Layout Q(DelegatableNode node) {
-        return new Layout(pp3.of(DelegatableNodeKt.requireLayoutDirection(node)));
+        return new Layout(pp3.of(DelegatableNodeKt.requireLayoutDirection(node)), node);
     }
 
     /** A node's layout as read through Q: z its layout direction. */
@@ -33,9 +33,23 @@ public final class ur0 {
 
     public static final class Layout {
         public final pp3 z;
+        private final DelegatableNode node;
 
-        Layout(pp3 z) {
+        Layout(pp3 z, DelegatableNode node) {
             this.z = z;
+            this.node = node;
+        }
+
+        /** requestRemeasure(forceRequest): asks Compose to measure the node again where it takes part in layout. */
+        public void X(boolean forceRequest) {
+            if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
+                androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+            }
+        }
+
+        /** X under the name OffsetPxElement calls it by. */
+        public void requestRemeasure(boolean forceRequest) {
+            X(forceRequest);
         }
     }
 }
