@@ -25,6 +25,11 @@ public final class Checks {
         Preconditions.checkArgument(condition, template, arg);
     }
 
+    /** Guava's checkArgument(condition). */
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
     /** Compose's Int.sp, packed. */
     public static long sp(int value) {
         return Assertions.sp(value);

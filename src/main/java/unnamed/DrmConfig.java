@@ -157,7 +157,7 @@ public final class DrmConfig {
 
       if (!this.keyRequestProperties.isEmpty()) {
          Bundle propertiesBundle = new Bundle();
-         for (Map.Entry entry : (Set<Map.Entry>)this.keyRequestProperties.entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) (Set) this.keyRequestProperties.entrySet()) {
             propertiesBundle.putString((String)entry.getKey(), (String)entry.getValue());
          }
 
