@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 
 /** Guava's ImmutableList under the app's name: a read-only view of a real one. */
-public final class ReadOnlyList extends AbstractList {
+public class ReadOnlyList extends AbstractList {
     private final ImmutableList real;
 
     ReadOnlyList(ImmutableList real) {
