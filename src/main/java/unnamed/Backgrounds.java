@@ -22,4 +22,13 @@ public final class Backgrounds {
     public static UiModifier background(UiModifier modifier, long color, Shape shape) {
         return withBackground(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) and background(brush, shape), as the export card names them. */
+    public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return withBackground(UiModifier.ui(modifier), color, shape);
+    }
+
+    public static UiModifier backgroundBrush(androidx.compose.ui.Modifier modifier, PaintSource brush, Shape shape, int defaults) {
+        return brushBackground(UiModifier.ui(modifier), brush, shape, defaults);
+    }
 }

@@ -20,6 +20,14 @@ public final class Buttons {
     }
 
     /** Filled.Add (iv.q's cached icon). */
+    /** The same Button with a plain composable lambda as its content, as the export card calls it. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonShimKt.buttonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, content, defaults, composer, 0);
+    }
+
     public static VectorIcon addIcon() {
         return iv.q();
     }

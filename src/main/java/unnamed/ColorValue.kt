@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.luminance
 
 /** Compose's Color under the app's name: a boxed packed colour, the colour constants and copy(alpha). */
 class ColorValue(@JvmField val value: Long) {
+    /** The colour as Compose's Color. */
+    fun asColor(): Color = Color(value.toULong())
+
     companion object {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
@@ -13,6 +16,7 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val BLACK: Long = black
         @JvmField val WHITE: Long = white
         @JvmField val TRANSPARENT: Long = transparent
+        @JvmField val GRAY: Long = Color.Gray.value.toLong()
 
         /** What R8 left of Color.Companion's class-init read before a constant colour: no value of its own. */
         @JvmField val MARKER: Int = 0

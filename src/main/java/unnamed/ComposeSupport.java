@@ -31,6 +31,15 @@ public final class ComposeSupport {
     }
 
     /** Compose's materialize(composer, modifier), as the cinemagraph sections name it. */
+    /** Modifier.shadow(elevation, shape, …) in its compiled default form, and updateChangedFlags, as the export card calls them. */
+    public static UiModifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return ShadowModifiers.shadow(UiModifier.ui(modifier), elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return FileHelper.materialize(composer, modifier);
     }

@@ -51,6 +51,11 @@ public final class FileNameUtil {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    /** setKeyHash as the export card calls it: the same outlined key-hash set. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
     /** applyKeyHash as the picker calls it: the same outlined key-hash set. */
     public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);

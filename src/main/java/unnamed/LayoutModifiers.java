@@ -18,9 +18,12 @@ public final class LayoutModifiers {
         return new UiModifier(insets.pad(modifier.real));
     }
 
-    /** Compose's Canvas(modifier, onDraw): onDraw gets the DrawScope. */
+    /** Compose's Canvas(modifier, onDraw): onDraw gets the DrawScope as jr1. */
     public static void drawCanvas(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier.real, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier.real, scope -> {
+            onDraw.invoke(jr1.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** padding(horizontal, vertical); a set bit of mask takes 0 for that side. */

@@ -20,6 +20,9 @@ class LongUtils(@JvmField val a: Long) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()
 
+        /** The slider thumb's inner dot (ChartRenderer): white. */
+        @JvmField val HIGHLIGHT: Long = WHITE
+
         /** What R8 left of reading Color's companion before a colour: nothing to carry. */
         @JvmField val INIT_MARKER: Int = 0
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()

@@ -8,4 +8,5 @@ public final class NodeFactories {
     public static final Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
 
     public static final NodeFactory layoutNode = ApplierNode.CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = layoutNode;
 }

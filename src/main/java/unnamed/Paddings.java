@@ -7,6 +7,11 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** padding(horizontal, vertical), as the export card calls it. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return FloatStates.paddingAll(UiModifier.ui(modifier), all);
     }

@@ -720,7 +720,7 @@ public abstract class StreamsKt {
             boolean z6 = composer.changed(unit_seconds_short) | z5 | composer.changed(measurer) | composer.changed(secondaryStyle) | composer.changedFloat(g0) | composer.changed(unit_seconds) | composer.changed(primaryStyle) | composer.changedLong(accent);
             Object o3 = composer.rememberedValue();
             if (z6 || o3 == empty) {
-                o3 = new TrimmerDrawer(handleWidthPx, f, start, end, j2, g02, a, i4, g03, g04, j, unit_seconds_short, measurer, secondaryStyle, g0, unit_seconds, primaryStyle, accent);
+                o3 = new ChartRenderer(handleWidthPx, f, start, end, j2, g02, a, i4, g03, g04, j, unit_seconds_short, measurer, secondaryStyle, g0, unit_seconds, primaryStyle, accent);
                 composer.updateRememberedValue(o3);
             }
             LayoutModifiers.drawCanvas(ne2, (ValueHandler) o3, composer, 0);

@@ -2,12 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.text.TextMeasurer;
 
-/** Compose's TextMeasurer as the trimmer's drawer holds it. */
-public final class TextMeasureRef {
-    final TextMeasurer real;
-
+/** Compose's TextMeasurer as the trimmer's drawer (ChartRenderer, as k37) holds it. */
+public final class TextMeasureRef extends k37 {
     TextMeasureRef(TextMeasurer real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

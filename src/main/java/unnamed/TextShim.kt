@@ -34,7 +34,7 @@ fun textShim(
         fontFamily = if (dropped(7)) null else fontFamily,
         letterSpacing = if (dropped(8)) TextUnit.Unspecified else textUnit(letterSpacing),
         textDecoration = if (dropped(9)) null else textDecoration,
-        textAlign = if (dropped(10)) TextAlign.Unspecified else textAlign as TextAlign,
+        textAlign = if (dropped(10)) TextAlign.Unspecified else ((textAlign as? unnamed.TextAlign)?.real ?: textAlign) as TextAlign,
         lineHeight = if (dropped(11)) TextUnit.Unspecified else textUnit(lineHeight),
         overflow = if (dropped(12)) TextOverflow.Clip else textOverflow(overflow),
         softWrap = if (dropped(13)) true else softWrap,

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /** R8's name for Compose's Stroke(width, miter, cap, join, pathEffect) with its default mask (a kf is its platform path effect); real is the library's. */
-class vs6(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, defaults: Int) {
+open class vs6(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, defaults: Int) {
     @JvmField val real: Stroke = Stroke(
         width = if (defaults and 1 != 0) 0.0f else width,
         miter = if (defaults and 2 != 0) Stroke.DefaultMiter else miter,

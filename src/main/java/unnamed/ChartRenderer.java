@@ -20,13 +20,13 @@ public final class ChartRenderer implements bf2 {
     public final long inactiveTickColor;
     public final String tickLabelFormat;
     public final k37 textMeasurer;
-    public final x37 tickLabelStyle;
+    public final TextStyleSpec tickLabelStyle;
     public final float thumbRadius;
     public final String valueLabelFormat;
-    public final x37 valueLabelStyle;
+    public final TextStyleSpec valueLabelStyle;
     public final long labelBackgroundColor;
 
-    public ChartRenderer(float horizontalPadding, float value, float minValue, float maxValue, long trackColor, float trackHeight, long activeColor, int tickCount, float majorTickLength, float minorTickLength, long inactiveTickColor, String tickLabelFormat, k37 textMeasurer, x37 tickLabelStyle, float thumbRadius, String valueLabelFormat, x37 valueLabelStyle, long labelBackgroundColor) {
+    public ChartRenderer(float horizontalPadding, float value, float minValue, float maxValue, long trackColor, float trackHeight, long activeColor, int tickCount, float majorTickLength, float minorTickLength, long inactiveTickColor, String tickLabelFormat, k37 textMeasurer, TextStyleSpec tickLabelStyle, float thumbRadius, String valueLabelFormat, TextStyleSpec valueLabelStyle, long labelBackgroundColor) {
         this.horizontalPadding = horizontalPadding;
         this.value = value;
         this.minValue = minValue;

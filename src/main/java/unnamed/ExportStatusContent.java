@@ -4,6 +4,14 @@ import com.renrevik.motionflow.R;
 
 import java.util.List;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+
 import renrevik.ui.motion.editor.template.crop.MotionCropViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
