@@ -25,7 +25,7 @@ public final class JoinedContext implements ContextSet {
         if (newRest == rest) {
             return this;
         }
-        return newRest == EmptyContext.INSTANCE ? element : new JoinedContext(element, newRest);
+        return newRest == EmptyCoroutineContext.INSTANCE ? element : new JoinedContext(element, newRest);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class ScopeBase {
      * interceptor stays outermost (the fold SwitchFunction kind 6 does, which is not in the build yet).
      */
     public static ContextSet plusContext(ContextSet base, ContextSet context) {
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return base;
         }
         return (ContextSet) context.fold((acc, item) -> {
             ContextEntry element = (ContextEntry) item;
             ContextSet remaining = ((ContextSet) acc).minusKey(element.getKey());
-            if (remaining == EmptyContext.INSTANCE) {
+            if (remaining == EmptyCoroutineContext.INSTANCE) {
                 return element;
             }
             ContextSet interceptor = remaining.get(ContextKey.INTERCEPTOR);
@@ -37,14 +37,14 @@ public final class ScopeBase {
                 return new JoinedContext(element, remaining);
             }
             ContextSet rest = remaining.minusKey(ContextKey.INTERCEPTOR);
-            return rest == EmptyContext.INSTANCE ? new JoinedContext(interceptor, element)
+            return rest == EmptyCoroutineContext.INSTANCE ? new JoinedContext(interceptor, element)
                     : new JoinedContext(interceptor, new JoinedContext(element, rest));
         }, base);
     }
 
     /** CoroutineContext.Element.minusKey: nothing is left when the key is the element's own. */
     public static ContextSet minusElementKey(ContextEntry element, ContextKey key) {
-        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /** CoroutineContext.Element.get: the element itself under its own key. */

@@ -297,7 +297,7 @@ public final class SwitchFunction implements TwoArgFunction {
         // When nothing else remains, the result is the element alone.
         ExecutionContext result = element;
         ExecutionContext remaining = acc.without(element.getKey());
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // 拦截器始终保持在最外层
         if (remaining != empty) {
             ContextKey interceptorKey = ContextKey.INTERCEPTOR;

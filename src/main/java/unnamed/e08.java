@@ -82,4 +82,9 @@ public final class e08 {
     public static void c(String title, String description, q13 icon, String warning, ze2 onClick, Composer composer, int changed, int defaults) {
         AigcDialogShimsKt.formatOptionRow(title, description, icon.real, (defaults & 8) != 0 ? null : warning, onClick, composer, 0);
     }
+
+    /** kotlin-reflect's computeJvmDescriptor of a function (name and return type included). */
+    public static String u(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmDescriptor(function, true, true);
+    }
 }
