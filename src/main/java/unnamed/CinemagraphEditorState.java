@@ -1,6 +1,7 @@
 package unnamed;
 
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import org.jetbrains.annotations.NotNull;
 
 public final class CinemagraphEditorState {
@@ -56,6 +57,10 @@ public final class CinemagraphEditorState {
 
     @NotNull
     public final FloatCell zoom;
+
+    /** The aspect ratios the engine resolves for the elements, by element index (ElementAspectListener). */
+    @NotNull
+    public final SnapshotStateMap<Integer, Float> elementAspects = new SnapshotStateMap<>();
 
     /**
      * The sample and curve arrays start empty rather than null, so readers see length 0 until data
@@ -134,6 +139,12 @@ public final class CinemagraphEditorState {
     @NotNull
     public final StateCell getSelectionStateFlow() {
         return this.selection;
+    }
+
+    /** The content's aspect ratio (zoom) under the name the engine's listener writes it. */
+    @NotNull
+    public final FloatCell getMainAspect() {
+        return this.zoom;
     }
 
     public final long getPosition() {

@@ -43,6 +43,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer
+import renrevik.ui.motion.editor.cinemagraph.ui.ElementAspectListener
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
 
 /**
@@ -50,7 +51,7 @@ import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
  * media picker for one photo, then the photo on the motion engine's surface, the renderer kept in step with the
  * view model's state (and released on leaving) by CinemagraphControls. The mode row (CinemagraphModeRow) chooses what a
  * press on the canvas draws (CinemagraphTapHandler); undo and redo run CinemagraphHistoryAction; the sky and music chips
- * choose a sky (CinemagraphActionHandler) and a track; a freeze, unfreeze or speed brush shows its size or speed for a
+ * choose a sky (CinemagraphActionHandler) and a track, and 天空擦除 the sky-erase brush (EraseModeAction, BrushStrokeLambda); a freeze, unfreeze or speed brush shows its size or speed for a
  * moment (SpeedLabelContent); 导出 opens the export sheet, whose 导出 runs CinemagraphGenerator.
  * The editor's message (CinemagraphEditorState.selection, set by undo/redo and by the view model's events) and the
  * export's progress or outcome show above the row.
@@ -84,12 +85,16 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     val editor = remember {
         val renderer = NativeCinemagraphRenderer()
         renderer.init()
+        // The engine reports the content's and each element's aspect ratio back into the editor state.
         CinemagraphEditorState(renderer, TimelineValue(), TimelineValue(), TimelineValue())
+            .also { renderer.setElementRenderStateListener(ElementAspectListener(it)) }
     }
     val editorState = state as EditorState
     val updater = remember(editorState) { CinemagraphElementUpdater(editorState, editor, arrayOfNulls(5), viewModel, context) }
     val mode = editor.getPlayMode()
     val latestState by rememberUpdatedState(editorState)
+    // Where the sky-erase brush is, while it draws.
+    val brushPoint = remember { MutableStateFactory.create(null) }
     // The asset store's skies, elements, overlays and music join the bundled ones (AssetSyncTask keeps them in state).
     LaunchedEffect(viewModel) { (viewModel.assetSources as CinemagraphAssetRepository).loadAssets() }
     // The view model's messages (a string resource or a text) become the editor's message (FlowEmitter mode 1).
@@ -137,7 +142,14 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
         if (mode != BrushMode.NONE) {
             Box(
                 Modifier.fillMaxSize().pointerInput(mode) {
-                    awaitEachGesture { with(CinemagraphTapHandler(true, viewModel, mode, latestState)) { handle() } }
+                    awaitEachGesture {
+                        // The sky-erase brush paints the sky mask (BrushStrokeLambda); every other mode draws guides.
+                        if (mode == BrushMode.SKY_ERASE) {
+                            with(BrushStrokeLambda(latestState, viewModel, mode, this.owner.size, editor, brushPoint)) { invoke() }
+                        } else {
+                            with(CinemagraphTapHandler(true, viewModel, mode, latestState)) { handle() }
+                        }
+                    }
                 },
             )
         }
@@ -170,6 +182,14 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
                         selected = sky.id == editorState.environment.skyItem?.id,
                         onClick = { CinemagraphActionHandler(editorState, viewModel, 0).invoke(sky.id) },
                         label = { Text((sky as? RemoteMediaItem)?.name ?: sky.id) },
+                    )
+                }
+                // With a sky chosen, its mask can be erased by hand (EraseModeAction's sky-erase brush).
+                if (editorState.environment.skyItem != null) {
+                    FilterChip(
+                        selected = mode == BrushMode.SKY_ERASE,
+                        onClick = { EraseModeAction(1, editor, editorState, viewModel, false).invoke() },
+                        label = { Text("天空擦除") },
                     )
                 }
             }

@@ -18,4 +18,9 @@ public final class FloatCell extends SnapshotMutableFloatStateImpl {
     public void setAspectRatio(float ratio) {
         setFloatValue(ratio);
     }
+
+    /** setAspectRatio as the engine's aspect listener calls it. */
+    public void update(float ratio) {
+        setFloatValue(ratio);
+    }
 }

@@ -45,7 +45,7 @@ class CinemagraphTest {
      * and a music track: 动态照片 opens the cinemagraph editor at its photo picker (nothing in the gallery here); a photo
      * from the system picker opens the editor over it. There an arrow guide and a freeze stroke are drawn, undone and
      * redone; two points of a geometry path are tapped, one undone and the path committed, removed and restored; a sky
-     * and a track are chosen, then a short video is refused and a clip of a picked video's sound imported, each with the
+     * is chosen and a stroke of its erase brush undone, a track is chosen, then a short video is refused and a clip of a picked video's sound imported, each with the
      * editor's message; the export runs and the video lands in
      * Movies/Cinemagraph with the editor's success text. Its back returns to the picker, and back again to Home. 天空替换
      * opens the same editor.
@@ -136,6 +136,13 @@ class CinemagraphTest {
         assertTrue(app.shows("撤销：天空"))
         assertFalse(app.selected("SUNSET"))
         app.click("重做")
+        assertTrue(app.selected("SUNSET"))
+        // With the sky chosen, 天空擦除 takes the sky-erase brush: a stroke on the canvas erases part of the sky's mask,
+        // and undo takes that stroke off while the sky stays.
+        app.click("天空擦除")
+        app.drag(Offset(60f, 120f), Offset(220f, 160f))
+        app.click("撤销")
+        assertTrue(app.shows("撤销：天空"))
         assertTrue(app.selected("SUNSET"))
         app.click("BEAT")
         assertTrue(app.selected("BEAT"))

@@ -162,6 +162,7 @@ class CinemagraphViewModel(
         val store = EditorStateStore(mutableState, history, onMessage, onSecondCallback)
         soundController = SoundController(application, assetSources, musicSource, previewSource, store)
         maskEditing = ValuePair(maskEditor, store)
+        maskEditor.editor = store
         elementEditing = TaggedRef(store, 9)
         val assetSync = ValuePair(assetSources, store)
         val scope = ViewModelScopes.scope(this)

@@ -1,23 +1,26 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.positionChange
 
 class FlingTrackerLoop(
     private val scale: Float,
     private val direction: FlingDirection,
     private val onDrag: (drag: Offset, deltaDrag: Offset, scale: Float) -> Unit,
     private val onTap: (tap: Offset, scale: Float) -> Unit,
-    private val interacting: fm4<Boolean>,
-    private val previousCenter: fm4<Offset?>,
-    private val currentCenter: fm4<Offset?>,
+    private val interacting: MutableState<Boolean>,
+    private val previousCenter: MutableState<Offset?>,
+    private val currentCenter: MutableState<Offset?>,
     private val onFling: (start: Offset, end: Offset, scale: Float) -> Unit
 ) {
-    suspend fun run(scope: ScaledDensityScope) {
+    suspend fun ScaledDensityScope.run() {
+        val scope = this
         val containerW = scope.owner.containerSize.width.toFloat()
         val containerH = scope.owner.containerSize.height.toFloat()
         // Scale per pixel of container width. Example: scale 2 in a 1000 px container gives 0.002.
         val ratio = scale / containerW
-        val w = scope.awaitFling()
+        val w = awaitFling()
         // Both centers start at the press point, so the Both mode has a start and end even without
         // movement.
         interacting.value = true
@@ -26,7 +29,7 @@ class FlingTrackerLoop(
         w.consume()
         var tracker = w
         while (true) {
-            val eventChunk = scope.awaitOnMain(PassType.Main)
+            val eventChunk = awaitOnMain(PassType.Main)
             val currentW = eventChunk.changes.find { it.id == tracker.id }
             // The gesture ends when the tracked pointer is gone or lifted.
             if (currentW == null || !currentW.pressed) break

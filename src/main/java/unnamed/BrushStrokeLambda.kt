@@ -12,13 +12,13 @@ internal class BrushStrokeLambda(
     private val stateHolder: MutableStateHolder
 ) {
     suspend fun ScaledDensityScope.invoke() {
-        val layerHolder = viewModel.layerHolder
+        val layerHolder = viewModel.maskEditor
         val scope = this
         val brushEvent = awaitFirstPress()
         // Without a loaded bitmap a 512x512 bitmap space is assumed, and the loop below does the
         // same.
-        val bmpW = editorState.document.bitmap?.width?.toFloat() ?: 512f
-        val bmpH = editorState.document.bitmap?.height?.toFloat() ?: 512f
+        val bmpW = editorState.environment.sourceBitmap?.width?.toFloat() ?: 512f
+        val bmpH = editorState.environment.sourceBitmap?.height?.toFloat() ?: 512f
         val downPosition = brushEvent.position
         // Map the packed pointer position from view space into bitmap space
         val startX = Float.fromBits((downPosition shr 32).toInt()) / (scope.owner.size shr 32).toInt() * bmpW
@@ -49,7 +49,7 @@ internal class BrushStrokeLambda(
                 val point = (toX.toRawBits().toLong() shl 32) or (toY.toRawBits().toLong() and 0xffffffffL)
                 val renderer = rendererHolder.renderer
                 val brush = layerHolder.brushStroke
-                val bitmap = layerHolder.editor.currentState().document.bitmap
+                val bitmap = layerHolder.editor.currentState().environment.sourceBitmap
                 val points = brush.points
                 val lastPoint = points.lastOrNull()
                 if (lastPoint != null) {
@@ -89,18 +89,18 @@ internal class BrushStrokeLambda(
         }
 
         val stateFlow = layerHolder.editor.stateFlow
-        var currentState = stateFlow.value
+        var currentState = layerHolder.editor.currentState()
         val brush = layerHolder.brushStroke
         val points = brush.points
         // A stroke with a single point, such as a plain tap, is never committed as an edit.
         if (points.size > 1) {
-            val layer = MaskStroke(points.toList(), 120f, brush.erase, 100)
-            val edit = StrokeEdit(layer)
-            val document = currentState.document
-            currentState = pushEdit(
+            val layer = BrushStroke(points.toList(), 120f, brush.erase, 100)
+            val edit = TransformOp(layer)
+            val document = currentState.environment
+            currentState = EditHistory.record(
                 edit,
                 currentState.copy(
-                    document = document.copy(maskStrokes = document.maskStrokes + layer, cachedMask = null)
+                    baseLayer = document.copy(skyStrokes = document.skyStrokes + layer, skyMask = null)
                 )
             )
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editor screen's state as the engine's listener (ElementAspectListener) names it: the editor state it keeps. */
+typealias CinemagraphScreenState = CinemagraphEditorState
