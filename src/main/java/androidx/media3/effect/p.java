@@ -2,7 +2,7 @@ package androidx.media3.effect;
 
 import java.util.concurrent.CountDownLatch;
 
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * The target's class is fixed by the mode: 0 a CountDownLatch, 1 a TexIdTextureManager, 2 a

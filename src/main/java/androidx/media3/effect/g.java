@@ -2,7 +2,7 @@ package androidx.media3.effect;
 
 import unnamed.FrameSize;
 import unnamed.InputInfo;
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * Holds an untyped target and argument, and the mode fixes the expected type of both. The

@@ -2,9 +2,9 @@ package androidx.media3.effect;
 
 import java.util.concurrent.CountDownLatch;
 
-import unnamed.FrameInfo;
-import unnamed.GlTextureInfo;
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.FrameInfo;
+import androidx.media3.common.GlTextureInfo;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * Pairs an untyped target with one argument. The mode decides which class each must be, and a

@@ -1,6 +1,6 @@
 package androidx.media3.effect;
 
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * Stateless listener that routes shader program errors to a static QueuingGlShaderProgram handler.

@@ -1,6 +1,6 @@
 package androidx.media3.effect;
 
-import unnamed.GlTextureInfo;
+import androidx.media3.common.GlTextureInfo;
 
 /**
  * Carries a texture and its time to one of two handlers. Mode 0 requires a DefaultShaderProgram

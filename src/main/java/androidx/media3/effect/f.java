@@ -2,7 +2,7 @@ package androidx.media3.effect;
 
 import unnamed.ErrorConsumer;
 import unnamed.RendererListener;
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * Adapts the executor's error callback to one of three listener types chosen by mode. Mode 0 needs

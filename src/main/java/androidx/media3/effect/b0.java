@@ -1,6 +1,6 @@
 package androidx.media3.effect;
 
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * Forwards the stored exception to one of two FinalShaderProgramWrapper calls. Mode 0 selects the

@@ -1,6 +1,6 @@
 package androidx.media3.effect;
 
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * Task on a DefaultVideoFrameProcessor. Modes 0 to 2 call methods of that class, while any other

@@ -2,7 +2,7 @@ package androidx.media3.effect;
 
 import android.util.Pair;
 
-import unnamed.VideoFrameProcessingException;
+import androidx.media3.common.VideoFrameProcessingException;
 
 /**
  * Hands the stored pair and exception to a static handler. Mode 0 goes to
