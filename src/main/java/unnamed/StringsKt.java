@@ -10,4 +10,9 @@ public final class StringsKt {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's String?.equals(other, ignoreCase): two nulls are equal. */
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

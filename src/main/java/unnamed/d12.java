@@ -44,6 +44,11 @@ public final class d12 {
         return prefix + value;
     }
 
+    /** The same outlined concatenation around a long: prefix, number, suffix. */
+    public static String n(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
+
     /** ktor's setBody type step: the request's body type is the class and, when known, its full type. */
     public static void A(kotlin.reflect.KClass type, uh3 kotlinType, ns2 builder) {
         builder.real.setBodyType(new io.ktor.util.reflect.TypeInfo(type, ts5.real(kotlinType)));

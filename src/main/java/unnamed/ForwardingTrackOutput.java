@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.source.SampleQueue;
 
 /**
  * Forwards duration and format unchanged to the SampleQueue given at construction.
  */
 public abstract class ForwardingTrackOutput implements TrackOutput {
-    private final TrackOutput trackOutput;
+    private final androidx.media3.extractor.TrackOutput trackOutput;
 
     public ForwardingTrackOutput(SampleQueue trackOutput) {
         this.trackOutput = trackOutput;
@@ -18,7 +19,7 @@ public abstract class ForwardingTrackOutput implements TrackOutput {
     }
 
     @Override
-    public void format(TrackFormat format) {
+    public void format(Format format) {
         this.trackOutput.format(format);
     }
 }
