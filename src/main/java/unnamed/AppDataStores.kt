@@ -10,6 +10,9 @@ import androidx.datastore.preferences.preferencesDataStore
 /** The app store: the server's switches and the feature keys already used. */
 val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "app")
 
+/** The app store as OfferEndTimeStore names it: no file names a store of its own for the offer's end time. */
+val Context.dataStore: DataStore<Preferences> get() = appDataStore
+
 /** The account store: the install id and the VIP state. */
 val Context.serviceDataStore: DataStore<Preferences> by preferencesDataStore(name = "service")
 

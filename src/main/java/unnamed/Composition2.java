@@ -9,5 +9,6 @@ public class Composition2 {
     public static final ComposeUiNode.Companion instance = companion;
     public static final ComposeUiNode.Companion INSTANCE = companion;
     public static final ComposeUiNode.Companion COMPANION = companion;
+    public static final ComposeUiNode.Companion defaults = companion;
     public static final ComposeUiNode.Companion nodeFactory = companion;
 }

@@ -22,6 +22,8 @@ class LongUtils(@JvmField val a: Long) {
 
         /** What R8 left of reading Color's companion before a colour: nothing to carry. */
         @JvmField val INIT_MARKER: Int = 0
+        /** The slider thumb's shadow colour before its alpha: black. */
+        @JvmField val shadowBase: Long = BLACK
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val black: Long = BLACK

@@ -9,6 +9,7 @@ public final class ModifierFactory extends UiModifier {
     public static final ModifierFactory Default = base;
     public static final ModifierFactory DEFAULT = base;
     public static final ModifierFactory EMPTY = base;
+    public static final ModifierFactory empty = base;
 
     private ModifierFactory() {
         super(Modifier.Companion);

@@ -21,6 +21,11 @@ public final class MutableStateFactory {
         return new MutableStateFlow((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** mutableStateOf as StackProvider's default case names it. */
+    public static MutableStateFlow createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf as the converter screen names it. */
     public static MutableStateFlow mutableState(Object value) {
         return mutableStateOf(value);

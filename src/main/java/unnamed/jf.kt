@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.PathOperation
  * R8's name for Compose's AndroidPath: the real path over a (the platform path); b is the rectangle
  * it reuses, h is op, and the statics add an outline's rectangle, rounded rectangle or path.
  */
-class jf(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
+class jf(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), ShapePath {
     @JvmField var b: RectF? = null
 
     /** op(first, second, operation) with Compose's operation number (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
