@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Shape
 
 /** foundation's RoundedCornerShape under the app's name: the real shape for four corner sizes. */
 class RoundedShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    i06, Shape by RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+    CornerShape, Shape by RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
