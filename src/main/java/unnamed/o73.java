@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's name for Compose's IntRect: a, b, c and d are left, top, right and bottom. */
+/** R8's name for Compose's IntRect: a, b, c and d are left, top, right and bottom; c() is the width. */
 public final class o73 {
     public final int a;
     public final int b;
@@ -12,5 +12,9 @@ public final class o73 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    public int c() {
+        return c - a;
     }
 }
