@@ -455,7 +455,7 @@ abstract class SdkHelpers {
             }
             val cornerCubics = ArrayList<List<*>>()
             val size = vertices.size / 2
-            val corners = ArrayList<CornerInfo>()
+            val corners = ArrayList<CircularArcGeometry>()
             for (i in 0 until size) {
                 val cornerRounding = (perVertexRounding?.get(i) as CornerRounding?) ?: rounding
                 // Neighbors wrap around: with 4 vertices, vertex 0's previous offset is (0 + 3) %
@@ -465,7 +465,7 @@ abstract class SdkHelpers {
                 val previous = PointPacking.pack(vertices[prevOffset], vertices[prevOffset + 1])
                 val current = PointPacking.pack(vertices[i * 2], vertices[(i * 2) + 1])
                 val next = PointPacking.pack(vertices[nextOffset], vertices[nextOffset + 1])
-                corners.add(CornerInfo(previous, current, next, cornerRounding))
+                corners.add(CircularArcGeometry(previous, current, next, cornerRounding))
             }
             // for every side, how much of the wanted round and smoothing cut fits on it
             val indices = CoreUtils.rangeUntil(0, size)
@@ -477,11 +477,11 @@ abstract class SdkHelpers {
                     break
                 }
                 val index = spanIterator.nextInt()
-                val roundCut = corners[index].roundCut
+                val roundCut = corners[index].arcRadius
                 val nextIndex = (index + 1) % size
-                val totalRoundCut = roundCut + corners[nextIndex].roundCut
-                val cut = corners[index].totalCut()
-                val totalCut = corners[nextIndex].totalCut() + cut
+                val totalRoundCut = roundCut + corners[nextIndex].arcRadius
+                val cut = corners[index].getMaxRadius()
+                val totalCut = corners[nextIndex].getMaxRadius() + cut
                 val offset = index * 2
                 val x = vertices[offset]
                 val y = vertices[offset + 1]
@@ -519,8 +519,8 @@ abstract class SdkHelpers {
                     val pair = cutRatios[(cornerIndex + size - 1 + side) % size]
                     val roundRatio = (pair.first as Number).toFloat()
                     val smoothRatio = (pair.second as Number).toFloat()
-                    val roundPart = corners[cornerIndex].roundCut * roundRatio
-                    val allowedCut = ComposeMath.interpolateCut(corners[cornerIndex].totalCut(), corners[cornerIndex].roundCut, smoothRatio, roundPart)
+                    val roundPart = corners[cornerIndex].arcRadius * roundRatio
+                    val allowedCut = ComposeMath.interpolateCut(corners[cornerIndex].getMaxRadius(), corners[cornerIndex].arcRadius, smoothRatio, roundPart)
                     val nextCount = count + 1
                     if (cuts.size < nextCount) {
                         cuts = Arrays.copyOf(cuts, Math.max(nextCount, cuts.size * 3 / 2))
@@ -534,12 +534,12 @@ abstract class SdkHelpers {
                     val firstCut = cuts[0]
                     if (1 < count) {
                         val secondCut = cuts[1]
-                        val toNext = corner.toNext
-                        val toPrevious = corner.toPrevious
-                        val sharpness = corner.sharpness
-                        val cornerPoint = corner.cornerPoint
+                        val toNext = corner.endDirection
+                        val toPrevious = corner.startDirection
+                        val sharpness = corner.startWidth
+                        val cornerPoint = corner.centerPoint
                         val minCut = Math.min(firstCut, secondCut)
-                        val roundCut = corner.roundCut
+                        val roundCut = corner.arcRadius
                         val cubics: List<*>
                         // A round cut, allowed cut or sharpness below 0.0001 makes the corner
                         // sharp. Its center is then the vertex itself, and it gets a single
@@ -549,29 +549,29 @@ abstract class SdkHelpers {
                             // in proportion. For example, sharpness 8, round cut 4 and a smaller
                             // allowed cut of 2 give an actual cut of 2 and a radius of 4.
                             val actualRoundCut = Math.min(minCut, roundCut)
-                            val firstSmoothing = corner.smoothingFor(firstCut)
-                            val secondSmoothing = corner.smoothingFor(secondCut)
+                            val firstSmoothing = corner.widthAt(firstCut)
+                            val secondSmoothing = corner.widthAt(secondCut)
                             val actualRadius = sharpness * actualRoundCut / roundCut
                             val epsilon = FloatGeometry.distanceEpsilon
                             // The center lies along the bisector of the two side directions, at
                             // the hypotenuse of cut and radius from the vertex; with cut 2 and
                             // radius 4 that is about 4.47.
                             val centerDistance = Math.sqrt((actualRoundCut * actualRoundCut + actualRadius * actualRadius).toDouble()).toFloat()
-                            corner.center = OffsetMath.plus(cornerPoint, OffsetMath.times(OffsetMath.normalized(OffsetMath.div(OffsetMath.plus(toPrevious, toNext), 2.0f)), centerDistance))
+                            corner.arcCenter = OffsetMath.plus(cornerPoint, OffsetMath.times(OffsetMath.normalized(OffsetMath.div(OffsetMath.plus(toPrevious, toNext), 2.0f)), centerDistance))
                             val previousFlank = OffsetMath.plus(cornerPoint, OffsetMath.times(toPrevious, actualRoundCut))
                             val nextFlank = OffsetMath.plus(cornerPoint, OffsetMath.times(toNext, actualRoundCut))
                             // Each flanking curve runs from the smoothing start on its side toward
                             // the circle. The second is reversed by reading its points backwards,
                             // so the three curves form one path from the previous side, around the
                             // arc, to the next side.
-                            val firstCurve = CornerInfo.computeFlankingCurve(actualRoundCut, firstSmoothing, corner.cornerPoint, corner.previousPoint, previousFlank, nextFlank, corner.center, actualRadius)
-                            val secondCurve = CornerInfo.computeFlankingCurve(actualRoundCut, secondSmoothing, corner.cornerPoint, corner.nextPoint, nextFlank, previousFlank, corner.center, actualRadius)
+                            val firstCurve = CircularArcGeometry.computeArcPath(actualRoundCut, firstSmoothing, corner.centerPoint, corner.startPoint, previousFlank, nextFlank, corner.arcCenter, actualRadius)
+                            val secondCurve = CircularArcGeometry.computeArcPath(actualRoundCut, secondSmoothing, corner.centerPoint, corner.endPoint, nextFlank, previousFlank, corner.arcCenter, actualRadius)
                             val secondEndX = secondCurve.endX()
                             val secondEndY = secondCurve.endY()
                             val secondPoints = secondCurve.points
                             val reversed = CubicFactory.of(secondEndX, secondEndY, secondPoints[4], secondPoints[5], secondPoints[2], secondPoints[3], secondPoints[0], secondPoints[1])
-                            val centerX = OffsetMath.xOf(corner.center)
-                            val centerY = OffsetMath.yOf(corner.center)
+                            val centerX = OffsetMath.xOf(corner.arcCenter)
+                            val centerY = OffsetMath.yOf(corner.arcCenter)
                             val startX = firstCurve.endX()
                             val startY = firstCurve.endY()
                             val reversedPoints = reversed.points
@@ -613,7 +613,7 @@ abstract class SdkHelpers {
                             }
                             cubics = SharedBuilders.listOfArray(arrayOf(firstCurve, arc, reversed))
                         } else {
-                            corner.center = cornerPoint
+                            corner.arcCenter = cornerPoint
                             val fromX = OffsetMath.xOf(cornerPoint)
                             val fromY = OffsetMath.yOf(cornerPoint)
                             val toX = OffsetMath.xOf(cornerPoint)
@@ -651,7 +651,7 @@ abstract class SdkHelpers {
                 // 1, so that corner counts as convex.
                 val convex = cross - OffsetMath.xOf(outgoing) * incomingY > 0.0f
                 val cubics = cornerCubics[index]
-                val center = corners[index].center
+                val center = corners[index].arcCenter
                 features.add(CornerFeature(cubics, current, center, convex))
                 // The edge runs straight from where this corner's curves end to where the next
                 // corner's curves begin. Its control points sit at the thirds, so it is a cubic

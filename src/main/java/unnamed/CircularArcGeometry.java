@@ -15,17 +15,17 @@ public final class CircularArcGeometry {
    public final float arcRadius;
    public long arcCenter;
 
-   public CircularArcGeometry(long startPoint, long centerPoint, long endPoint, WidthRange width) {
+   public CircularArcGeometry(long startPoint, long centerPoint, long endPoint, CornerRounding width) {
       this.startPoint = startPoint;
       this.centerPoint = centerPoint;
       this.endPoint = endPoint;
       this.startDirection = ComposeHelpers3.normalizeOffset(ComposeHelpers3.subtractOffsets(startPoint, centerPoint));
       this.endDirection = ComposeHelpers3.normalizeOffset(ComposeHelpers3.subtractOffsets(endPoint, centerPoint));
-      this.startWidth = width.start;
-      this.endWidth = width.end;
+      this.startWidth = width.radius;
+      this.endWidth = width.smoothing;
       // For unit directions this dot product is the cosine of the angle between them.
       float cosAngle = ComposeHelpers3.dotProduct(this.startDirection, this.endDirection);
-      float baseScale = MathHelpers.unitScale;
+      float baseScale = FloatGeometry.distanceEpsilon;
       // This is the sine of the angle between the directions, since sqrt(1 − cos²) = |sin|.
       float sinHalfAngle = (float)Math.sqrt(1.0F - cosAngle * cosAngle);
       float radius;
@@ -63,10 +63,10 @@ public final class CircularArcGeometry {
       // With endAmount 0 this is startCenter. With endAmount 1 it is the midpoint of the two
       // centers.
       long lerped = PackedOffset.pack(
-         MathHelpers.lerp(ComposeHelpers3.xOfPacked(startCenter), ComposeHelpers3.xOfPacked(midpoint), endAmount),
-         MathHelpers.lerp(ComposeHelpers3.yOfPacked(startCenter), ComposeHelpers3.yOfPacked(midpoint), endAmount)
+         FloatGeometry.lerp(ComposeHelpers3.xOfPacked(startCenter), ComposeHelpers3.xOfPacked(midpoint), endAmount),
+         FloatGeometry.lerp(ComposeHelpers3.yOfPacked(startCenter), ComposeHelpers3.yOfPacked(midpoint), endAmount)
       );
-      long end = ComposeHelpers3.addOffsets(endPoint, ComposeHelpers3.scaleOffset(MathHelpers.directionOf(
+      long end = ComposeHelpers3.addOffsets(endPoint, ComposeHelpers3.scaleOffset(FloatGeometry.directionOf(
          ComposeHelpers3.xOfPacked(lerped) - ComposeHelpers3.xOfPacked(endPoint),
          ComposeHelpers3.yOfPacked(lerped) - ComposeHelpers3.yOfPacked(endPoint)
       ), curvature));
