@@ -17,6 +17,15 @@ object ColorUtils {
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
+    /** Constraints.isZero: no usable size measured yet. */
+    fun needsWait(constraints: Constraints): Boolean = constraints.isZero
+
+    /** Constraints.maxWidth (Int.MAX_VALUE when unbounded). */
+    fun lowOf(constraints: Constraints): Int = constraints.maxWidth
+
+    /** Constraints.maxHeight (Int.MAX_VALUE when unbounded). */
+    fun highOf(constraints: Constraints): Int = constraints.maxHeight
+
     /** Color.Transparent, packed: the agreement top bar's container before the page scrolls. */
     const val baseColor: Long = 0L
 

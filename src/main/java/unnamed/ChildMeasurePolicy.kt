@@ -47,12 +47,12 @@ class ChildMeasurePolicy : ParentDataKey, LayoutModifier {
         }
         val limit = limit
         return ResolvedRange(
-            lower = ColorUtils.lowOf(limit).takeUnless { it == Int.MAX_VALUE }
+            width = ColorUtils.lowOf(limit).takeUnless { it == Int.MAX_VALUE }
                 ?.let {
                     UtilityFunctions.validateSize(it)
                     FiniteBound(it)
                 } ?: UnboundedBound,
-            upper = ColorUtils.highOf(limit).takeUnless { it == Int.MAX_VALUE }
+            height = ColorUtils.highOf(limit).takeUnless { it == Int.MAX_VALUE }
                 ?.let {
                     UtilityFunctions.validateSize(it)
                     FiniteBound(it)
