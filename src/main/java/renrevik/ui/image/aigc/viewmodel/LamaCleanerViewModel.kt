@@ -67,6 +67,8 @@ class LamaCleanerViewModel(
     val pendingState = MutableStateFlow<Any?>(null)
     val maskImage = mutableStateOf<BitmapImage?>(null)
     val strokes = mutableStateListOf<MaskStroke>()
+    /** The width the canvas gesture's strokes take. */
+    val brushSize = mutableFloatStateOf(40f)
 
     /**
      * Decodes off the main thread. If the stream can't be opened or decoded, nothing loads and the

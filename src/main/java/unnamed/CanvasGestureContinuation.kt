@@ -71,7 +71,7 @@ suspend fun PointerInputScope.canvasGesture(holder: CanvasHolder) {
                     for (point in points) {
                         path.lineTo(point.x, point.y)
                     }
-                    viewModel.strokes.add(BrushStroke(viewModel.brushSize.value, path))
+                    viewModel.strokes.add(MaskStroke(path, viewModel.brushSize.value))
                     // Cleared here so the next stroke starts empty. The finished stroke keeps only
                     // the Path built from these points.
                     points.clear()
