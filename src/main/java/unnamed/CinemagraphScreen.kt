@@ -93,8 +93,9 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
     val updater = remember(editorState) { CinemagraphElementUpdater(editorState, editor, arrayOfNulls(5), viewModel, context) }
     val mode = editor.getPlayMode()
     val latestState by rememberUpdatedState(editorState)
-    // Where the sky-erase brush is, while it draws.
+    // Where the sky-erase brush and the overlay-erase brush are, while they draw.
     val brushPoint = remember { MutableStateFactory.create(null) }
+    val overlayPoint = remember { mutableStateOf<androidx.compose.ui.geometry.Offset?>(null) }
     // The asset store's skies, elements, overlays and music join the bundled ones (AssetSyncTask keeps them in state).
     LaunchedEffect(viewModel) { (viewModel.assetSources as CinemagraphAssetRepository).loadAssets() }
     // The view model's messages (a string resource or a text) become the editor's message (FlowEmitter mode 1).
@@ -142,6 +143,8 @@ private fun CinemagraphEditor(uri: Uri, onBack: () -> Unit) {
         if (mode != BrushMode.NONE) {
             Box(
                 Modifier.fillMaxSize().pointerInput(mode) {
+                    // The overlay-erase brush erases the overlay's mask (eraseOverlay).
+                    if (mode == BrushMode.OVERLAY_ERASE) return@pointerInput eraseOverlay(latestState, viewModel, mode, editor, overlayPoint)
                     awaitEachGesture {
                         // The sky-erase brush paints the sky mask (BrushStrokeLambda); every other mode draws guides.
                         if (mode == BrushMode.SKY_ERASE) {

@@ -22,7 +22,7 @@ suspend fun PointerInputScope.eraseOverlay(
     rendererHolder: CinemagraphEditorState,
     brushCursor: MutableState<Offset?>,
 ) = awaitEachGesture {
-    val layerHolder = viewModel.layerHolder
+    val layerHolder = viewModel.maskEditor
     val stroke = awaitFirstDown()
 
     // Without an overlay bitmap the image is treated as 512x512 pixels.
@@ -30,10 +30,10 @@ suspend fun PointerInputScope.eraseOverlay(
     val imgH = editorState.overlay.bitmap?.height?.toFloat() ?: 512f
 
     // View coordinates -> image pixel coordinates
-    fun toT(off: Offset) = Offset(
+    fun toT(off: Offset) = unnamed.Offset(Offset(
         off.x / size.width * imgW,
         off.y / size.height * imgH,
-    )
+    ).packedValue)
 
     val erase = (mode == BrushMode.OVERLAY_ERASE)
     val brush = layerHolder.brushStroke
@@ -43,7 +43,7 @@ suspend fun PointerInputScope.eraseOverlay(
     brush.points.add(toT(stroke.position))
     brush.erase = erase
     // At least 1 so the radius division below never divides by zero.
-    brush.viewWidth = size.width.coerceAtLeast(1)
+    brush.size = size.width.coerceAtLeast(1)
     brushCursor.value = stroke.position
     stroke.consume()
 
@@ -63,7 +63,7 @@ suspend fun PointerInputScope.eraseOverlay(
                 val w = bitmap?.width?.toFloat() ?: 512f
                 val h = bitmap?.height?.toFloat() ?: 512f
                 // Brush radius in image pixels for a 120 px brush in view space
-                val radius = w / buffer.viewWidth * 120f / 2f
+                val radius = w / buffer.size * 120f / 2f
                 val dx = point.x - last.x
                 val dy = point.y - last.y
                 // Points closer than a fifth of the radius to the last one are skipped
@@ -94,12 +94,12 @@ suspend fun PointerInputScope.eraseOverlay(
     if (points.size > 1) {
         // toList copies the points, so clearing the buffer below leaves the committed stroke
         // intact.
-        val committed = OverlayStroke(points.toList(), 120f, finished.erase, 100)
-        val command = AddOverlayStroke(committed)
+        val committed = BrushStroke(points.toList(), 120f, finished.erase, 100)
+        val command = StyleOp(committed)
         val overlay = newState.overlay
-        newState = applyEdit(
+        newState = EditHistory.applyEntry(
             command,
-            newState.copy(overlay = overlay.copy(strokes = overlay.strokes + committed)),
+            newState.copy(mask = overlay.copy(strokes = overlay.strokes + committed)),
         )
     }
     points.clear()
