@@ -1,25 +1,28 @@
 package unnamed
 
-import android.content.ContentUris
 import android.content.Context
-import android.net.Uri
-import android.provider.MediaStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
-/** The picker's media repository: runs MediaStore queries per key and holds what each found. */
-class ImageLoader(private val context: Context, private val scope: CoroutineScope) {
+/** The picker's media repository: runs MediaStore queries per key and holds the rows each found. */
+class ImageLoader(@JvmField val context: Context, private val scope: CoroutineScope) {
 
-    private val state = MutableStateFlow<Map<MediaKey, MediaLoad>>(emptyMap())
+    @JvmField
+    val state = MutableStateFlow<Map<MediaKey, List<MediaRow>>>(emptyMap())
     private val jobs = ConcurrentHashMap<MediaKey, Job>()
 
-    val loads: StateFlow<Map<MediaKey, MediaLoad>> = state
+    /** Each key's MediaStore fingerprint when its rows were last checked. */
+    @JvmField
+    val cache = ConcurrentHashMap<MediaKey, MediaSnapshot>()
+
+    val loads: Flow<Map<MediaKey, MediaLoad>> = state.map { loads -> loads.mapValues { (_, rows) -> MediaLoad(rows.map { it.uri }) } }
 
     /** Queries the key unless it is already loaded or loading. */
     fun load(key: MediaKey) {
@@ -27,9 +30,14 @@ class ImageLoader(private val context: Context, private val scope: CoroutineScop
         start(key)
     }
 
-    /** Queries every loaded key again. */
+    /**
+     * Checks every loaded key against MediaStore again (AssetLoadingContinuation): an unchanged list stays, rows only
+     * added are merged in, anything else is queried again.
+     */
     fun refresh() {
-        for (key in state.value.keys) start(key)
+        for (key in state.value.keys) {
+            scope.launch(Dispatchers.IO) { AssetLoadingContinuation(key.query, key.filter, this@ImageLoader, key, null, 1).invoke(this, null) }
+        }
     }
 
     /** Stops the queries still running. */
@@ -41,56 +49,23 @@ class ImageLoader(private val context: Context, private val scope: CoroutineScop
     private fun start(key: MediaKey) {
         jobs[key]?.cancel()
         jobs[key] = scope.launch(Dispatchers.IO) {
-            val found = MediaLoad(query(key))
+            val found = query(key)
             state.update { it + (key to found) }
         }
     }
 
-    private fun query(key: MediaKey): List<Uri> {
+    private fun query(key: MediaKey): List<MediaRow> {
         val filter = when (key.query) {
             MediaQuery.Images -> MediaFilter.ImageOnly
             MediaQuery.Videos -> MediaFilter.VideoOnly
             is MediaQuery.Album -> key.filter
         }
-        val table = when (filter) {
-            MediaFilter.ImageOnly -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-            MediaFilter.VideoOnly -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-            MediaFilter.ImageAndVideo -> MediaStore.Files.getContentUri("external")
-        }
-        val clauses = ArrayList<String>()
-        val args = ArrayList<String>()
-        if (filter == MediaFilter.ImageAndVideo) {
-            clauses.add("(media_type = ? OR media_type = ?)")
-            args.add(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString())
-            args.add(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO.toString())
-        }
-        val album = key.query
-        if (album is MediaQuery.Album) {
-            clauses.add("bucket_display_name = ?")
-            args.add(album.bucketName)
-        }
-        val uris = ArrayList<Uri>()
-        val cursor = context.contentResolver.query(
-            table,
-            if (filter == MediaFilter.ImageAndVideo) arrayOf(MediaStore.MediaColumns._ID, MediaStore.Files.FileColumns.MEDIA_TYPE)
-            else arrayOf(MediaStore.MediaColumns._ID),
-            if (clauses.isEmpty()) null else clauses.joinToString(" AND "),
-            if (args.isEmpty()) null else args.toTypedArray(),
-            MediaStore.MediaColumns.DATE_MODIFIED + " DESC"
-        ) ?: return uris
-        cursor.use {
-            while (it.moveToNext()) {
-                val id = it.getLong(0)
-                val base = when (filter) {
-                    MediaFilter.ImageOnly -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                    MediaFilter.VideoOnly -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-                    MediaFilter.ImageAndVideo ->
-                        if (it.getInt(1) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-                        else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                }
-                uris.add(ContentUris.withAppendedId(base, id))
-            }
-        }
-        return uris
+        return queryMedia(context, key.query, filter, -1)
+    }
+
+    companion object {
+        /** Queries the key again from scratch. */
+        @JvmStatic
+        fun refresh(loader: ImageLoader, key: MediaKey) = loader.start(key)
     }
 }

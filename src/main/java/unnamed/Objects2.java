@@ -16,6 +16,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The MediaStore rows of a picker list, newest first (queryMedia). */
+    public static java.util.ArrayList<MediaRow> queryMedia(android.content.Context context, MediaQuery source, MediaFilter filter, long since) {
+        return AssetLoadingPartsKt.queryMedia(context, source, filter, since);
+    }
+
     public static boolean f(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

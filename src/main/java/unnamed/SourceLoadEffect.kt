@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.BitmapFactory
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -9,9 +8,8 @@ import kotlinx.coroutines.withContext
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel
 
 /**
- * The cinemagraph controls' effect keyed on the selected effect preset: decodes the preset's sprite sheet from the
- * assets, stores its frame count (height over width) in the motion state and hands it to the renderer as the sparkle
- * sprite ("sparkle_" presets) or the dispersion sprite; a failure clears both sprites.
+ * The cinemagraph controls' effect keyed on the selected effect preset: runs the preset's sprite loader
+ * (AssetLoadingContinuation kind 0) off the main thread.
  */
 class SourceLoadEffect(
     private val state: EditorState,
@@ -28,31 +26,7 @@ class SourceLoadEffect(
     }
 
     private suspend fun load() {
-        val name = state.effects.selectedEffectId
-        val preset = MotionPresets.findByName(name) ?: return
-        val renderer = editor.renderer
-        try {
-            val sprite = withContext(Dispatchers.IO) {
-                context.assets.open(preset.assetPath).use { BitmapFactory.decodeStream(it) }
-            }
-            val frames = if (sprite.width > 0) sprite.height / sprite.width else 10
-            val flow = viewModel.mutableState
-            while (true) {
-                val current = flow.value as CinemagraphUiState
-                val updated = current.motion.copy(totalFrames = frames)
-                if (flow.compareAndSet(current, current.copy(motion = updated))) break
-            }
-            if (name!!.startsWith("sparkle_")) {
-                renderer.sparkleSpriteBitmap = sprite
-                renderer.dispersionSpriteBitmap = null
-            } else {
-                renderer.dispersionSpriteBitmap = sprite
-                renderer.sparkleSpriteBitmap = null
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            renderer.dispersionSpriteBitmap = null
-            renderer.sparkleSpriteBitmap = null
-        }
+        val name = state.effects.selectedEffectId ?: return
+        withContext(Dispatchers.IO) { AssetLoadingContinuation(name, context, viewModel, editor, null, 0).invoke(this, null) }
     }
 }

@@ -39,6 +39,8 @@ class PhotoStore : ContentProvider() {
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
         val cursor = MatrixCursor(projection ?: arrayOf(MediaStore.MediaColumns._ID))
         if (context!!.checkCallingOrSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) return cursor
+        // A count or newest-change query (COUNT(_id), MAX(date_modified)) has one row: photo n was last changed at time n.
+        if (projection?.singleOrNull()?.contains('(') == true) return cursor.apply { addRow(listOf(photos.size)) }
         for (id in photos.indices.reversed()) cursor.addRow(projection.orEmpty().map { if (it == MediaStore.MediaColumns._ID) id + 1L else 1 })
         return cursor
     }
@@ -63,7 +65,8 @@ class MediaPickerTest {
     /**
      * 动态照片 opens the cinemagraph editor at the app's own picker. Without READ_MEDIA_IMAGES the picker shows its own
      * access prompt and no photos; back at Home, with the permission granted, the picker lists the gallery's photos
-     * (newest first) and a tap on the first opens the editor over that photo (its view model is keyed by the uri).
+     * (newest first); a photo added while away is listed first on the next visit, and a tap on the first opens the
+     * editor over that photo (its view model is keyed by the uri).
      */
     @Test
     fun thePickerAsksForAccessThenListsThePhotosAndHandsOnThePickedOne() {
@@ -89,11 +92,15 @@ class MediaPickerTest {
         app.tapTile("动态照片")
         app.awaitUntil { app.gridItems().size == 5 }
         assertFalse(app.shows("无法访问照片"))
+        app.back()
+        store.photos += File(app.activity.cacheDir, "photo5.png").apply { writeBytes(store.photos[0].readBytes()) }
+        app.tapTile("动态照片")
+        app.awaitUntil { app.gridItems().size == 6 }
         app.tapAt(app.gridItems().first().boundsInRoot.center)
         assertFalse(app.shows("暂无照片或视频"))
         assertTrue(app.shows("返回"))
         val host = app.activity.viewModelStore
         val editors = host.keys().mapNotNull { host[it] as? EntryViewModelStores.Stores }.flatMap { it.stores.values }.flatMap { it.keys() }
-        assertTrue(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 5).toString() in editors)
+        assertTrue(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 6).toString() in editors)
     }
 }

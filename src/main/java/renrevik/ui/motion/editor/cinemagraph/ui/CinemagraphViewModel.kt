@@ -520,6 +520,25 @@ class CinemagraphViewModel(
         } while (!mutableState.compareAndSet(current, state.copy(motion = state.motion.copy(spread = spread))))
     }
 
+    /** A sparkle preset's look: its brightness, saturation and contrast are the sparkle density, size and frequency. */
+    fun setBrightness(value: Float) = setSparkle(value, 1 shl 18)
+
+    fun setSaturation(value: Float) = setSparkle(value, 1 shl 19)
+
+    fun setContrast(value: Float) = setSparkle(value, 1 shl 20)
+
+    /** Sets the one sparkle value whose copy bit is given, keeping every other effect setting. */
+    private fun setSparkle(value: Float, bit: Int) {
+        do {
+            val current = mutableState.value
+            val state = current as CinemagraphUiState
+            val motion = EffectsState.copy(
+                state.motion, null, 0, 0F, 0F, false, false, null, 0F, 0F, null, 0F, 0F, 0F, 0, 0F, value, value, value,
+                0x1FFFFF and bit.inv(),
+            )
+        } while (!mutableState.compareAndSet(current, state.copy(motion = MotionState.from(motion))))
+    }
+
     /** Toggles playback of the music (when a track is set) and the ambient sounds. */
     fun togglePlayback() {
         val controller = soundController

@@ -22,16 +22,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import renrevik.ui.motion.editor.cinemagraph.engine.NativeCinemagraphRenderer;
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of three jobs, picked by variant. 0 loads a motion preset sprite, 1 refreshes a cached
  * MediaStore list, and any other value loads font typefaces. Each variant reads the four Object
  * fields as different types.
  */
-public final class AssetLoadingContinuation extends AritySuspendLambda implements Function2 {
+public final class AssetLoadingContinuation extends AritySuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object third;
     public final Object second;
@@ -80,7 +82,7 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
             case 0:
                 return new AssetLoadingContinuation((String) first, (Context) second, (CinemagraphViewModel) third, (CinemagraphEditorState) fourth, continuation, 0);
             case 1:
-                return new AssetLoadingContinuation((MediaSource) first, (MediaFilter) second, (ImageLoader) third, (MediaKey) fourth, continuation, 1);
+                return new AssetLoadingContinuation((MediaQuery) first, (MediaFilter) second, (ImageLoader) third, (MediaKey) fourth, continuation, 1);
             default:
                 return new AssetLoadingContinuation((FontRegistry) third, (Context) second, (String) first, (String) fourth, continuation);
         }
@@ -113,7 +115,7 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                         // Height over width using integer division. For example, 64x256 gives 4
                         // and 256x64 gives 0. A zero width falls back to 10.
                         int height = decodeStream.getWidth() > 0 ? decodeStream.getHeight() / decodeStream.getWidth() : 10;
-                        MutableStateFlow editorStateFlow = cinemagraphViewModel.stateFlow;
+                        MutableStateFlow editorStateFlow = cinemagraphViewModel.getMutableState();
                         // Compare-and-set loop. The update is applied again to the newest state
                         // until no other writer has got in between.
                         while (true) {
@@ -165,15 +167,15 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                 ConcurrentHashMap concurrentHashMap = imageLoader.cache;
                 Context context = imageLoader.context;
                 ResultUtils.throwOnFailure(obj);
-                MediaSource mediaSource = (MediaSource) first;
+                MediaQuery mediaSource = (MediaQuery) first;
                 MediaFilter mediaFilter;
                 // Image and video sources force their own filter, and only album sources use the
                 // filter passed in. Any other source throws.
-                if (Objects2.areEqual(mediaSource, ImageSource.INSTANCE)) {
+                if (Objects2.areEqual(mediaSource, MediaQuery.Images.INSTANCE)) {
                     mediaFilter = MediaFilter.ImageOnly;
-                } else if (Objects2.areEqual(mediaSource, VideoSource.INSTANCE)) {
+                } else if (Objects2.areEqual(mediaSource, MediaQuery.Videos.INSTANCE)) {
                     mediaFilter = MediaFilter.VideoOnly;
-                } else if (mediaSource instanceof AlbumSource) {
+                } else if (mediaSource instanceof MediaQuery.Album) {
                     mediaFilter = (MediaFilter) second;
                 } else {
                     ExtractorFactory.throwEmptySequence();
@@ -205,8 +207,8 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                     ExtractorFactory.throwEmptySequence();
                     return null;
                 }
-                AlbumSource albumSource = mediaSource instanceof AlbumSource ? (AlbumSource) mediaSource : null;
-                String str3 = albumSource != null ? albumSource.bucketName : null;
+                MediaQuery.Album albumSource = mediaSource instanceof MediaQuery.Album ? (MediaQuery.Album) mediaSource : null;
+                String str3 = albumSource != null ? albumSource.getBucketName() : null;
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 // Clauses are joined with AND. For example, album "Camera" with the combined
@@ -249,9 +251,9 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                     }
                     countResult = count;
                 } catch (Throwable th) {
-                    countResult = new ResultFailure(th);
+                    countResult = new Failure(th);
                 }
-                int intValue = ((Number) (countResult instanceof ResultFailure ? Integer.valueOf(0) : countResult)).intValue();
+                int intValue = ((Number) (countResult instanceof Failure ? Integer.valueOf(0) : countResult)).intValue();
                 Object modifiedResult;
                 try {
                     Cursor query2 = context.getContentResolver().query(uri, new String[]{"MAX(date_modified)"}, bundle, null);
@@ -269,9 +271,9 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                     }
                     modifiedResult = modified;
                 } catch (Throwable th2) {
-                    modifiedResult = new ResultFailure(th2);
+                    modifiedResult = new Failure(th2);
                 }
-                long longValue = ((Number) (modifiedResult instanceof ResultFailure ? Long.valueOf(0L) : modifiedResult)).longValue();
+                long longValue = ((Number) (modifiedResult instanceof Failure ? Long.valueOf(0L) : modifiedResult)).longValue();
                 MediaSnapshot mediaSnapshot = new MediaSnapshot(intValue, longValue);
                 MediaSnapshot mediaSnapshot2 = (MediaSnapshot) concurrentHashMap.get(mediaKey);
                 List list2 = (List) ((Map) entriesState.getValue()).get(mediaKey);
@@ -290,9 +292,9 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                         // Finds the newest dateTaken among the known entries. An empty list leaves
                         // l null, and -1 is passed instead.
                         if (it.hasNext()) {
-                            Long latest = Long.valueOf(((MediaEntry) it.next()).dateTaken);
+                            Long latest = Long.valueOf(((MediaRow) it.next()).dateTaken);
                             while (it.hasNext()) {
-                                Long next = Long.valueOf(((MediaEntry) it.next()).dateTaken);
+                                Long next = Long.valueOf(((MediaRow) it.next()).dateTaken);
                                 if (((Comparable) latest).compareTo(next) < 0) {
                                     latest = next;
                                 }
@@ -307,21 +309,21 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                             // Removes duplicate ids from the query result; the first occurrence
                             // wins.
                             for (Object obj6 : queried) {
-                                if (hashSet.add(((LocalMediaItem) obj6).id)) {
+                                if (hashSet.add(((MediaRow) obj6).id)) {
                                     arrayList3.add(obj6);
                                 }
                             }
                             Iterator it2 = arrayList3.iterator();
                             while (it2.hasNext()) {
-                                LocalMediaItem localMediaItem = (LocalMediaItem) it2.next();
-                                linkedHashMap.put(localMediaItem.id, new MediaEntry(localMediaItem.uri, localMediaItem.id, localMediaItem.dateTaken, localMediaItem.mimeType, localMediaItem.durationMs, localMediaItem.disambiguator, localMediaItem.rotationDegrees, localMediaItem.displayName, localMediaItem.width, localMediaItem.height));
+                                MediaRow localMediaItem = (MediaRow) it2.next();
+                                linkedHashMap.put(localMediaItem.id, new MediaRow(localMediaItem.uri, localMediaItem.id, localMediaItem.dateTaken, localMediaItem.mimeType, localMediaItem.durationMs, localMediaItem.disambiguator, localMediaItem.rotationDegrees, localMediaItem.displayName, localMediaItem.width, localMediaItem.height));
                             }
                             // Old entries go in after the new ones. The LinkedHashMap keeps first
                             // insertion order, so new items come first, and an id found in both
                             // keeps the old entry in the new item's slot.
                             Iterator it3 = list2.iterator();
                             while (it3.hasNext()) {
-                                MediaEntry mediaEntry = (MediaEntry) it3.next();
+                                MediaRow mediaEntry = (MediaRow) it3.next();
                                 linkedHashMap.put(mediaEntry.id, mediaEntry);
                             }
                             Collection values = linkedHashMap.values();
@@ -366,8 +368,8 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                         styleName.getClass();
                         // Style comes from the style name. "Bold Italic" gives BOLD_ITALIC,
                         // "Italic" gives ITALIC, and a name with neither gives NORMAL.
-                        boolean italic = StringSearch.contains(styleName, "Italic", false);
-                        boolean bold = StringSearch.contains(styleName, "Bold", false);
+                        boolean italic = StringOps.contains(styleName, "Italic", false);
+                        boolean bold = StringOps.contains(styleName, "Bold", false);
                         int style;
                         if (italic && bold) {
                             style = Typeface.BOLD_ITALIC;
