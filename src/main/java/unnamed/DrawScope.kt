@@ -13,6 +13,12 @@ class DrawScope(private val real: androidx.compose.ui.graphics.drawscope.DrawSco
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     companion object {
+        /** drawCircle(color, radius, center) with the compiled default mask (120: alpha, style, colour filter and blend mode defaulted). */
+        @JvmStatic
+        fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            scope.real.drawCircle(Color(color.toULong()), radius, offset(center))
+        }
+
         private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
         private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

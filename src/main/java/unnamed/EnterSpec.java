@@ -9,4 +9,9 @@ public final class EnterSpec {
     EnterSpec(EnterTransition real) {
         this.real = real;
     }
+
+    /** Both transitions together (Compose's EnterTransition.plus). */
+    public EnterSpec plus(EnterSpec other) {
+        return new EnterSpec(real.plus(other.real));
+    }
 }

@@ -9,4 +9,14 @@ public final class ExitSpec {
     ExitSpec(ExitTransition real) {
         this.real = real;
     }
+
+    /** The exit the compiled transition data describes. */
+    ExitSpec(GraphicsSpec data) {
+        this(LambdaBlockPartsKt.exitOf(data));
+    }
+
+    /** Both transitions together (Compose's ExitTransition.plus). */
+    public ExitSpec plus(ExitSpec other) {
+        return new ExitSpec(real.plus(other.real));
+    }
 }

@@ -119,4 +119,9 @@ public final class FileHelper {
             ComposableLambda content, Composer composer, int changed, int defaults) {
         iconButton(onClick, UiModifier.ui(modifier), enabled, (IconButtonColors) colors, interactionSource, (Shape) shape, content, composer, changed, defaults);
     }
+
+    /** The numbered label RenderFunction restarts (RestartedComposables.kt); no parameter has a default. */
+    public static void render(int number, String text, boolean active, long activeColor, long inactiveColor, Composer composer, int changed, int defaults) {
+        RestartedComposablesKt.numberedLabel(number, text, active, activeColor, inactiveColor, composer, changed);
+    }
 }

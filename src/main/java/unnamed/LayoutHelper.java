@@ -36,4 +36,10 @@ public final class LayoutHelper {
     public static UiModifier layoutModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The title surface SurfaceContentLambda restarts (RestartedComposables.kt). */
+    public static void SurfaceContent(String title, boolean enabled, ComposableAction onClick, long containerColor, long contentColor,
+            ComposeModifier modifier, Composer composer, int changed) {
+        RestartedComposablesKt.surfaceContent(title, enabled, onClick, containerColor, contentColor, modifier, composer, changed);
+    }
 }

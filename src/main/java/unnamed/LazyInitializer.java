@@ -5,10 +5,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The lazy initializers R8 merged into one class; kind 6 is the sky list's built-in skies, the ones bundled under assets/sky/. */
+/** The lazy initializers R8 merged into one class; kind 2 is the loading indicator's colour stops, kind 6 the sky list's built-in skies, the ones bundled under assets/sky/. */
 public final class LazyInitializer implements ze2 {
     public final Object owner;
     public final int kind;
+
+    /** An initializer that needs no owner (kind 2: the loading indicator's colour stops). */
+    public LazyInitializer(int kind) {
+        this(null, kind);
+    }
 
     public LazyInitializer(Object owner, int kind) {
         this.owner = owner;
@@ -17,6 +22,9 @@ public final class LazyInitializer implements ze2 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return LoadingIndicatorPartsKt.evenStops(LoadingIndicatorKt.colors.size());
+        }
         if (kind != 6) {
             throw new IllegalStateException("LazyInitializer kind " + kind);
         }

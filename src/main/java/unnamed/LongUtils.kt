@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose's Color under the app's name: a boxed packed colour (a), the colour constants as packed longs and withAlpha. */
 class LongUtils(@JvmField val a: Long) {
+    /** The packed colour, as LoadingIndicatorKt reads it. */
+    @JvmField
+    val value: Long = a
+
     /** The boxed value, as the motion editor's polar positions read it. */
     @JvmField val packed: Long = a
 
@@ -54,6 +58,9 @@ class LongUtils(@JvmField val a: Long) {
 
         /** The colour with its alpha replaced. */
         @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
+
+        /** Its alpha, as LoadingIndicatorKt names getAlpha. */
+        @JvmStatic fun alpha(color: Long): Float = getAlpha(color)
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

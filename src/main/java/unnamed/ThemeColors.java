@@ -4,10 +4,13 @@ package unnamed;
 public class ThemeColors {
     public final ThemePalette colorScheme, scheme, colors, palette;
     public final ThemeTypography typography, typeColors;
+    /** The theme's primary colour boxed, as the loading indicator tints toward it. */
+    public final LongUtils baseColor;
 
     public ThemeColors(ThemePalette palette, ThemeTypography typography) {
         this.colorScheme = this.scheme = this.colors = this.palette = palette;
         this.typography = this.typeColors = typography;
+        this.baseColor = new LongUtils(palette.primary);
     }
 
     /** The theme in the composition the given composer is in. */

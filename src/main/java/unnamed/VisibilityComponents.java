@@ -32,4 +32,9 @@ public final class VisibilityComponents {
     public static void backHandler(boolean enabled, Invokable onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
+
+    /** scaleIn(transformOrigin = ...) as the compiled call gives it: spec and initial scale defaulted (mask 3). */
+    public static EnterSpec scaleIn(Object animationSpec, float initialScale, long transformOrigin, int mask) {
+        return new EnterSpec(LambdaBlockPartsKt.scaleInFrom(transformOrigin));
+    }
 }

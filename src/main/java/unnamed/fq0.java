@@ -6,11 +6,16 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
-/** R8's grab-bag: Color(argb) as a packed long, Modifier.clip(shape), clipToBounds(), an enum's entries and Int.toDuration(unit). */
+/** R8's grab-bag: Color(argb) as a packed long and back, Modifier.clip(shape), clipToBounds(), an enum's entries and Int.toDuration(unit). */
 public final class fq0 {
     /** Color(argb) from an int, as a packed long. */
     public static long b(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** A packed colour's ARGB int (Color.toArgb). */
+    public static int N(long color) {
+        return LoadingIndicatorPartsKt.argbOf(color);
     }
 
     public static long d(long argb) {

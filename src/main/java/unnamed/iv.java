@@ -89,4 +89,9 @@ public final class iv {
         ButtonShimKt.textButtonShim(onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, shape,
                 colors instanceof aa0 ? ((aa0) colors).real : null, (Function3) ((ComposableLambda) content).real, defaults & 0x1F, composer, 0);
     }
+
+    /** The content box DispatchInvoker's mode 1 restarts: content in a box of the modifier; bit 0 of defaults leaves the modifier out. */
+    public static void g(ne4 modifier, pf2 content, dx0 composer, int changed, int defaults) {
+        RestartedComposablesKt.contentBox((defaults & 1) != 0 ? null : modifier, content, composer, changed);
+    }
 }

@@ -18,4 +18,9 @@ public final class qr0 {
     public static androidx.activity.result.PickVisualMediaRequest d(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         return new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
     }
+
+    /** The loading indicator's gradient painter (LoadingIndicatorParts.kt). */
+    public static void b(UiModifier modifier, java.util.List layers, IndicatorCallback callback, ComposerState composer, int changed) {
+        LoadingIndicatorPartsKt.gradientLayers(modifier, layers, callback, composer, changed);
+    }
 }

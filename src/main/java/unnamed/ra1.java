@@ -52,4 +52,11 @@ public final class ra1 {
     public static Object m(SheetController sheet, SheetSize size, Object continuation) {
         return sheet.animateTo(size, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The drag handle FilterApplyAction restarts (RestartedComposables.kt). */
+    public static void e(ne4 modifier, DragController controller, float innerRadius, float outerRadius, long fillColor, float fillAlpha,
+            long strokeColor, float strokeWidth, bf paint, ze2 onDragStart, ze2 onDragEnd, Composer composer, int changed) {
+        RestartedComposablesKt.dragHandle(modifier, controller, innerRadius, outerRadius, fillColor, fillAlpha, strokeColor, strokeWidth,
+                paint, onDragStart, onDragEnd, composer, changed, 0);
+    }
 }

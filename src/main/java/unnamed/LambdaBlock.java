@@ -61,20 +61,20 @@ public final class LambdaBlock implements Function2 {
                 ComposerImpl c = (ComposerImpl) composer;
 
                 if (c.shouldExecute(forced, shouldRun)) {
-                    EnterAnimation enter = EnterExitTransitions.fadeIn(null, 3)
-                            .plus(EnterExitTransitions.scaleIn(null, 0.0F, TransformOrigins.of(0.5F, 1.0F), 3));
-                    ExitAnimation fadeOut = EnterExitTransitions.fadeOut(null, 3);
+                    EnterSpec enter = VisibilityComponents.fadeIn(null, 3)
+                            .plus(VisibilityComponents.scaleIn(null, 0.0F, TransformOrigins.of(0.5F, 1.0F), 3));
+                    ExitSpec fadeOut = VisibilityComponents.fadeOut(null, 3);
                     long origin = TransformOrigins.of(0.5F, 1.0F);
-                    SpringConfig spring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                    FloatAnimation spring = AnimationSpecs.floatSpec(0.0F, 400.0F, null, 5);
                     // Both expressions are constant. targetScale is always 0.0 and transformOrigin
                     // is always the bottom-centre origin.
                     float targetScale = (2 & 3) == 0 ? 0.7F : 0.0F;
-                    long transformOrigin = (3 & 4) != 0 ? TransformOriginValues.CENTER : origin;
-                    ExitAnimation exit = fadeOut.plus(new ExitAnimation(
-                            new TransitionSpec(null, null, null, new ScaleSpec(targetScale, transformOrigin, spring), null, 119)
+                    long transformOrigin = (3 & 4) != 0 ? TransformOrigins.CENTER : origin;
+                    ExitSpec exit = fadeOut.plus(new ExitSpec(
+                            new GraphicsSpec(null, null, null, new ScaleSpec(targetScale, transformOrigin, spring), null, 119)
                     ));
-                    ComposableLambda content = ComposableLambdas.remember(-1020079121, new TextContentLambda(label, 1), c);
-                    AnimatedVisibilities.show(this.active, null, enter, exit, null, content, c, 196608, 18);
+                    ComposableLambda content = ComposableLambdas.rememberLambda(-1020079121, new LabelledActionContent(label, 1), c);
+                    VisibilityComponents.animatedVisibility(this.active, null, enter, exit, null, content, c, 196608, 18);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -82,14 +82,14 @@ public final class LambdaBlock implements Function2 {
             }
             default -> {
                 ToggleColors colors = (ToggleColors) payload;
-                DrawArea area = (DrawArea) first;
+                DrawScope area = (DrawScope) first;
                 CenterPoint center = (CenterPoint) second;
                 IndicatorStyle style = IndicatorStyle.INSTANCE;
                 long color = colors.color(active, true);
                 float dotSize = IndicatorStyle.DOT_SIZE;
                 long position = center.position;
                 // The radius is half the dot size in pixels, centred on center.position.
-                DrawArea.drawCircle(area, color, area.toPx(dotSize) / 2.0F, position, null, 120);
+                DrawScope.drawCircle(area, color, area.toPx(dotSize) / 2.0F, position, null, 120);
                 yield unit;
             }
         };

@@ -23,7 +23,7 @@ public abstract class LoadingIndicatorKt {
         Invokable callback;
         int dirtyFlags;
         ComposerState composerState = (ComposerState) composer;
-        composerState.startGroup(-1712072245);
+        composerState.startRestartGroup(-1712072245);
         // Bit 2 of defaultMask means no callback was passed. The slot is then marked as unchanged
         // (48) so it never forces recomposition.
         if ((defaultMask & 2) != 0) {

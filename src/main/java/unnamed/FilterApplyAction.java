@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FilterApplyAction implements pf2 {
     public final ne4 renderer;
-    public final ms0 brush;
+    public final DragController brush;
     public final float innerRadius;
     public final float outerRadius;
     public final long startTime;
@@ -16,7 +16,7 @@ public final class FilterApplyAction implements pf2 {
     public final ze2 onStart;
     public final ze2 onEnd;
 
-    public FilterApplyAction(ne4 renderer, ms0 brush, float innerRadius, float outerRadius, long startTime, float progress, long duration, float strokeWidth, bf animationSpec, ze2 onStart, ze2 onEnd, int flags) {
+    public FilterApplyAction(ne4 renderer, DragController brush, float innerRadius, float outerRadius, long startTime, float progress, long duration, float strokeWidth, bf animationSpec, ze2 onStart, ze2 onEnd, int flags) {
         this.renderer = renderer;
         this.brush = brush;
         this.innerRadius = innerRadius;
