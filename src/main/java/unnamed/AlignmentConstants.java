@@ -57,6 +57,8 @@ public final class AlignmentConstants {
     public static final BoxAlignment startSpec = CENTER_START;
     public static final BoxAlignment centerSpec = center;
     public static final BoxAlignment endSpec = centerEnd;
+    /** Box's default content alignment, as the beauty overlay names it. */
+    public static final BoxAlignment contentAlignment = topStart;
     public static final VerticalAlignment topAlignment = top;
     public static final VerticalAlignment bottomAlignment = BOTTOM;
     public static final BoxAlignment topSpec = new BoxAlignment(Alignment.Companion.getTopCenter());

@@ -9,6 +9,7 @@ public final class ApplierNode extends Composition2 {
     public static final NodeFactory CONSTRUCTOR = nodeConstructor;
     public static final NodeFactory nodeFactory = nodeConstructor;
     public static final NodeFactory constructor = nodeConstructor;
+    public static final NodeFactory NODE_FACTORY = nodeConstructor;
 
     public LocalValues localValues;
     public final ModifierChain modifierChain = new ModifierChain();

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Compose's two-axis Alignment under the app's name: wraps a real one and equals any wrapper of it. */
-class BoxAlignment internal constructor(@JvmField internal val real: Alignment) : n30, n9, EdgeAlignment, AlignmentStrategy, Alignment by real {
+class BoxAlignment internal constructor(@JvmField internal val real: Alignment) : n30, n9, EdgeAlignment, AlignmentStrategy, AlignmentSpec, Alignment by real {
     override fun equals(other: Any?): Boolean = other is BoxAlignment && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 public final class BoxLayout {
     public static final BoxLayout scope = new BoxLayout();
     public static final BoxLayout INSTANCE = scope;
+    public static final BoxLayout box = scope;
 
     private BoxLayout() {
     }

@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return CollectionBuilders.composableLambda(key, block, composer);
     }
+
+    /** The same, as ComposableItemLambda calls it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return CollectionBuilders.composableLambda(key, block, composer);
+    }
 }

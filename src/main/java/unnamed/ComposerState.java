@@ -492,7 +492,7 @@ public abstract class ComposerState implements unnamed.Composer, dx0, UiComposer
         return real.getCurrentCompositionLocalMap();
     }
 
-    public LocalMap currentCompositionLocalMap() {
+    public Ref currentCompositionLocalMap() {
         return new Ref(real.getCurrentCompositionLocalMap());
     }
 

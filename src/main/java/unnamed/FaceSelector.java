@@ -25,6 +25,11 @@ public final class FaceSelector {
         PickerShimsKt.faceSelectorShim(faceResult.faceLandmarks().size(), selectedIndex, onSelect, composer, 0);
     }
 
+    /** selectFace as the beauty overlay names it. */
+    public static void show(FaceLandmarkerResult faceResult, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
+        selectFace(faceResult, selectedIndex, onSelect, composer, changed);
+    }
+
     /** A property read straight from a static final field with no getter in its metadata (a const). */
     public static boolean isStaticFieldProperty(PropertyDecl descriptor) {
         Field field = descriptor.getJavaField();

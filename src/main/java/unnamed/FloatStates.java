@@ -67,6 +67,11 @@ public final class FloatStates {
         return new UiModifier(GraphicsLayerModifierKt.graphicsLayer(modifier.real, new my5.Block(block)));
     }
 
+    /** animatableFloat as the beauty overlay names it. */
+    public static AnimatableFloat mutableFloatOf(float initialValue) {
+        return animatableFloat(initialValue);
+    }
+
     /** Animatable(initialValue) with the default visibility threshold. */
     public static AnimatableFloat animatableFloat(float initialValue) {
         return new AnimatableFloat(AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold));

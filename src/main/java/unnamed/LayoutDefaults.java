@@ -8,6 +8,8 @@ public final class LayoutDefaults {
     public static final NodeSetter localMapSetter = AlignmentConstants.setLocalMap;
     public static final NodeSetter compositeKeySetter = AlignmentConstants.setCompositeKeyHash;
     public static final NodeSetter modifierSetter = AlignmentConstants.setModifier;
+    /** The beauty overlay's unused layout flags word. */
+    public static final int FLAGS = 0;
 
     /** The same setters and alignments as the cinemagraph sections name them. */
     public static final NodeSetter setMeasurePolicy = AlignmentConstants.setMeasurePolicy;

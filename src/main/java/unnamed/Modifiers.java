@@ -8,6 +8,9 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** The empty Modifier. */
+    public static final UiModifier EMPTY = new UiModifier(Modifier.Companion);
+
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

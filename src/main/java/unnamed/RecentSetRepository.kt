@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 
-internal class RecentSetRepository(
+class RecentSetRepository(
     private val context: Context,
     private val scope: Flow<*>,
     private val settings: CatalogClient,
@@ -13,6 +13,9 @@ internal class RecentSetRepository(
 ) : RecentSetSource {
     private val logger = AppLogger(RecentSetRepository::class.java.simpleName, 1)
     private var current: String = ""
+
+    /** Which recent store this repository's items go to: its context's. */
+    val source: Context get() = context
 
     /**
      * LinkedHashSet keeps the order in which entries were added to the selection.

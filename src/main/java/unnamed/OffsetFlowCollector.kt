@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.PressGestureScope as OffsetCollector
+import androidx.compose.foundation.interaction.MutableInteractionSource as ViewModelTaskRunner
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as HiddenState
+import androidx.compose.foundation.interaction.PressInteraction.Release as VisibleState
+import unnamed.slider.OffsetView
+import unnamed.slider.Payload
+import unnamed.slider.get
+import unnamed.slider.set
+import unnamed.slider.test
+
 suspend fun ViewModelTaskRunner.collectOffset(
     view: OffsetView,
     collector: OffsetCollector,

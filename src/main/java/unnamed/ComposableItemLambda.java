@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +27,7 @@ public final class ComposableItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         List list = this.items;
         Object obj5 = this.target;
         switch (i) {
@@ -53,7 +56,7 @@ public final class ComposableItemLambda implements Function4 {
                     int resId = ((Number) list.get(intValue)).intValue();
                     composerState.startReplaceableGroup(-1766344280);
                     UiModifier animatedScale = ComposeHelpers2.withAnimatedScale(SizeModifiers.fillHeight, 0.8f, false);
-                    RoundedCornerShape shape = RoundedCornerDefaults.allCorners(4.0f);
+                    RoundedShape shape = RoundedCornerDefaults.allCorners(4.0f);
                     boolean changed = composerState.changedInstance(photoState) | composerState.changed(resId);
                     Object rememberedValue = composerState.rememberedValue();
                     // The click action is rebuilt only when the state or the resource id changes;
@@ -70,7 +73,7 @@ public final class ComposableItemLambda implements Function4 {
                 return unit;
             }
             default: {
-                ListItemScope listItemScope = (ListItemScope) obj;
+                LazyGridItemScope listItemScope = (LazyGridItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -87,7 +90,7 @@ public final class ComposableItemLambda implements Function4 {
                 ComposerState composerState2 = (ComposerState) composer2;
                 // Same skip rule as the card branch.
                 if (composerState2.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
-                    PickerItem item = (PickerItem) list.get(intValue3);
+                    LocalMediaItem item = (LocalMediaItem) list.get(intValue3);
                     composerState2.startReplaceableGroup(-1000549654);
                     boolean changed2 = composerState2.changed(onClick) | composerState2.changedInstance(item);
                     Object rememberedValue2 = composerState2.rememberedValue();

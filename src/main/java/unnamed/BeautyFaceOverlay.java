@@ -59,7 +59,7 @@ public final class BeautyFaceOverlay implements Function3 {
             float width = PackedConstraints.widthOf(packedSize);
             float height = PackedConstraints.heightOf(packedSize);
             Object rememberedValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // affX starts at 1, while affY and affRot start at 0.
                 rememberedValue = FloatStates.mutableFloatOf(1.0f);
@@ -119,7 +119,7 @@ public final class BeautyFaceOverlay implements Function3 {
             boolean changedInstance = composerState.changedInstance(scope) | composerState.changedInstance(affX) | composerState.changedInstance(affY) | composerState.changedInstance(affRot);
             Object rememberedValue7 = composerState.rememberedValue();
             if (changedInstance || rememberedValue7 == empty) {
-                PointerHandler pointerHandler = new PointerHandler(scope, affX, affY, affRot, 1);
+                FaceTransformHandler pointerHandler = new FaceTransformHandler(scope, affX, affY, affRot, 1);
                 composerState.updateRememberedValue(pointerHandler);
                 rememberedValue7 = pointerHandler;
             }
@@ -176,14 +176,14 @@ public final class BeautyFaceOverlay implements Function3 {
                 boolean changed1 = composerState.changed(function12) | composerState.changed(facestate);
                 Object callback1 = composerState.rememberedValue();
                 if (changed1 || callback1 == empty) {
-                    callback1 = new Callbacks(function12, facestate, 0);
+                    callback1 = new FaceDragCallbacks(function12, facestate, 0);
                     composerState.updateRememberedValue(callback1);
                 }
                 Function3 onStart = (Function3) callback1;
                 boolean changed2 = composerState.changed(function12) | composerState.changed(facestate);
                 Object callback2 = composerState.rememberedValue();
                 if (changed2 || callback2 == empty) {
-                    callback2 = new Callbacks(function12, facestate, 1);
+                    callback2 = new FaceDragCallbacks(function12, facestate, 1);
                     composerState.updateRememberedValue(callback2);
                 }
                 Function3 onEnd = (Function3) callback2;
