@@ -4,8 +4,8 @@ package unnamed
 class EditorStateStore(
     val stateFlow: AtomicStateFlow,
     val history: EditHistory,
-    val onMessage: ViewModelCallback,
-    val onError: ViewModelCallback,
+    val onMessage: CinemagraphAction,
+    val onError: CinemagraphAction,
 ) {
     /** The state flow under the name the view model's callers read. */
     val state: AtomicStateFlow get() = stateFlow
@@ -14,5 +14,10 @@ class EditorStateStore(
 
     fun pushHistory(entry: Any, state: CinemagraphUiState) {
         history.record(entry)
+    }
+
+    /** Writes the state with the entry on its undo list (EditHistory.record). */
+    fun recordChange(entry: Any, state: CinemagraphUiState) {
+        stateFlow.value = EditHistory.record(entry, state)
     }
 }

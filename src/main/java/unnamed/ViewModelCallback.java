@@ -3,13 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import renrevik.core.service.ui.mine.MineViewModel;
 import renrevik.ui.image.live.ui.collage.VideoCollageViewModel;
-import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 
 /**
  * A screen action bound to its view model. Kind 2: the Mine customer-service card's close, which clears the Mine event
- * that shows it. Kind 7: the collage export dialog's dismiss, which resets the export. Kinds 19 and 20: the cinemagraph's
- * message and error callbacks, which post their argument to its event flow: 19 a string resource's id
- * (SizedSelectionUpdate), 20 a text (ShowDynamicMessage).
+ * that shows it. Kind 7: the collage export dialog's dismiss, which resets the export.
  */
 public final class ViewModelCallback implements ComposableAction {
     private final Object viewModel;
@@ -27,12 +24,6 @@ public final class ViewModelCallback implements ComposableAction {
         } else {
             ((VideoCollageViewModel) viewModel).onEvent(ResetCollageExport.INSTANCE);
         }
-        return Unit.INSTANCE;
-    }
-
-    public Object invoke(Object value) {
-        Object event = kind == 19 ? new SizedSelectionUpdate((Integer) value) : new ShowDynamicMessage((String) value);
-        ((CinemagraphViewModel) viewModel).getMutableEvents().tryEmit(event);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,13 @@ import unnamed.k41
 import unnamed.zx5
 import unnamed.AssetSources
 import unnamed.AssetSyncTask
+import unnamed.BrightnessOp
 import unnamed.AtomicStateFlow
 import unnamed.AudioSourceProvider
 import unnamed.BaseLayerState
 import unnamed.BitmapProcessingTask
 import unnamed.BundledEffectAsset
+import unnamed.CinemagraphAction
 import unnamed.CinemagraphAssetRepository
 import unnamed.CinemagraphExportController
 import unnamed.BundledOverlayAsset
@@ -50,6 +52,7 @@ import unnamed.DownloadableEffectAsset
 import unnamed.DownloadableOverlayAsset
 import unnamed.DraftItemEntry
 import unnamed.EditHistory
+import unnamed.EditSnapshot
 import unnamed.EditorLayer
 import unnamed.EditorStateStore
 import unnamed.EffectAsset
@@ -84,7 +87,6 @@ import unnamed.SoundController
 import unnamed.StateProvider
 import unnamed.TaggedRef
 import unnamed.ValuePair
-import unnamed.ViewModelCallback
 import unnamed.ViewModelScopes
 import unnamed.ViewModelStartupTask
 import unnamed.r74
@@ -126,6 +128,16 @@ class CinemagraphViewModel(
         application, AppLogger("CinemagraphViewModel", 1), MutableStateFlow<Any>(ExportUiState(0, null)),
     )
 
+    /** The editor state flow with its state's type, as the editor's gestures update it. */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: MutableStateFlow<CinemagraphUiState> get() = mutableState as MutableStateFlow<CinemagraphUiState>
+
+    /** The effect settings a dispersion anchor drag started from (CinemagraphSyncCoroutine). */
+    val editTracker = EditSnapshot<EffectsState>()
+
+    /** The elements an element drag started from (CinemagraphPlaybackJob). */
+    val pendingSnapshot = EditSnapshot<ElementsState>()
+
     init {
         val baseLayer = BaseLayerState(
             null, emptyList(), 0.25F, 0.0F, 50.0F, 0.0F, 1.0F, 1.0F, null, emptyList(), null, null,
@@ -157,8 +169,8 @@ class CinemagraphViewModel(
         fifthSignal = EventSignal()
         sixthSignal = EventSignal()
         seventhSignal = EventSignal()
-        val onMessage = ViewModelCallback(this, 19)
-        val onSecondCallback = ViewModelCallback(this, 20)
+        val onMessage = CinemagraphAction(this, 19)
+        val onSecondCallback = CinemagraphAction(this, 20)
         val store = EditorStateStore(mutableState, history, onMessage, onSecondCallback)
         soundController = SoundController(application, assetSources, musicSource, previewSource, store)
         maskEditing = ValuePair(maskEditor, store)
@@ -274,7 +286,7 @@ class CinemagraphViewModel(
         // At five or more items, only the limit message is sent and the elements are left as they
         // are.
         if (items.size >= 5) {
-            (store.onMessage as ViewModelCallback).invoke(R.string.motion_editor_cinemagraph_element_limit)
+            store.onMessage.invoke(R.string.motion_editor_cinemagraph_element_limit)
         } else {
             val element = CinemagraphElement(type)
             // The new element is appended last and selected, and active is reset to false.
@@ -410,6 +422,27 @@ class CinemagraphViewModel(
         controller.playingTrackId = null
         val track = value.music.tracks.firstOrNull { it.id == id } ?: return
         r74.B(ViewModelScopes.scope(this), null, MultiActionSuspendLambda(controller, track, application, null, 6), 3)
+    }
+
+    /** Sets the playback speed and records the change (BrightnessOp) for undo. */
+    fun setSpeed(speed: Float) {
+        do {
+            val current = mutableState.value
+            val state = current as CinemagraphUiState
+            val next = EditHistory.record(BrightnessOp(state.speed, speed), state.copy(speed = speed))
+        } while (!mutableState.compareAndSet(current, next))
+    }
+
+    /** The loop's fade and delay as the editor's controls set them (CinemagraphAction); no renderer uniform or export setting takes them. */
+    val loopFade = MutableStateFlow(0F)
+    val loopDelay = MutableStateFlow(0F)
+
+    fun setFade(fade: Float) {
+        loopFade.value = fade
+    }
+
+    fun setDelay(delay: Float) {
+        loopDelay.value = delay
     }
 
     /** Selects the motion preset by name; null clears it. */

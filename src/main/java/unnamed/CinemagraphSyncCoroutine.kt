@@ -22,7 +22,7 @@ internal suspend fun AwaitPointerEventScope.syncCinemagraph(
     anchorYState: MutableFloatState,
 ) {
     val editTracker = viewModel.editTracker
-    val uiState = viewModel.uiState
+    val uiState = viewModel.stateFlow
     val down = awaitFirstDown()
     // Snapshot taken before any change, so the history entry compares against the settings from
     // before the drag.
@@ -66,9 +66,8 @@ internal suspend fun AwaitPointerEventScope.syncCinemagraph(
     val offsetY = 0.5f - anchorYState.floatValue
     val anchorX = anchorXState.floatValue
     val anchorY = anchorYState.floatValue
-    // Clearing anchorTarget keeps the dragged anchor from being replaced.
     uiState.update {
-        it.copy(settings = it.settings.copy(anchorX = anchorX, anchorY = anchorY, anchorTarget = null))
+        it.copy(settings = it.settings.copy(anchorX = anchorX, anchorY = anchorY))
     }
     uiState.update {
         it.copy(settings = it.settings.copy(offsetX = offsetX, offsetY = offsetY))

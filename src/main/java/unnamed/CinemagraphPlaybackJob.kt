@@ -99,7 +99,7 @@ class CinemagraphPlaybackJob(
         val aspectRatio = aspectRatios[selectedIndex] ?: 1.0f
 
         // Taken before any change, so the commit can be compared against it after release.
-        viewModel.pendingSnapshot.capture(viewModel.stateFlow.value.selection)
+        viewModel.pendingSnapshot.capture(viewModel.stateFlow.value.elements)
         playingFlow.value = true
         xState.floatValue = offsetX
         yState.floatValue = offsetY
@@ -182,9 +182,9 @@ class CinemagraphPlaybackJob(
 
         playingFlow.value = false
 
-        val store = viewModel.editor.store.state
+        val store = viewModel.stateFlow
         var state = store.value
-        val current = state.selection
+        val current = state.elements
         val currentId = current.selectedId
         // The element is matched by the selected id in the store at release. With no selection,
         // the state is written back unchanged.
@@ -197,11 +197,11 @@ class CinemagraphPlaybackJob(
                         item
                     }
                 }
-            state = state.copy(selection = state.selection.copy(elements = updated))
+            state = state.copy(elements = state.elements.copy(elements = updated))
         }
         store.value = state
 
-        val after = viewModel.stateFlow.value.selection
+        val after = viewModel.stateFlow.value.elements
         val pending = viewModel.pendingSnapshot
         val before = pending.value
         // A change is recorded only if the selection really differs. The snapshot is cleared

@@ -7,13 +7,15 @@ import java.util.Iterator;
 
 import renrevik.ui.motion.editor.cinemagraph.ui.CinemagraphViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object for many editor controls. The argument must have the type its branch casts
- * to (String, Integer, Boolean, Float or EditorTool), otherwise a ClassCastException is thrown.
+ * to (String, Integer, Boolean, Float or CompositeMode), otherwise a ClassCastException is thrown.
  * Every branch returns UnitResult.INSTANCE.
  */
-public final class CinemagraphAction implements Callback {
+public final class CinemagraphAction implements Function1<Object, Object> {
     public final int id;
     public final CinemagraphViewModel model;
 
@@ -34,16 +36,16 @@ public final class CinemagraphAction implements Callback {
                     String itemId = (String) o;
                     // Throws NullPointerException on a null item id.
                     itemId.getClass();
-                    PlaybackController controller = model.playback;
+                    SoundController controller = model.getSoundController();
                     controller.getClass();
-                    EditorStore store = (EditorStore) controller.store;
+                    EditorStateStore store = controller.getStore();
                     // The selection is captured before the write so the recorded change has both
                     // sides.
-                    ItemSelection before = store.currentState().selection;
-                    StateHolder holder = (StateHolder) store.stateFlow;
-                    CinemagraphState value = (CinemagraphState) holder.getValue();
-                    ItemSelection selection = value.selection;
-                    ArrayList items = ListHelpers.toMutableList(selection.items);
+                    AmbientState before = store.currentState().ambient;
+                    AtomicStateFlow holder = store.getStateFlow();
+                    EditorState value = (EditorState) holder.getValue();
+                    AmbientState selection = value.ambient;
+                    ArrayList items = new ArrayList<>(selection.getPlayingIds());
                     Iterator iterator = items.iterator();
                     Object match;
                     // Linear search for the first selected item with this id.
@@ -53,33 +55,33 @@ public final class CinemagraphAction implements Callback {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Checks.areEqual(((SelectedItem) match).getId(), itemId));
+                    } while (!Checks.areEqual(match, itemId));
                     // Adds the item when it is missing, removes it otherwise
                     ArrayList updated;
-                    if ((SelectedItem) match == null) {
+                    if (match == null) {
                         // A new item is appended at the end with a value of 0.0F.
-                        updated = ListHelpers.plus(items, new SelectedItem(itemId, 0.0F));
+                        updated = ListOps.plus(items, itemId);
                     } else {
                         // Removes every entry with this id, not only the first match.
                         updated = new ArrayList<>();
                         for (Object item : items) {
-                            if (!Checks.areEqual(((SelectedItem) item).getId(), itemId)) {
+                            if (!Checks.areEqual(item, itemId)) {
                                 updated.add(item);
                             }
                         }
                     }
                     // Written with a plain update, not a compare-and-set loop as in the mode
                     // branches.
-                    holder.update(null,
-                            CinemagraphState.copy(value, null, null, null, null, null, null,
-                            ItemSelection.copy(selection, updated, null, null, 13), null,
+                    holder.updateState(null,
+                            EditorState.copy(value, null, null, null, null, null, null,
+                            new AmbientState(selection.getSounds(), selection.getSelectedSoundId(), updated), null,
                             null, false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                             16777087));
-                    ItemSelection after = store.currentState().selection;
+                    AmbientState after = store.currentState().ambient;
                     // The change is recorded only after the new state is in place, and the
                     // playback refresh follows it.
-                    store.recordChange(new SelectionChange(before, after), store.currentState());
-                    controller.refresh();
+                    store.recordChange(new RangeEndOp(before, after), store.currentState());
+                    controller.saveTo(model.getApplication());
                     return unit;
                 }
             case 1:
@@ -88,22 +90,22 @@ public final class CinemagraphAction implements Callback {
             case 2:
                 {
                     int intValue = (Integer) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    ModeChange change;
-                    CinemagraphState next;
+                    PlayheadOp change;
+                    EditorState next;
                     // Retries from the latest state until compareAndSet succeeds. The change and
                     // the next state are rebuilt from the same snapshot on every attempt.
                     do {
                         Object value;
                         current = value = state.getValue();
-                        CinemagraphState previous = (CinemagraphState) value;
-                        ModeSettings oldMode = previous.mode;
+                        EditorState previous = (EditorState) value;
+                        CameraFxState oldMode = previous.cameraFx;
                         // Sets the flag to true together with the given number.
-                        ModeSettings newMode = ModeSettings.copy(oldMode, true, intValue, 4);
-                        EditHistory history = model.history;
-                        change = new ModeChange(oldMode, newMode);
-                        next = CinemagraphState.copy(previous, null, null, null, null, null, null, null, newMode, null,
+                        CameraFxState newMode = new CameraFxState(true, intValue);
+                        EditHistory history = model.getHistory();
+                        change = new PlayheadOp(oldMode, newMode);
+                        next = EditorState.copy(previous, null, null, null, null, null, null, null, newMode, null,
                                 false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                                 16776959);
                         history.getClass();
@@ -113,20 +115,20 @@ public final class CinemagraphAction implements Callback {
             case 3:
                 {
                     boolean booleanValue = (Boolean) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    ModeChange change;
-                    CinemagraphState next;
+                    PlayheadOp change;
+                    EditorState next;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        CinemagraphState previous = (CinemagraphState) value;
-                        ModeSettings oldMode = previous.mode;
+                        EditorState previous = (EditorState) value;
+                        CameraFxState oldMode = previous.cameraFx;
                         // Sets the flag to the argument and passes 0 as the number.
-                        ModeSettings newMode = ModeSettings.copy(oldMode, booleanValue, 0, 6);
-                        EditHistory history = model.history;
-                        change = new ModeChange(oldMode, newMode);
-                        next = CinemagraphState.copy(previous, null, null, null, null, null, null, null, newMode, null,
+                        CameraFxState newMode = new CameraFxState(booleanValue, oldMode.mode);
+                        EditHistory history = model.getHistory();
+                        change = new PlayheadOp(oldMode, newMode);
+                        next = EditorState.copy(previous, null, null, null, null, null, null, null, newMode, null,
                                 false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                                 16776959);
                         history.getClass();
@@ -135,25 +137,25 @@ public final class CinemagraphAction implements Callback {
                 }
             case 4:
                 {
-                    EditorTool tool = (EditorTool) o;
+                    CompositeMode tool = (CompositeMode) o;
                     // Throws NullPointerException on a null tool.
                     tool.getClass();
-                    StateHolder state = model.state;
-                    EditorTool oldTool = ((CinemagraphState) state.getValue()).tool;
+                    AtomicStateFlow state = model.getMutableState();
+                    CompositeMode oldTool = ((EditorState) state.getValue()).loopMode;
                     // Selecting the current tool writes no state and records no change.
                     if (oldTool != tool) {
                         Object current;
-                        ToolChange change;
-                        CinemagraphState next;
+                        SaturationOp change;
+                        EditorState next;
                         do {
                             Object value;
                             current = value = state.getValue();
-                            CinemagraphState previous = (CinemagraphState) value;
-                            EditHistory history = model.history;
+                            EditorState previous = (EditorState) value;
+                            EditHistory history = model.getHistory();
                             // oldTool is read once, before the loop, so a retry still reports the
                             // tool seen first.
-                            change = new ToolChange(oldTool, tool);
-                            next = CinemagraphState.copy(previous, null, null, null, null, null, null, null, null, null,
+                            change = new SaturationOp(oldTool, tool);
+                            next = EditorState.copy(previous, null, null, null, null, null, null, null, null, null,
                                     false, null, null, 0.0F, tool, null, null, null, null, null, null, null, null,
                                     16744447);
                             history.getClass();
@@ -164,12 +166,12 @@ public final class CinemagraphAction implements Callback {
             case 5:
                 {
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object value;
                     // Retries until compareAndSet succeeds. No history entry is recorded for this
                     // value.
                     while (!state.compareAndSet(value = state.getValue(),
-                            CinemagraphState.copy((CinemagraphState) value, null, null, null, null, null, null, null,
+                            EditorState.copy((EditorState) value, null, null, null, null, null, null, null,
                             null, null, false, null, null, floatValue, null, null, null, null, null, null, null, null,
                             null, 16760831))) {}
                     return unit;
@@ -179,17 +181,17 @@ public final class CinemagraphAction implements Callback {
                     // This branch and the other adjustment branches differ only in which
                     // adjustment slot takes the float. None of them record history.
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null,
-                            ImageAdjustments.copy(previous.adjustments, null, null, floatValue, 0.0F, 0.0F, 0.0F, 0.0F,
-                            0.0F, null, null, null, 4091),
+                            EditorState.copy(previous, null,
+                            BaseLayerState.copy(previous.environment, null, null, floatValue, 0.0F, 0.0F, 0.0F, 0.0F,
+                            0.0F, null, null, null, null, 4091),
                             null, null, null, null, null, null, null, false, null, null, 0.0F, null, null, null, null,
                             null, null, null, null, null, 16777211)));
                     return unit;
@@ -197,17 +199,17 @@ public final class CinemagraphAction implements Callback {
             case 7:
                 {
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null,
-                            ImageAdjustments.copy(previous.adjustments, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            floatValue, null, null, null, 3967),
+                            EditorState.copy(previous, null,
+                            BaseLayerState.copy(previous.environment, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            floatValue, null, null, null, null, 3967),
                             null, null, null, null, null, null, null, false, null, null, 0.0F, null, null, null, null,
                             null, null, null, null, null, 16777211)));
                     return unit;
@@ -217,16 +219,16 @@ public final class CinemagraphAction implements Callback {
                     // Effect branches follow the same pattern as the adjustment branches: only the
                     // effect slot changes, and no history is recorded.
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null, null,
-                            EffectSettings.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
+                            EditorState.copy(previous, null, null,
+                            EffectsState.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
                             null, 0.0F, 0.0F, floatValue, 0, 0.0F, 0.0F, 0.0F, 0.0F, 2064383), null, null, null, null,
                             null, null, false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                             16777207)));
@@ -235,17 +237,17 @@ public final class CinemagraphAction implements Callback {
             case 9:
                 {
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null,
-                            ImageAdjustments.copy(previous.adjustments, null, null, 0.0F, floatValue, 0.0F, 0.0F, 0.0F,
-                            0.0F, null, null, null, 4087),
+                            EditorState.copy(previous, null,
+                            BaseLayerState.copy(previous.environment, null, null, 0.0F, floatValue, 0.0F, 0.0F, 0.0F,
+                            0.0F, null, null, null, null, 4087),
                             null, null, null, null, null, null, null, false, null, null, 0.0F, null, null, null, null,
                             null, null, null, null, null, 16777211)));
                     return unit;
@@ -253,17 +255,17 @@ public final class CinemagraphAction implements Callback {
             case 10:
                 {
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null,
-                            ImageAdjustments.copy(previous.adjustments, null, null, 0.0F, 0.0F, floatValue, 0.0F, 0.0F,
-                            0.0F, null, null, null, 4079),
+                            EditorState.copy(previous, null,
+                            BaseLayerState.copy(previous.environment, null, null, 0.0F, 0.0F, floatValue, 0.0F, 0.0F,
+                            0.0F, null, null, null, null, 4079),
                             null, null, null, null, null, null, null, false, null, null, 0.0F, null, null, null, null,
                             null, null, null, null, null, 16777211)));
                     return unit;
@@ -272,44 +274,44 @@ public final class CinemagraphAction implements Callback {
                 {
                     float floatValue = (Float) o;
                     // Changes only the layer whose id matches the selected id.
-                    StateHolder holder = (StateHolder) ((EditorStore) model.layerController.store).stateFlow;
-                    CinemagraphState value = (CinemagraphState) holder.getValue();
-                    LayerSet layerSet = value.layerSet;
+                    AtomicStateFlow holder = ((EditorStateStore) model.getElementEditing().target).getStateFlow();
+                    EditorState value = (EditorState) holder.getValue();
+                    ElementsState layerSet = value.elements;
                     String selectedId = layerSet.selectedId;
                     if (selectedId != null) {
-                        Iterable layers = layerSet.layers;
-                        ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(layers, 10));
-                        for (Layer layer : (Iterable<Layer>) layers) {
+                        Iterable layers = layerSet.items;
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
+                        for (CinemagraphElement layer : (Iterable<CinemagraphElement>) layers) {
                             if (Checks.areEqual(layer.getId(), selectedId)) {
                                 // Every layer with the selected id is updated, in its original
                                 // position.
-                                layer = Layer.copy(layer, null, false, floatValue, 0.0F, 0.0F, 0.0F, 0.0F, 247);
+                                layer = layer.copy(layer.getKey(), layer.getId(), layer.getCenterX(), layer.getCenterY(), layer.getScale(), layer.getRotation(), floatValue, layer.getFlipped());
                             }
                             list.add(layer);
                         }
-                        value = CinemagraphState.copy(value, null, null, null,
-                                LayerSet.copy(value.layerSet, null, list, null, 13), null, null, null, null, null,
+                        value = EditorState.copy(value, null, null, null,
+                                new ElementsState(layerSet.selectedId, list, layerSet.elementDefs, layerSet.active), null, null, null, null, null,
                                 false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                                 16777199);
                     }
                     // The state is written back even when no layer is selected, in which case it
                     // is unchanged.
-                    holder.update(null, value);
+                    holder.updateState(null, value);
                     return unit;
                 }
             case 12:
                 {
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null, null,
-                            EffectSettings.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
+                            EditorState.copy(previous, null, null,
+                            EffectsState.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
                             null, floatValue, 0.0F, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0.0F, 2088959), null, null, null, null,
                             null, null, false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                             16777207)));
@@ -318,16 +320,16 @@ public final class CinemagraphAction implements Callback {
             case 13:
                 {
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null, null,
-                            EffectSettings.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
+                            EditorState.copy(previous, null, null,
+                            EffectsState.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
                             null, 0.0F, floatValue, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0.0F, 2080767), null, null, null, null,
                             null, null, false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                             16777207)));
@@ -336,16 +338,16 @@ public final class CinemagraphAction implements Callback {
             case 14:
                 {
                     float floatValue = (Float) o;
-                    StateHolder state = model.state;
+                    AtomicStateFlow state = model.getMutableState();
                     Object current;
-                    CinemagraphState previous;
+                    EditorState previous;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        previous = (CinemagraphState) value;
+                        previous = (EditorState) value;
                     } while (!state.compareAndSet(current,
-                            CinemagraphState.copy(previous, null, null,
-                            EffectSettings.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
+                            EditorState.copy(previous, null, null,
+                            EffectsState.copy(previous.effects, null, 0, 0.0F, 0.0F, false, false, null, 0.0F, 0.0F,
                             null, 0.0F, 0.0F, 0.0F, 0, floatValue, 0.0F, 0.0F, 0.0F, 1966079), null, null, null, null,
                             null, null, false, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                             16777207)));
@@ -364,20 +366,20 @@ public final class CinemagraphAction implements Callback {
             case 18:
                 {
                     float floatValue = (Float) o;
-                    PlaybackController controller = model.playback;
-                    EditorStore store = (EditorStore) controller.store;
-                    StateHolder holder = (StateHolder) store.stateFlow;
-                    CinemagraphState value = (CinemagraphState) holder.getValue();
+                    SoundController controller = model.getSoundController();
+                    EditorStateStore store = controller.getStore();
+                    AtomicStateFlow holder = store.getStateFlow();
+                    EditorState value = (EditorState) holder.getValue();
                     // The volume is always stored in the audio settings, whatever the mute state.
-                    holder.update(null,
-                            CinemagraphState.copy(value, null, null, null, null, null,
-                            AudioSettings.copy(value.audio, null, null, floatValue, false, null, null, false, false,
+                    holder.updateState(null,
+                            EditorState.copy(value, null, null, null, null, null,
+                            MusicState.copy(value.music, null, null, floatValue, false, null, null, false, false,
                             null, false, 1019),
                             null, null, null, false, null, null, 0.0F, null, null, null, null, null, null, null, null,
                             null, 16777151));
                     // The player volume only follows while the audio is not muted
-                    if (!store.currentState().audio.muted) {
-                        MediaPlayer player = (MediaPlayer) controller.player;
+                    if (!store.currentState().music.getMuted()) {
+                        MediaPlayer player = controller.getMusicPlayer();
                         // Without a player only the stored volume changes. The same value is used
                         // for both channels.
                         if (player != null) {
@@ -390,7 +392,7 @@ public final class CinemagraphAction implements Callback {
                 {
                     int intValue = (Integer) o;
                     // Sent as an event, not applied to the state here.
-                    model.events.send(new IndexEvent(intValue));
+                    model.getMutableEvents().tryEmit(new SizedSelectionUpdate(intValue));
                     return unit;
                 }
             default:
@@ -399,7 +401,7 @@ public final class CinemagraphAction implements Callback {
                     // NullPointerException.
                     String text = (String) o;
                     text.getClass();
-                    model.events.send(new TextEvent(text));
+                    model.getMutableEvents().tryEmit(new ShowDynamicMessage(text));
                     return unit;
                 }
         }
