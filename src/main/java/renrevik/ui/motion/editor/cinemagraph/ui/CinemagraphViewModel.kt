@@ -433,16 +433,16 @@ class CinemagraphViewModel(
         } while (!mutableState.compareAndSet(current, next))
     }
 
-    /** The loop's fade and delay as the editor's controls set them (CinemagraphAction); no renderer uniform or export setting takes them. */
-    val loopFade = MutableStateFlow(0F)
-    val loopDelay = MutableStateFlow(0F)
+    /** The fade and the delay CinemagraphAction 16 and 17 set; nothing in the editor reads them yet. */
+    val fade = MutableStateFlow(0F)
+    val delay = MutableStateFlow(0F)
 
     fun setFade(fade: Float) {
-        loopFade.value = fade
+        this.fade.value = fade
     }
 
     fun setDelay(delay: Float) {
-        loopDelay.value = delay
+        this.delay.value = delay
     }
 
     /** Selects the motion preset by name; null clears it. */
