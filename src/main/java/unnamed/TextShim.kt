@@ -54,7 +54,7 @@ internal fun textUnit(packed: Long): TextUnit {
     }
 }
 
-private fun textOverflow(value: Int): TextOverflow = when (value) {
+internal fun textOverflow(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     4 -> TextOverflow.StartEllipsis

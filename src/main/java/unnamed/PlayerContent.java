@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * composer. All captured values are fixed at construction.
  */
 public final class PlayerContent implements SuspendFunction2 {
-    public final PlayerState state;
+    public final tl state;
     public final UiModifier player;
     public final long positionMs;
     public final long durationMs;
-    public final PlayerControls controls;
+    public final FontWeightValues controls;
     public final long bufferedMs;
     public final long totalMs;
     public final int repeatMode;
@@ -22,12 +22,12 @@ public final class PlayerContent implements SuspendFunction2 {
     public final int resizeMode;
     public final Map extras;
     public final Function1 onSeek;
-    public final PlayerListener onEvent;
+    public final TextStyle onEvent;
     public final int changedFlags;
     public final int changedFlags2;
     public final int flags;
 
-    public PlayerContent(PlayerState state, UiModifier player, long positionMs, long durationMs, PlayerControls controls, long bufferedMs, long totalMs, int repeatMode, boolean playWhenReady, int scalingMode, int resizeMode, Map extras, Function1 onSeek, PlayerListener onEvent, int changedFlags, int changedFlags2, int flags) {
+    public PlayerContent(tl state, UiModifier player, long positionMs, long durationMs, FontWeightValues controls, long bufferedMs, long totalMs, int repeatMode, boolean playWhenReady, int scalingMode, int resizeMode, Map extras, Function1 onSeek, TextStyle onEvent, int changedFlags, int changedFlags2, int flags) {
         this.state = state;
         this.player = player;
         this.positionMs = positionMs;
