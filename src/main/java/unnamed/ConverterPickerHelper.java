@@ -31,6 +31,19 @@ public final class ConverterPickerHelper {
                 defaults);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) over the app's copies of the enter and exit transitions. */
+    public static void picker(boolean visible, UiModifier modifier, TransitionModifier enter, TransitionModifierFast exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, TransitionPartsKt.enterOf(enter), TransitionPartsKt.exitOf(exit), label, content, composer,
+                changed, defaults);
+    }
+
+    /** picker with its content as the app's ComposableLambda. */
+    public static void pickerWithLambda(boolean visible, UiModifier modifier, TransitionModifier enter, TransitionModifierFast exit,
+            String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+        picker(visible, modifier, enter, exit, label, content.real, composer, changed, defaults);
+    }
+
     /** rememberScrollState() as the beauty tab strip holds it. */
     public static StreamBuffers rememberScroll(Composer composer) {
         return new StreamBuffers(rememberScrollState(composer));

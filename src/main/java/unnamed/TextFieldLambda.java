@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function3;
  * A captured call that can be run again with the same arguments. classId picks which picker
  * function is called again.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int classId;
     public final boolean $enabled;
     public final UiModifier $style;
-    public final ShapeSpec $shape;
+    public final TransitionModifier $shape;
     public final TransitionModifierFast $colors;
     public final String $value;
     public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldLambda(boolean z, UiModifier uiModifier, ShapeSpec shapeSpec, TransitionModifierFast transitionModifierFast, String str, Function3 function3, int i, int i2, int i3) {
+    public TextFieldLambda(boolean z, UiModifier uiModifier, TransitionModifier shapeSpec, TransitionModifierFast transitionModifierFast, String str, Function3 function3, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.$enabled = z;
