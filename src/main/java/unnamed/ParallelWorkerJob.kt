@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 collects one source of an array and closes the shared channel once the
  * last source finishes; mode 1 keeps draining a frame work queue while steps
  * report more work.
  */
-class ParallelWorkerJob {
+class ParallelWorkerJob : suspend (CoroutineScope) -> Unit {
     private val mode: Int
     private val source: Any
     private val state: Any
@@ -37,6 +38,8 @@ class ParallelWorkerJob {
         state = counter
         sink = channel
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         if (mode == 0) {

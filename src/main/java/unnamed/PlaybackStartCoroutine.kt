@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Once the source and start progress pass the checks below, this marks the controller as playing
  * and runs the decode worker.
  */
-suspend fun PlaybackStartCoroutine(owner: VideoPlayController, index: Int, startProgress: Float, source: VideoSource?, speed: Float, mode: DecodeMode) {
+suspend fun PlaybackStartCoroutine(owner: VideoPlayController, index: Int, startProgress: Float, source: VideoClip?, speed: Float, mode: DecodeMode) {
     owner.setFrameIndex(index)
     val isPlaying = owner.isPlaying
     owner.playState.value = 1
