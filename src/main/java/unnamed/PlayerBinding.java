@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.TextureView;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** A slot player's bindings: kind 3 releases the player when the slot leaves, kind 4 makes the view the player draws into. */
@@ -18,7 +17,7 @@ public final class PlayerBinding implements UnaryCallback {
     @Override
     public Object invoke(Object arg) {
         if (kind == 3) {
-            return (DisposableEffectResult) player::release;
+            return new DisposeAction(player, 5);
         }
         TextureView view = new TextureView((Context) arg);
         player.setVideoTextureView(view);
