@@ -18,4 +18,10 @@ class BackgroundTask private constructor(private val task: CoroutineTask) : susp
     override suspend fun invoke(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
         task.invoke(if (receiver is CoroutineScope) k41.of(receiver) else receiver, r21.of(c))
     }
+
+    companion object {
+        /** Runs a task as a suspend call with no receiver; SuspendCallState is its frame. */
+        @JvmStatic
+        fun execute(task: BackgroundTask, continuation: Continuation<Any?>): Any? = SuspendCallState.run(task, continuation)
+    }
 }
