@@ -46,4 +46,9 @@ public final class Objects2 {
     public static UiModifier withCallback(UiModifier modifier, Function1 onSizeChanged) {
         return new UiModifier(R8LayoutShimsKt.onSizeChangedShim(modifier.real, onSizeChanged));
     }
+
+    /** Binds the editor's callback to the cinemagraph renderer while the editor shows (bindRendererCallback). */
+    public static void bind(CinemagraphEditorState state, EditorCallback callback, Composer composer, int changed) {
+        DispatchLambdaPartsKt.bindRendererCallback(state, callback, composer, changed);
+    }
 }

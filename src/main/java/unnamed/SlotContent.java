@@ -30,4 +30,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 state, 0, 0);
         return Unit.INSTANCE;
     }
+
+    /** The item's restart: draws it again with the same colours. */
+    public final void render(Object colors, UiComposer composer, int changed) {
+        invoke(colors, composer, changed);
+    }
 }
