@@ -18,4 +18,7 @@ public final class a93 {
     public static ne4 n(Modifier modifier, Function1 onDraw) {
         return new UiModifier(DrawModifierKt.drawBehind(UiModifier.unwrap(modifier), onDraw));
     }
+
+    /** gz5's local's default (SwitchSupplier 21), a value the first commit doesn't show (none). */
+    public static final Object u = null;
 }

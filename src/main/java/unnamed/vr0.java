@@ -31,4 +31,9 @@ public final class vr0 {
     public static List h1(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** sortedWith: the list's elements in the comparator's order. */
+    public static List b1(List list, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(list, comparator);
+    }
 }

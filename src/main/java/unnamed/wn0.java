@@ -50,4 +50,9 @@ public final class wn0 {
     public static Object n(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
         return flow.collect((value, c) -> action.invoke(value, r21.of(c)), continuation);
     }
+
+    /** A read-only view of the list (coil's toImmutableList). */
+    public static List O(List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

@@ -35,7 +35,7 @@ private fun palette(s: ColorScheme) = ThemePalette(
     ).map { it.value.toLong() }.toLongArray(),
 )
 
-private fun textStyles(t: Typography) = ThemeTypography(
+fun textStyles(t: Typography) = ThemeTypography(
     listOf(
         t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall, t.titleLarge,
         t.titleMedium, t.titleSmall, t.bodyLarge, t.bodyMedium, t.bodySmall, t.labelLarge, t.labelMedium, t.labelSmall,
