@@ -7,3 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 fun appSuspendBlock(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Unit = {
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(k41.of(this), r21.of(c)) }
 }
+
+/** appSuspendBlock for withContext: the block's result is the lambda's result. */
+fun appSuspendValueBlock(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Any? = {
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(k41.of(this), r21.of(c)) }
+}

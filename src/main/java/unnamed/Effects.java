@@ -28,6 +28,6 @@ public final class Effects {
 
     /** withContext(context) { block } with an app (scope, continuation) block. */
     public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, EffectBlocksKt.appSuspendBlock(block), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, EffectBlocksKt.appSuspendValueBlock(block), continuation);
     }
 }

@@ -1312,7 +1312,7 @@ public abstract class PhotoSlideshowCreatorKt {
             boolean loaderChanged = composerImpl.h(context) | composerImpl.h(uri);
             Object remembered = composerImpl.P();
             if(loaderChanged || remembered == cx0.a) {
-                remembered = new SlideshowBitmapLoader(context, uri, null);
+                remembered = new ReadProfileUriCoroutine(context, uri, null);
                 composerImpl.n0(remembered);
             }
             xq6 bitmapState = cb5.F(null, uri, (pf2) remembered, composerImpl, dirty << 3 & 0x70 | 6);

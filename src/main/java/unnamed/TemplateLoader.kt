@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun TemplateLoader(
-    loading: gh5<Any?>,
+    loading: gh5,
     templates: List<Any>,
     context: Context
 ) {

@@ -5,11 +5,9 @@
  */
 package unnamed
 
-import renrevik.core.service.ui.payment.PaymentViewModel
-
 class PaymentLoader (
     private val mode: Int,
-    private val model: PaymentViewModel,
+    private val model: PaymentLoaderModel,
 ) {
     suspend fun run(): Any? {
         return when (mode) {

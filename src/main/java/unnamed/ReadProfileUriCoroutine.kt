@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -5,7 +7,7 @@ import android.net.Uri
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ReadProfileUriCoroutine(
-    val context: Context,
+    val appContext: Context,
     val uri: Uri,
     fn: r21?,
 ) : kw6(2, fn), pf2 {
@@ -19,7 +21,7 @@ class ReadProfileUriCoroutine(
      */
     override fun create(value: Any?, completion: r21): r21 {
         val readProfileUriCoroutine =
-            ReadProfileUriCoroutine(context, uri, completion)
+            ReadProfileUriCoroutine(appContext, uri, completion)
         readProfileUriCoroutine.receiver = value
         return readProfileUriCoroutine
     }
@@ -41,7 +43,7 @@ class ReadProfileUriCoroutine(
                 label = 1
                 value = r74.P(
                     zd1.c,
-                    UriLoadCoroutine(context, uri, null),
+                    UriLoadCoroutine(appContext, uri, null),
                     this
                 )
                 if (value === COROUTINE_SUSPENDED) {

@@ -1,23 +1,25 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.compose.runtime.ProduceStateScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-/** UriImagePreview's producer: decodes the uri on the IO dispatcher into the state (null while loading or when it cannot be read). */
-class SlideshowBitmapLoader(private val context: Context, private val uri: Uri, completion: r21?) : pf2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val state = scope as ProduceStateScope<Any?>
-        val body: suspend () -> Unit = { state.value = withContext(Dispatchers.IO) { decode(context, uri) } }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+/** The IO body of ReadProfileUriCoroutine: the image at the uri, subsampled for a preview, or null when it cannot be read. */
+class UriLoadCoroutine(
+    private val appContext: Context,
+    private val uri: Uri,
+    completion: r21?,
+) : kw6(2, completion), pf2 {
+    override fun create(value: Any?, completion: r21): r21 = UriLoadCoroutine(appContext, uri, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as r21) as UriLoadCoroutine).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        eb5.Q(result)
+        return decode(appContext, uri)
     }
 
     companion object {
