@@ -33,4 +33,9 @@ public final class CollectionUtils {
     public static java.util.List plus(java.util.Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** The first element of the list, or null when it is empty (the one chosen item of a selection). */
+    public static <T> T pickOrNull(java.util.List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }
