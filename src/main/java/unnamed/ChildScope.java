@@ -35,6 +35,16 @@ public final class ChildScope extends LazyIntervalContent {
         this.children.a(count, entry);
     }
 
+    /** addKeyedChild$default as the picker's grids call it. */
+    public static void addItemDefault(ChildScope scope, String key, nv0 content, int mask) {
+        addKeyedChild$default(scope, key, content, mask);
+    }
+
+    /** addChild with the key function typed as the picker's grids pass it. */
+    public final void addItems(int count, UnaryFunction key, bf2 contentType, nv0 content) {
+        addChild(count, key == null ? null : key::invoke, contentType, content);
+    }
+
     @Override
     public final sp0 z() {
         return this.children;

@@ -69,4 +69,14 @@ public class EditorUtils extends CompositionExporter {
         long size = photo != null ? ((long) photo.getBitmap().getWidth() << 32) | photo.getBitmap().getHeight() : state.photoSize().packedSize;
         AigcDialogShimsKt.sizeLine((int) (size >> 32), (int) size, modifier == null ? null : modifier.real, composer, 0);
     }
+
+    /** A remembered Boolean state's value. */
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Moves an anchored sheet to the given whole-pixel offset. */
+    public static void updateOffset(AnchoredOffsetState state, int offset) {
+        state.moveTo(offset);
+    }
 }

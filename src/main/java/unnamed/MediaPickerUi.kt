@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -129,18 +131,38 @@ fun pickerContentUi(
         } else {
             LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize()) {
                 items(uris) { uri ->
-                    AsyncImage(
-                        model = uri,
-                        contentDescription = null,
-                        contentScale = ContentScale.Crop,
-                        modifier = Modifier.aspectRatio(1f).padding(1.dp).clickable {
-                            if (preview) previewState.value = LayerPair(uri.toString(), uri) else onPick(uri)
-                        },
-                    )
+                    mediaCell(uri) {
+                        if (preview) previewState.value = LayerPair(uri.toString(), uri) else onPick(uri)
+                    }
                 }
             }
         }
     }
+}
+
+/** A media grid cell: the thumbnail, square and cropped; a tap runs onClick when there is one. */
+@Composable
+fun mediaCell(model: Any?, onClick: (() -> Unit)?) {
+    val modifier = Modifier.aspectRatio(1f).padding(1.dp)
+    AsyncImage(
+        model = model,
+        contentDescription = null,
+        contentScale = ContentScale.Crop,
+        modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
+    )
+}
+
+/** What a media item's thumbnail loads from: its uri. */
+fun thumbnailOf(item: Any?): Any? = when (item) {
+    is PickerMediaItem -> item.uri
+    is LocalMediaItem -> item.uri
+    else -> item
+}
+
+/** The media grid's leading item: a plain gap above the first row. */
+@Composable
+fun mediaGridHeader() {
+    Spacer(Modifier.fillMaxWidth().height(4.dp))
 }
 
 /** The preview over the picker: the item in previewState full size; a tap picks it, back clears it. */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 import renrevik.feature.image.basic.mediapicker.MediaPickerViewModel;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class MediaPickerAction implements UnaryFunction {
     * This constructor always sets type 4, so it runs the default branch, which builds the media
     * grid. onEvent here is the isScrolling flag.
     */
-   public MediaPickerAction(LazyValue2 navigator, MediaPickerViewModel viewModel, LaunchScope photoItems, LazyValue2 pickerState, MutableValue onEvent) {
+   public MediaPickerAction(LazyValue2 navigator, MediaPickerViewModel viewModel, CoroutineScope photoItems, LazyValue2 pickerState, MutableState onEvent) {
       this.type = 4;
       this.navigator = navigator;
       this.viewModel = viewModel;
@@ -37,8 +39,8 @@ public final class MediaPickerAction implements UnaryFunction {
       switch (this.type) {
          case 0: {
             ScrollerHandle $this$$receiver = (ScrollerHandle) this.navigator;
-            MutableValue $gridShowing = (MutableValue) this.onEvent;
-            MutableValue $mediaWillAppear = (MutableValue) this.viewModel;
+            MutableState $gridShowing = (MutableState) this.onEvent;
+            MutableState $mediaWillAppear = (MutableState) this.viewModel;
             AnchoredOffsetState $bottomSheetScaffoldState = (AnchoredOffsetState) this.photoItems;
             AnchoredOffsetState $gridAnchoredDraggableState = (AnchoredOffsetState) this.pickerState;
             float it = (Float) arg;
@@ -96,8 +98,8 @@ public final class MediaPickerAction implements UnaryFunction {
          }
          case 3: {
             List $classifications = (List) this.navigator;
-            MutableValue $activeIndex = (MutableValue) this.onEvent;
-            MutableValue $isAnimating = (MutableValue) this.viewModel;
+            MutableState $activeIndex = (MutableState) this.onEvent;
+            MutableState $isAnimating = (MutableState) this.viewModel;
             LongUtils $motionClock = (LongUtils) this.photoItems;
             UnaryFunction showPopup = (UnaryFunction) this.pickerState;
             ChildScope $this$LazyRow = (ChildScope) arg;
@@ -110,16 +112,16 @@ public final class MediaPickerAction implements UnaryFunction {
             // list.
             int count = $classifications.size();
             IndexedAccessor keyAccessor = new IndexedAccessor(3, $classifications);
-            DeOldifyFlow itemContent = new DeOldifyFlow($classifications, $motionClock, showPopup, $activeIndex, 1);
+            ClassificationItem itemContent = new ClassificationItem($classifications, $motionClock, showPopup, $activeIndex, 1);
             $this$LazyRow.addItems(count, (UnaryFunction)null, keyAccessor, new ComposableBlock(802480018, itemContent, true));
             return res;
          }
          default: {
             LazyValue2 providerState = (LazyValue2) this.navigator;
             MediaPickerViewModel viewModel = (MediaPickerViewModel) this.viewModel;
-            LaunchScope coroutineScope = (LaunchScope) this.photoItems;
+            CoroutineScope coroutineScope = (CoroutineScope) this.photoItems;
             LazyValue2 permissionState = (LazyValue2) this.pickerState;
-            MutableValue isScrolling = (MutableValue) this.onEvent;
+            MutableState isScrolling = (MutableState) this.onEvent;
             ChildScope $this$LazyVerticalGrid = (ChildScope) arg;
             $this$LazyVerticalGrid.getClass();
             ChildScope.addItemDefault($this$LazyVerticalGrid, null, CommonUtils.headerContent, 3);
