@@ -47,6 +47,9 @@ object AigcRepository {
     val client: HttpClient
         get() = clientLazy.value
 
+    /** Whether the repository's client has been built (BackgroundTaskLambda case 1). */
+    fun isAvailable(): Boolean = clientLazy.isInitialized()
+
     @Throws(ServerException::class)
     suspend fun requestInteractiveSegmentation(
         image: Bitmap,

@@ -316,7 +316,7 @@ public final class AssetLoadingContinuation extends AritySuspendLambda implement
                             Iterator it2 = arrayList3.iterator();
                             while (it2.hasNext()) {
                                 MediaRow localMediaItem = (MediaRow) it2.next();
-                                linkedHashMap.put(localMediaItem.id, new MediaRow(localMediaItem.uri, localMediaItem.id, localMediaItem.dateTaken, localMediaItem.mimeType, localMediaItem.durationMs, localMediaItem.disambiguator, localMediaItem.rotationDegrees, localMediaItem.displayName, localMediaItem.width, localMediaItem.height));
+                                linkedHashMap.put(localMediaItem.id, new MediaRow(localMediaItem.uri, localMediaItem.id, localMediaItem.dateTaken, localMediaItem.mimeType, localMediaItem.durationMs, localMediaItem.disambiguator, localMediaItem.rotationDegrees, localMediaItem.displayName, localMediaItem.width, localMediaItem.height, localMediaItem.bucketName));
                             }
                             // Old entries go in after the new ones. The LinkedHashMap keeps first
                             // insertion order, so new items come first, and an id found in both

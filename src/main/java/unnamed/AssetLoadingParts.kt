@@ -22,6 +22,8 @@ data class MediaRow(
     @JvmField val displayName: String?,
     @JvmField val width: Int,
     @JvmField val height: Int,
+    /** The album (bucket) the row belongs to, by name. */
+    @JvmField val bucketName: String?,
 )
 
 /** The fonts the app loads from its assets, by name. */
@@ -61,11 +63,11 @@ fun queryMedia(context: Context, source: MediaQuery, filter: MediaFilter, since:
         MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATE_TAKEN, MediaStore.MediaColumns.MIME_TYPE,
         MediaStore.MediaColumns.DURATION, MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.ORIENTATION,
         MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT,
-        MediaStore.Files.FileColumns.MEDIA_TYPE,
+        MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, MediaStore.Files.FileColumns.MEDIA_TYPE,
     )
     val rows = ArrayList<MediaRow>()
     val cursor = context.contentResolver.query(
-        table, if (filter == MediaFilter.ImageAndVideo) columns else columns.sliceArray(0 until 9),
+        table, if (filter == MediaFilter.ImageAndVideo) columns else columns.sliceArray(0 until 10),
         if (clauses.isEmpty()) null else clauses.joinToString(" AND "),
         if (args.isEmpty()) null else args.toTypedArray(),
         MediaStore.MediaColumns.DATE_MODIFIED + " DESC",
@@ -74,12 +76,12 @@ fun queryMedia(context: Context, source: MediaQuery, filter: MediaFilter, since:
         while (it.moveToNext()) {
             val id = it.getLong(0)
             val video = filter == MediaFilter.VideoOnly ||
-                filter == MediaFilter.ImageAndVideo && it.getInt(9) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+                filter == MediaFilter.ImageAndVideo && it.getInt(10) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
             val base = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             rows.add(
                 MediaRow(
                     ContentUris.withAppendedId(base, id), id, it.getLong(1), it.getString(2), it.getLong(3), it.getLong(4),
-                    it.getInt(5), it.getString(6), it.getInt(7), it.getInt(8),
+                    it.getInt(5), it.getString(6), it.getInt(7), it.getInt(8), it.getString(9),
                 ),
             )
         }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
@@ -48,19 +47,9 @@ class ImageLoader(@JvmField val context: Context, private val scope: CoroutineSc
 
     private fun start(key: MediaKey) {
         jobs[key]?.cancel()
-        jobs[key] = scope.launch(Dispatchers.IO) {
-            val found = query(key)
-            state.update { it + (key to found) }
-        }
-    }
-
-    private fun query(key: MediaKey): List<MediaRow> {
-        val filter = when (key.query) {
-            MediaQuery.Images -> MediaFilter.ImageOnly
-            MediaQuery.Videos -> MediaFilter.VideoOnly
-            is MediaQuery.Album -> key.filter
-        }
-        return queryMedia(context, key.query, filter, -1)
+        // BackgroundTaskLambda case 7: a folder from the cached all-images/all-videos rows, else a MediaStore query.
+        @Suppress("UNCHECKED_CAST")
+        jobs[key] = scope.launch(Dispatchers.IO, block = BackgroundTaskLambda(this, key, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -32,11 +32,7 @@ class NavigatorImpl(val context: Context, private val apiClient: ApiClient, priv
                 FetchVipDetailLambda(session, context.packageName, uniquely, r21.of(c)).invokeSuspend(te7.a)
             }
         } ?: return
-        context.serviceDataStore.edit {
-            it[vipKey] = reply.vip
-            it[needBindVipKey] = reply.needBindVip
-            if (reply.vip) it[vipDealLineKey] = reply.vipDealLine
-        }
+        context.serviceDataStore.edit { BackgroundTaskLambda(VipInfo(reply.vip, reply.needBindVip, reply.vipDealLine), null, 15).invoke(it, null) }
     }
 
     /** Stores the server's switches for this app, market and version. */
@@ -44,21 +40,16 @@ class NavigatorImpl(val context: Context, private val apiClient: ApiClient, priv
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
         val request = AppControlRequest(PackageInfoCompat.getLongVersionCode(info).toInt(), Market.OFFICIAL, context.packageName)
         val reply = post<AppControlRequest, AppControlReply>("/app/control", request) ?: return
-        context.appDataStore.edit {
-            it[advertiseKey] = reply.advertise
-            it[paymentKey] = reply.payment
-            it[trialKey] = reply.trial
-            it[spareKey] = reply.spare
-        }
+        context.appDataStore.edit { BackgroundTaskLambda(ControlFlags(reply.advertise, reply.payment, reply.trial, reply.spare), null, 14).invoke(it, null) }
     }
 
     override suspend fun markKeyUsed(key: String) {
-        context.appDataStore.edit { it[StringSetKeys.valuesKey] = it.readBlockedKeys() + key }
+        context.appDataStore.edit { BackgroundTaskLambda(it.readBlockedKeys() + key, null, 16).invoke(it, null) }
     }
 
     private suspend fun uniquely(): String {
         val id = UUID.randomUUID().toString()
-        return context.serviceDataStore.edit { if (it[uniquelyKey] == null) it[uniquelyKey] = id }[uniquelyKey]!!
+        return context.serviceDataStore.edit { if (it[uniquelyKey] == null) BackgroundTaskLambda(id, null, 13).invoke(it, null) }[uniquelyKey]!!
     }
 
     /** POSTs the request as JSON; the decoded reply on 200, null on any other status or a failed call. */

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import renrevik.feature.image.vision.segmentation.ImageSegmenterRepository
 import unnamed.AmbientSound
+import unnamed.AmbientPlayback
 import unnamed.AmbientSoundPlayer
 import unnamed.AmbientState
 import unnamed.AnimationMethod
@@ -121,6 +122,10 @@ class CinemagraphViewModel(
     val soundController: SoundController
     val maskEditing: ValuePair
     val elementEditing: TaggedRef
+
+    /** Starts the ambient sounds again (BackgroundTaskLambda case 0, when the options say autoPlay). */
+    @JvmField
+    val ambientPlayer = AmbientPlayback { (soundController.ambientPlayer as AmbientSoundPlayer?)?.synchronizedInvoke() }
 
     /** The export controller the screen's export action drives. */
     @JvmField

@@ -117,7 +117,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
             case 0:
                 return new BackgroundTaskLambda((CinemagraphOptions) this.arg, (CinemagraphViewModel) captured, continuation, 0);
             case 1:
-                BackgroundTaskLambda backgroundTaskLambda = new BackgroundTaskLambda((AigcRepository2) captured, continuation, 1);
+                BackgroundTaskLambda backgroundTaskLambda = new BackgroundTaskLambda((AigcRepository) captured, continuation, 1);
                 backgroundTaskLambda.arg = obj;
                 return backgroundTaskLambda;
             case 2:
@@ -190,7 +190,7 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                 Object input = arg;
                 // A non-null input alone gives TRUE; only a null input falls back to the
                 // repository's availability.
-                return (input != null || ((AigcRepository2) captured).isAvailable()) ? bool2 : bool;
+                return (input != null || ((AigcRepository) captured).isAvailable()) ? bool2 : bool;
             case 2:
                 try {
                     eb5.Q(obj);
@@ -256,16 +256,16 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                 eb5.Q(obj);
                 ImageLoader imageLoader = (ImageLoader) arg;
                 MediaKey mediaKey = (MediaKey) captured;
-                ar6 mediaState = imageLoader.mediaByKey;
+                ar6 mediaState = new ar6(imageLoader.state);
                 Map map = (Map) mediaState.getValue();
-                Album album = mediaKey.album;
-                MediaType mediaType = mediaKey.mediaType;
-                boolean isFolder = album instanceof FolderAlbum;
-                FolderAlbum folderAlbum = isFolder ? (FolderAlbum) album : null;
-                MediaType videoOnly = MediaType.VideoOnly;
-                MediaType imageOnly = MediaType.ImageOnly;
-                AllVideosAlbum allVideos = AllVideosAlbum.INSTANCE;
-                AllImagesAlbum allImages = AllImagesAlbum.INSTANCE;
+                MediaQuery album = mediaKey.getQuery();
+                MediaFilter mediaType = mediaKey.getFilter();
+                boolean isFolder = album instanceof MediaQuery.Album;
+                MediaQuery.Album folderAlbum = isFolder ? (MediaQuery.Album) album : null;
+                MediaFilter videoOnly = MediaFilter.VideoOnly;
+                MediaFilter imageOnly = MediaFilter.ImageOnly;
+                MediaQuery.Videos allVideos = MediaQuery.Videos.INSTANCE;
+                MediaQuery.Images allImages = MediaQuery.Images.INSTANCE;
                 List list;
                 // A folder album is derived from the cached all-images or all-videos lists by
                 // filtering on bucketId. Ordinal 0 uses images, 1 uses videos, and 2 merges both
@@ -274,29 +274,29 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                 if (folderAlbum == null) {
                     list = null;
                 } else {
-                    String bucketId = folderAlbum.bucketId;
+                    String bucketId = folderAlbum.getBucketName();
                     int ordinal = mediaType.ordinal();
                     if (ordinal == 0) {
-                        List images = (List) map.get(new MediaKey(allImages, imageOnly));
+                        List images = (List) map.get(new MediaKey(imageOnly, allImages));
                         if (images == null) {
                             list = null;
                         } else {
                             ArrayList filtered = new ArrayList();
                             for (Object item : images) {
-                                if (((AlbumMediaItem) item).bucketId.equals(bucketId)) {
+                                if (bucketId.equals(((MediaRow) item).bucketName)) {
                                     filtered.add(item);
                                 }
                             }
                             list = filtered;
                         }
                     } else if (ordinal == 1) {
-                        List videos = (List) map.get(new MediaKey(allVideos, videoOnly));
+                        List videos = (List) map.get(new MediaKey(videoOnly, allVideos));
                         if (videos == null) {
                             list = null;
                         } else {
                             ArrayList filtered = new ArrayList();
                             for (Object item : videos) {
-                                if (((AlbumMediaItem) item).bucketId.equals(bucketId)) {
+                                if (bucketId.equals(((MediaRow) item).bucketName)) {
                                     filtered.add(item);
                                 }
                             }
@@ -306,20 +306,20 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                         g02.r();
                         return null;
                     } else {
-                        List images = (List) map.get(new MediaKey(allImages, imageOnly));
-                        List videos = (List) map.get(new MediaKey(allVideos, videoOnly));
+                        List images = (List) map.get(new MediaKey(imageOnly, allImages));
+                        List videos = (List) map.get(new MediaKey(videoOnly, allVideos));
                         // The mixed case needs both cached lists. If either is absent, the whole
                         // folder is queried.
                         if (images != null && videos != null) {
                             ArrayList filteredImages = new ArrayList();
                             for (Object item : images) {
-                                if (((AlbumMediaItem) item).bucketId.equals(bucketId)) {
+                                if (bucketId.equals(((MediaRow) item).bucketName)) {
                                     filteredImages.add(item);
                                 }
                             }
                             ArrayList filteredVideos = new ArrayList();
                             for (Object item : videos) {
-                                if (((AlbumMediaItem) item).bucketId.equals(bucketId)) {
+                                if (bucketId.equals(((MediaRow) item).bucketName)) {
                                     filteredVideos.add(item);
                                 }
                             }
@@ -358,15 +358,15 @@ public final class BackgroundTaskLambda extends kw6 implements pf2 {
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList = new ArrayList();
                     // Duplicate ids are dropped and the first occurrence is kept, before
-                    // conversion to AlbumMediaItem.
+                    // the copy into the state's rows.
                     for (Object item : queried) {
-                        if (hashSet.add(((PickerMediaItem) item).id)) {
+                        if (hashSet.add(((MediaRow) item).id)) {
                             arrayList.add(item);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(wr0.v0(arrayList, 10));
-                    for (PickerMediaItem pickerMediaItem : (ArrayList<PickerMediaItem>) arrayList) {
-                        arrayList2.add(new AlbumMediaItem(pickerMediaItem.uri, pickerMediaItem.id, pickerMediaItem.name, pickerMediaItem.mimeType, pickerMediaItem.size, pickerMediaItem.path, pickerMediaItem.dateAdded, pickerMediaItem.bucketId, pickerMediaItem.width, pickerMediaItem.height));
+                    for (MediaRow pickerMediaItem : (ArrayList<MediaRow>) arrayList) {
+                        arrayList2.add(new MediaRow(pickerMediaItem.uri, pickerMediaItem.id, pickerMediaItem.dateTaken, pickerMediaItem.mimeType, pickerMediaItem.durationMs, pickerMediaItem.disambiguator, pickerMediaItem.rotationDegrees, pickerMediaItem.displayName, pickerMediaItem.width, pickerMediaItem.height, pickerMediaItem.bucketName));
                     }
                     while (true) {
                         Object value2 = mediaState.getValue();
