@@ -9,4 +9,9 @@ public final class AnimatedFloat {
     AnimatedFloat(State<Float> real) {
         this.state = new LazyValue2((State) real);
     }
+
+    /** A float starting at initialValue for source. */
+    public AnimatedFloat(AnimatedSource source, float initialValue) {
+        this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue));
+    }
 }

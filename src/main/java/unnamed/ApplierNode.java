@@ -13,6 +13,7 @@ public final class ApplierNode extends Composition2 {
 
     public LocalValues localValues;
     public final ModifierChain modifierChain = new ModifierChain();
+    public final kq3 nodeChain = new kq3();
     public LayoutDir layoutDir;
     public NodeOwner owner;
     public boolean deactivated;

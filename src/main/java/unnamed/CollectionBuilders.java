@@ -17,6 +17,11 @@ public final class CollectionBuilders {
     }
 
     /** Kotlin's listOf over an array, as the beauty section's colour pairs call it. */
+    /** Kotlin's Pair.toList(). */
+    public static List toList(Pair2 pair) {
+        return java.util.Arrays.asList(pair.first(), pair.second());
+    }
+
     public static List toList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -11,6 +11,9 @@ value class ColorLongTint(val value: Long) {
         fun isSame(first: Long, second: Long): Boolean = first == second
 
         @JvmStatic
+        fun isEqual(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
         fun asString(value: Long): String = "${(value shr 32).toInt()} x ${value.toInt()}"
     }
 }

@@ -10,6 +10,12 @@ import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /** The home grid's Rounded.Slideshow icon, built on first use, Compose's stringResource(id), the processing overlay (render, LoadingEffect), kotlinx's undispatched start and animateFloatAsState. */
 public final class FloatAnimationKt {
+    /** The context's animation duration scale (1 when it sets none). */
+    public static float asFloatState(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
     public static VectorIcon slideshowIcon;
 
     public static String stringResource(int id, Composer composer) {

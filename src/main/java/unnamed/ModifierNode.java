@@ -7,6 +7,7 @@ public class ModifierNode extends ChainNode {
     public int kindFlags;
     public int aggregateFlags;
     public boolean pendingUpdate;
+    public boolean isAttached;
 
     public void onLayoutDirChanged() {
     }

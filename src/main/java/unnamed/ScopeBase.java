@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Compose's Image and a coroutine-context helper, merged under one name. */
 public final class ScopeBase {
+    /** Releases an image view model's state when its scope is cleared. */
+    public static void release(ImageViewModelState state) {
+        state.release();
+    }
+
     /** Compose's Image(painter, …): colorFilter dropped, masks still in the real parameter positions. */
     public static void image(ImagePainter painter, String contentDescription, UiModifier modifier, Alignment alignment,
             ScaleMode contentScale, float alpha, Composer composer, int changed, int defaults) {

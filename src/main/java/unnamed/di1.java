@@ -25,4 +25,14 @@ public class di1 {
     public float S(int px) {
         return R8LayoutShimsKt.pxToDp(real, px);
     }
+
+    /** Size.toDpSize: two packed pixel floats to two packed dp floats. */
+    public long p(long size) {
+        return qr0.a(V(Float.intBitsToFloat((int) (size >> 32))), V(Float.intBitsToFloat((int) size)));
+    }
+
+    /** DpSize.toSize: two packed dp floats to two packed pixel floats. */
+    public long A0(long dpSize) {
+        return qr0.a(g0(Float.intBitsToFloat((int) (dpSize >> 32))), g0(Float.intBitsToFloat((int) dpSize)));
+    }
 }

@@ -136,7 +136,7 @@ public final class ThunkDispatcher implements Invokable {
                 ((Session) target).close();
                 return te7.a;
             case 13: {
-                Context ctx = (Context) ((CachedCallback) target).context;
+                Context ctx = ((ImageLoaderContext) target).context;
                 // The share stays at 20% if the ActivityManager lookup fails. Low-RAM devices get
                 // 15%.
                 double percent = 0.2;
@@ -174,7 +174,7 @@ public final class ThunkDispatcher implements Invokable {
             case 15: {
                 // "input_method" is Context.INPUT_METHOD_SERVICE. The getClass call fails fast on
                 // a null service.
-                Object imm = ((View)((CachedDelegate)target).view).getContext().getSystemService("input_method");
+                Object imm = ((View)((ValueHolder)target).first).getContext().getSystemService("input_method");
                 imm.getClass();
                 return (InputMethodManager) imm;
             }
@@ -202,7 +202,7 @@ public final class ThunkDispatcher implements Invokable {
                 return te7.a;
             }
             case 19:
-                return ((LayoutResult)((StateHolder)target).state.getValue()).measured;
+                return ((LayoutResult)((StateHolder)target).getValue()).measured;
             case 20: {
                 UpdateTracker tracker = (UpdateTracker) target;
                 // The flag is reset before processing, so a mark raised during the loops stays
@@ -250,7 +250,7 @@ public final class ThunkDispatcher implements Invokable {
                 return te7.a;
             }
             case 21:
-                return ((ValueHolder)target).value;
+                return ((ValueHolder)target).first;
             case 22:
                 return ((DeferredProvider)target).resolve();
             case 23: {
@@ -260,7 +260,7 @@ public final class ThunkDispatcher implements Invokable {
             case 24:
                 return new Wrapper((pu4)target);
             case 25: {
-                ar6 state = ((PaymentViewModel)target).uiState;
+                ar6 state = new ar6(((PaymentViewModel)target).getUiState());
                 Object value;
                 PaymentUiState currentValue;
                 do {
@@ -299,8 +299,8 @@ public final class ThunkDispatcher implements Invokable {
                 return te7.a;
             }
             default: {
-                LazyHolder lazy = (LazyHolder) target;
-                LazyFactory fact = lazy.factory;
+                LazyCell lazy = (LazyCell) target;
+                LazyCellFactory fact = lazy.factory;
                 // The value must already be set. A null value goes to the failure path.
                 Object existing = lazy.value;
                 if (existing != null) {
@@ -347,7 +347,7 @@ public final class ThunkDispatcher implements Invokable {
                         if (StringParsing.startsWith(strVal, "jar:file:", false) && (i2 = ns6.a0(0, 6, strVal, "!")) != -1) {
                             // substring(4, i2) drops the four-character "jar:" prefix, leaving a
                             // file: URI.
-                            MappedFlow file = FlowUtils.map(PathParser.parse(new File(URI.create(strVal.substring(4, i2))).toString()), action, new SplitFunction(8));
+                            okio.FileSystem file = FlowUtils.map(PathParser.parse(new File(URI.create(strVal.substring(4, i2))).toString()), action, new SplitFunction(8));
                             next = new Pair2(file, ResourceScanner.ENTRY);
                         } else {
                             next = null;
