@@ -37,7 +37,7 @@ fun aigcImagePage(modifier: Modifier, original: ImageBitmap?, result: ImageBitma
         Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
             val shown = result ?: original
             if (shown != null) {
-                Image(shown, contentDescription = null, contentScale = ContentScale.Fit)
+                Image(shown.drawable(), contentDescription = null, contentScale = ContentScale.Fit)
             } else {
                 CircularProgressIndicator()
             }

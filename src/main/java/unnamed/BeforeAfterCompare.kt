@@ -49,11 +49,11 @@ fun beforeAfterCompare(original: ImageBitmap?, colorized: ImageBitmap?, hasColor
             },
     ) {
         if (original != null) {
-            Image(original, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+            Image(original.drawable(), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
         }
         if (hasColorized && colorized != null) {
             Image(
-                colorized, contentDescription = null, contentScale = ContentScale.Fit,
+                colorized.drawable(), contentDescription = null, contentScale = ContentScale.Fit,
                 modifier = Modifier.fillMaxSize().drawWithContent {
                     clipRect(right = size.width * split) { this@drawWithContent.drawContent() }
                 },

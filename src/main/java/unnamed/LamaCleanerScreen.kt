@@ -60,7 +60,7 @@ fun lamaCleanerScreen(modifier: Modifier, viewModel: LamaCleanerViewModel, state
         IconButton(onClick = { onBack.invoke() }) { Icon(g60.p().toImageVector(), contentDescription = "返回") }
         Box(Modifier.weight(1f).fillMaxWidth().onSizeChanged { viewModel.containerSize = it }) {
             if (image != null) {
-                Image(image, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
+                Image(image.drawable(), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
             }
             Canvas(
                 Modifier.fillMaxSize().pointerInput(viewModel, brushSize) {

@@ -62,7 +62,7 @@ fun cutoutPreview(
         if (shown != null) {
             val moved = state.subjectOffset
             Image(
-                shown, contentDescription = null, contentScale = ContentScale.Fit,
+                shown.drawable(), contentDescription = null, contentScale = ContentScale.Fit,
                 modifier = Modifier.fillMaxSize().graphicsLayer {
                     scaleX = state.scale * state.subjectScale
                     scaleY = state.scale * state.subjectScale
@@ -74,7 +74,7 @@ fun cutoutPreview(
         }
         val original = state.originBitmap
         if (original != null && overlayAlpha > 0f) {
-            Image(original, contentDescription = null, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize().alpha(overlayAlpha))
+            Image(original.drawable(), contentDescription = null, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize().alpha(overlayAlpha))
         }
         if (progress > 0f && progress < 1f) {
             LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().align(Alignment.BottomCenter))

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.HomeRoute
 import unnamed.advertiseKey
@@ -25,6 +26,7 @@ import unnamed.serviceDataStore
 /** A tall screen, so the register and delete forms' buttons are on it. */
 @Config(qualifiers = "h900dp")
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {
     /** The account service's stand-in, where 13800000000 already has an account. */
     private val server = StandIn("motionflow.api.url", "account_server.py", "13800000000:secret1")
@@ -46,7 +48,7 @@ class AccountTest {
         assertFalse(app.nav.navState.vip)
     }
 
-    /** Mine's 登录 opens the login's mobile page: an empty phone gets the form's message; the phone and password log in, Mine shows the account, and signing out forgets it. */
+    /** Mine's 登录 opens the login's mobile page: an empty phone gets the form's message, a wrong password the service's until 确定; the phone and password log in, Mine shows the account, and signing out forgets it. */
     @Test
     fun mobileLoginShowsTheAccountOnMine() {
         val app = AppDriver()
@@ -57,8 +59,14 @@ class AccountTest {
         app.tap("登录")
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast())
 
-        app.fill("13800000000", "secret1")
         app.tickAgreement()
+        app.fill("13800000000", "wrong1")
+        app.tap("登录")
+        app.awaitUntil { app.run { dialogNodes().any { it.text() == "手机号或密码错误" } } }
+        app.tapInDialog("确定")
+        assertTrue(app.dialogNodes().isEmpty())
+
+        app.fill("13800000000", "secret1")
         app.tap("登录")
         app.awaitUntil { app.shows("13800000000") }
         assertEquals(listOf(HomeRoute, fe6), app.nav.navStack.toList())

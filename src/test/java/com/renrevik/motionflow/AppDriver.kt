@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.SystemClock
 import android.view.Choreographer
@@ -60,7 +61,16 @@ class AppDriver {
     fun entryViewModels() = activity.viewModelStore.let { host -> host.keys().mapNotNull { host[it] as? EntryViewModelStores.Stores } }
         .flatMap { it.stores.values }.flatMap { store -> store.keys().map { store[it] } }
 
-    fun frames(count: Int = 60) = repeat(count) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+    /** Runs frames, then draws what they left, as a phone draws each frame. */
+    fun frames(count: Int = 60) {
+        repeat(count) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        draw()
+    }
+
+    /** Draws the window, and a dialog's on top, into a bitmap: a screen that can't draw throws here. */
+    fun draw() = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        .filter { it.width > 0 && it.height > 0 }
+        .forEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
 
     /** Lays out what Compose left pending, as the next drawn frame would (after an invalidate it lays out on draw, and nothing draws here). */
     fun layOut() = listOfNotNull(root(), dialogRoot()).forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }

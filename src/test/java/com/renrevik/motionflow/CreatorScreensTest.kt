@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import java.io.File
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.Route
 import unnamed.ScreenRoute4
@@ -32,6 +35,7 @@ import unnamed.appDataStore
  * find the success text and the saved file in the gallery.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp", shadows = [StillClipRetriever::class])
 class CreatorScreensTest {
     private val gallery = Robolectric.setupContentProvider(Gallery::class.java, "media")
@@ -76,9 +80,10 @@ class CreatorScreensTest {
     private fun AppDriver.awaitToast(text: String) = awaitUntil(30_000) { ShadowToast.showedToast(text) }
 
     /** The one file the gallery holds, named with this prefix: it has content. */
-    private fun assertSaved(prefix: String, extension: String) {
+    private fun assertSaved(prefix: String, extension: String): File {
         val saved = gallery.dir.listFiles()!!.single()
         assertTrue(saved.name, saved.name.startsWith(prefix) && saved.name.endsWith(".$extension") && saved.length() > 0)
+        return saved
     }
 
     /** 胶片海报: nothing picked, export asks for media; photos picked, the vertical strip exports as a GIF poster. */
@@ -145,7 +150,7 @@ class CreatorScreensTest {
         assertSaved("Image_Motion_", "mp4")
     }
 
-    /** 视频抽帧: the converter opens the video picker by itself; the picked clip converts to a saved GIF. */
+    /** 视频抽帧: the converter opens the video picker by itself; the picked clip converts to a saved GIF of its frames. */
     @Test
     fun videoToImageConvertsAPickedVideoToAGif() {
         val app = open("视频抽帧")
@@ -154,7 +159,10 @@ class CreatorScreensTest {
         assertFalse(app.shows("选择视频媒体文件"))
         app.tap("一键转换 GIF 动图")
         app.awaitToast("高品质 GIF 已成功导出并保存至相册")
-        assertSaved("GIF_EXPORT_", "gif")
+        val frame = BitmapFactory.decodeFile(assertSaved("GIF_EXPORT_", "gif").path)!!
+        assertEquals(64 to 48, frame.width to frame.height)
+        val pixel = frame.getPixel(32, 24)
+        assertTrue(Integer.toHexString(pixel), abs(Color.red(pixel) - 200) + abs(Color.green(pixel) - 120) + abs(Color.blue(pixel) - 60) < 30)
     }
 
     /** 3D视差: a picked photo replaces the prompt; at 720P it exports a saved parallax video. */

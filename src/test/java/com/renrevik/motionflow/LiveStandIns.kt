@@ -79,6 +79,6 @@ class StillClipRetriever : ShadowMediaMetadataRetriever() {
 
     @Implementation
     override fun getScaledFrameAtTime(timeUs: Long, option: Int, dstWidth: Int, dstHeight: Int): Bitmap? =
-        still?.takeIf { timeUs in 0..3_000_000 }?.let { Bitmap.createScaledBitmap(it, dstWidth, dstHeight, true) }
+        still?.takeIf { timeUs in 0..3_000_000 }?.copy(Bitmap.Config.ARGB_8888, false)?.let { Bitmap.createScaledBitmap(it, dstWidth, dstHeight, true) }
             ?: super.getScaledFrameAtTime(timeUs, option, dstWidth, dstHeight)
 }

@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.PaywallRoute
 import unnamed.PhotoSlideshowCreatorEffect
@@ -18,7 +20,10 @@ import unnamed.StringSetKeys
 import unnamed.appDataStore
 import unnamed.paymentKey
 
+/** A tall screen, so the payment screen's 立即支付 is on it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaywallTest {
     private lateinit var server: StandIn
     private lateinit var app: AppDriver

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import renrevik.core.basic.stacks.PrivacyStackType
 import unnamed.AboutEntry
 import unnamed.HomeRoute
@@ -25,6 +26,7 @@ import unnamed.needBindVipKey
 import unnamed.serviceDataStore
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceScreensTest {
     @After
     fun clearServer() {
@@ -69,7 +71,7 @@ class ServiceScreensTest {
         assertEquals(listOf(HomeRoute, fe6, ee6), app.nav.navStack.toList())
     }
 
-    /** Mine's rows: 联系客服 shows the customer-service card until 知道了; 意见反馈 sends a message; 隐私政策 shows the privacy policy's page, 关于我们 the About page; back returns to Mine from each. */
+    /** Mine's rows: 联系客服 shows the customer-service card until 知道了; 意见反馈 refuses a blank message and sends one, each told in its dialog until 确定; 隐私政策 shows the privacy policy's page, 关于我们 the About page; back returns to Mine from each. */
     @Test
     fun mineRowsOpenTheirPages() {
         val app = start(askedToBind = false)
@@ -81,10 +83,15 @@ class ServiceScreensTest {
 
         app.tap("意见反馈")
         assertEquals(listOf(HomeRoute, fe6, ce6), app.nav.navStack.toList())
+        app.tap("提交")
+        assertTrue(app.run { dialogNodes().any { it.text() == "反馈内容不能为空" } })
+        app.tapInDialog("确定")
         val field = { app.nodes().first { SemanticsActions.SetText in it.config } }
         field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("导出再快一点"))
         app.frames()
         app.tap("提交")
+        app.awaitUntil { app.run { dialogNodes().any { it.text() == "反馈成功" } } }
+        app.tapInDialog("确定")
         app.awaitUntil { field().config[SemanticsProperties.EditableText].text.isEmpty() }
         app.back()
 
