@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.media.MediaFormat
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import java.io.File
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowToast
 import unnamed.Route
 import unnamed.ScreenRoute4
@@ -36,7 +38,7 @@ import unnamed.appDataStore
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp", shadows = [StillClipRetriever::class])
+@Config(qualifiers = "w360dp-h800dp", shadows = [StillClipRetriever::class, SurfaceInputCodec::class])
 class CreatorScreensTest {
     private val gallery = Robolectric.setupContentProvider(Gallery::class.java, "media")
 
@@ -86,7 +88,7 @@ class CreatorScreensTest {
         return saved
     }
 
-    /** 胶片海报: nothing picked, export asks for media; photos picked, the vertical strip exports as a GIF poster. */
+    /** 胶片海报: nothing picked, export asks for media; photos picked, the vertical strip exports as a GIF poster, then as a video. */
     @Test
     fun filmstripPosterExportsPickedPhotos() {
         val app = open("胶片海报")
@@ -100,7 +102,14 @@ class CreatorScreensTest {
         app.tap("导出")
         app.exportFromSheet("GIF")
         app.awaitToast("胶片海报导出成功")
-        assertSaved("filmstrip_poster_", "gif")
+        assertSaved("filmstrip_poster_", "gif").delete()
+        ShadowToast.reset()
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(1 shl 20, 1 shl 20) { input, output -> output.put(input) })
+        app.tap("导出")
+        app.exportFromSheet("视频")
+        app.awaitToast("胶片海报导出成功")
+        val firstFrame = BitmapFactory.decodeFile(assertSaved("filmstrip_poster_", "mp4").path)!!
+        assertEquals(1080, firstFrame.width)
     }
 
     /** 多图转场: one photo is too few to export; three picked, with the wipe transition, make a saved slideshow. */

@@ -4,13 +4,21 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.media.MediaCodec
+import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.view.Surface
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /** The system gallery (MediaStore's provider, which Robolectric lacks): each inserted item is a file named by its display name in [dir]. */
@@ -81,4 +89,28 @@ class StillClipRetriever : ShadowMediaMetadataRetriever() {
     override fun getScaledFrameAtTime(timeUs: Long, option: Int, dstWidth: Int, dstHeight: Int): Bitmap? =
         still?.takeIf { timeUs in 0..3_000_000 }?.copy(Bitmap.Config.ARGB_8888, false)?.let { Bitmap.createScaledBitmap(it, dstWidth, dstHeight, true) }
             ?: super.getScaledFrameAtTime(timeUs, option, dstWidth, dstHeight)
+}
+
+/**
+ * Stand-in for the device's encoder input: Robolectric's codec with an input surface. The surface's canvas draws on a
+ * bitmap of the codec's input size, and each posted frame is queued, as a JPEG, as one input buffer of the codec.
+ */
+@Implements(MediaCodec::class)
+class SurfaceInputCodec : ShadowMediaCodec() {
+    @RealObject
+    private lateinit var codec: MediaCodec
+
+    @Implementation
+    fun createInputSurface(): Surface = object : Surface() {
+        val frame = codec.inputFormat.run { Bitmap.createBitmap(getInteger(MediaFormat.KEY_WIDTH), getInteger(MediaFormat.KEY_HEIGHT), Bitmap.Config.ARGB_8888) }
+
+        override fun lockCanvas(inOutDirty: Rect?) = Canvas(frame)
+
+        override fun unlockCanvasAndPost(canvas: Canvas) {
+            val jpeg = ByteArrayOutputStream().also { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+            val index = codec.dequeueInputBuffer(0)
+            codec.getInputBuffer(index)!!.put(jpeg)
+            codec.queueInputBuffer(index, 0, jpeg.size, 0, 0)
+        }
+    }
 }
