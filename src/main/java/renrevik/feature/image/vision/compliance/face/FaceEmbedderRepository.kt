@@ -35,13 +35,15 @@ class FaceEmbedderRepository(
     // Assets에서 모델 파일 로드용 바이패스
     private fun loadModelFile(modelName: String): MappedByteBuffer {
         // openFd only works for assets stored uncompressed in the package.
-        val fileDescriptor = context.assets.openFd(modelName)
-        val inputStream = FileInputStream(fileDescriptor.fileDescriptor)
-        val fileChannel = inputStream.channel
-        val startOffset = fileDescriptor.startOffset
-        val declaredLength = fileDescriptor.declaredLength
+        return context.assets.openFd(modelName).use { fileDescriptor ->
+            FileInputStream(fileDescriptor.fileDescriptor).use { inputStream ->
+                val fileChannel = inputStream.channel
+                val startOffset = fileDescriptor.startOffset
+                val declaredLength = fileDescriptor.declaredLength
 
-        return fileChannel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength)
+                fileChannel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength)
+            }
+        }
     }
 
     // 모델 셋업
