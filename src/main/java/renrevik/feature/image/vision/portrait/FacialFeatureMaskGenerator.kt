@@ -674,7 +674,7 @@ object FacialFeatureMaskGenerator {
 
         val landmarks = faceLandmarkerResult.faceLandmarks()[targetFaceIndex]
         var minX = Float.MAX_VALUE
-        var maxX = Float.MIN_VALUE
+        var maxX = -Float.MAX_VALUE
 
         // Reference landmarks sampled for the width measurement
         val faceWidthIndices = listOf(234, 454, 10, 152)
@@ -696,7 +696,7 @@ object FacialFeatureMaskGenerator {
 
         // Used when none of the sampled indices exist, falling back to the spread of every
         // landmark.
-        if (minX == Float.MAX_VALUE || maxX == Float.MIN_VALUE) {
+        if (minX == Float.MAX_VALUE || maxX == -Float.MAX_VALUE) {
             // Fallback to using all landmarks if the specific ones fail
             landmarks.forEach { landmark ->
                 val (transformedX, _) = transformPoint(landmark.x(), landmark.y(), outputWidth, outputHeight)
