@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renrevik.motionflow.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,6 +53,9 @@ class PortraitCinematicViewModel(
     /** The separated subject without its sticker outline; the preview's foreground is derived from it. */
     var sourceBitmap: Bitmap? = null
 
+    /** The outline computation still running, if any; replaced by each newer refresh. */
+    private var stickerJob: Job? = null
+
     init {
         viewModelScope.launch { runPortraitSeparation(this@PortraitCinematicViewModel) }
     }
@@ -74,13 +78,14 @@ class PortraitCinematicViewModel(
 
     /** Redraws the preview foreground from sourceBitmap: outlined in the sticker colour and width while the sticker is on. */
     fun refreshSticker() {
+        stickerJob?.cancel()
         val source = sourceBitmap ?: return
         val state = _uiState.value
         if (!state.stickerEnabled) {
             _uiState.update { it.copy(foregroundMask = source) }
             return
         }
-        viewModelScope.launch {
+        stickerJob = viewModelScope.launch {
             val outlined = withContext(Dispatchers.Default) {
                 ImageVisionProcessor.addOutline(source, state.stickerColor, state.stickerWidth)
             }
