@@ -183,21 +183,26 @@ class ImageToVideoCreatorViewModel(
 
             // 抽取生成视频的首帧作为预览
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(file.absolutePath)
-            // 优先提取 0.1 秒处画面，失败时回退到 0 秒
-            var projectedImage: Bitmap? = retriever.getFrameAtTime(100000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
-            // getFrameAtTime takes microseconds, so the first try is at 0.1 s. If it returns null,
-            // the frame at 0 is tried.
-            if (projectedImage == null) {
-                projectedImage = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
-            }
+            var projectedImage: Bitmap? = null
+            var videoDuration = defaultDurationMs
+            try {
+                retriever.setDataSource(file.absolutePath)
+                // 优先提取 0.1 秒处画面，失败时回退到 0 秒
+                projectedImage = retriever.getFrameAtTime(100000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+                // getFrameAtTime takes microseconds, so the first try is at 0.1 s. If it returns null,
+                // the frame at 0 is tried.
+                if (projectedImage == null) {
+                    projectedImage = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+                }
 
-            val durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-            // Duration metadata is a millisecond string. If it is missing or unparsable,
-            // defaultDurationMs is used.
-            val videoDuration = durationStr?.toLongOrNull() ?: defaultDurationMs
-            // Released before the null check, so the failure return also frees the retriever.
-            retriever.release()
+                val durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                // Duration metadata is a millisecond string. If it is missing or unparsable,
+                // defaultDurationMs is used.
+                videoDuration = durationStr?.toLongOrNull() ?: defaultDurationMs
+            } finally {
+                // Released on every path, also when setDataSource or a frame call throws.
+                retriever.release()
+            }
 
             if (projectedImage == null) {
                 return@withContext Result.failure(Exception("提取视频首帧失败"))
