@@ -246,9 +246,11 @@ class VideoFilmstripPosterViewModel(
             videoAspect = wh
         )
 
+        _uiState.value.tempVideoFile?.delete()
         _uiState.update {
             it.copy(
                 isProcessing = false,
+                tempVideoFile = null,
                 keyframes = bitmaps,
                 dateText = dateStr,
                 videoAspect = wh,
@@ -266,15 +268,17 @@ class VideoFilmstripPosterViewModel(
             runCatching { File(context.cacheDir, "filmstrip_${System.currentTimeMillis()}.mp4") }.getOrNull()
         }
         if (videoFile != null) {
-            withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.use { input ->
-                    videoFile.outputStream().use { output -> input.copyTo(output) }
-                }
+            val copied = withContext(Dispatchers.IO) {
+                runCatching {
+                    context.contentResolver.openInputStream(uri)?.use { input ->
+                        videoFile.outputStream().use { output -> input.copyTo(output) }
+                    }
+                }.onFailure { videoFile.delete() }.isSuccess
             }
             // Only the newest copy is tracked, so the older one is deleted here. onCleared deletes
             // the one still tracked.
             _uiState.value.tempVideoFile?.delete()
-            _uiState.update { it.copy(tempVideoFile = videoFile) }
+            _uiState.update { it.copy(tempVideoFile = if (copied) videoFile else null) }
         }
 
         // The first extraction reads the picked Uri directly. The cached copy is used only when
@@ -288,6 +292,7 @@ class VideoFilmstripPosterViewModel(
         }
 
         val keyframes = result.getOrThrow()
+        val wh = keyframes.first().let { it.width.toFloat() / it.height.toFloat() }
         val dateStr = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date())
         val poster = FilmstripExporter.generatePosterBitmap(
             keyframes = keyframes,
@@ -296,7 +301,7 @@ class VideoFilmstripPosterViewModel(
             filmTitle = _uiState.value.filmTitle,
             dateText = dateStr,
             theme = _uiState.value.filmTheme,
-            videoAspect = _uiState.value.videoAspect
+            videoAspect = wh
         )
 
         _uiState.update {
@@ -304,6 +309,7 @@ class VideoFilmstripPosterViewModel(
                 isProcessing = false,
                 keyframes = keyframes,
                 dateText = dateStr,
+                videoAspect = wh,
                 previewPosterBitmap = poster
             )
         }
