@@ -493,8 +493,8 @@ class NativeCinemagraphRenderer : SurfaceHolder.Callback {
                 val scaledFg = Bitmap.createScaledBitmap(fg, 128, 128, true)
                 val scaledMask = mask?.let { Bitmap.createScaledBitmap(it, 128, 128, true) }
                 renderer.nativeSetForegroundFeature(ptr, scaledFg, scaledMask)
-                scaledFg.recycle()
-                scaledMask?.recycle()
+                if (scaledFg !== fg) scaledFg.recycle()
+                if (scaledMask !== mask) scaledMask?.recycle()
             }
         }
     }
