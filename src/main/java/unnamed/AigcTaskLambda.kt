@@ -521,17 +521,23 @@ class AigcTaskLambda private constructor(
                     val contentUri =
                         contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                             ?: return ay5(zx5(Exception("\u65e0\u6cd5\u5728\u7cfb\u7edf\u76f8\u518c\u4e2d\u521b\u5efa\u56fe\u7247\u8bb0\u5f55")))
-                    val outputStream = contentResolver.openOutputStream(contentUri)
-                    if (outputStream != null) {
-                        outputStream.use {
-                            bitmap.compress(
-                                compressFormat,
-                                eb5.o(quality, 0, 100),
-                                it
-                            )
+                    try {
+                        val outputStream = contentResolver.openOutputStream(contentUri)
+                        if (outputStream != null) {
+                            outputStream.use {
+                                bitmap.compress(
+                                    compressFormat,
+                                    eb5.o(quality, 0, 100),
+                                    it
+                                )
+                            }
+                        } else {
+                            contentResolver.delete(contentUri, null, null)
+                            return ay5(zx5(Exception("\u65e0\u6cd5\u6253\u5f00\u5199\u5165\u6d41")))
                         }
-                    } else {
-                        return ay5(zx5(Exception("\u65e0\u6cd5\u6253\u5f00\u5199\u5165\u6d41")))
+                    } catch (e: Exception) {
+                        contentResolver.delete(contentUri, null, null)
+                        throw e
                     }
                     // The pending flag is cleared only after the stream is closed, so the image
                     // becomes visible with its full content.
