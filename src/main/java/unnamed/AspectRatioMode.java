@@ -32,6 +32,11 @@ public final class AspectRatioMode {
     }
 
     @Override
+    public final int hashCode() {
+        return (this.align == null ? 0 : this.align.hashCode()) * 31 + this.scale;
+    }
+
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.align);
