@@ -25,11 +25,12 @@ class AssetSource(val client: HttpClient, val cache: KeyedBooleanCache) {
     /** The manifest under [prefix] (a JSON array of {id, path}, paths relative to the prefix); files already cached come back as [CacheResult]. */
     suspend fun listAssets(prefix: String): Result<List<RemoteAsset>> = runCatching {
         val entries = JSONArray(checked(client.get("$baseUrl/list/$prefix")).bodyAsText())
-        (0 until entries.length()).map { i ->
+        (0 until entries.length()).mapNotNull { i ->
             val entry = entries.getJSONObject(i)
             val path = entry.getString("path")
             val id = entry.optString("id", path)
             val file = cacheFile(prefix, path)
+            if (!insideFolder(prefix, file)) return@mapNotNull null
             if (file.exists()) CacheResult(prefix, path, id, file.path) else CacheRequest(prefix, path, id)
         }
     }
@@ -73,6 +74,12 @@ class AssetSource(val client: HttpClient, val cache: KeyedBooleanCache) {
 
     private fun cacheFile(directory: String, name: String): File =
         File(cache.primaryLoader.value.toString() + directory, name)
+
+    private fun insideFolder(directory: String, file: File): Boolean {
+        val folder = File(cache.primaryLoader.value.toString() + directory).canonicalFile
+        val resolved = file.canonicalFile
+        return resolved != folder && resolved.toPath().startsWith(folder.toPath())
+    }
 
     private fun checked(response: HttpResponse): HttpResponse {
         if (!response.status.isSuccess()) throw IOException("asset store answered ${response.status}")
