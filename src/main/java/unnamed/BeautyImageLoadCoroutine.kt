@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import renrevik.ui.image.beauty.ui.beauty.BeautyViewModel
@@ -14,6 +15,8 @@ suspend fun BeautyImageLoadCoroutine(bitmap: Bitmap, imagePath: String, viewMode
         return BeautyLoadResult.Success(imageState)
     } catch (oom: OutOfMemoryError) {
         return BeautyLoadResult.OutOfMemory
+    } catch (ce: CancellationException) {
+        throw ce
     } catch (e: Exception) {
         val message = e.message ?: ""
         // Sorted by message text. "segment" is checked before "detect", and a null message gives
