@@ -102,6 +102,7 @@ class CachedFaceMaskApplier(
                     ),
                     uiFlags = it.uiFlags.copy(
                         processingStatus = ProcessingStatus.Idle,
+                        selectedFaceIndex = index,
                         showMultiFaceSelectorTip = false,
                     )
                 )
