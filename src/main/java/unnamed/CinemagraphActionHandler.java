@@ -75,9 +75,6 @@ public final class CinemagraphActionHandler implements Function1 {
                     this.model.setLayer(EditorLayer.L3DispersionAdjust);
                 } else {
                     AtomicStateFlow stateFlow = this.model.getMutableState();
-                    // The previous effects used for history are read once, outside the retry loop,
-                    // so a retry keeps this first snapshot.
-                    EffectsState effectsState = ((EditorState) stateFlow.getValue()).effects;
                     Object expected;
                     CurveYOp change;
                     EditorState updated;
@@ -102,7 +99,7 @@ public final class CinemagraphActionHandler implements Function1 {
                         EffectsState newEffects = EffectsState.copy(effects, type, 0, intensity, spread, selected, false, null, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, iColor,
                                 0.0f, 0.0f, 0.0f, 0.0f, 2031558);
                         EditHistory history = this.model.getHistory();
-                        change = new CurveYOp(effectsState, newEffects);
+                        change = new CurveYOp(effects, newEffects);
                         updated = EditorState.copy(current, null, null, newEffects, null, null, null, null, null, null, false, null, null, 0.0f,
                                 null, null, null, null, null, null, null, null, null, 16777207);
                         history.getClass();
