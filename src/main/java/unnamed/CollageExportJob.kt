@@ -71,9 +71,11 @@ class CollageExportJob(
                 )
             }
             // The temporary render is deleted after the save attempt, whether it succeeded or not.
-            val publishResult = viewModel.mediaSaver.saveVideo(rawTempFile, fileName)
-            rawTempFile.delete()
-            return publishResult
+            try {
+                return viewModel.mediaSaver.saveVideo(rawTempFile, fileName)
+            } finally {
+                rawTempFile.delete()
+            }
         }
 
         viewModel._uiState.update { state ->
@@ -81,31 +83,41 @@ class CollageExportJob(
         }
         // Created in the cache directory; every path after this deletes it once it is no longer
         // needed.
-        val gifOutputFile = File.createTempFile("collage_gif", ".gif", context.cacheDir)
-        // GIF frames are encoded at the same frame rate and size used for rendering.
-        val gifResult = viewModel.gifEncoder.encode(
-            rawTempFile, fps, gifOutputFile, targetRes
-        ) { progress ->
-            viewModel._uiState.update { state ->
-                state.copy(exportProgress = progress)
+        val gifOutputFile = try {
+            File.createTempFile("collage_gif", ".gif", context.cacheDir)
+        } catch (e: Throwable) {
+            rawTempFile.delete()
+            throw e
+        }
+        try {
+            // GIF frames are encoded at the same frame rate and size used for rendering.
+            val gifResult = viewModel.gifEncoder.encode(
+                rawTempFile, fps, gifOutputFile, targetRes
+            ) { progress ->
+                viewModel._uiState.update { state ->
+                    state.copy(exportProgress = (0.8f + progress * 0.15f).coerceIn(0f, 1f))
+                }
             }
-        }
-        // The raw render is removed once encoding ends, on success or failure alike.
-        rawTempFile.delete()
+            // The raw render is removed once encoding ends, on success or failure alike.
+            rawTempFile.delete()
 
-        if (gifResult.isFailure) {
+            if (gifResult.isFailure) {
+                gifOutputFile.delete()
+                return Result.failure(gifResult.exceptionOrNull() ?: Exception("转换 GIF 失败"))
+            }
+
+            viewModel._uiState.update { state ->
+                state.copy(
+                    exportProgress = 0.95f,
+                    exportStatusResId = R.string.image_live_live_export_status_writing_gallery
+                )
+            }
+            val galleryResult = viewModel.mediaSaver.saveGif(gifOutputFile, fileName)
             gifOutputFile.delete()
-            return Result.failure(gifResult.exceptionOrNull() ?: Exception("转换 GIF 失败"))
+            return galleryResult
+        } finally {
+            rawTempFile.delete()
+            gifOutputFile.delete()
         }
-
-        viewModel._uiState.update { state ->
-            state.copy(
-                exportProgress = 0.95f,
-                exportStatusResId = R.string.image_live_live_export_status_writing_gallery
-            )
-        }
-        val galleryResult = viewModel.mediaSaver.saveGif(gifOutputFile, fileName)
-        gifOutputFile.delete()
-        return galleryResult
     }
 }
