@@ -12,7 +12,13 @@ import androidx.media3.effect.GlShaderProgram
  */
 class CollageSpecifiedBetweenRange2(val clips: List<Uri>, val template: String) : GlEffect {
     override fun toGlShaderProgram(context: Context, useHdr: Boolean): GlShaderProgram {
-        val retrievers = clips.drop(1).map { uri -> MediaMetadataRetriever().apply { setDataSource(context, uri) } }
+        val retrievers = mutableListOf<MediaMetadataRetriever>()
+        try {
+            clips.drop(1).forEach { uri -> MediaMetadataRetriever().also { retrievers += it }.setDataSource(context, uri) }
+        } catch (e: Exception) {
+            retrievers.forEach { it.release() }
+            throw e
+        }
         return BitmapLayerProgram({ timeUs ->
             cells().mapIndexedNotNull { index, (x, y, scaleX, scaleY) ->
                 when {
