@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Shader;
 import androidx.core.content.res.ColorStateListInflaterCompat;
 
@@ -23,7 +24,12 @@ public final class ComplexColor {
 
     /** The colour resource as a colour state list (its default colour as the colour). */
     public static ComplexColor inflate(Resources resources, int id, Resources.Theme theme) throws Exception {
-        ColorStateList list = ColorStateListInflaterCompat.createFromXml(resources, resources.getXml(id), theme);
-        return new ComplexColor(list.getDefaultColor(), list, null);
+        XmlResourceParser parser = resources.getXml(id);
+        try {
+            ColorStateList list = ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
+            return new ComplexColor(list.getDefaultColor(), list, null);
+        } finally {
+            parser.close();
+        }
     }
 }
