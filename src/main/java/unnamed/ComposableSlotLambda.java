@@ -544,7 +544,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                // Returns the absolute time of the next retry for this attempt number. The
+                // Returns the delay in milliseconds before the next retry for this attempt number. The
                 // unboxing throws NullPointerException if o2 is null.
                 HttpRetryDelayContext retryScope = (HttpRetryDelayContext) o1;
                 int attempt = (Integer) o2;
@@ -557,7 +557,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                 // which is capped to 60000. Attempt 0 gives 500 ms, and negative attempts shrink
                 // toward 0. A very large attempt makes pow return Infinity, which casts to
                 // Long.MAX_VALUE, so the cap still yields 60000 without overflow.
-                return TimeSources.system.currentTimeMillis() + delay;
+                return delay;
             case 28:
                 HttpRetryModifyRequestContext requestScope = (HttpRetryModifyRequestContext) o1;
                 HttpRequestBuilder requestEvent = (HttpRequestBuilder) o2;
