@@ -282,9 +282,9 @@ public final class ComposeScreenLambda implements pf2 {
                 int intValue3 = (Integer) job;
                 ComposerState impl3 = (ComposerState) immutableList;
                 if (impl3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    // copyOf with length 0 always yields an empty array, so none of the captured
+                    // copyOf with the full length yields a copy, so all of the captured
                     // array's elements reach invokeComposable.
-                    FileUtils.invokeComposable(str4, str5, impl3, Arrays.copyOf(objArr, 0));
+                    FileUtils.invokeComposable(str4, str5, impl3, Arrays.copyOf(objArr, objArr.length));
                 } else {
                     impl3.skipToGroupEnd();
                 }
