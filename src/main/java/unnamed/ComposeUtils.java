@@ -15,7 +15,12 @@ public final class ComposeUtils {
 
     public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Composer composer, int changed, int defaults) {
-        FileHelper.iconButton((Invokable) onClick::invoke, UiModifier.ui(modifier), enabled, null, null, null, (Function2) content, composer,
-                changed, defaults);
+        FileHelper.iconButton((Invokable) onClick::invoke, UiModifier.ui(modifier), enabled, passThrough(colors), passThrough(interactionSource),
+                passThrough(shape), (Function2) content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T passThrough(Object value) {
+        return (T) value;
     }
 }
