@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
 import android.webkit.DownloadListener;
 
 public final class ExternalDownloadListener implements DownloadListener {
@@ -18,7 +20,9 @@ public final class ExternalDownloadListener implements DownloadListener {
          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
          intent.setFlags(268435456);
          this.context.startActivity(intent);
-      } catch (Throwable ignored) {
+      } catch (Throwable e) {
+         Log.w("ExternalDownloadListener", "Unable to open download link", e);
+         Toast.makeText(this.context, "没有可以打开此下载的应用", Toast.LENGTH_SHORT).show();
       }
    }
 }
