@@ -135,8 +135,7 @@ class FetchVipDetailLambda : kw6, pf2 {
                         // resumes.
                         saved = failure
                         label = 4
-                        onFinish.invoke(this)
-                        if (te7.a == data) {
+                        if (onFinish.invoke(this) == data) {
                             return data
                         }
                     }
@@ -150,8 +149,7 @@ class FetchVipDetailLambda : kw6, pf2 {
                 }
                 // Success path: state 3 only finishes after onFinish resumes.
                 label = 3
-                onFinish.invoke(this)
-                if (te7.a == data) {
+                if (onFinish.invoke(this) == data) {
                     return data
                 }
                 return te7.a
