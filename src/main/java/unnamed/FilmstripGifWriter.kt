@@ -53,20 +53,19 @@ internal class FilmstripGifWriter(
                         encoder.setSize(posterBmp.width, posterBmp.height)
                         encoder.out = fos
                         // Write the "GIF89a" header by hand
-                        try {
-                            val headerBytes = "GIF89a".toByteArray(Charsets.US_ASCII)
-                            encoder.out?.write(headerBytes)
-                        } catch (ioe: IOException) {}
+                        val headerBytes = "GIF89a".toByteArray(Charsets.US_ASCII)
+                        encoder.out?.write(headerBytes)
                         headerWritten = true
                     }
-                    encoder.addFrame(posterBmp)
+                    val added = encoder.addFrame(posterBmp)
                     // Each poster is recycled right after it is added, and a fresh one is rendered
                     // on the next iteration.
                     posterBmp.recycle()
+                    if (!added) throw IOException("GIF frame write failed")
                     // Progress reaches exactly 1.0 after the last frame.
                     onProgress?.invoke((i + 1).toFloat() / frames)
                 }
-                encoder.finish()
+                if (!encoder.finish()) throw IOException("GIF finish failed")
             }
             outputFile
         }
