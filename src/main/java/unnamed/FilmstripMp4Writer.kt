@@ -5,6 +5,7 @@ import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.media.MediaMuxer
+import android.view.Surface
 import java.io.File
 import kotlin.Result
 
@@ -24,6 +25,9 @@ internal class FilmstripMp4Writer(
     private val onProgress: ((Float) -> Unit)?
 ) {
     fun write(): Result<File> {
+        var encoder: MediaCodec? = null
+        var inputSurface: Surface? = null
+        var outputMuxer: MediaMuxer? = null
         return runCatching {
             require(keyframes.isNotEmpty()) { "Keyframes list cannot be empty" }
             val frames = keyframes.size
@@ -53,13 +57,13 @@ internal class FilmstripMp4Writer(
                 setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
             }
             
-            val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
+            val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC).also { encoder = it }
             codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
             // The input surface must be created after configure and before start.
-            val surface = codec.createInputSurface()
+            val surface = codec.createInputSurface().also { inputSurface = it }
             codec.start()
             
-            val muxer = MediaMuxer(outputFile.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            val muxer = MediaMuxer(outputFile.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4).also { outputMuxer = it }
             var trackIndex = -1
             var muxerStarted = false
             val bufferInfo = MediaCodec.BufferInfo()
@@ -85,9 +89,9 @@ internal class FilmstripMp4Writer(
                 
                 // Paint & encode the exact same frame bitmap 18 times to fill the slot
                 for (r in 0 until framesPerSlot) {
-                    // Each lockCanvas/unlockCanvasAndPost pair submits one input frame. 18 posts
+                    // Each lockHardwareCanvas/unlockCanvasAndPost pair submits one input frame. 18 posts
                     // per keyframe give 0.6 s at 30 fps.
-                    val drawCanvas = surface.lockCanvas(null)
+                    val drawCanvas = surface.lockHardwareCanvas()
                     drawCanvas.drawBitmap(frameBmp, 0f, 0f, null)
                     surface.unlockCanvasAndPost(drawCanvas)
                     
@@ -106,8 +110,6 @@ internal class FilmstripMp4Writer(
                             }
                         } else if (outIndex < 0) {
                             repetitionFinished = true
-                            // Advance time by 33,333 microseconds (about 1/30th second)
-                            presentationTimeUs += slotUs / framesPerSlot
                         } else {
                             val encodedData = codec.getOutputBuffer(outIndex)
                             if (encodedData != null) {
@@ -118,6 +120,8 @@ internal class FilmstripMp4Writer(
                                     encodedData.limit(bufferInfo.offset + bufferInfo.size)
                                     bufferInfo.presentationTimeUs = presentationTimeUs
                                     muxer.writeSampleData(trackIndex, encodedData, bufferInfo)
+                                    // Advance time by 33,333 microseconds (about 1/30th second)
+                                    presentationTimeUs += slotUs / framesPerSlot
                                 }
                             }
                             // Every dequeued buffer must be released, written or not, or the
@@ -137,7 +141,7 @@ internal class FilmstripMp4Writer(
             while (!outputDone) {
                 val outIndex = codec.dequeueOutputBuffer(bufferInfo, 10_000L)
                 if (outIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
-                    break
+                    continue
                 }
                 if (outIndex < 0) {
                     continue
@@ -151,6 +155,7 @@ internal class FilmstripMp4Writer(
                         encodedData.limit(bufferInfo.offset + bufferInfo.size)
                         bufferInfo.presentationTimeUs = presentationTimeUs
                         muxer.writeSampleData(trackIndex, encodedData, bufferInfo)
+                        presentationTimeUs += slotUs / framesPerSlot
                     }
                 }
                 codec.releaseOutputBuffer(outIndex, false)
@@ -162,13 +167,19 @@ internal class FilmstripMp4Writer(
             
             codec.stop()
             codec.release()
-            // MediaMuxer.stop throws if the muxer never started, so stop and release happen only
-            // after a successful start.
+            // MediaMuxer.stop throws if the muxer never started, so stop happens only after a
+            // successful start.
             if (muxerStarted) {
                 muxer.stop()
                 muxer.release()
             }
             outputFile
+        }.also {
+            // Releasing a started muxer stops it, which throws after a failure, so each release
+            // is guarded and the result stays the one above.
+            runCatching { encoder?.release() }
+            runCatching { inputSurface?.release() }
+            runCatching { outputMuxer?.release() }
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.media.MediaCodec
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
@@ -93,7 +92,8 @@ class StillClipRetriever : ShadowMediaMetadataRetriever() {
 
 /**
  * Stand-in for the device's encoder input: Robolectric's codec with an input surface. The surface's canvas draws on a
- * bitmap of the codec's input size, and each posted frame is queued, as a JPEG, as one input buffer of the codec.
+ * bitmap of the codec's input size, and each posted frame is queued, as a JPEG, as one input buffer of the codec; the
+ * end of input is queued as an empty buffer flagged end-of-stream.
  */
 @Implements(MediaCodec::class)
 class SurfaceInputCodec : ShadowMediaCodec() {
@@ -104,7 +104,7 @@ class SurfaceInputCodec : ShadowMediaCodec() {
     fun createInputSurface(): Surface = object : Surface() {
         val frame = codec.inputFormat.run { Bitmap.createBitmap(getInteger(MediaFormat.KEY_WIDTH), getInteger(MediaFormat.KEY_HEIGHT), Bitmap.Config.ARGB_8888) }
 
-        override fun lockCanvas(inOutDirty: Rect?) = Canvas(frame)
+        override fun lockHardwareCanvas() = Canvas(frame)
 
         override fun unlockCanvasAndPost(canvas: Canvas) {
             val jpeg = ByteArrayOutputStream().also { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
@@ -112,5 +112,10 @@ class SurfaceInputCodec : ShadowMediaCodec() {
             codec.getInputBuffer(index)!!.put(jpeg)
             codec.queueInputBuffer(index, 0, jpeg.size, 0, 0)
         }
+    }
+
+    @Implementation
+    fun signalEndOfInputStream() {
+        codec.queueInputBuffer(codec.dequeueInputBuffer(0), 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
     }
 }
