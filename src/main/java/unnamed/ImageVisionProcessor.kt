@@ -202,7 +202,7 @@ class ImageVisionProcessor(val segmenter: ImageSegmenterRepository) {
                         boutsum += sir[2]
                     }
                     
-                    yp += w
+                    if (i < hm) yp += w
                 }
                 yi = x
                 var stackpointer = radius
@@ -391,10 +391,9 @@ class ImageVisionProcessor(val segmenter: ImageSegmenterRepository) {
                 foregroundBitmap.setPixels(pixels, 0, targetW, 0, 0, targetW, targetH)
             }
 
-            val firstPixelsCount = 5
+            val firstPixelsCount = minOf(5, targetW)
             val firstPixels = IntArray(firstPixelsCount)
-            // Reads a 5x1 strip, so an image narrower than 5 px throws here and the call ends in a
-            // failed Result.
+            // Reads a strip of up to 5x1, capped at the image width.
             foregroundBitmap.getPixels(firstPixels, 0, firstPixelsCount, 0, 0, firstPixelsCount, 1)
             val firstPixelsHex = StringBuilder()
             firstPixels.joinTo(firstPixelsHex, ", ") { pixel -> String.format("0x%08X", pixel) }

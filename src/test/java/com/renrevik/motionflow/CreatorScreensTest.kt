@@ -57,9 +57,9 @@ class CreatorScreensTest {
     }
 
     /** The picker the screen launched, answered with these photos (a clip is a photo too: see StillClipRetriever); then the screen's work settles. */
-    private fun AppDriver.pick(vararg names: String): Intent {
+    private fun AppDriver.pick(vararg names: String, height: Int = 48): Intent {
         val request = shadowOf(activity).nextStartedActivityForResult
-        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 60)) }
+        val photo = Bitmap.createBitmap(64, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 60)) }
         val uris = names.map { name ->
             Uri.fromFile(File(activity.cacheDir, name).apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } })
         }
@@ -181,6 +181,19 @@ class CreatorScreensTest {
         assertTrue(app.shows("未导入照片"))
         app.tap("从相册导入照片")
         assertEquals("image/*", app.pick("a.png").type)
+        assertFalse(app.shows("未导入照片"))
+        app.tap("导出视差视频")
+        app.exportFromSheet("720P 标清")
+        app.awaitDialog("已保存到相册")
+        assertSaved("3D_Parallax_", "mp4")
+    }
+
+    /** 3D视差 on a panorama strip lower than the background blur's reach: its layers load, and it exports too. */
+    @Test
+    fun parallaxExportsAPanoramaStrip() {
+        val app = open("3D视差")
+        app.tap("从相册导入照片")
+        app.pick("strip.png", height = 16)
         assertFalse(app.shows("未导入照片"))
         app.tap("导出视差视频")
         app.exportFromSheet("720P 标清")
