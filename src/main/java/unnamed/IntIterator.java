@@ -11,9 +11,24 @@ public final class IntIterator implements Iterator<Integer> {
 
     IntIterator(int first, int last, int step) {
         this.step = step;
-        this.finalElement = last;
+        this.finalElement = lastElement(first, last, step);
         this.c = step > 0 ? first <= last : first >= last;
         this.next = c ? first : last;
+    }
+
+    private static int lastElement(int first, int last, int step) {
+        if (step > 0 && first < last) {
+            return last - mod(mod(last, step) - mod(first, step), step);
+        }
+        if (step < 0 && first > last) {
+            return last + mod(mod(first, -step) - mod(last, -step), -step);
+        }
+        return last;
+    }
+
+    private static int mod(int a, int b) {
+        int r = a % b;
+        return r >= 0 ? r : r + b;
     }
 
     public int nextInt() {
