@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -23,7 +24,7 @@ class KeyedTaskRunner {
     private suspend fun runKeyed(key: Any?, block: Function2<Any?, Any?, Any?>): Any? = coroutineScope {
         val task = lock.withLock {
             running.getOrPut(key) {
-                async(start = CoroutineStart.LAZY) {
+                async(Job(), start = CoroutineStart.LAZY) {
                     try {
                         suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(k41.of(this), r21.of(c)) }
                     } finally {
