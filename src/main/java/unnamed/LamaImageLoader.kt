@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -21,8 +22,9 @@ class LamaImageLoader(
                 viewModel.applyBitmap(BitmapWrapper(bitmap))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
-            // Any exception ends in an error status with a fixed message; other state fields keep
+            // Any other exception ends in an error status with a fixed message; other state fields keep
             // their values.
             viewModel.mutableState.update { state ->
                 state.copy(
