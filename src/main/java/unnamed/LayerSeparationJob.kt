@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -33,6 +34,8 @@ internal suspend fun Image3DParallaxViewModel.separateLayers() {
                 it.copy(isProcessing = false, errorMsg = e.localizedMessage)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions thrown outside the Result also clear isProcessing, so the UI is not left in a
         // busy state.
