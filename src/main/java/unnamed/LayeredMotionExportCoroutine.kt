@@ -13,6 +13,7 @@ import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import java.io.File
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 
 /**
@@ -129,9 +130,10 @@ class LayeredMotionExportCoroutine(
 
             Result.success(motionVideoFile)
         } catch (e: Exception) {
-            // CancellationException is an Exception too, so cancellation also ends here as a
-            // failure with the output deleted.
+            // CancellationException is an Exception too, so cancellation also ends here; the
+            // output is deleted and the cancellation is rethrown.
             motionVideoFile?.delete()
+            if (e is CancellationException) throw e
             Result.failure(e)
         } finally {
             // 统一清理屏蔽拼装环节内产生的图层缓存对象
