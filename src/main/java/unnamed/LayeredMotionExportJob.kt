@@ -66,11 +66,13 @@ class LayeredMotionExportJob(
                     exportStatusResId = R.string.image_live_live_export_status_writing_gallery
                 )
             }
-            val result = viewModel.mediaExportService.saveVideo(tempVideoFile, baseFileName)
             // The temp video is deleted whether or not the gallery save succeeded. The save result
             // is returned unchanged.
-            tempVideoFile.delete()
-            result
+            try {
+                viewModel.mediaExportService.saveVideo(tempVideoFile, baseFileName)
+            } finally {
+                tempVideoFile.delete()
+            }
         } else {
             // 只更新状态文字，进度保持不变
             viewModel._uiState.update { 
@@ -78,35 +80,43 @@ class LayeredMotionExportJob(
                     exportStatusResId = R.string.image_live_live_export_status_generating_gif
                 )
             }
-            val tempGifFile = File.createTempFile("layered_motion_gif", ".gif", viewModel.context.cacheDir)
-            // The converter's progress is written to exportProgress as-is, without the rescaling
-            // used during rendering.
-            val gifRes = viewModel.videoToImageProcessor.encode(
-                video = tempVideoFile,
-                fps = frameRate,
-                output = tempGifFile,
-                maxDimension = maxDimension
-            ) { progress ->
-                viewModel._uiState.update { it.copy(exportProgress = progress) }
-            }
-            // The video is removed before the GIF result is checked, so it is cleaned up on both
-            // outcomes.
-            tempVideoFile.delete()
-            
-            if (gifRes.isFailure) {
-                // A partial GIF is dropped on failure too.
-                tempGifFile.delete()
-                Result.failure(gifRes.exceptionOrNull() ?: Exception("转换 GIF 失败"))
-            } else {
-                viewModel._uiState.update { 
-                    it.copy(
-                        exportProgress = 0.95f, 
-                        exportStatusResId = R.string.image_live_live_export_status_writing_gallery
-                    )
+            try {
+                val tempGifFile = File.createTempFile("layered_motion_gif", ".gif", viewModel.context.cacheDir)
+                try {
+                    // The converter's progress 0..1 maps onto 0.9..0.95 of the export bar, after
+                    // the rendering range.
+                    val gifRes = viewModel.videoToImageProcessor.encode(
+                        video = tempVideoFile,
+                        fps = frameRate,
+                        output = tempGifFile,
+                        maxDimension = maxDimension
+                    ) { progress ->
+                        viewModel._uiState.update { it.copy(exportProgress = 0.9f + (progress * 0.05f)) }
+                    }
+                    // The video is not needed once encoded, so it goes now; the outer finally covers a
+                    // throw.
+                    tempVideoFile.delete()
+
+                    if (gifRes.isFailure) {
+                        // A partial GIF is dropped on failure too.
+                        tempGifFile.delete()
+                        Result.failure(gifRes.exceptionOrNull() ?: Exception("转换 GIF 失败"))
+                    } else {
+                        viewModel._uiState.update { 
+                            it.copy(
+                                exportProgress = 0.95f, 
+                                exportStatusResId = R.string.image_live_live_export_status_writing_gallery
+                            )
+                        }
+                        val result = viewModel.mediaExportService.saveGif(tempGifFile, baseFileName)
+                        tempGifFile.delete()
+                        result
+                    }
+                } finally {
+                    tempGifFile.delete()
                 }
-                val result = viewModel.mediaExportService.saveGif(tempGifFile, baseFileName)
-                tempGifFile.delete()
-                result
+            } finally {
+                tempVideoFile.delete()
             }
         }
     }
