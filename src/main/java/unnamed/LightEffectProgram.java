@@ -287,11 +287,17 @@ public final class LightEffectProgram extends BaseGlShaderProgram {
             // tries again.
             if (program == 0) {
                 GlLogger.log("glCreateProgram failed");
+                GLES20.glDeleteShader(vertexShader);
+                GLES20.glDeleteShader(fragmentShader);
                 return null;
             }
             GLES20.glAttachShader(program, vertexShader);
             GLES20.glAttachShader(program, fragmentShader);
             GLES20.glLinkProgram(program);
+            GLES20.glDetachShader(program, vertexShader);
+            GLES20.glDetachShader(program, fragmentShader);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             int[] linkStatus = new int[1];
             // 35714 is GL_LINK_STATUS.
             GLES20.glGetProgramiv(program, 35714, linkStatus, 0);
