@@ -78,9 +78,14 @@ class MediaExportJob {
         val imageUri = context.contentResolver.insert(collection, values)
             ?: throw Throwable("Save Image Error")
             
-        onInserted(imageUri)
+        try {
+            onInserted(imageUri)
+        } catch (e: Throwable) {
+            context.contentResolver.delete(imageUri, null, null)
+            throw e
+        }
         
-        // If onInserted throws, this is never reached and the row stays pending.
+        // If onInserted throws, the row is deleted and this is never reached.
         if (ImageUtils.SDK_AT_LEAST_Q) {
             values.clear()
             values.put("is_pending", 0)
