@@ -46,8 +46,9 @@ class MediaImportCoroutine private constructor(
         // The background bitmap is recycled as soon as composeResult returns, so it must not be
         // used after this point.
         bgBmp?.recycle()
-        // Without a background, crop to the pixels whose alpha exceeds 5, padded by 2 px
-        val finalBmp = if (trimTransparent && bg == null) {
+        // Without a background (none chosen, or it failed to load), crop to the pixels whose alpha
+        // exceeds 5, padded by 2 px
+        val finalBmp = if (trimTransparent && bgBmp == null) {
             val w = result.width
             val h = result.height
             var minX = w
