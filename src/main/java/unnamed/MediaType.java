@@ -111,9 +111,9 @@ public final class MediaType {
      * default locale.
      */
     public int hashCode() {
-        String lowerCase = this.type.toLowerCase(Locale.ROOT);
+        String lowerCase = this.type == null ? "" : this.type.toLowerCase(Locale.ROOT);
         int lowerCaseType = lowerCase.hashCode();
-        String lowerCase2 = this.subtype.toLowerCase(Locale.ROOT);
+        String lowerCase2 = this.subtype == null ? "" : this.subtype.toLowerCase(Locale.ROOT);
         int result = lowerCase2.hashCode() + lowerCaseType * 31 + lowerCaseType;
         return this.parameters.hashCode() * 31 + result;
     }
