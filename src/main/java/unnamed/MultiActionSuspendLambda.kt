@@ -688,20 +688,28 @@ class MultiActionSuspendLambda : SuspendBlock, Invokable2 {
               return unit
             }
             val player = MediaPlayer()
-            // Assets are opened through AssetManager with the descriptor's offset and length,
-            // because the asset sits inside a larger file. The descriptor is closed once the data
-            // source is set.
-            if (StringPrefixes.startsWith(url, "asset://", false)) {
-              val assetPath = StringParts.removePrefix(url, "asset://")
-              val descriptor: AssetFileDescriptor = (e as Context).assets.openFd(assetPath)
-              player.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
-              descriptor.close()
-            } else {
-              player.setDataSource(url)
+            try {
+              // Assets are opened through AssetManager with the descriptor's offset and length,
+              // because the asset sits inside a larger file. The descriptor is closed once the data
+              // source is set.
+              if (StringPrefixes.startsWith(url, "asset://", false)) {
+                val assetPath = StringParts.removePrefix(url, "asset://")
+                val descriptor: AssetFileDescriptor = (e as Context).assets.openFd(assetPath)
+                try {
+                  player.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+                } finally {
+                  descriptor.close()
+                }
+              } else {
+                player.setDataSource(url)
+              }
+              player.isLooping = true
+              player.setOnPreparedListener(PlayerPreparedListener(controller))
+              player.prepareAsync()
+            } catch (ex: Exception) {
+              player.release()
+              throw ex
             }
-            player.isLooping = true
-            player.setOnPreparedListener(PlayerPreparedListener(controller))
-            player.prepareAsync()
             controller.musicPlayer = player
             controller.playingTrackId = track.id
             return unit
