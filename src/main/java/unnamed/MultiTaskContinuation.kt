@@ -273,9 +273,9 @@ class MultiTaskContinuation(
                     canvas.translate(-pivotX, -pivotY)
                 }
                 // The high 32 bits of the packed canvas size are read as an integer width.
-                // Dividing it by the bitmap width gives the offset factor: a 540 px canvas over a
-                // 1080 px bitmap gives 0.5.
-                val offsetFactor = (editor.canvasSize() shr 32).toInt().toFloat() / target.width
+                // Dividing the bitmap width by it gives the offset factor: a 540 px canvas over a
+                // 1080 px bitmap gives 2.0.
+                val offsetFactor = target.width / (editor.canvasSize() shr 32).toInt().toFloat()
                 val offset = OffsetValue.scale((editor.overlayOffset.value as OffsetValue).packed, offsetFactor)
                 // The high 32 bits carry x and the low 32 bits carry y, both as float bits. Adding
                 // target.height - overlayHeight puts the overlay's bottom on the bitmap's bottom
