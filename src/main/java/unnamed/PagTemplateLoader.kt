@@ -42,13 +42,13 @@ internal class PagTemplateLoader {
                 val folder = parts[0]
                 val fileName = parts[1]
                 val postfix = when {
-                    fileName.endsWith(".pag", true) -> fileName.removeSuffix(".pag")
+                    fileName.endsWith(".pag", true) -> fileName.dropLast(".pag".length)
                     // "_thumb.webp" is tested before ".webp" so that "x/a_thumb.webp" groups under
                     // "x/a" with "x/a.pag" rather than under "x/a_thumb".
-                    fileName.endsWith("_thumb.webp", true) -> fileName.removeSuffix("_thumb.webp")
-                    fileName.endsWith(".webp", true) -> fileName.removeSuffix(".webp")
-                    fileName.endsWith("_thumb.mp4", true) -> fileName.removeSuffix("_thumb.mp4")
-                    fileName.endsWith(".mp4", true) -> fileName.removeSuffix(".mp4")
+                    fileName.endsWith("_thumb.webp", true) -> fileName.dropLast("_thumb.webp".length)
+                    fileName.endsWith(".webp", true) -> fileName.dropLast(".webp".length)
+                    fileName.endsWith("_thumb.mp4", true) -> fileName.dropLast("_thumb.mp4".length)
+                    fileName.endsWith(".mp4", true) -> fileName.dropLast(".mp4".length)
                     else -> null
                 }
                 if (postfix != null) {
