@@ -141,15 +141,20 @@ public final class ParallaxRenderer implements GLSurfaceView.Renderer {
     public void onDrawFrame(GL10 gl) {
         // The clear runs every frame, so a frame without both bitmaps shows only the clear colour.
         GLES20.glClear(16640);
+        // Cleared before the bitmaps are read, so a setBitmaps that lands after this read is
+        // uploaded on the next frame.
+        boolean update = this.pendingUpdate;
+        if (update) {
+            this.pendingUpdate = false;
+        }
         Bitmap fg = this.fgBitmap;
         Bitmap bg = this.bgBitmap;
         if (fg != null && bg != null) {
             GLES20.glUseProgram(this.shaderProgram);
             GLES20.glEnable(3042);
             GLES20.glBlendFunc(770, 771);
-            // Uploads happen here because texture calls need the GL thread. pendingUpdate is
-            // cleared only after both textures are filled.
-            if (this.pendingUpdate) {
+            // Uploads happen here because texture calls need the GL thread.
+            if (update) {
                 Log.d(TAG, "Renderer.onDrawFrame: pendingUpdate detected, uploading bitmaps to GPU textures");
                 GLES20.glBindTexture(3553, this.bgTexId);
                 GLES20.glTexParameteri(3553, 10241, 9729);
@@ -165,7 +170,6 @@ public final class ParallaxRenderer implements GLSurfaceView.Renderer {
                 GLES20.glTexParameteri(3553, 10243, 33071);
                 GLUtils.texImage2D(3553, 0, fg, 0);
                 checkGlError("texImage2D foreground");
-                this.pendingUpdate = false;
                 Log.d(TAG, "Renderer.onDrawFrame: GPU texture upload completed successfully");
             }
             // Fit the image aspect ratio to the viewport so the quad covers it.
@@ -181,13 +185,18 @@ public final class ParallaxRenderer implements GLSurfaceView.Renderer {
             }
             float scaleY;
             // Example: a 4000x3000 background (1.333) on a 1080x1920 view (0.5625) keeps a scale
-            // of 1.333 x 1. A 1000x2000 image (0.5) on the same view gives 0.5625 x 1.125.
+            // of 1.333 x 1. A 1000x2000 image (0.5) on the same view gives 0.5625 x 1.125 (before
+            // the 5/3 view scale below).
             if (scaleX > viewAspect) {
                 scaleY = 1.0F;
             } else {
                 scaleY = viewAspect / scaleX;
                 scaleX = viewAspect;
             }
+            // The frustum spans -1..1 at the near plane of 3, so at the quads' distance of 5 the
+            // view is 5/3 as large.
+            scaleX *= 5.0F / 3.0F;
+            scaleY *= 5.0F / 3.0F;
             // The camera at z=5 looks at the origin, so the quads at z=0 sit 5 units away, inside
             // the 3 to 7 depth range set by frustumM.
             Matrix.setLookAtM(this.viewMatrix, 0, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F);
@@ -279,6 +288,9 @@ public final class ParallaxRenderer implements GLSurfaceView.Renderer {
         GLES20.glAttachShader(program, fragmentShader);
         checkGlError("glAttachShader fragment");
         GLES20.glLinkProgram(program);
+        // The linked program keeps the shaders it needs; deleting them frees them with it.
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(fragmentShader);
         int[] linkStatus = new int[1];
         GLES20.glGetProgramiv(program, 35714, linkStatus, 0);
         if (linkStatus[0] == 0) {
