@@ -1373,9 +1373,9 @@ public abstract class ParallaxScreenKt {
                     }
                     Sensor sensor = (Sensor) sensorValue;
                     // The listener is rebuilt only when parallaxStrength's field reads exactly
-                    // changed (0x100000 in the 0x380000 field), so the strength used by the
+                    // changed (0x20000 in the 0x70000 field), so the strength used by the
                     // listener follows the slider.
-                    boolean gyroChanged = (flags & 0x380000) == 0x100000;
+                    boolean gyroChanged = (flags & 0x70000) == 0x20000;
                     Object listenerValue = state.rememberedValue();
                     if (gyroChanged || listenerValue == empty) {
                         listenerValue = new GyroscopeListener(gyroscopeRenderer, parallaxStrength);
