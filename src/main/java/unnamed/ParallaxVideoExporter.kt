@@ -12,6 +12,7 @@ import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import java.io.File
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 视差动画 → MP4 导出器
@@ -153,6 +154,7 @@ class ParallaxVideoExporter(
         } catch (e: Exception) {
             // outputFile is still null if the failure happened before it was created.
             outputFile?.delete()
+            if (e is CancellationException) throw e
             Result.failure(e)
         } finally {
             // 无论成功与否都清理静音音频临时文件
