@@ -12,6 +12,7 @@ import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import java.io.File
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 class PortraitCinematicTask(
     private val processor: ThumbnailLoader,
@@ -126,6 +127,9 @@ class PortraitCinematicTask(
             }
 
             return Result.success(output)
+        } catch (e: CancellationException) {
+            outputFile?.delete()
+            throw e
         } catch (e: Exception) {
             outputFile?.delete()
             return Result.failure(e)
