@@ -97,8 +97,8 @@ suspend fun exportPortrait(
             size
         ) { cur, tot ->
             val pro = if (tot > 0) cur.toFloat() / tot.toFloat() else 0f
-            // Conversion progress fills 0.85 to 0.95. Example: 50 of 100 gives 0.90.
-            val progress = 0.85f + 0.10f * pro
+            // Conversion progress fills 0.9 to 0.95. Example: 50 of 100 gives 0.925.
+            val progress = 0.9f + 0.05f * pro
 
             viewModel._uiState.update { current ->
                 current.copy(exportProgress = progress)
