@@ -16,12 +16,15 @@ class PreviewPlaybackLambda(
             player.play()
         } catch (ignored: Exception) {
         }
-        (p1 as PreviewItemImpl).awaitRelease()
-        // Cleared once awaitRelease returns, before pausing; pause errors are ignored too.
-        onPlayingChanged.value = false
         try {
-            player.pause()
-        } catch (ignored: Exception) {
+            (p1 as PreviewItemImpl).awaitRelease()
+        } finally {
+            // Cleared once awaitRelease returns or throws, before pausing; pause errors are ignored too.
+            onPlayingChanged.value = false
+            try {
+                player.pause()
+            } catch (ignored: Exception) {
+            }
         }
     }
 }
