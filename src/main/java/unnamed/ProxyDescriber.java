@@ -24,8 +24,20 @@ public final class ProxyDescriber implements Function0<Object> {
             }
             first = false;
             Object value = entry.getValue();
-            builder.append(entry.getKey()).append('=').append(value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value));
+            builder.append(entry.getKey()).append('=').append(valueToString(value));
         }
         return builder.append(')').toString();
+    }
+
+    private static String valueToString(Object value) {
+        if (value instanceof boolean[]) return Arrays.toString((boolean[]) value);
+        if (value instanceof char[]) return Arrays.toString((char[]) value);
+        if (value instanceof byte[]) return Arrays.toString((byte[]) value);
+        if (value instanceof short[]) return Arrays.toString((short[]) value);
+        if (value instanceof int[]) return Arrays.toString((int[]) value);
+        if (value instanceof float[]) return Arrays.toString((float[]) value);
+        if (value instanceof long[]) return Arrays.toString((long[]) value);
+        if (value instanceof double[]) return Arrays.toString((double[]) value);
+        return value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value);
     }
 }
