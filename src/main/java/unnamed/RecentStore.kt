@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-/** A recent-entries set held for one source, newest first as its writers order it. */
+/** A recent-entries set held for one application, newest first as its writers order it. */
 class RecentStore {
     val entries = MutableStateFlow<Set<Any?>>(emptySet())
 
@@ -18,7 +18,7 @@ private val recentStores = HashMap<Context, RecentStore>()
 
 /** The recent store of [source]'s application. */
 fun recentStore(source: Context): RecentStore =
-    synchronized(recentStores) { recentStores.getOrPut(source) { RecentStore() } }
+    synchronized(recentStores) { recentStores.getOrPut(source.applicationContext) { RecentStore() } }
 
 /** A recent entry of one kind. */
 class RecentItem
