@@ -219,7 +219,8 @@ public final class ReferenceCache {
 
     /**
      * Entries for a key stay ordered newest first. The new entry goes before the first one that is
-     * not newer. It replaces that entry when both refer to the same value.
+     * not newer, or at the end when every entry is newer. It replaces that entry when both refer to
+     * the same value.
      */
     public void put(Key key, yv2 value, Map map, long timestamp) {
         LinkedHashMap entriesByKey = (LinkedHashMap) this.storage;
@@ -234,7 +235,8 @@ public final class ReferenceCache {
             list.add(entry);
         } else {
             int size = list.size();
-            for (int i = 0; i < size; i++) {
+            int i = 0;
+            for (; i < size; i++) {
                 TimedReference current = (TimedReference) list.get(i);
                 if (timestamp >= current.getTimestamp()) {
                     if (current.getReference().get() == value) {
@@ -244,6 +246,9 @@ public final class ReferenceCache {
                     list.add(i, entry);
                     break;
                 }
+            }
+            if (i == size) {
+                list.add(entry);
             }
         }
         // Every put advances the counter that paces the sweep of collected references.
