@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renrevik.motionflow.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -40,7 +41,8 @@ suspend fun PortraitCinematicViewModel.saveCinematic(
       }
     }
   } catch (exc: Exception) {
-    // Exceptions thrown by the export also end as FAILED with processing cleared.
+    if (exc is CancellationException) throw exc
+    // Other exceptions thrown by the export also end as FAILED with processing cleared.
     _uiState.update {
       it.copy(isProcessing = false, exportState = ExportState.FAILED, errorMsg = exc.localizedMessage)
     }
