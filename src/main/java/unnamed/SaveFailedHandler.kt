@@ -14,7 +14,7 @@ class SaveFailedHandler(private val viewModel: BeautyViewModel) {
             Log.e(BeautyLogs.logger.tag, "Save failed")
         }
         viewModel._uiState.update { s ->
-            s.copy(uiFlags = s.uiFlags.withResult(Success("保存失败: " + error!!.message)))
+            s.copy(uiFlags = s.uiFlags.withResult(Success("保存失败: " + error?.message)))
         }
     }
 }
