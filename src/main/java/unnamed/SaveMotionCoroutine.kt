@@ -4,6 +4,7 @@ import com.renrevik.motionflow.R
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ class SaveMotionCoroutine(
 
     suspend fun run ( ) {
         // Exceptions thrown outside the Result, such as during job construction, end in the same
-        // FAILED state via the catch.
+        // FAILED state via the catch; a cancellation is passed on.
         try {
             // 在后台线程执行导出
             val resultRes: Result<Any?> = withContext(Dispatchers.IO) {
@@ -65,6 +66,7 @@ class SaveMotionCoroutine(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel._uiState.update {
                 it.copy(
                     isProcessing = false,
