@@ -93,7 +93,7 @@ abstract class SdkHelpers {
          * header byte. Bits 3 to 6 give the tag, bit 2 marks one extra byte that is skipped, and
          * bit 1 says an explicit length follows; without bit 1 the frame runs to the end of the
          * data. Parsing stops, keeping the frames already found, when a header or length runs past
-         * the end or a length points beyond the limit.
+         * the end or a length is negative or points beyond the limit.
          */
         @JvmStatic
         fun parseFrames(buffer: ByteBuffer): ArrayList<TaggedSegment> {
@@ -132,9 +132,9 @@ abstract class SdkHelpers {
                         // such a frame is always the last one in the list.
                         len=buffer1.remaining()
                     }
-                    // A declared length longer than the remaining data ends parsing instead of
-                    // producing a short segment.
-                    if(buffer1.position()+len>buffer1.limit()){
+                    // A negative declared length (an overflowed varint), or one longer than the
+                    // remaining data, ends parsing instead of producing a short segment.
+                    if(len<0 || len>buffer1.remaining()){
                         break
                     }
                     // The segment is a duplicate that shares the same bytes, with its limit set to
@@ -814,7 +814,7 @@ abstract class SdkHelpers {
                 var itemsValue = composerImpl.rememberedValue()
                 val emptyMarker = ComposerDefaults.emptyMarker
                 if (skiesChanged || itemsValue === emptyMarker) {
-                    itemsValue = CollectionOps.plusAll(skies, SharedBuilders.listOfOne(null))
+                    itemsValue = CollectionOps.plusAll(SharedBuilders.listOfOne(null), skies)
                     composerImpl.updateRememberedValue(itemsValue)
                 }
                 val items = itemsValue as List<*>
