@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 /** The shaped background ParamsLambda's kind 1 restarts: [shape] filled with a [startColor] to [endColor] gradient at [weight] opacity. */
 @Composable
 fun ShapeBackground(source: ShapeSource?, modifier: Modifier?, weight: Float, shape: Shape, startColor: Long, endColor: Long, colors: FlowSource?) {
-    Box(UiModifier.unwrap(modifier ?: Modifier).background(Brush.linearGradient(listOf(Color(startColor), Color(endColor))), shape, weight.coerceIn(0f, 1f)))
+    Box(UiModifier.unwrap(modifier ?: Modifier).background(Brush.linearGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong()))), shape, weight.coerceIn(0f, 1f)))
 }
 
 /** What ShapeBackground's first argument names; the first commit shows no member of it. */
