@@ -66,18 +66,18 @@ suspend fun runSlideshowExport(
         }
     } else {
         // 第二步：调用转码处理器生成 GIF
-        viewModel._uiState.update { it.copy(exportProgress = 0.5f, exportStatusResId = R.string.image_live_live_export_status_generating_gif) }
+        viewModel._uiState.update { it.copy(exportProgress = 0.8f, exportStatusResId = R.string.image_live_live_export_status_generating_gif) }
         val targetGifFile = File.createTempFile("slideshow_gif", ".gif", context.cacheDir)
         // All three resolutions are larger than 1080, so GIF output is always sized to 1080.
         val gifSize = if(resolutionSize > 1080) 1080 else resolutionSize
         
-        // GIF conversion maps p onto 0.5 to 0.95, leaving the last step for the gallery write.
+        // GIF conversion maps p onto 0.8 to 0.95, leaving the last step for the gallery write.
         val gifResult = viewModel.videoToImageProcessor.processFilePair(
             videoFile = extractedVideoFile,
             fps = 15,
             outputGif = targetGifFile,
             targetSize = gifSize,
-            onProgress = { p -> viewModel._uiState.update { it.copy(exportProgress = 0.5f + p * 0.45f) } }
+            onProgress = { p -> viewModel._uiState.update { it.copy(exportProgress = 0.8f + p * 0.15f) } }
         )
         // The source video is no longer needed after conversion, whatever the outcome.
         extractedVideoFile.delete()
