@@ -826,13 +826,19 @@ public abstract class StreamsKt {
                 if (StringParsing.startsWith(videoPath, "asset://", false)) {
                     String substring = videoPath.substring(8);
                     AssetFileDescriptor openFd = context.getAssets().openFd(substring);
-                    mediaExtractor.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
-                    openFd.close();
+                    try {
+                        mediaExtractor.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                    } finally {
+                        openFd.close();
+                    }
                 } else if (!StringParsing.startsWith(videoPath, "/", false)) {
                     try {
                         AssetFileDescriptor openFd2 = context.getAssets().openFd(videoPath);
-                        mediaExtractor.setDataSource(openFd2.getFileDescriptor(), openFd2.getStartOffset(), openFd2.getLength());
-                        openFd2.close();
+                        try {
+                            mediaExtractor.setDataSource(openFd2.getFileDescriptor(), openFd2.getStartOffset(), openFd2.getLength());
+                        } finally {
+                            openFd2.close();
+                        }
                     } catch (Exception e) {
                         e.getLocalizedMessage();
                         mediaExtractor.setDataSource(videoPath);
@@ -877,13 +883,19 @@ public abstract class StreamsKt {
                 if (StringParsing.startsWith(videoPath, "asset://", false)) {
                     String substring2 = videoPath.substring(8);
                     AssetFileDescriptor openFd3 = context.getAssets().openFd(substring2);
-                    mediaMetadataRetriever.setDataSource(openFd3.getFileDescriptor(), openFd3.getStartOffset(), openFd3.getLength());
-                    openFd3.close();
+                    try {
+                        mediaMetadataRetriever.setDataSource(openFd3.getFileDescriptor(), openFd3.getStartOffset(), openFd3.getLength());
+                    } finally {
+                        openFd3.close();
+                    }
                 } else if (!StringParsing.startsWith(videoPath, "/", false)) {
                     try {
                         AssetFileDescriptor openFd4 = context.getAssets().openFd(videoPath);
-                        mediaMetadataRetriever.setDataSource(openFd4.getFileDescriptor(), openFd4.getStartOffset(), openFd4.getLength());
-                        openFd4.close();
+                        try {
+                            mediaMetadataRetriever.setDataSource(openFd4.getFileDescriptor(), openFd4.getStartOffset(), openFd4.getLength());
+                        } finally {
+                            openFd4.close();
+                        }
                     } catch (Exception e4) {
                         e4.getLocalizedMessage();
                         mediaMetadataRetriever.setDataSource(videoPath);
