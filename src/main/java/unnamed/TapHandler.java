@@ -15,7 +15,7 @@ public final class TapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, offset -> {
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, (pressScope, pressOffset, pressContinuation) -> UnitValue.INSTANCE, offset -> {
             onClick.invoke();
             return UnitValue.INSTANCE;
         }, continuation);
