@@ -44,6 +44,6 @@ public final class ValueOrError {
 
    @Override
    public int hashCode() {
-      return Arrays.hashCode(new Object[]{this.value, this.error});
+      return Arrays.hashCode(new Object[]{this.value, this.error == null ? null : this.error.toString()});
    }
 }
