@@ -14,8 +14,11 @@ import kotlin.Result
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withContext
 
 class VideoGifConverter(
     private val inputFile: File,
@@ -96,10 +99,7 @@ class VideoGifConverter(
                 gifEncoder.setSize(widthRef.element, heightRef.element)
                 gifEncoder.setQuality(pixelSampling)
                 gifEncoder.setOutput(outputStream)
-                try {
-                    gifEncoder.getOutput()?.write("GIF89a".toByteArray(Charsets.UTF_8))
-                } catch (e: IOException) {
-                }
+                gifEncoder.getOutput()?.write("GIF89a".toByteArray(Charsets.UTF_8))
 
                 // Checks whether frame 0 can be fetched by index. A null bitmap or any exception
                 // marks it false, and the checked bitmap is freed at once.
@@ -142,24 +142,32 @@ class VideoGifConverter(
                 // the default, and its bitmap is recycled right after it is added to the encoder.
                 val iterator = channel.iterator()
                 var frame = 0
-                while (iterator.hasNext()) {
-                    val item = iterator.next()
-                    val delay = Math.round(item.getDelay() / 10.0f)
-                    gifEncoder.setDelay(delay)
-                    gifEncoder.addFrame(item.getBitmap())
-                    item.getBitmap().recycle()
-                    // Progress is encoded frames over frameCount, clamped at 1.0 in case more
-                    // frames arrive than planned.
-                    if (progressListener != null) {
-                        frame++
-                        progressListener.invoke(kotlin.math.min(1.0f, frame.toFloat() / frameCount).toFloat())
+                try {
+                    while (iterator.hasNext()) {
+                        val item = iterator.next()
+                        val delay = Math.round(item.getDelay() / 10.0f)
+                        gifEncoder.setDelay(delay)
+                        val added = gifEncoder.addFrame(item.getBitmap())
+                        item.getBitmap().recycle()
+                        if (!added) throw IOException("GIF frame write failed")
+                        // Progress is encoded frames over frameCount, clamped at 1.0 in case more
+                        // frames arrive than planned.
+                        if (progressListener != null) {
+                            frame++
+                            progressListener.invoke(kotlin.math.min(1.0f, frame.toFloat() / frameCount).toFloat())
+                        }
                     }
+                } catch (e: Throwable) {
+                    // Stops the producer and waits for it before the retriever is released.
+                    channel.cancel()
+                    withContext(NonCancellable) { extractFrames.cancelAndJoin() }
+                    throw e
                 }
 
                 // Awaiting after the loop rethrows any failure from the producer before the GIF is
                 // finished.
                 extractFrames.await()
-                gifEncoder.finish()
+                if (!gifEncoder.finish()) throw IOException("GIF finish failed")
             }
             return outputFile
         } finally {
