@@ -7,6 +7,7 @@ import androidx.media3.transformer.ExportResult
 import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import kotlin.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +18,8 @@ import java.io.File
  *
  * Progress is reported to [callback] while the work is in flight.
  *
- * Returns a successful [Result] on completion, a failed one on error.
+ * Returns a successful [Result] on completion, a failed one on error; a cancellation cancels the
+ * export and is passed on.
  */
 suspend fun CoroutineScope.transcodeVideo(
     context: Context,
@@ -45,12 +47,17 @@ suspend fun CoroutineScope.transcodeVideo(
         // wait.
         statsDeferred.await() // suspends until completed or errored
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        transformer.cancel()
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     } finally {
-        // Progress reporting stops on success and on failure alike.
+        // Progress reporting stops on success, failure and cancellation alike.
         progressJob.cancel()
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Covers exceptions thrown while building or starting the transformer.
     Result.failure(e)

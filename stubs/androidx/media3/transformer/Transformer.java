@@ -4,6 +4,7 @@
 // copies the composition's first visual input (the first item of its first sequence, read through the context's
 // content resolver) unchanged to the output path on a worker thread, with progress by bytes copied, and then reports
 // onCompleted on that looper (onError with ERROR_CODE_IO_FILE_NOT_FOUND when the input can't be read).
+// cancel() ends a running copy with no report.
 package androidx.media3.transformer;
 
 import android.content.Context;
@@ -57,6 +58,9 @@ public final class Transformer {
             }
             IOException error = failure;
             handler.post(() -> {
+                if (!running) {
+                    return;
+                }
                 running = false;
                 ExportResult result = new ExportResult();
                 for (Listener listener : listeners) {
@@ -86,13 +90,18 @@ public final class Transformer {
             int total = Math.max(in.available(), 1);
             long copied = 0;
             byte[] buffer = new byte[64 * 1024];
-            for (int n; (n = in.read(buffer)) > 0; ) {
+            for (int n; running && (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
                 copied += n;
                 progress = (int) Math.min(99, copied * 100 / total);
             }
         }
         progress = 100;
+    }
+
+    /** Stops the export in progress, if any: its copy ends and its listeners hear nothing of it. */
+    public void cancel() {
+        running = false;
     }
 
     public int getProgress(ProgressHolder progressHolder) {
