@@ -7,6 +7,7 @@ import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import java.io.File
 import kotlin.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,12 +37,17 @@ class VideoTranscodeJob(
             try {
                 completion.await()
                 Result.success(Unit)
+            } catch (e: CancellationException) {
+                transformer.cancel()
+                throw e
             } catch (e: Exception) {
                 Result.failure(e)
             } finally {
-                // Cancels on success and on failure alike.
+                // Cancels on success, failure and cancellation alike.
                 progressJob.cancel()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
