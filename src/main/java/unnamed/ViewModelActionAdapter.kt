@@ -106,9 +106,9 @@ class ViewModelActionAdapter : FunctionReferenceImpl, bf2, ug3 {
 
                 val connectionState = (viewModel.settings.reportLevels as ReportLevelFunction).invoke(id) as AnnotationReportLevel
                 if (connectionState == AnnotationReportLevel.IGNORE) return null
-                // IGNORE and warning levels both yield null, so the MutabilityInfo returned here
-                // always has its warning flag false.
-                return if (connectionState.isWarning()) null else MutabilityInfo(status2, connectionState.isWarning())
+                // IGNORE yields null, and a warning level yields a MutabilityInfo with its warning
+                // flag set.
+                return MutabilityInfo(status2, connectionState.isWarning())
             }
             1 -> {
                 // The raw Long is wrapped in a new ColorLongTint before it is assigned to
