@@ -23,7 +23,7 @@ class jf(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), Shape
             3 -> PathOperation.Xor
             else -> PathOperation.ReverseDifference
         }
-        return op(first, second, op)
+        return op(AndroidPath(first.a), AndroidPath(second.a), op)
     }
 
     /** moveTo(x, y). */
@@ -39,7 +39,7 @@ class jf(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), Shape
         /** addPath(path) at no offset. */
         @JvmStatic
         fun a(path: jf, other: jf) {
-            path.addPath(other)
+            path.addPath(AndroidPath(other.a))
         }
 
         /** addRect(rect). */
