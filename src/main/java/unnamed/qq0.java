@@ -36,9 +36,9 @@ public final class qq0 {
         return local.wrap(CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real));
     }
 
-    /** The Java class of a KClass (its object type for primitives). */
+    /** The primitive Java class of a KClass (int for Int, void for Void), or null when it has none. */
     public static Class G(bg3 kClass) {
-        return E(kClass);
+        return JvmClassMappingKt.getJavaPrimitiveType((KClass) kClass);
     }
 
     /** The Java class of a KClass. */
