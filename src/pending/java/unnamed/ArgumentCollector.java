@@ -34,7 +34,13 @@ public abstract class ArgumentCollector implements RecordCursor {
     @Override
     public void flush() {
         String[] emptyStringArray = new String[0];
-        String[] namesArray = (String[]) this.entries.toArray(emptyStringArray);
+        ArrayList names = new ArrayList();
+        for (Object entry : this.entries) {
+            if (entry instanceof String) {
+                names.add(entry);
+            }
+        }
+        String[] namesArray = (String[]) names.toArray(emptyStringArray);
         handleStrings(namesArray);
     }
 
@@ -84,7 +90,7 @@ public abstract class ArgumentCollector implements RecordCursor {
     }
 
     public void addEntry(final int nameHash, SourceInfo sourceInfo, Object marker) {
-        ChildEntry entry = new ChildEntry(nameHash, null, null);
+        ChildEntry entry = new ChildEntry(nameHash, sourceInfo, marker);
         this.entries.add(entry);
     }
 
