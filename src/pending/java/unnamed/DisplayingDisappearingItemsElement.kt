@@ -21,11 +21,12 @@ internal class DisplayingDisappearingItemsElement(
     override fun update(node: DisplayingDisappearingItemsNode) {
         if (node.animator != animator) {
             // A detached node keeps its old animator. Otherwise the old one is finished and
-            // unbound before the swap.
+            // unbound, and the new one is bound to the node.
             if (node.node.isAttached) {
                 node.animator.finish()
                 node.animator.target = null
                 node.animator = animator
+                node.animator.target = node
             }
         }
     }
