@@ -247,6 +247,11 @@ public final class ImageLoadingCoroutine extends AritySuspendLambda implements F
                         } catch (IllegalArgumentException e) {
                             LottieLog.warnOnce("Unable to decode image.", e);
                             bitmap = null;
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
 
                         if (bitmap != null) {
