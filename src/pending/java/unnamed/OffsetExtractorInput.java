@@ -36,7 +36,7 @@ public final class OffsetExtractorInput implements InputSource, TrackOutputSink 
 
     @Override
     public boolean loadFully(byte[] buf, int offset, int length, boolean peek) throws EOFException, InterruptedIOException, ParsingException {
-        return ((InputSource) this.input).loadFully(buf, 0, length, peek);
+        return ((InputSource) this.input).loadFully(buf, offset, length, peek);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class OffsetExtractorInput implements InputSource, TrackOutputSink 
 
     @Override
     public boolean advance(int length, boolean peek) throws EOFException, InterruptedIOException, ParsingException {
-        return ((InputSource) this.input).advance(length, true);
+        return ((InputSource) this.input).advance(length, peek);
     }
 
     @Override
