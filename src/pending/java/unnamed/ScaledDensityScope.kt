@@ -72,10 +72,10 @@ class ScaledDensityScope(
     // 逾時後以 EventTimeoutException 結束等待中的 continuation
     suspend fun <T> measureWithTimeout(l: Long, block: suspend ScaledDensityScope.() -> T): T {
         // A non-positive timeout fails the pending continuation at once.
-        if (l <= 0) continuation?.resumeWith(Result.failure(EventTimeoutException(l)))
+        if (l <= 0) continuation?.let { continuation = null; it.resumeWith(Result.failure(EventTimeoutException(l))) }
         val fq = owner.nodeScope().launch {
             delay(l)
-            continuation?.resumeWith(Result.failure(EventTimeoutException(l)))
+            continuation?.let { continuation = null; it.resumeWith(Result.failure(EventTimeoutException(l))) }
         }
         try {
             return block()
