@@ -275,7 +275,7 @@ class StateWrapper(var state: Any?) : ey5, e91,
                     oa.b = n + 1
                     oa.a[n] = v.toByte()
                 } else {
-                    val n = v.toLong()
+                    val n = v.toLong() and 4294967295L
                     oa.a(oa0.c[java.lang.Long.numberOfLeadingZeros(n)], n)
                 }
             }
