@@ -184,9 +184,9 @@ public abstract class TextStyleKt {
         TextDirection td2 = (textDirection == null)        ? base.textDirection : textDirection;
         PlatformTextStyle pt = (platformTextStyle == null) ? base.platformTextStyle : platformTextStyle;
 
-        LineHeightStyle lhs = base.lineHeightStyle;
+        LineHeightStyle lhs = lineHeightStyle;
         if (lhs == null)
-            lhs = lineHeightStyle;
+            lhs = base.lineHeightStyle;
 
         LineBreak lb = (lineBreak == null) ? base.lineBreak : lineBreak;
 
