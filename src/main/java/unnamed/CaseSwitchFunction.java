@@ -358,10 +358,10 @@ public final class CaseSwitchFunction implements bf2 {
                         }
                         Iterable landmarks = (List) face;
                         landmarks.getClass();
-                        float maxX = Float.MIN_VALUE;
+                        float maxX = -Float.MAX_VALUE;
                         float minX = Float.MAX_VALUE;
                         float minY = Float.MAX_VALUE;
-                        float maxY = Float.MIN_VALUE;
+                        float maxY = -Float.MAX_VALUE;
                         // A face with no landmarks keeps minX and minY at Float.MAX_VALUE. The tap
                         // test below then cannot pass, so that face is never chosen.
                         for (NormalizedLandmark landmark : (Iterable<NormalizedLandmark>) landmarks) {
