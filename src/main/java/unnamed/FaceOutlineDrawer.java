@@ -46,10 +46,10 @@ public final class FaceOutlineDrawer implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            float maxX = Float.MIN_VALUE;
+            float maxX = -Float.MAX_VALUE;
             float minX = Float.MAX_VALUE;
             float minY = Float.MAX_VALUE;
-            float maxY = Float.MIN_VALUE;
+            float maxY = -Float.MAX_VALUE;
             for (NormalizedLandmark normalizedLandmark : (List<NormalizedLandmark>) face) {
                 // Landmarks are normalized, so they are scaled by the canvas size. For example, x
                 // 0.5 on width 1000 gives 500.
