@@ -152,9 +152,8 @@ public final class CinemagraphAction implements Function1<Object, Object> {
                             current = value = state.getValue();
                             EditorState previous = (EditorState) value;
                             EditHistory history = model.getHistory();
-                            // oldTool is read once, before the loop, so a retry still reports the
-                            // tool seen first.
-                            change = new SaturationOp(oldTool, tool);
+                            // Each retry reports the tool of the state it replaces.
+                            change = new SaturationOp(previous.loopMode, tool);
                             next = EditorState.copy(previous, null, null, null, null, null, null, null, null, null,
                                     false, null, null, 0.0F, tool, null, null, null, null, null, null, null, null,
                                     16744447);
