@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
@@ -139,8 +140,8 @@ public abstract class IconHolder {
                 Resources resources = a.getResources();
                 int resourceId = a.getResourceId(1, 0);
                 ThreadLocal cache = ColorStateListInflater.typedValueCache;
-                try {
-                    colorStateList = ColorStateListInflater.inflate(resources, resources.getXml(resourceId), theme);
+                try (XmlResourceParser colorParser = resources.getXml(resourceId)) {
+                    colorStateList = ColorStateListInflater.inflate(resources, colorParser, theme);
                 } catch (Exception e) {
                     Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                     colorStateList = null;
