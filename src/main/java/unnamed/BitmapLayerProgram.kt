@@ -27,11 +27,16 @@ class BitmapLayerProgram(
         height = inputHeight
         if (programId == 0) {
             programId = GLES20.glCreateProgram()
-            GLES20.glAttachShader(programId, compile(GLES20.GL_VERTEX_SHADER, VERTEX))
-            GLES20.glAttachShader(programId, compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT))
+            val vertexShader = compile(GLES20.GL_VERTEX_SHADER, VERTEX)
+            val fragmentShader = compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT)
+            GLES20.glAttachShader(programId, vertexShader)
+            GLES20.glAttachShader(programId, fragmentShader)
             GLES20.glBindAttribLocation(programId, 0, "aPosition")
             GLES20.glBindAttribLocation(programId, 1, "aTexCoord")
             GLES20.glLinkProgram(programId)
+            // The linked program keeps the shaders it needs; deleting them frees them with it.
+            GLES20.glDeleteShader(vertexShader)
+            GLES20.glDeleteShader(fragmentShader)
         }
         return Size(inputWidth, inputHeight)
     }
