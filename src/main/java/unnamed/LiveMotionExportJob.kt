@@ -11,6 +11,7 @@ import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import java.io.File
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns the still image at sourceUri into a video lasting duration milliseconds at frameRate, with
@@ -126,6 +127,7 @@ class LiveMotionExportJob(
         } catch (e: Exception) {
             // tempVideo is still null if creating the temp file threw.
             tempVideo?.delete()
+            if (e is CancellationException) throw e
             Result.failure(e)
         } finally {
             // The audio file is only read during export, so it can go once the export has
