@@ -9,6 +9,7 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Effects
 import java.io.File
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 拼图导出器：将拼图素材合成为视频文件。
@@ -24,7 +25,7 @@ class CollageExporter(
 ) {
     /**
      * On success returns the output file. On a failed result or any exception, the temporary file
-     * is deleted and the error is returned.
+     * is deleted and the error is returned; a cancellation is passed on.
      */
     suspend fun export(): Result<File> {
         var tempOutput: File? = null
@@ -87,6 +88,7 @@ class CollageExporter(
             }
         } catch (e: Exception) {
             tempOutput?.delete()
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
