@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.renrevik.motionflow.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -46,9 +47,10 @@ suspend fun ExportLiveImageCoroutine(intensity: Float, format: ExportFormat, res
             // change.
             viewModel._uiEffect.send(ShowMessageEffect("3D 视差效果已成功导出"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Catches throws from the job and from send. CancellationException is an Exception, so a
-        // cancelled export also ends in the FAILED state.
+        // Catches throws from the job and from send. A cancelled export is passed on, not failed.
         viewModel._uiState.update {
             it.copy(
                 isProcessing = false,
