@@ -14,5 +14,5 @@ import androidx.compose.ui.graphics.Color
  */
 @Composable
 fun ParamsContent(flags: Int, modifier: Modifier?, startColor: Long, endColor: Long, weight: Float, colors: FlowSource?, first: FlowSource?, second: FlowSource?) {
-    Box(UiModifier.unwrap(modifier ?: Modifier).alpha(weight.coerceIn(0f, 1f)).background(Brush.horizontalGradient(listOf(Color(startColor), Color(endColor)))))
+    Box(UiModifier.unwrap(modifier ?: Modifier).alpha(weight.coerceIn(0f, 1f)).background(Brush.horizontalGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong())))))
 }
