@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 fun surfaceContent(title: String, enabled: Boolean, onClick: ComposableAction, containerColor: Long, contentColor: Long, modifier: Modifier?) {
     Surface(
         onClick = { onClick.invoke() }, modifier = UiModifier.unwrap(modifier ?: Modifier), enabled = enabled,
-        color = Color(containerColor), contentColor = Color(contentColor),
+        color = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
     ) {
         Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
     }
@@ -29,7 +29,7 @@ fun surfaceContent(title: String, enabled: Boolean, onClick: ComposableAction, c
 /** FileHelper.render (restarted by RenderFunction): [number] and [text] in [activeColor] when [active], else [inactiveColor]. */
 @Composable
 fun numberedLabel(number: Int, text: String, active: Boolean, activeColor: Long, inactiveColor: Long) {
-    Text("$number $text", color = Color(if (active) activeColor else inactiveColor))
+    Text("$number $text", color = Color((if (active) activeColor else inactiveColor).toULong()))
 }
 
 /**
@@ -49,9 +49,9 @@ fun dragHandle(
         }
     }) {
         val center = controller.offsetState.value as? Offset ?: Offset.Zero
-        drawCircle(Color(fillColor), outerRadius.dp.toPx(), center, fillAlpha.coerceIn(0f, 1f))
-        drawCircle(Color(strokeColor), outerRadius.dp.toPx(), center, style = Stroke(strokeWidth.dp.toPx()))
-        drawCircle(Color(strokeColor), innerRadius.dp.toPx(), center)
+        drawCircle(Color(fillColor.toULong()), outerRadius.dp.toPx(), center, fillAlpha.coerceIn(0f, 1f))
+        drawCircle(Color(strokeColor.toULong()), outerRadius.dp.toPx(), center, style = Stroke(strokeWidth.dp.toPx()))
+        drawCircle(Color(strokeColor.toULong()), innerRadius.dp.toPx(), center)
     }
 }
 
