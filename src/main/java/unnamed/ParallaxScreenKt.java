@@ -1375,9 +1375,9 @@ public abstract class ParallaxScreenKt {
                     // The listener is rebuilt only when parallaxStrength's field reads exactly
                     // changed (0x20000 in the 0x70000 field), so the strength used by the
                     // listener follows the slider.
-                    boolean gyroChanged = (flags & 0x70000) == 0x20000;
+                    boolean strengthChanged = (flags & 0x70000) == 0x20000;
                     Object listenerValue = state.rememberedValue();
-                    if (gyroChanged || listenerValue == empty) {
+                    if (strengthChanged || listenerValue == empty) {
                         listenerValue = new GyroscopeListener(gyroscopeRenderer, parallaxStrength);
                         state.updateRememberedValue(listenerValue);
                     }

@@ -15,8 +15,8 @@ private class SlideshowPreviewTicker(
         while (true) {
             val currentTime = withFrameNanos { it }
             // For example, index 950, delta 100 and period 1000 give 50; a period of zero throws.
-            val deltaTime = ((currentTime - lastTime) / 1_000_000L).coerceIn(1L, 100L)
-            index.value = (index.value + deltaTime) % periodMillis
+            val deltaMillis = ((currentTime - lastTime) / 1_000_000L).coerceIn(1L, 100L)
+            index.value = (index.value + deltaMillis) % periodMillis
             lastTime = currentTime
             // The check comes after the advance, so the frame on which isActive turns false still
             // moves the index.

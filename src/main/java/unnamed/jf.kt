@@ -16,14 +16,14 @@ class jf(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), Shape
 
     /** op(first, second, operation) with Compose's operation number (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
     fun h(first: jf, second: jf, operation: Int): Boolean {
-        val op = when (operation) {
+        val pathOp = when (operation) {
             0 -> PathOperation.Difference
             1 -> PathOperation.Intersect
             2 -> PathOperation.Union
             3 -> PathOperation.Xor
             else -> PathOperation.ReverseDifference
         }
-        return op(AndroidPath(first.a), AndroidPath(second.a), op)
+        return op(AndroidPath(first.a), AndroidPath(second.a), pathOp)
     }
 
     /** moveTo(x, y). */
