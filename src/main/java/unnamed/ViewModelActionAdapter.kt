@@ -98,17 +98,17 @@ class ViewModelActionAdapter : FunctionReferenceImpl, bf2, ug3 {
             0 -> {
                 // A null argument throws NullPointerException.
                 val f = p1 ?: throw NullPointerException()
-                val viewModel: AnnotationQualifierResolver = receiver as AnnotationQualifierResolver
+                val resolver: AnnotationQualifierResolver = receiver as AnnotationQualifierResolver
                 // An annotation with no qualified name, or one in neither mutability list, yields
                 // null.
-                val id = AnnotationQualifierResolver.qualifiedNameOf(f) ?: return null
-                val status2 = if (MutabilityAnnotationNames.readOnlyAnnotations.contains(id)) MutabilityQualifier.READ_ONLY else if (MutabilityAnnotationNames.mutableAnnotations.contains(id)) MutabilityQualifier.MUTABLE else return null
+                val fqName = AnnotationQualifierResolver.qualifiedNameOf(f) ?: return null
+                val qualifier = if (MutabilityAnnotationNames.readOnlyAnnotations.contains(fqName)) MutabilityQualifier.READ_ONLY else if (MutabilityAnnotationNames.mutableAnnotations.contains(fqName)) MutabilityQualifier.MUTABLE else return null
 
-                val connectionState = (viewModel.settings.reportLevels as ReportLevelFunction).invoke(id) as AnnotationReportLevel
-                if (connectionState == AnnotationReportLevel.IGNORE) return null
+                val reportLevel = (resolver.settings.reportLevels as ReportLevelFunction).invoke(fqName) as AnnotationReportLevel
                 // IGNORE yields null, and a warning level yields a MutabilityInfo with its warning
                 // flag set.
-                return MutabilityInfo(status2, connectionState.isWarning())
+                if (reportLevel == AnnotationReportLevel.IGNORE) return null
+                return MutabilityInfo(qualifier, reportLevel.isWarning())
             }
             1 -> {
                 // The raw Long is wrapped in a new ColorLongTint before it is assigned to
