@@ -140,9 +140,6 @@ internal class FilmstripMp4Writer(
             var outputDone = false
             while (!outputDone) {
                 val outIndex = codec.dequeueOutputBuffer(bufferInfo, 10_000L)
-                if (outIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
-                    continue
-                }
                 if (outIndex < 0) {
                     continue
                 }

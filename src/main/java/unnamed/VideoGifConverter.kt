@@ -154,7 +154,7 @@ class VideoGifConverter(
                         // frames arrive than planned.
                         if (progressListener != null) {
                             frame++
-                            progressListener.invoke(kotlin.math.min(1.0f, frame.toFloat() / frameCount).toFloat())
+                            progressListener.invoke(kotlin.math.min(1.0f, frame.toFloat() / frameCount))
                         }
                     }
                 } catch (e: Throwable) {
