@@ -17,8 +17,8 @@ public final class ExternalDownloadListener implements DownloadListener {
    @Override
    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
       try {
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-         intent.setFlags(268435456);
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          this.context.startActivity(intent);
       } catch (Throwable e) {
          Log.w("ExternalDownloadListener", "Unable to open download link", e);
