@@ -7,7 +7,7 @@ public abstract class DefaultsHolder
     static
     {
         // Reading DefaultStyles first makes sure it is initialized before the default is taken.
-        Object defaultDispatcher = DefaultStyles.defaultColorSpec;
+        Object colorSpec = DefaultStyles.defaultColorSpec;
         // Assigned once in the static initializer and shared by every reader.
         DEFAULT_SETTINGS = HostViews.DEFAULT;
     }
