@@ -111,10 +111,10 @@ public final class MediaType {
      * default locale.
      */
     public int hashCode() {
-        String lowerCase = this.type == null ? "" : this.type.toLowerCase(Locale.ROOT);
-        int lowerCaseType = lowerCase.hashCode();
-        String lowerCase2 = this.subtype == null ? "" : this.subtype.toLowerCase(Locale.ROOT);
-        int result = lowerCase2.hashCode() + lowerCaseType * 31 + lowerCaseType;
+        String typeLower = this.type == null ? "" : this.type.toLowerCase(Locale.ROOT);
+        int typeHash = typeLower.hashCode();
+        String subtypeLower = this.subtype == null ? "" : this.subtype.toLowerCase(Locale.ROOT);
+        int result = subtypeLower.hashCode() + typeHash * 31 + typeHash;
         return this.parameters.hashCode() * 31 + result;
     }
 

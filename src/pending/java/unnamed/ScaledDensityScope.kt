@@ -70,18 +70,18 @@ class ScaledDensityScope(
     }
 
     // 逾時後以 EventTimeoutException 結束等待中的 continuation
-    suspend fun <T> measureWithTimeout(l: Long, block: suspend ScaledDensityScope.() -> T): T {
+    suspend fun <T> measureWithTimeout(timeout: Long, block: suspend ScaledDensityScope.() -> T): T {
         // A non-positive timeout fails the pending continuation at once.
-        if (l <= 0) continuation?.let { continuation = null; it.resumeWith(Result.failure(EventTimeoutException(l))) }
-        val fq = owner.nodeScope().launch {
-            delay(l)
-            continuation?.let { continuation = null; it.resumeWith(Result.failure(EventTimeoutException(l))) }
+        if (timeout <= 0) continuation?.let { continuation = null; it.resumeWith(Result.failure(EventTimeoutException(timeout))) }
+        val timerJob = owner.nodeScope().launch {
+            delay(timeout)
+            continuation?.let { continuation = null; it.resumeWith(Result.failure(EventTimeoutException(timeout))) }
         }
         try {
             return block()
         } finally {
             // The timer job is cancelled however block ends, so it never outlives the call.
-            fq.cancel(TimeoutCancellation)
+            timerJob.cancel(TimeoutCancellation)
         }
     }
 
