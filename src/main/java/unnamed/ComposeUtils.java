@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /** materialize and IconButton as IconHolder's screens call them. */
@@ -15,12 +18,7 @@ public final class ComposeUtils {
 
     public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Composer composer, int changed, int defaults) {
-        FileHelper.iconButton((Invokable) onClick::invoke, UiModifier.ui(modifier), enabled, passThrough(colors), passThrough(interactionSource),
-                passThrough(shape), (Function2) content, composer, changed, defaults);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T passThrough(Object value) {
-        return (T) value;
+        FileHelper.iconButton((Invokable) onClick::invoke, UiModifier.ui(modifier), enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (Shape) shape, (Function2) content, composer, changed, defaults);
     }
 }
