@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -115,7 +115,7 @@ fun cutoutToolbar(
             TextButton(onClick = { onSheet.invoke() }) { Text("背景与贴纸") }
             Box(
                 Modifier.pointerInput(Unit) {
-                    detectDragGestures(onDragStart = { onShowOriginal.invoke(true) }, onDragEnd = { onShowOriginal.invoke(false) }) { _, _ -> }
+                    detectTapGestures(onPress = { onShowOriginal.invoke(true); tryAwaitRelease(); onShowOriginal.invoke(false) })
                 }.padding(12.dp),
             ) {
                 Text("按住看原图", color = Color.White)

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.view.View
+import android.view.MotionEvent
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -55,7 +56,7 @@ class AigcToolsTest {
 
     /**
      * The cut-out runs on the AI service (its stand-in on a free port): the screen shows the service's cut-out, clear at the corner, opaque
-     * in the middle. A one-finger stroke on it (the Erase brush) joins the strokes, and the mask rebuilt from them is cut out of what the
+     * in the middle, and the original over it while a finger rests on 按住看原图. A one-finger stroke on it (the Erase brush) joins the strokes, and the mask rebuilt from them is cut out of what the
      * screen shows; 撤销 takes it back, 重做 brings it again, and 保存 writes the cut-out with the stroke cut out of it.
      */
     @Test
@@ -70,6 +71,15 @@ class AigcToolsTest {
             assertEquals(0, Color.alpha(result.getPixel(2, 2)))
             assertEquals(255, Color.alpha(result.getPixel(result.width / 2, result.height / 2)))
             val cutOut = opaque(result)
+            // 按住看原图: the original shows while a finger rests on it, and goes when it lifts or the touch is cancelled.
+            val shown = white(app)
+            app.touch("按住看原图", MotionEvent.ACTION_DOWN)
+            assertTrue(white(app) > shown)
+            app.touch("按住看原图", MotionEvent.ACTION_UP)
+            assertEquals(shown, white(app))
+            app.touch("按住看原图", MotionEvent.ACTION_DOWN)
+            app.touch("按住看原图", MotionEvent.ACTION_CANCEL)
+            assertEquals(shown, white(app))
             val preview = app.activity.findViewById<View>(android.R.id.content)!!
             app.drag(preview.height / 4f, preview.width * 0.3f, preview.width * 0.7f)
             app.awaitUntil { tool.uiState.value.bakedLineCount == 1 }
@@ -216,6 +226,12 @@ class AigcToolsTest {
     }
 
     /** How many of the bitmap's pixels are more opaque than not. */
+    /** The white pixels of the window as it draws now. */
+    private fun white(app: AppDriver): Int = app.activity.window.decorView.let { view ->
+        val frame = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        (0 until frame.width * frame.height).count { frame.getPixel(it % frame.width, it / frame.width) == Color.WHITE }
+    }
+
     private fun opaque(bitmap: Bitmap): Int = (0 until bitmap.width * bitmap.height).count { Color.alpha(bitmap.getPixel(it % bitmap.width, it / bitmap.width)) > 127 }
 
     /** A photo file: a red square on white (64 x 48 unless asked otherwise). */

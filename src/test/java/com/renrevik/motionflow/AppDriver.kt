@@ -142,6 +142,15 @@ class AppDriver {
         send(MotionEvent.ACTION_UP, x1, 176)
     }
 
+    /** One touch event (ACTION_DOWN, ACTION_UP, ACTION_CANCEL) at the centre of the node showing this text, then frames. */
+    fun touch(text: String, action: Int) {
+        val at = nodes().first { it.text() == text }.boundsInRoot.center
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val now = SystemClock.uptimeMillis()
+        MotionEvent.obtain(now, now, action, at.x, at.y, 0).also { view.dispatchTouchEvent(it) }.recycle()
+        frames()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         frames()
