@@ -14,7 +14,7 @@ public final class LazyCallbackNode extends BaseNode implements CallbackProvider
         selectionTrack.getClass();
         blockInfo.getClass();
         IndexedLambda initializer = new IndexedLambda(this, 9);
-        this.callback = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+        this.callback = Lookups.lazyOf(LazyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LazyCallbackNode extends BaseNode implements CallbackProvider
         name.getClass();
         signature.getClass();
         IndexedLambda initializer = new IndexedLambda(this, 9);
-        this.callback = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+        this.callback = Lookups.lazyOf(LazyMode.PUBLICATION, initializer);
     }
 }

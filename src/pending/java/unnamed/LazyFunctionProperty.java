@@ -11,8 +11,8 @@ public class LazyFunctionProperty extends ReflectedProperty implements UnaryProp
         super(owner, name, receiver, metadata, getter);
         // The getter is built on first use. get, getAccessor and getGetter all read this one
         // lazily held instance.
-        this.lazyFunction = LazyFactory.create(LazyMode.PUBLICATION, new GetterInitializer(this, 0));
-        LazyFactory.create(LazyMode.PUBLICATION, new GetterInitializer(this, 1));
+        this.lazyFunction = Lookups.lazyOf(LazyMode.PUBLICATION, new GetterInitializer(this, 0));
+        Lookups.lazyOf(LazyMode.PUBLICATION, new GetterInitializer(this, 1));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class LazyHolder {
     * PUBLICATION mode may run the initializer on several threads at once, but every caller sees
     * the first stored value.
     */
-   public static final LazyRef instanceLazy = LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, SharedServiceInitializer.INSTANCE);
+   public static final LazyValue instanceLazy = Lookups.lazyOf(LazyMode.PUBLICATION, SharedServiceInitializer.INSTANCE);
 
    public static SharedService getSharedInstance() {
       return (SharedService)instanceLazy.getValue();
