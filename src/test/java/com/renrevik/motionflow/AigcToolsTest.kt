@@ -7,8 +7,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
-import android.view.View
 import android.view.MotionEvent
+import android.view.View
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -56,8 +56,9 @@ class AigcToolsTest {
 
     /**
      * The cut-out runs on the AI service (its stand-in on a free port): the screen shows the service's cut-out, clear at the corner, opaque
-     * in the middle, and the original over it while a finger rests on 按住看原图. A one-finger stroke on it (the Erase brush) joins the strokes, and the mask rebuilt from them is cut out of what the
-     * screen shows; 撤销 takes it back, 重做 brings it again, and 保存 writes the cut-out with the stroke cut out of it.
+     * in the middle, and the original over it while a finger rests on 按住看原图. A one-finger stroke on it (the Erase brush) joins the
+     * strokes, and the mask rebuilt from them is cut out of what the screen shows; 撤销 takes it back, 重做 brings it again, and 保存
+     * writes the cut-out with the stroke cut out of it.
      */
     @Test
     fun theCutOutIsMadeOnTheServiceAndAStrokeChangesWhatShowsAndSaves() {
@@ -225,13 +226,13 @@ class AigcToolsTest {
         assertNotNull(savedUri())
     }
 
-    /** How many of the bitmap's pixels are more opaque than not. */
-    /** The white pixels of the window as it draws now. */
+    /** How many white pixels the window draws now. */
     private fun white(app: AppDriver): Int = app.activity.window.decorView.let { view ->
         val frame = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         (0 until frame.width * frame.height).count { frame.getPixel(it % frame.width, it / frame.width) == Color.WHITE }
     }
 
+    /** How many of the bitmap's pixels are more opaque than not. */
     private fun opaque(bitmap: Bitmap): Int = (0 until bitmap.width * bitmap.height).count { Color.alpha(bitmap.getPixel(it % bitmap.width, it / bitmap.width)) > 127 }
 
     /** A photo file: a red square on white (64 x 48 unless asked otherwise). */
